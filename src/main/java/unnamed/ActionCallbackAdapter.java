@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Dismisses the owner's dialog when the action ends.
+ */
+final class ActionCallbackAdapter implements ActionCallback {
+    final MusicOwner presenter;
+
+    public ActionCallbackAdapter(MusicOwner musicPresenter) {
+        presenter = musicPresenter;
+    }
+
+    @Override
+    public final void onStart() {}
+
+    @Override
+    public final void onEnd() {
+        presenter.dialog.dismiss();
+    }
+}

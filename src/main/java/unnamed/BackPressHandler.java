@@ -1,0 +1,20 @@
+package unnamed;
+
+final class BackPressHandler extends ye {
+    final PlaylistDetailPageFragment presenter;
+
+    public BackPressHandler(PlaylistDetailPageFragment presenter) {
+        // Starts disabled, so it takes no back presses until it is enabled.
+        super(false);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void b() {
+        PlaylistDetailPageFragment presenter = this.presenter;
+        // Outside edit mode the press is consumed with no effect.
+        if (presenter.editMode) {
+            presenter.exitEditMode();
+        }
+    }
+}

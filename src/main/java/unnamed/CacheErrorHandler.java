@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CacheErrorHandler implements ResultCallback {
+  public final ClientTreeLoader target;
+  public final TreeResponse tree;
+
+  public CacheErrorHandler(ClientTreeLoader clientTreeLoader, TreeResponse treeResponse) {
+    this.target = clientTreeLoader;
+    this.tree = treeResponse;
+  }
+
+  @Override
+  public final void accept(Object throwable) {
+    onFailure((Throwable) throwable);
+  }
+
+  @Override
+  public final void onFailure(Throwable throwable) {
+    // The tree is loaded even if the media source never becomes ready.
+    target.onTreeLoaded((TreeResponse) tree, EmptyTagSet.INSTANCE);
+  }
+}

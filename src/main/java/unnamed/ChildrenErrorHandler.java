@@ -1,0 +1,22 @@
+package unnamed;
+
+// Loads the tree without tag states when fetching them fails.
+public final class ChildrenErrorHandler implements ResultCallback {
+  public final ClientTreeLoader target;
+  public final TreeResponse tree;
+
+  public ChildrenErrorHandler(ClientTreeLoader clientTreeLoader, TreeResponse treeResponse) {
+    this.target = clientTreeLoader;
+    this.tree = treeResponse;
+  }
+
+  @Override
+  public final void accept(Object throwable) {
+    onFailure((Throwable) throwable);
+  }
+
+  @Override
+  public final void onFailure(Throwable throwable) {
+    target.onTreeLoaded(tree, EmptyTagSet.INSTANCE);
+  }
+}

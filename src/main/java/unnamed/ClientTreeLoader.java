@@ -1,0 +1,420 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Loads the browse tree for a client, retrying on failure, and sets it to the tree store.
+ */
+final class ClientTreeLoader implements ResponseCallback {
+  /**
+   * Loads one client's browse tree. The retry count stays between 0 and 3 and is reset after a
+   * load finishes or retries run out.
+   */
+  final MediaBrowserService owner;
+  private final String clientPackage;
+  private final String rootId;
+  public final Bundle extras;
+  private final BrowseCallback callback;
+  private final PerfLogger logger;
+  public int retryCount;
+
+  public ClientTreeLoader(
+      MediaBrowserService mediaBrowserService,
+      String clientPackage,
+      String rootId,
+      Bundle extras,
+      BrowseCallback browseCallback,
+      PerfLogger perfLogger) {
+    this.owner = mediaBrowserService;
+    this.clientPackage = clientPackage;
+    this.rootId = rootId;
+    this.extras = extras;
+    this.callback = browseCallback;
+    this.logger = perfLogger;
+  }
+
+  private final void retryLoad() {
+    int retries = this.retryCount;
+    // Up to three retries; the fourth failure stops retrying and delivers whatever root is stored.
+    if (retries < 3) {
+      this.retryCount = retries + 1;
+      MediaBrowserService service = this.owner;
+      String clientPackage = this.clientPackage;
+      // The retry runs on the loader registered for the client, which may differ from this one.
+      ClientTreeLoader pending = (ClientTreeLoader) service.pendingTrees.get(clientPackage);
+      if (pending != null) {
+        GetRootMediaItemsRequest request =
+            service.buildRootRequest(clientPackage, pending.extras, false);
+        TreeFetcher fetcher = service.treeFetcher;
+
+        ListenableFuture future = fetcher.fetch(request);
+
+        FutureUtils.addCallback(
+            future,
+            DirectExecutor.INSTANCE,
+            new TreeErrorForwarder(pending),
+            (Object m) -> {
+              pending.onTreeResult((TreeResponse) m);
+            });
+      }
+    } else {
+      MediaBrowserService mediaBrowserService = this.owner;
+      String clientPackage = this.clientPackage;
+      mediaBrowserService.pendingTrees.remove(clientPackage);
+      ListenableFuture future = this.owner.pendingFuture;
+      if (future != null) {
+        boolean flag = false;
+        future.cancel(flag);
+        this.owner.pendingFuture = null;
+      }
+      finishLoad();
+      this.retryCount = 0;
+    }
+  }
+
+  private final void finishLoad() {
+    MediaBrowserService service = this.owner;
+    TreeStore store = service.treeStore;
+    String clientPackage = this.clientPackage;
+    BrowseCallback browseCallback = this.callback;
+    // If the root has no elements, the callback gets an empty result so the client is not left
+    // waiting.
+    boolean hasElements = store.deliverRoot(clientPackage, rootId, browseCallback);
+    AccountType type = service.accountType;
+    if (FlagUtil.isPrimaryMode(type)) {
+      MediaBrowserService browserService = this.owner;
+      PlaybackCache cache = browserService.playbackCache;
+      cache.refresh(clientPackage);
+    }
+    if (!hasElements) {
+      BrowseCallback browseCallback2 = (BrowseCallback) this.callback;
+      EmptyResult er = EmptyResult.INSTANCE;
+      browseCallback2.sendResult(er);
+    }
+    this.logger.mark("mblc_c");
+  }
+
+  @Override
+  public final void onResponse(Object t) {
+    onTreeResult((TreeResponse) t);
+  }
+
+  @Override
+  public final void onError(ErrorResult errorResult) {
+    logger.mark("mbgr_rr");
+    MediaBrowserService mediaBrowserService = owner;
+    PendingUpdateRunnable updateRunnable;
+    String message;
+    ErrorLevel error;
+    ErrorCategory music;
+    if (errorResult.getMessage() != null) {
+      message = errorResult.getMessage();
+    } else {
+      message = "Lacking required capabilities.";
+    }
+
+    error = ErrorLevel.ERROR;
+    music = ErrorCategory.music;
+    ErrorReporter.report(error, music, message);
+    Handler hand = (Handler) mediaBrowserService.handler.get();
+    updateRunnable = new PendingUpdateRunnable(this);
+    hand.post(updateRunnable);
+
+    // The session is updated only on the first failure for matching clients.
+    if (this.retryCount == 0 && ClientFilter.matches(clientPackage)) {
+      MediaBrowserService service = owner;
+      service.sessionHolder.update(clientPackage);
+    }
+
+    retryLoad();
+  }
+
+  @Override
+  public final void onCancelled() {
+  }
+
+  public final void loadFromCache(TreeResponse tree, Set serverStates) {
+    FutureUtils.addCallback(
+        owner.mediaSource.readyFuture,
+        DirectExecutor.INSTANCE,
+        new CacheErrorHandler(this, tree),
+        new TreeCacheCallback(this, tree, serverStates)
+    );
+  }
+
+  public final void onTreeLoaded(TreeResponse tree, Set serverStates) {
+    MediaBrowserService mediaBrowserService = owner;
+    MediaBrowserTree mediaBrowserTree =
+        mediaBrowserService.treeStore.getTree(this.clientPackage);
+    ItemList itemList = tree.items;
+    ByteString root = tree.bytes;
+    byte[] bytes = root.toByteArray();
+    mediaBrowserTree.loadBrowseTree(itemList, clientPackage, serverStates, bytes);
+    // When both local roots are present, they are replaced by a single local-content container.
+    if (owner.treeStore.contains("__OFFLINE_ROOT_ID__")
+        && owner.treeStore.contains("__SIDELOADED_ROOT_ID__")) {
+      MediaBrowserService mb = owner;
+      MediaBrowserTree tree1 = mb.treeStore.getTree(clientPackage);
+      String root1 = clientPackage;
+      tree1.removeChildItem(root1, "__OFFLINE_ROOT_ID__");
+      MediaBrowserService mb2 = owner;
+      MediaBrowserTree tree2 = mb2.treeStore.getTree(clientPackage);
+      tree2.removeChildItem(clientPackage, "__SIDELOADED_ROOT_ID__");
+
+      mb = owner;
+      NodeFactory factory = mb.nodeFactory;
+      MediaBrowserTree tree3 = mb.treeStore.getTree(clientPackage);
+      tree3.appendChildren(
+          clientPackage,
+          OfflineSettings.singletonList(
+              factory.createContainerItem(
+                  ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
+    }
+    MediaBrowserService browserService = owner;
+    TreeStore store = browserService.treeStore;
+    String clientPackage = this.clientPackage;
+    store.notifyChildrenChanged(clientPackage);
+    MediaBrowserService mediaBrowserService2 = owner;
+    String format =
+        String.format("MBS: Online tree loaded for client %s", clientPackage);
+
+    mediaBrowserService2.logger.log(format);
+    Map map = owner.pendingTrees;
+    String key = clientPackage;
+    // Clearing these marks the load as done, so later failures start over with a fresh retry
+    // count.
+    map.remove(key);
+    this.retryCount = 0;
+    owner.pendingFuture = null;
+
+    // Car clients get a promotion once the delay after the previous attempt has passed.
+    promo:
+    {
+      if (owner.experiments.isEnabled(45617530L, false)
+          && (TextUtils.equals(this.clientPackage, "com.google.android.projection.gearhead")
+          || TextUtils.equals(this.clientPackage, "com.android.car.media"))) {
+        if (!tree.promotions.isEmpty()) {
+          MediaBrowserService mediaBrowserService3 = owner;
+          SyncState sync = mediaBrowserService3.syncState;
+          boolean flag = sync.isPending();
+          if (!flag) {
+            RetryStore retryStore = mediaBrowserService3.retryStore;
+            String usedKey = this.clientPackage;
+            RetryState retryState =
+                retryStore.getState(usedKey, mediaBrowserService3.selectedItemId);
+            // The count and timestamp are trusted only when both presence bits are set; otherwise
+            // the promotion is shown.
+            int bits = retryState.bits;
+            if ((bits & 1) != 0 && (bits & 2) != 0) {
+              int index = retryState.count;
+              // After four attempts, no further promotion is made.
+              if (index >= 4) {
+                break promo;
+              }
+              Timestamp lastAttempt = retryState.lastAttempt;
+              if (lastAttempt == null) {
+                lastAttempt = Timestamp.DEFAULT;
+              }
+              Instant start = TimestampUtil.toInstant(lastAttempt);
+              Instant end = Instant.now();
+              Duration[] times = new Duration[3];
+
+              times[0] = MediaBrowserService.FIRST_RETRY_DELAY;
+              times[1] = MediaBrowserService.SECOND_RETRY_DELAY;
+              times[2] = MediaBrowserService.THIRD_RETRY_DELAY;
+              Duration timeToRetry;
+              // Count 1 waits FIRST_RETRY_DELAY, 2 SECOND, 3 THIRD; count 0 or less waits nothing.
+              if (index <= 0) {
+                timeToRetry = Duration.ZERO;
+              } else {
+                int indx = index - 1;
+                timeToRetry = times[indx];
+              }
+
+              Duration betweenTimes = Duration.between(start, end);
+              if (timeToRetry == null || betweenTimes.compareTo(timeToRetry) < 0) {
+                break promo;
+              }
+            }
+
+            Iterator iters = tree.promotions.iterator();
+            PromotionItem item;
+            int bits2;
+            while (iters.hasNext()) {
+              item = (PromotionItem) iters.next();
+
+              bits2 = item.bits;
+              // The first item with both bits 8 and 1 set is selected and promoted.
+              if ((bits2 & 8) != 0 && (bits2 & 1) != 0) {
+                MediaBrowserService mb = owner;
+                String id = item.itemId;
+                mb.selectedItemId = id;
+
+                MediaBrowserTree tree1 = mb.treeStore.getTree(clientPackage);
+                tree1.setPromotionItem(item);
+                break;
+              }
+            }
+          }
+        }
+      }
+    }
+    finishLoad();
+
+    String packageName = clientPackage;
+
+    if (ClientFilter.matches(packageName)) {
+      MediaBrowserService mediaBrowserService8 = owner;
+      mediaBrowserService8.sessionHolder.update(packageName);
+    }
+  }
+
+  public final void onTreeResult(TreeResponse tree) {
+    logger.mark("mbgr_rr");
+    // Bit 16 means an account-state envelope; case 100625508 selects AccountState content,
+    // otherwise the default state is used.
+    if (tree != null && (tree.bits & 16) != 0) {
+      ResponseEnvelope envelope = tree.envelope;
+      if (envelope == null) {
+        envelope = ResponseEnvelope.DEFAULT;
+      }
+      AccountState state =
+          envelope.contentCase == 100625508
+              ? (AccountState) envelope.content
+              : AccountState.DEFAULT;
+      MediaBrowserService service = owner;
+      AccountIdentity identity = service.accountProvider.getIdentity();
+      AccountStateBuilder stateBuilder = (AccountStateBuilder) state.toBuilder();
+      service.accountStateCache.update(identity, stateBuilder);
+      MediaBrowserService mediaBrowserService2 = owner;
+      mediaBrowserService2.syncState.updateState(
+          mediaBrowserService2.accountProvider.getIdentity(), state);
+    } else if (tree != null) {
+      List errors = tree.errors;
+      boolean clientFilterPassed = true;
+      for (Object e : errors) {
+        int errorCode = TreeErrorCodes.forNumber(((TreeError) e).code);
+        // Error code 2 marks the client filter as failed.
+        if (errorCode != 0 && errorCode == 2) {
+          clientFilterPassed = false;
+          break;
+        }
+      }
+      this.owner.syncState.updateFlag(this.owner.accountProvider.getIdentity(), clientFilterPassed);
+
+      if (FlagUtil.isPrimaryMode(owner.accountType)
+          || FlagUtil.isSecondaryMode(owner.accountType)) {
+        MediaBrowserService mediaBrowserService = owner;
+        AccountStateCache cache = mediaBrowserService.accountStateCache;
+        AccountIdentity identity = mediaBrowserService.accountProvider.getIdentity();
+        AccountState cached = (AccountState) cache.states.get(identity.getKey());
+        AccountStateBuilder builder;
+        if (cached != null) {
+          builder = (AccountStateBuilder) cached.toBuilder();
+        } else {
+          builder = (AccountStateBuilder) AccountState.DEFAULT.createBuilder();
+        }
+
+        builder.copyOnWrite();
+        AccountState instance = (AccountState) builder.instance;
+        instance.bits |= 8;
+        instance.flag = clientFilterPassed;
+        // The same state goes to persistent storage and to the in-memory map by key.
+        cache.store(AccountStateCache.keyOf(identity), builder.build());
+        cache.states.put(identity.getKey(), (AccountState) builder.build());
+      }
+    }
+
+    if (tree != null && tree.promotions.size() > 0) {
+      MediaBrowserService mediaBrowserService3 = owner;
+      PromotionItem promoItem = (PromotionItem) tree.promotions.get(0);
+      mediaBrowserService3.nowPlaying.promotions.update(promoItem);
+    }
+
+    if (tree != null && tree.items.size() > 0) {
+      Duration duration4 = MediaBrowserService.FIRST_RETRY_DELAY;
+
+      // An in-flight server-state fetch is reused instead of starting another.
+      if (owner.pendingFuture == null) {
+        NodeFactory nodeFactory = owner.nodeFactory;
+        ListenableFuture future = nodeFactory.fetchServerStates(clientPackage);
+        owner.pendingFuture = future;
+      }
+      if (owner.experiments.shouldAwaitSource()) {
+        MediaBrowserService mediaBrowserService8 = owner;
+        if (mediaBrowserService8.mediaSource.readyFuture != null) {
+          FutureUtils.addCallback(
+              mediaBrowserService8.pendingFuture,
+              DirectExecutor.INSTANCE,
+              new TreeLoadErrorHandler(this, tree),
+              (Object r) -> {
+                loadFromCache(tree, (Set) r);
+              }
+          );
+          // Return so the tree is not also loaded by the callback below.
+          return;
+        }
+      }
+      FutureUtils.addCallback(
+          owner.pendingFuture,
+          DirectExecutor.INSTANCE,
+          new ChildrenErrorHandler(this, tree),
+          (Object serverStates) -> {
+            onTreeLoaded(tree, (Set) serverStates);
+          }
+      );
+      return;
+    }
+
+    // An error tree is stored and delivered at once, with no retry.
+    if (tree != null && tree.errors.size() > 0) {
+      ListenableFuture future = owner.pendingFuture;
+      if (future != null) {
+        boolean flag = false;
+        future.cancel(flag);
+      }
+      owner.pendingFuture = null;
+      String packageName = clientPackage;
+      TreeError error = (TreeError) tree.errors.get(0);
+      MediaBrowserService mediaBrowserService4 = owner;
+      TreeStore treeStore = mediaBrowserService4.treeStore;
+      synchronized (treeStore.lock) {
+        treeStore.errors.put(packageName, error);
+      }
+      MediaBrowserService mediaBrowserService5 = owner;
+      String format =
+          String.format(
+              "MBS: Online tree loaded with error message for client %s", this.clientPackage);
+
+      mediaBrowserService5.logger.log(format);
+      Map m = owner.pendingTrees;
+      m.remove(packageName);
+      finishLoad();
+      retryCount = 0;
+      return;
+    }
+
+    // A tree holding only promotions ends here: no retry and no result is delivered.
+    if (tree != null && tree.promotions.size() != 0) {
+      return;
+    }
+    MediaBrowserService mediaBrowserService6 = owner;
+    String format =
+        String.format("MBS: Empty tree received for client %s", this.clientPackage);
+    mediaBrowserService6.logger.log(format);
+    // A null or fully empty tree counts as a failure and is retried.
+    retryLoad();
+  }
+}

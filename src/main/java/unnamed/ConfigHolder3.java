@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has two mutable fields with no defaults, so both start as null.
+ */
+public final class ConfigHolder3 {
+    public ComponentConfig config;
+    public ComponentSettings settings;
+}

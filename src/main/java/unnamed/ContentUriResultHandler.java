@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Handles a newly created playlist URI: it reports the result and adds any pending content to the
+ * new playlist.
+ */
+public final class ContentUriResultHandler implements SuccessCallback {
+    public final ResultCallback callback;
+    public final List uris;
+    public final SideloadedPlaylistHandler service;
+
+    public ContentUriResultHandler(SideloadedPlaylistHandler sideloadedPlaylistHandler, List list, ResultCallback resultCallback) {
+        this.service = sideloadedPlaylistHandler;
+        this.uris = list;
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        Uri uri = (Uri) obj;
+        List arrayList = new ArrayList();
+        SideloadedPlaylistHandler sideloadedPlaylistHandler = this.service;
+        // A null URI gives the failure message; otherwise the message links to the new playlist.
+        ResponseContext responseContext = uri == null ? TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018907)) : sideloadedPlaylistHandler.buildDisplayText(sideloadedPlaylistHandler.context.getString(2132018908), uri.toString());
+        ResultCallback resultCallback = this.callback;
+        List list = this.uris;
+        arrayList.add(responseContext);
+        // With pending URIs and a null playlist URI, uri.toString() throws NullPointerException.
+        if (!list.isEmpty()) {
+            List arrayList2 = new ArrayList();
+            for (String contentUri : (List<String>) list) {
+                arrayList2.add(sideloadedPlaylistHandler.addContent(contentUri, uri.toString()));
+            }
+            // The callback fires only after every add has finished; if any add fails, the error
+            // handler below handles it.
+            ListenableFuture then = FutureUtils.all(arrayList2).then(new ContentUrisCallable(resultCallback, arrayList), sideloadedPlaylistHandler.executor);
+            CallbackFutures.addCallbackOn(then, sideloadedPlaylistHandler.executor, new ContentUrisErrorHandler(resultCallback));
+            return;
+        }
+        resultCallback.succeed(null, arrayList);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Passes a failed add-content batch on to the callback, wrapped in a plain Exception.
+ */
+public final class ContentUrisErrorHandler implements FailureCallback {
+    public final ResultCallback callback;
+
+    public ContentUrisErrorHandler(ResultCallback resultCallback) {
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        onFailure((Throwable) obj);
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        // The cause is kept inside the wrapper; the first argument is always null.
+        this.callback.fail(null, new Exception(th));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no fields or methods; it only serves as a type.
+ */
+public final class EmptyHolder {}

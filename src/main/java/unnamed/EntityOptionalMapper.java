@@ -1,0 +1,13 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Lifts the wrapped value into an Optional; a null value gives an empty Optional.
+ */
+public final class EntityOptionalMapper implements bnic {
+    @Override
+    public final Object a(Object obj) {
+        return Optional.ofNullable((Entity) ((atze) obj).f());
+    }
+}

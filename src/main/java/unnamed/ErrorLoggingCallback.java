@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Routes every failure to the same eligibility log entry.
+ */
+public final class ErrorLoggingCallback implements ErrorCallback {
+    @Override
+    public final void accept(Object obj) {
+        PlaybackPositionReporter.logEligibilityFailure((Throwable) obj);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        PlaybackPositionReporter.logEligibilityFailure(th);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fallback when reading the stored history fails: it still dispatches the command at the in-memory
+ * index and advances it.
+ */
+public final class IterateCommandsFailureCallback implements FailureCallback {
+    public final IterateCommandsCommandResolver resolver;
+    public final List commands;
+
+    public IterateCommandsFailureCallback(IterateCommandsCommandResolver resolver, List commands) {
+        this.resolver = resolver;
+        this.commands = commands;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        onFailure((Throwable) obj);
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        ClassLogger logger = IterateCommandsCommandResolver.logger;
+        StringHelper.logWithCause(logger.atError(), "Failed to get command history.", "com/google/android/apps/youtube/music/command/IterateCommandsCommandResolver", "resolve", '@', "IterateCommandsCommandResolver.java", th);
+        List list = this.commands;
+        IterateCommandsCommandResolver iterateCommandsCommandResolver = this.resolver;
+        // Throws if the command list is empty.
+        ResponseContext context = (ResponseContext) list.get(iterateCommandsCommandResolver.index);
+        CommandRouter commandHandler = iterateCommandsCommandResolver.commandHandler;
+        commandHandler.dispatch(context);
+        int n = list.size();
+        // Wraps to 0 after the last command, e.g. index 2 of 3 becomes 0.
+        iterateCommandsCommandResolver.index = (iterateCommandsCommandResolver.index + 1) % n;
+    }
+}

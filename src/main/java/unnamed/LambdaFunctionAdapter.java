@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Exposes an Invokable as a java.util.function.Function. andThen and compose use the j$ default
+ * implementations.
+ */
+public final class LambdaFunctionAdapter implements Function {
+    public final Invokable function;
+
+    public LambdaFunctionAdapter(Invokable function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return function.invoke(obj);
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

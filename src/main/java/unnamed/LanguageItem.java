@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies the captions button and keeps the captions dialog icon in step with locale and
+ * selection.
+ */
+public final class LanguageItem
+    implements IconUpdater, ItemSource
+{
+
+    public LanguageItem(HostActivity hostactivity, SelectionListener selectionlistener)
+    {
+        hostactivity.getClass();
+        activity = hostactivity;
+        dialog = new Dialog2(hostactivity, hostactivity.getString(2132018994));
+        itemFactory = Providers.memoize(new CaptionsItemFactory(this));
+        listener = selectionlistener;
+    }
+
+    @Override
+    public final PlayerResponse getItem()
+    {
+        // Returns null while disabled, so collectItems skips the captions button.
+        if(!enabled)
+            return null;
+        else
+            return (PlayerResponse)itemFactory.get();
+    }
+
+    @Override
+    public final void updateIcon(boolean flag)
+    {
+        IconBuilder iconbuilder;
+        Context context = activity;
+        // The locale string must match exactly, for example "en_US"; "en" alone falls back to the
+        // second icon.
+        if(supportedLocales.contains(context.getResources().getConfiguration().locale.toString()))
+            iconbuilder = new IconBuilder(context, 2131232675);
+        else
+            iconbuilder = new IconBuilder(context, 2131232296);
+        // The flag only picks the icon colour, not the icon shape.
+        if(flag)
+            iconbuilder.setColor(2131102244);
+        else
+            iconbuilder.setColor(2131102076);
+        dialog.icon = iconbuilder.build();
+    }
+
+    private final Factory itemFactory;
+    public final HostActivity activity;
+    public boolean enabled;
+    public final Dialog2 dialog;
+    private static final OfflineSettings supportedLocales = OfflineSettings.of("en_US", "en_CA", "es_MX");
+    public final SelectionListener listener;
+
+}

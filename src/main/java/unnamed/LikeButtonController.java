@@ -1,0 +1,303 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Owns the like/dislike buttons for the current item and keeps them in step with like events
+ * posted on the event bus for that item.
+ */
+public final class LikeButtonController {
+    public final VisualElementSink visualElements;
+    public final AnalyticsClient clientLogger;
+    public final Executor executor;
+    public final List buttons;
+    public final ChatController pageContext;
+    public final AccountState accountState;
+    public final LikeStore likeStore;
+    public final LikeDislikeFactory likeSettings;
+    public final LikeCounter likeCounter;
+    public final EventSink eventSink;
+    public final LoggingSink loggingSink;
+    public final CommandSink commandSink;
+    private final UpdateQueue pendingUpdates;
+    public final UpdateQueue pendingUpdatesAlt;
+    public final ObjectProvider networkClient;
+    public final Dispatcher dispatcher;
+    public final TimeSource timeSource;
+    private final ToastSink toastSink;
+    private final StreamStateHolder accountService;
+    private final LoginChecker loginChecker;
+    private final EventBus eventBus;
+    public ResponseBuilder likeRenderer;
+    public EndpointStore endpointStore;
+    public Map likeStateMap;
+    public VideoLikeEvent lastLikeEvent;
+
+    public LikeButtonController(AnalyticsClient clientLogger, VisualElementSink visualElements, EventBus eventBus, ChatController pageContext,
+            AccountState accountState, LikeStore likeStore, LikeDislikeFactory likeSettings, LikeCounter likeCounter, EventSink eventSink,
+            LoggingSink loggingSink, Executor executor, ToastSink toastSink, StreamStateHolder accountService, LoginChecker loginChecker,
+            CommandSink commandSink, UpdateQueueFactory pendingUpdatesFactory, ObjectProvider networkClient, Dispatcher dispatcher,
+            TimeSource timeSource) {
+
+        // getClass() is used as a null check, so a null sink, logger or page context fails here at
+        // construction rather than later.
+        visualElements.getClass();
+        this.visualElements = visualElements;
+        clientLogger.getClass();
+        this.clientLogger = clientLogger;
+        this.executor = executor;
+        this.buttons = new ArrayList();
+        pageContext.getClass();
+        this.pageContext = pageContext;
+        this.accountState = accountState;
+        this.likeStore = likeStore;
+        this.likeSettings = likeSettings;
+        this.likeCounter = likeCounter;
+        this.eventSink = eventSink;
+        this.loggingSink = loggingSink;
+        this.toastSink = toastSink;
+        this.accountService = accountService;
+        this.loginChecker = loginChecker;
+        this.commandSink = commandSink;
+        // Two queues come from the same factory; only pendingUpdates is used in this class, for
+        // both setLikeData and postLikeUpdate.
+        this.pendingUpdates = pendingUpdatesFactory.create();
+        this.pendingUpdatesAlt = pendingUpdatesFactory.create();
+        this.likeStateMap = null;
+        this.eventBus = eventBus;
+        this.networkClient = networkClient;
+        this.dispatcher = dispatcher;
+        this.timeSource = timeSource;
+    }
+
+    private static boolean hasPlaylistId(LikeResponse endpoint) {
+        return endpoint != null && (endpoint.bitField0_ & 1) != 0
+                && LikeActionUtil.hasPlaylistId(endpoint.target == null ? ItemIds.DEFAULT_INSTANCE : endpoint.target);
+    }
+
+    public final void addButton(View button, boolean isLikeButton, boolean hideLabel) {
+        LikeDislikeButtonView buttonView = new LikeDislikeButtonView(button, isLikeButton, hideLabel, networkClient);
+        // The button is bound before it joins the list, so it shows the current state even if no
+        // later update arrives.
+        bindButton(buttonView, likeRenderer);
+        buttons.add(buttonView);
+    }
+
+    /**
+     * Does nothing until like data is present with bit 1 of bitField0_ set, which every handler
+     * here treats as "has a target".
+     */
+    public final void dispatchLikeAction(LikeAction action) {
+        if (likeRenderer == null || (((LikeResponse) likeRenderer.instance).bitField0_ & 1) == 0) {
+            return;
+        }
+
+        // A target with a non-empty playlist id is handled as a playlist like; otherwise the video
+        // id is used, even if it is empty.
+        if (hasPlaylistId((LikeResponse) likeRenderer.build())) {
+            ItemIds target = ((LikeResponse) likeRenderer.instance).target;
+            String playlistId = (target == null ? ItemIds.DEFAULT_INSTANCE : target).playlistId;
+            PlaylistLikeEvent event = new PlaylistLikeEvent(playlistId, action, likeRenderer);
+            eventBus.post(event);
+            return;
+        }
+
+        ItemIds target = ((LikeResponse) likeRenderer.instance).target;
+        String videoId = (target == null ? ItemIds.DEFAULT_INSTANCE : target).videoId;
+        VideoLikeEvent event = new VideoLikeEvent(videoId, action, likeRenderer);
+        eventBus.post(event);
+    }
+
+    public final void register() {
+        eventBus.register(this);
+    }
+
+    /**
+     * Iterates over a copy so removing from buttons does not disturb the loop. Buttons are matched
+     * by view identity, and every entry wrapping that view is removed.
+     */
+    public final void removeButtonsWithId(View container, int buttonId) {
+        View button = container.findViewById(buttonId);
+        List currentButtons = new ArrayList(buttons);
+        for (int i = 0; i < currentButtons.size(); i++) {
+            LikeDislikeButtonView buttonView = (LikeDislikeButtonView) currentButtons.get(i);
+            if (buttonView.button == button) {
+                buttons.remove(buttonView);
+            }
+        }
+    }
+
+    public final void setLikeData(ResponseBuilder data) {
+        LikeStateUpdateTask task = new LikeStateUpdateTask(this, data, false);
+        // The second argument is true only for null data, so clearing updates are marked as such
+        // to the queue.
+        pendingUpdates.enqueue(task, data == null);
+    }
+
+    /**
+     * Order matters: an unavailable state wins over missing data, keeping the button visible (0)
+     * but disabled, while absent or disabled data hides it (8).
+     */
+    public final void bindButton(LikeDislikeButtonView buttonView, ResponseBuilder likeData) {
+        if (isUnavailable()) {
+            buttonView.setVisibilityState(0);
+            buttonView.updateWithLabel(LikeStatus.INDIFFERENT, false, likeData);
+            buttonView.setEnabledState(false);
+            return;
+        }
+
+        if (likeData == null || !((LikeResponse) likeData.instance).enabled) {
+            buttonView.setVisibilityState(8);
+            return;
+        }
+
+        buttonView.setEnabledState(true);
+
+        if (buttonView.isLikeButton) {
+            // Visual element ids differ for the like and dislike buttons and for labelled and
+            // unlabelled variants.
+            int visualElementId = !buttonView.hideLabel ? 53465 : 98173;
+            VisualElement element = VisualElements.createToggled(visualElementId);
+            VisualElementEvent event = new VisualElementEvent(element);
+            loggingSink.logEvent(event);
+        } else {
+            int visualElementId = !buttonView.hideLabel ? 53466 : 98171;
+            VisualElement element = VisualElements.createToggled(visualElementId);
+            VisualElementEvent event = new VisualElementEvent(element);
+            loggingSink.logEvent(event);
+        }
+
+        buttonView.setVisibilityState(0);
+        buttonView.button.setAlpha(1.0F);
+
+        // The like button gets DISLIKE and the other gets LIKE. getNextLikeStatus maps these by
+        // ordinal together with the current status.
+        LikeAction action = buttonView.isLikeButton ? LikeAction.DISLIKE : LikeAction.LIKE;
+        LikeDislikeClickListener listener = new LikeDislikeClickListener(this, likeData, action, buttonView.hideLabel);
+        buttonView.button.setOnClickListener(listener);
+
+        // Playlist targets get the idle update without the like data; video targets get the
+        // labelled update that also receives it.
+        if (hasPlaylistId((LikeResponse) likeData.build())) {
+            buttonView.updateIdle(LikeDataUtil.getLikeStatus(likeData), false);
+        } else {
+            buttonView.updateWithLabel(LikeDataUtil.getLikeStatus(likeData), false, likeData);
+        }
+
+        // The toast is shown only for the non-like button and only while it is on screen.
+        if (!buttonView.isLikeButton && buttonView.button.isShown()) {
+            toastSink.show(likeData.build(), buttonView.button);
+        }
+    }
+
+    public final void postLikeUpdate(ResponseBuilder likeData, boolean fromPlayback) {
+        LikeStateUpdateTask task = new LikeStateUpdateTask(this, likeData, fromPlayback);
+        pendingUpdates.enqueue(task, likeData == null);
+    }
+
+    public final void unregister() {
+        eventBus.unregister(this);
+    }
+
+    /**
+     * Applies a playlist like only when it names the same playlist as the current data, then
+     * refreshes every button with animation.
+     */
+    @EventHandler
+    void handleLikePlaylistActionEvent(PlaylistLikeEvent event) {
+        if (likeRenderer == null) {
+            return;
+        }
+
+        LikeResponse response = (LikeResponse) likeRenderer.instance;
+        if ((response.bitField0_ & 1) == 0) {
+            return;
+        }
+
+        ItemIds target = response.target;
+        if (!event.playlistId.equals((target == null ? ItemIds.DEFAULT_INSTANCE : target).playlistId)) {
+            return;
+        }
+
+        LikeStatus status = event.action.status;
+        if (LikeDataUtil.getLikeStatus(likeRenderer) != status) {
+            LikeDataUtil.setLikeStatus(likeRenderer, status);
+        }
+
+        for (LikeDislikeButtonView buttonView : (List<LikeDislikeButtonView>) buttons) {
+            buttonView.updateIdle(status, true);
+        }
+    }
+
+    /**
+     * On a matching video id the event is remembered and every button is updated with it; any
+     * other event, or no data, clears lastLikeEvent. TextUtils.equals tolerates null ids.
+     */
+    @EventHandler
+    void handleLikeVideoActionEvent(VideoLikeEvent event) {
+        ResponseBuilder likeData = likeRenderer;
+        if (likeData != null && (((LikeResponse) likeData.instance).bitField0_ & 1) != 0) {
+            ItemIds target = ((LikeResponse) likeData.instance).target;
+            if (TextUtils.equals(event.videoId, (target == null ? ItemIds.DEFAULT_INSTANCE : target).videoId)) {
+                lastLikeEvent = event;
+                LikeStatus status = event.action.status;
+                if (LikeDataUtil.getLikeStatus(likeData) != status) {
+                    LikeDataUtil.setLikeStatus(likeData, status);
+                }
+
+                for (LikeDislikeButtonView buttonView : (List<LikeDislikeButtonView>) buttons) {
+                    buttonView.updateWithLabel(status, true, likeData);
+                }
+                return;
+            }
+        }
+
+        lastLikeEvent = null;
+    }
+
+    /**
+     * Signed in always means available. Otherwise there must be like data and an account.
+     */
+    public final boolean isUnavailable() {
+        if (loginChecker.isSignedIn()) {
+            return false;
+        }
+        if (likeRenderer == null) {
+            return true;
+        }
+        return !accountService.hasAccount();
+    }
+
+    /**
+     * Maps the pressed action and current status to the action to send. Ordinal 0 sends
+     * REMOVE_LIKE unless the status is DISLIKE. Ordinal 1 sends LIKE only when the status is LIKE,
+     * otherwise REMOVE_DISLIKE. Ordinal 2 always sends LIKE, ordinal 3 always sends DISLIKE, and
+     * any other ordinal returns null.
+     */
+    public static final LikeAction getNextLikeStatus(LikeStatus status, LikeAction action) {
+        int ordinal = action.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                if (status != LikeStatus.LIKE) {
+                    return LikeAction.REMOVE_DISLIKE;
+                }
+                return LikeAction.LIKE;
+            }
+            if (ordinal == 2) {
+                return LikeAction.LIKE;
+            }
+            if (ordinal != 3) {
+                return null;
+            }
+        } else if (status != LikeStatus.DISLIKE) {
+            return LikeAction.REMOVE_LIKE;
+        }
+        return LikeAction.DISLIKE;
+    }
+}

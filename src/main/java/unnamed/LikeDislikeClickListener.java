@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import app.revanced.integrations.music.patches.general.GeneralPatch;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * Click handler for one like or dislike button. Each click logs the gesture, then sends the
+ * matching like, dislike or remove request to the service when online. The view refresh runs on
+ * every click, even when offline.
+ */
+final class LikeDislikeClickListener implements View.OnClickListener {
+    final LikeButtonController controller;
+    private final ResponseBuilder responseBuilder;
+    private final LikeAction action;
+    private final boolean isAlternate;
+
+    public LikeDislikeClickListener(LikeButtonController controller,
+                                    ResponseBuilder responseBuilder,
+                                    LikeAction action,
+                                    boolean isAlternate) {
+        this.controller = controller;
+        this.responseBuilder = responseBuilder;
+        Objects.requireNonNull(action);
+        this.action = action;
+        this.isAlternate = isAlternate;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT.createBuilder();
+        StateBuilder stateBuilder = (StateBuilder) State.DEFAULT.createBuilder();
+        // Selected views give 3 - 1 = 2 and unselected views give 2 - 1 = 1. The toggle state
+        // describes the button as it was before this click.
+        int toggleState = (v.isSelected() ? 3 : 2) - 1;
+        stateBuilder.copyOnWrite();
+        State stateInstance = (State) stateBuilder.instance;
+        stateInstance.toggleState = toggleState;
+        // Bit 1 marks toggleState as set on the state message. Without it, the value may be
+        // treated as absent.
+        stateInstance.fieldBits |= 1;
+        commandBuilder.copyOnWrite();
+        Command commandInstance = (Command) commandBuilder.instance;
+        State state = (State) stateBuilder.build();
+        Objects.requireNonNull(state);
+        commandInstance.state = state;
+        // Bit 0x8000 marks the state field as present on the logged command.
+        commandInstance.fieldBits |= 0x8000;
+        Command command = (Command) commandBuilder.build();
+        VisualElement visualElement;
+        LikeAction actionState;
+        if (action == LikeAction.LIKE) {
+            // A selected button means the user is undoing a previous choice, so the click becomes
+            // a remove action instead of a repeat.
+            actionState = v.isSelected() ? LikeAction.REMOVE_LIKE : LikeAction.LIKE;
+
+            // Alternate buttons log under a different visual element id than default ones, so the
+            // two layouts are counted apart.
+            visualElement = VisualElements.create(isAlternate ? 98171 : 53466);
+        } else {
+            actionState = v.isSelected() ? LikeAction.REMOVE_DISLIKE : LikeAction.DISLIKE;
+
+            visualElement = VisualElements.create(isAlternate ? 98173 : 53465);
+        }
+        // The gesture is logged before the connectivity check. Offline clicks are still recorded,
+        // even though no request is sent.
+        controller.interactionLogger.log(
+            InteractionType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+            new EventPayload(visualElement),
+            command
+        );
+        if (controller.networkStatus.isConnected()) {
+            // Feedback plays only for a fresh like, never for dislike or remove.
+            if (controller.featureFlags.isLikeFeedbackEnabled() && actionState == LikeAction.LIKE) {
+                controller.likeFeedback.play();
+            }
+            ResponseData response = (ResponseData) responseBuilder.build();
+            // Looks up a server-supplied command for the target status. The request branches below
+            // fall back to raw params and target only when no command is found.
+            Option endpointCommand = LikeEndpoints.findCommand(actionState.likeStatus, (ResponseBuilder) response.toBuilder());
+            // The controller state is updated before the request is sent. Any failure handler is
+            // given currentStatus so it can roll this back.
+            controller.applyAction(actionState);
+            // When the config allows and a command exists, it is dispatched directly and no like
+            // service request is built.
+            if (controller.likeConfig.useEndpointCommand() && endpointCommand.isPresent()) {
+                controller.commandRouter.dispatch((Endpoint) endpointCommand.get());
+            } else {
+                Runnable noOp = NoOpRunnable.INSTANCE;
+                LikeStatus servedStatus = LikeStatus.forNumber(response.likeStatus);
+                // A like status number the enum does not recognise is treated as LIKE. That way
+                // the failure handlers always get a non-null status to restore.
+                LikeStatus currentStatus = servedStatus == null ? LikeStatus.LIKE : servedStatus;
+                int ordinal = actionState.ordinal();
+                // Ordinal 0 takes the like request path. It is sent via the like service, and its
+                // result is handled on the controller's callback executor.
+                if (ordinal == 0) {
+                    LikeService likeService = controller.likeService;
+                    boolean hasCommand = endpointCommand.isPresent();
+                    LikeRequest request = likeService.newLikeRequest();
+                    if (hasCommand) {
+                        request.setCommand((Endpoint) endpointCommand.get());
+                    } else {
+                        // Without a command, the request is addressed by the response params and
+                        // target. A missing target becomes the default target, not null.
+                        request.setParams(response.params.toBytes());
+                        VideoTarget target = response.target;
+                        request.setTarget(target == null ? VideoTarget.DEFAULT : target);
+                    }
+                    LikeCallbackFactory factory = controller.likeCallbackFactory;
+                    ControllerCallback callback = new ControllerCallback(controller);
+                    // Every provider value is checked for null here. A missing dependency then
+                    // fails at click time, before any request is sent.
+                    CommandRouter commandRouter = (CommandRouter) factory.commandRouterProvider.get();
+                    Objects.requireNonNull(commandRouter);
+                    EventDispatcher eventDispatcher = (EventDispatcher) factory.eventDispatcherProvider.get();
+                    Objects.requireNonNull(eventDispatcher);
+                    SharedPreferences preferences = (SharedPreferences) factory.preferencesProvider.get();
+                    Objects.requireNonNull(preferences);
+                    IdentityService identityService = (IdentityService) factory.identityServiceProvider.get();
+                    Objects.requireNonNull(identityService);
+                    LibraryStore libraryStore = (LibraryStore) factory.libraryStoreProvider.get();
+                    Objects.requireNonNull(libraryStore);
+                    // The library index is only null-checked. It is not passed to the callback.
+                    Objects.requireNonNull((LibraryIndex) factory.libraryIndexProvider.get());
+                    SnackbarController snackbarController = (SnackbarController) factory.snackbarControllerProvider.get();
+                    Objects.requireNonNull(snackbarController);
+                    OfflineStore offlineStore = (OfflineStore) factory.offlineStoreProvider.get();
+                    Objects.requireNonNull(offlineStore);
+                    DownloadStore downloadStore = (DownloadStore) factory.downloadStoreProvider.get();
+                    Objects.requireNonNull(downloadStore);
+                    PlaylistStore playlistStore = (PlaylistStore) factory.playlistStoreProvider.get();
+                    Objects.requireNonNull(playlistStore);
+                    Executor executor = (Executor) factory.executorProvider.get();
+                    Objects.requireNonNull(executor);
+                    Objects.requireNonNull(response);
+                    LikeCallback likeCallback = new LikeCallback(commandRouter, eventDispatcher, preferences, identityService,
+                            libraryStore, snackbarController, offlineStore, downloadStore, playlistStore, executor,
+                            response, actionState, callback);
+                    // The same-thread executor is passed to the service. Callbacks then hop to
+                    // callbackExecutor through addCallbacks below.
+                    ListenableFuture future = controller.likeService.like(request, SameThreadExecutor.INSTANCE);
+                    Executor callbackExecutor = controller.callbackExecutor;
+                    LikeFailureHandler failureHandler = new LikeFailureHandler(controller, currentStatus, actionState, likeCallback);
+                    FutureCallbacks.addCallbacks(future, callbackExecutor, failureHandler,
+                            result -> likeCallback.onResponse((LikeResponse) result), noOp);
+                } else if (ordinal == 1) {
+                    VideoTarget target = response.target;
+                    VideoTarget dislikedTarget = target == null ? VideoTarget.DEFAULT : target;
+                    PlayerService playerService = controller.playerService;
+                    // Disliking the playing track moves on to the next one when possible.
+                    if (dislikedTarget.videoId.equals(playerService.getCurrentVideoId())) {
+                        // Navigation happens only if the sequencer reports a next item is
+                        // available. Otherwise the response's dislike endpoint runs, but only when
+                        // field bit 0x8000 marks it present.
+                        if (controller.sequencer.canNavigate(NavigationChecks.NEXT_AVAILABLE)) {
+                            // This toggle skips the move to the next track, but the dislike
+                            // request is still sent.
+                            if (!GeneralPatch.disableDislikeRedirection()) {
+                                controller.sequencer.navigate(controller.navigationFactory.create(NavigationType.NEXT, null, null));
+                            }
+                        } else if ((response.fieldBits & 0x8000) != 0) {
+                            CommandRouter commandRouter = controller.commandRouter;
+                            Endpoint dislikeEndpoint = response.dislikeEndpoint;
+                            commandRouter.execute(dislikeEndpoint == null ? Endpoint.DEFAULT : dislikeEndpoint, null);
+                        }
+                    }
+                    LikeService likeService = controller.likeService;
+                    boolean hasCommand = endpointCommand.isPresent();
+                    DislikeRequest request = likeService.newDislikeRequest();
+                    if (hasCommand) {
+                        request.setCommand((Endpoint) endpointCommand.get());
+                    } else {
+                        request.setParams(response.params.toBytes());
+                        VideoTarget requestTarget = response.target;
+                        request.setTarget(requestTarget == null ? VideoTarget.DEFAULT : requestTarget);
+                    }
+                    DislikeCallbackFactory factory = controller.dislikeCallbackFactory;
+                    ControllerCallback callback = new ControllerCallback(controller);
+                    CommandRouter commandRouter = (CommandRouter) factory.commandRouterProvider.get();
+                    Objects.requireNonNull(commandRouter);
+                    EventDispatcher eventDispatcher = (EventDispatcher) factory.eventDispatcherProvider.get();
+                    Objects.requireNonNull(eventDispatcher);
+                    SharedPreferences preferences = (SharedPreferences) factory.preferencesProvider.get();
+                    Objects.requireNonNull(preferences);
+                    IdentityService identityService = (IdentityService) factory.identityServiceProvider.get();
+                    Objects.requireNonNull(identityService);
+                    LibraryStore libraryStore = (LibraryStore) factory.libraryStoreProvider.get();
+                    Objects.requireNonNull(libraryStore);
+                    Objects.requireNonNull((LibraryIndex) factory.libraryIndexProvider.get());
+                    SnackbarController snackbarController = (SnackbarController) factory.snackbarControllerProvider.get();
+                    Objects.requireNonNull(snackbarController);
+                    OfflineStore offlineStore = (OfflineStore) factory.offlineStoreProvider.get();
+                    Objects.requireNonNull(offlineStore);
+                    DownloadStore downloadStore = (DownloadStore) factory.downloadStoreProvider.get();
+                    Objects.requireNonNull(downloadStore);
+                    PlaylistStore playlistStore = (PlaylistStore) factory.playlistStoreProvider.get();
+                    Objects.requireNonNull(playlistStore);
+                    Executor executor = (Executor) factory.executorProvider.get();
+                    Objects.requireNonNull(executor);
+                    Objects.requireNonNull(response);
+                    DislikeCallback dislikeCallback = new DislikeCallback(commandRouter, eventDispatcher, preferences,
+                            identityService, libraryStore, snackbarController, offlineStore, downloadStore, playlistStore,
+                            executor, response, actionState, callback);
+                    // Unlike the other two paths, the dislike task is handed to the action gate
+                    // rather than being attached to a future here.
+                    controller.actionGate.run(new DislikeTask(controller, request, currentStatus, actionState, dislikeCallback, noOp), true);
+                } else if (ordinal == 2 || ordinal == 3) {
+                    LikeService likeService = controller.likeService;
+                    boolean hasCommand = endpointCommand.isPresent();
+                    RemoveLikeRequest request = likeService.newRemoveLikeRequest();
+                    if (hasCommand) {
+                        request.setCommand((Endpoint) endpointCommand.get());
+                    } else {
+                        request.setParams(response.params.toBytes());
+                        VideoTarget target = response.target;
+                        request.setTarget(target == null ? VideoTarget.DEFAULT : target);
+                    }
+                    RemoveLikeCallbackFactory factory = controller.removeLikeCallbackFactory;
+                    ControllerCallback callback = new ControllerCallback(controller);
+                    CommandRouter commandRouter = (CommandRouter) factory.commandRouterProvider.get();
+                    Objects.requireNonNull(commandRouter);
+                    EventDispatcher eventDispatcher = (EventDispatcher) factory.eventDispatcherProvider.get();
+                    Objects.requireNonNull(eventDispatcher);
+                    SharedPreferences preferences = (SharedPreferences) factory.preferencesProvider.get();
+                    Objects.requireNonNull(preferences);
+                    IdentityService identityService = (IdentityService) factory.identityServiceProvider.get();
+                    Objects.requireNonNull(identityService);
+                    LibraryStore libraryStore = (LibraryStore) factory.libraryStoreProvider.get();
+                    Objects.requireNonNull(libraryStore);
+                    Objects.requireNonNull((LibraryIndex) factory.libraryIndexProvider.get());
+                    SnackbarController snackbarController = (SnackbarController) factory.snackbarControllerProvider.get();
+                    Objects.requireNonNull(snackbarController);
+                    OfflineStore offlineStore = (OfflineStore) factory.offlineStoreProvider.get();
+                    Objects.requireNonNull(offlineStore);
+                    DownloadStore downloadStore = (DownloadStore) factory.downloadStoreProvider.get();
+                    Objects.requireNonNull(downloadStore);
+                    PlaylistStore playlistStore = (PlaylistStore) factory.playlistStoreProvider.get();
+                    Objects.requireNonNull(playlistStore);
+                    Executor executor = (Executor) factory.executorProvider.get();
+                    Objects.requireNonNull(executor);
+                    Objects.requireNonNull(response);
+                    RemoveLikeCallback removeLikeCallback = new RemoveLikeCallback(commandRouter, eventDispatcher,
+                            preferences, identityService, libraryStore, snackbarController, offlineStore, downloadStore,
+                            playlistStore, executor, response, actionState, callback);
+                    ListenableFuture future = controller.likeService.removeLike(request, SameThreadExecutor.INSTANCE);
+                    Executor callbackExecutor = controller.callbackExecutor;
+                    RemoveLikeFailureHandler failureHandler = new RemoveLikeFailureHandler(controller, currentStatus,
+                            actionState, removeLikeCallback);
+                    FutureCallbacks.addCallbacks(future, callbackExecutor, failureHandler,
+                            result -> removeLikeCallback.onResponse((RemoveLikeResponse) result), noOp);
+                }
+                // After the service request, any follow-up commands nested in the like endpoint
+                // extension are run. This applies only when the extension is present and holds at
+                // least one command.
+                if (endpointCommand.isPresent()) {
+                    Object likeCommand = endpointCommand.get();
+                    // The extension has to be checked against the message type before it is read.
+                    // A mismatched extension throws instead of returning a wrong value.
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                    ExtendableMessage message = (ExtendableMessage) likeCommand;
+                    message.verifyExtensionContainingType(extension);
+                    if (message.extensions.hasField(extension.descriptor)) {
+                        Object likeCommand2 = endpointCommand.get();
+                        GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                        ExtendableMessage message2 = (ExtendableMessage) likeCommand2;
+                        message2.verifyExtensionContainingType(extension2);
+                        Object value = message2.extensions.getField(extension2.descriptor);
+                        LikeEndpointOuterClass$LikeEndpoint endpoint = (LikeEndpointOuterClass$LikeEndpoint) (value == null
+                                ? extension2.defaultValue : extension2.c(value));
+                        if (endpoint.commands.size() > 0) {
+                            controller.commandRouter.executeAll(endpoint.commands, controller.commandContext);
+                        }
+                    }
+                }
+            }
+        }
+        // The refresher is optional. When it is null, the click causes no view refresh.
+        final ViewRefresher viewRefresher = controller.viewRefresher;
+        if (viewRefresher != null) {
+            viewRefresher.target.refresh();
+        }
+    }
+}

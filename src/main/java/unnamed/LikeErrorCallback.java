@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Reverts the button state after a failed like, then reports the error.
+ */
+public final class LikeErrorCallback implements FailureCallback {
+    public final LikeButtonController controller;
+    public final LikeStatus responseState;
+    public final LikeAction contextHolder;
+    public final LikeResponseListener likeListener;
+
+    public LikeErrorCallback(LikeButtonController likeButtonController, LikeStatus likeStatus,
+                             LikeAction lc, LikeResponseListener likeResponseListener) {
+        this.controller = likeButtonController;
+        this.responseState = likeStatus;
+        this.contextHolder = lc;
+        this.likeListener = likeResponseListener;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        onFailure(th);
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        LikeStatus likeStatusEntity = this.responseState;
+        LikeButtonController controller = this.controller;
+        LikeAction lc = this.contextHolder;
+
+        controller.dispatchLikeAction(LikeButtonController.getNextLikeStatus(likeStatusEntity, lc));
+        LikeResponseListener likeListener = this.likeListener;
+
+        // Other throwables are wrapped so the listener always gets a RequestException.
+        if (th instanceof RequestException) {
+            likeListener.onErrorResponse((RequestException) th);
+        } else {
+            likeListener.onErrorResponse(new RequestException(th));
+        }
+    }
+}

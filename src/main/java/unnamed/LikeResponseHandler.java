@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Handles like endpoint responses, and tells the player when playback is active.
+ */
+public final class LikeResponseHandler extends AbstractLikeEndpointController {
+
+    public LikeResponseHandler(dh activity, ErrorMessageFormatter navigator, SharedPreferences preferences,
+            AnalyticsClient clientInfo, CommandRouter commandRouter, PlaylistInvalidator logger,
+            RequestFactory requestFactory, PlaylistRepository likeRepository, PlaybackState playerState,
+            ResponseContext responseContext, Map map,
+            LikeAction playbackContext, EndpointResolver eventBus,
+            SnackbarNotifier notifier, EventBus playControl) {
+
+        super(activity, eventBus, navigator, preferences, clientInfo, commandRouter, likeRepository, requestFactory, notifier,
+                logger, responseContext, map, playbackContext, playControl, playerState);
+    }
+
+    @Override
+    public final void onResponse(Object obj) {
+        LikeResponse likeResponse = (LikeResponse) obj;
+        awfe extensionKey = awfg.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        awfc context = this.commandContext;
+        context.b(extensionKey);
+        // The endpoint is read with no presence check; an unset extension gives its default, so a
+        // target always exists.
+        Object value = context.j.l(extensionKey.d);
+        LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) (value == null ? extensionKey.b : extensionKey.c(value));
+
+        LikeTarget target = likeEndpoint.target;
+        if (target == null) {
+            target = LikeTarget.DEFAULT_INSTANCE;
+        }
+
+        dispatchCommand(target);
+
+        // The status is checked again before the toast, and it runs whatever the response holds.
+        fetchLikeStatus();
+        awfs add_to_toast = likeEndpoint.actions;
+        List video_ids;
+
+        // A null response gives an empty action list.
+        if (likeResponse != null) {
+            video_ids = likeResponse.actions;
+        } else {
+            int ignored = aufp.d;
+            video_ids = aujc.a;
+        }
+
+        final EndpointResolver playbackContext = this.eventBus;
+        LikeActionUtil.dispatchAddToToast(add_to_toast, video_ids, handlers, playbackContext);
+        // The event goes out only while playback is active. It carries the playlist id for
+        // playlist targets and the video id otherwise.
+        if (playerState.isActive()) {
+            LikeStatusEvent eventMsg;
+            final EventBus playerController = this.playerController;
+            String video_id;
+            LikeTarget target1;
+            if (isLiked(this.commandContext)) {
+                target1 = likeEndpoint.target;
+                if (target1 == null) {
+                    target1 = LikeTarget.DEFAULT_INSTANCE;
+                }
+                video_id = target1.playlistId;
+            } else {
+                target1 = likeEndpoint.target;
+                if (target1 == null) {
+                    target1 = LikeTarget.DEFAULT_INSTANCE;
+                }
+                video_id = target1.videoId;
+            }
+
+            final LikeAction lc = this.playbackContext;
+            final ResponseContext context2 = this.commandContext;
+            eventMsg = new LikeStatusEvent(video_id, lc, context2);
+            playerController.post(eventMsg);
+        }
+    }
+
+    @Override
+    public final void onErrorResponse(RequestException error) {
+        SnackbarBuilder snackbarBuilder = SnackbarNotifier.newBuilder();
+        String text = this.navigator.format(error);
+
+        TextSnackbarBuilder snackbar = (TextSnackbarBuilder) snackbarBuilder;
+        snackbar.setText(text);
+
+        Snackbar snackbar2 = snackbarBuilder.build();
+        this.notifier.show(snackbar2);
+    }
+}

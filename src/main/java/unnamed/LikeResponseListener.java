@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Handles the server reply to a like request sent from the like button.
+ */
+public final class LikeResponseListener extends AbstractLikeButtonController {
+    private static final Logger LOGGER = Logger.forName("com/google/android/apps/youtube/music/likes/LikeButtonResponseServiceListener");
+
+    public LikeResponseListener(EventSink eventSink, ServiceHandler serviceHandler, SharedPreferences preferences,
+            AnalyticsClient analyticsClient, ItemStore itemStore, SnackbarFactory snackbarFactory, EventRouter eventRouter,
+            AppConfig appConfig, Scheduler scheduler, Executor executor, LikeResponse likeResponse, LikeAction action,
+            LikeStateRefresher refresher) {
+        super(eventSink, serviceHandler, preferences, analyticsClient, itemStore, scheduler, appConfig, snackbarFactory,
+                eventRouter, likeResponse, action, refresher, executor);
+    }
+
+    @Override
+    public final void onResponse(Object obj) {
+        handleResponse((LikeResponseMessage) obj);
+    }
+
+    /**
+     * A failure is logged, shown as a snackbar with the mapped error text, and the button state is
+     * refreshed so it stops showing the optimistic value.
+     */
+    @Override
+    public final void onErrorResponse(ResponseError error) {
+        StringHelper.logError(
+            LOGGER.atLevel().withTag(Level.WARNING, "LikeBtnRespSrvcLstnr"),
+            "Error rating",
+            "com/google/android/apps/youtube/music/likes/LikeButtonResponseServiceListener",
+            "onErrorResponse",
+            'Z',
+            "LikeButtonResponseServiceListener.java",
+            error
+        );
+
+        SnackbarBuilder builder = SnackbarFactory.builder();
+        String errorMsg = navigator.errorMessage(error);
+        ((MusicSnackbarModelBuilder) builder).setText(errorMsg);
+        SnackbarModel snackbar = builder.build();
+
+        notifier.show(snackbar);
+        refresher.refresh();
+    }
+
+    /**
+     * A null response is treated as an empty item list. The refresh runs before fetchLikeStatus.
+     */
+    public final void handleResponse(LikeResponseMessage response) {
+        if (isLiked(likeResponse)) {
+            resetPreferences();
+        }
+        ItemIds target = likeResponse.target;
+        dispatchCommand(target == null ? ItemIds.DEFAULT_INSTANCE : target);
+        List results = response != null ? response.items : Collections.emptyList();
+        // There are no enclosing actions here, so only response items carrying an add-to-toast
+        // action are dispatched, with null handlers.
+        LikeActionUtil.dispatchAddToToast(Collections.emptyList(), results, null, eventSink);
+        refresher.refresh();
+        fetchLikeStatus();
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class LoopButtonController implements View.OnClickListener {
+    public final LoopModeState playerState;
+    private final EventStream loopStateStream;
+    private final Context context;
+    private final ImageView button;
+    private final InteractionLogger eventLogger;
+
+    public final String describeLoopState(LoopMode loopMode) {
+        LoopMode loopOff = LoopMode.LOOP_OFF;
+        // Ordinal-based, so reordering LoopMode changes which string each mode gets; unknown
+        // ordinals give null.
+        switch (loopMode.ordinal()) {
+            case 0:
+                return context.getString(2132017292);
+            case 1:
+                return context.getString(2132017293);
+            case 2:
+                return context.getString(2132017294);
+            case 3:
+                return context.getString(2132017291);
+            default:
+                return null;
+        }
+    }
+
+    private SubscriptionHandle subscription;
+
+    public LoopButtonController(Context context, ImageView imageView, LoopModeState loopModeState, InteractionLogger interactionLogger) {
+        this.context = context;
+        this.button = imageView;
+        this.playerState = loopModeState;
+        this.eventLogger = interactionLogger;
+        this.loopStateStream = loopModeState.getLoopModeStream();
+        imageView.setOnClickListener(this);
+        AccessibilityViewUtils.setDelegate(imageView, new LoopButtonAccessibilityDelegate(this));
+    }
+
+    public final void updateView() {
+        InteractionLogger logger = eventLogger;
+        ElementDescriptor element = new ElementDescriptor(ElementTypes.forId(51548));
+        // A visibility impression is logged on every redraw, not just once.
+        logger.logVisible(element);
+        LoopMode loopMode = playerState.getLoopMode();
+        LoopMode loopOff = LoopMode.LOOP_OFF;
+        int iconResId = 2131232629;
+        float alpha = 1.0f;
+        // Ordinal 0 and unknown modes keep the default icon at full alpha; ordinal 3 keeps that
+        // icon but dims it with a resource alpha.
+        switch (loopMode.ordinal()) {
+            case 0:
+            default:
+                break;
+            case 1:
+                iconResId = 2131232535;
+                break;
+            case 2:
+                iconResId = 2131232534;
+                break;
+            case 3:
+                TypedValue typedValue = new TypedValue();
+                context.getResources().getValue(2131165983, typedValue, true);
+                alpha = typedValue.getFloat();
+                break;
+        }
+        button.setAlpha(alpha);
+        ImageView imageView = button;
+        Context context = this.context;
+        imageView.setImageDrawable(new ThemedIconBuilder(context, iconResId).build());
+        button.setContentDescription(describeLoopState(loopMode));
+    }
+
+    /**
+     * Leaves the handle in place after disposing; isDisposed guards a repeated call.
+     */
+    public final void cancelSubscription() {
+        if (subscription != null && !subscription.isDisposed()) {
+            DisposalHelper.dispose((AtomicReference) subscription);
+        }
+    }
+
+    public final void subscribe() {
+        // Drops any earlier subscription so repeated subscribe calls do not stack consumers.
+        cancelSubscription();
+        StreamOperator request = new StreamOperator(1);
+        subscription = loopStateStream.transform(request).subscribe(new LoopModeConsumer(this), throwable -> ErrorReporter.report((Throwable) throwable));
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Text is computed before cycling, so the announcement names the mode being entered.
+        String describeLoopState = describeLoopState(playerState.getNextLoopMode());
+        button.announceForAccessibility(describeLoopState);
+        this.playerState.cycleLoopMode();
+        GestureType gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
+        ElementDescriptor element = new ElementDescriptor(ElementTypes.forId(51548));
+        LoopMode loopMode = this.playerState.getLoopMode();
+        InteractionClientDataBuilder clientDataBuilder = (InteractionClientDataBuilder) InteractionClientData.DEFAULT_INSTANCE.createBuilder();
+        LoopButtonClientDataBuilder loopDataBuilder = (LoopButtonClientDataBuilder) LoopButtonClientData.DEFAULT_INSTANCE.createBuilder();
+        LoopMode loopOff = LoopMode.LOOP_OFF;
+        int loggedMode;
+        // Ordinals 0 and 3 both log the same value; unknown modes log 1 before the decrement
+        // below.
+        switch (loopMode.ordinal()) {
+            case 0:
+                loggedMode = 2;
+                break;
+            case 1:
+                loggedMode = 3;
+                break;
+            case 2:
+                loggedMode = 4;
+                break;
+            case 3:
+                loggedMode = 2;
+                break;
+            default:
+                loggedMode = 1;
+                break;
+        }
+        InteractionLogger logger = eventLogger;
+        loopDataBuilder.copyOnWrite();
+        LoopButtonClientData loopData = (LoopButtonClientData) loopDataBuilder.instance;
+        // Switch values are one above the logged enum, so ordinal 1 logs 3 - 1 = 2.
+        loggedMode--;
+        loopData.loopMode = loggedMode;
+        loopData.bitField0_ |= 1;
+        clientDataBuilder.copyOnWrite();
+        InteractionClientData clientData = (InteractionClientData) clientDataBuilder.instance;
+        LoopButtonClientData builtLoopData = (LoopButtonClientData) loopDataBuilder.build();
+        builtLoopData.getClass();
+        clientData.loopButtonData = builtLoopData;
+        // Sets the presence bit for loopButtonData so the field is serialized.
+        clientData.bitField0_ |= 0x10000000;
+        logger.logInteraction(gestureType, element, (InteractionClientData) clientDataBuilder.build());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LoopManagerProvider {
+  /**
+   * Returns the manager holding registered loops.
+   */
+  LoopManager getLoopManager();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Looper;
+
+import com.google.android.libraries.elements.interfaces.ComponentTreeResult;
+import com.google.android.libraries.elements.interfaces.TreeNodeObserver;
+import com.google.android.libraries.elements.interfaces.TreeNodeResult;
+
+import io.grpc.Status;
+
+/**
+ * Pushes each tree update's element and tree node into holders, choosing direct or posted delivery
+ * by thread.
+ */
+final class MainThreadTreeNodeObserver extends TreeNodeObserver {
+   private final ValueHolder resultListener;
+   private final ValueHolder treeNodeListener;
+   private final ElementParser elementMapper;
+
+   public MainThreadTreeNodeObserver(ValueHolder componentMaterial, ValueHolder treeNodeListener, ElementParser defaultMapper) {
+      this.resultListener = componentMaterial;
+      this.treeNodeListener = treeNodeListener;
+      this.elementMapper = defaultMapper;
+   }
+
+   @Override
+   public final Status treeNodeResultDidUpdate(ComponentTreeResult result) {
+      // Rejects a null result before it is parsed.
+      result.getClass();
+      ElementNode element = this.elementMapper.parse(result.getElement());
+      TreeNodeResult treeNode = result.getTreeNode();
+      Looper currentLooper = Looper.myLooper();
+      Looper mainLooper = Looper.getMainLooper();
+      // On the main thread values are set immediately; elsewhere they are posted for the main
+      // thread.
+      if (currentLooper == mainLooper) {
+         ValueHolder resultListener = this.resultListener;
+         resultListener.setValue(element);
+         ValueHolder treeNodeListener = this.treeNodeListener;
+         treeNode.getClass();
+         treeNodeListener.setValue(treeNode);
+      } else {
+         ValueHolder resultListener = this.resultListener;
+         resultListener.postValue(element);
+         ValueHolder treeNodeListener = this.treeNodeListener;
+         treeNode.getClass();
+         treeNodeListener.postValue(treeNode);
+      }
+
+      // Always reports success; delivery problems are not reflected in the status.
+      Status status = Status.OK;
+      status.getClass();
+      return status;
+   }
+}

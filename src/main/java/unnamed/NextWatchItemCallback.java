@@ -1,0 +1,69 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Receives the next item for a forward watch prefetch and starts the player request for it.
+ */
+final class NextWatchItemCallback implements AsyncCallback {
+    final int index;
+    final boolean immediate;
+    final int offset;
+    final boolean cachePrefetch;
+    final boolean forceRefresh;
+    final boolean allowLoading;
+    final ReelPrefetchController manager;
+
+    public NextWatchItemCallback(ReelPrefetchController manager, int index, boolean immediate, int offset, boolean cachePrefetch, boolean forceRefresh, boolean allowLoading) {
+        this.index = index;
+        this.immediate = immediate;
+        this.offset = offset;
+        this.cachePrefetch = cachePrefetch;
+        this.forceRefresh = forceRefresh;
+        this.allowLoading = allowLoading;
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        ReelLog.log(LogLevel.WARNING, LogCategory.reels, "Skipping prefetch: ".concat(String.valueOf(th.getMessage())));
+    }
+
+    @Override
+    public final void onSuccess(final Object obj) {
+        ReelPrefetchController manager = this.manager;
+        Optional optional = (Optional) obj;
+        // Index is the item count requested, so zero or less means nothing to fetch.
+        if (manager.released || optional.isEmpty() || this.index <= 0) {
+            return;
+        }
+        // The span name marks whether this pass was requested as immediate.
+        TraceSpan span = Tracing.beginSpan(true != immediate ? "ReelPrefetch.next" : "ReelPrefetch.next-immediate");
+        try {
+            boolean cachePrefetch = this.cachePrefetch;
+            int index = this.index;
+
+            int offset = this.offset;
+
+            boolean forceRefresh = this.forceRefresh;
+            boolean allowLoading = this.allowLoading;
+            ReelPrefetchController manager2 = this.manager;
+            ReelPrefetchController manager3 = this.manager;
+            // Start time is baseIndex plus offset, the prefetch count minus the requested items.
+            // Immediate passes get priority 3, others 2.
+            manager2.fetchWatchItem(manager3.baseIndex + (long) offset, (ResponseContext) optional.get(), cachePrefetch, 0, index, forceRefresh, allowLoading, true == immediate ? 3 : 2, manager3.startIndex, manager2.overlayConfig);
+
+        } catch (Throwable th) {
+
+            try {
+                span.close();
+
+            } catch (Throwable th2) {
+
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        span.close();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Discards failures; both callbacks only read the fragment's static logger and do nothing else.
+ */
+public final class NoOpCallback implements ErrorCallback {
+    // Ignores the failure; only the fragment's logger is read.
+    @Override
+    public void onSuccess(Object result) {
+        Throwable throwable = (Throwable) result;
+        aula logger = PlaylistDetailPageFragment.logger;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        aula logger = PlaylistDetailPageFragment.logger;
+    }
+}

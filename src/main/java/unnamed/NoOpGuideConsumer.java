@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpGuideConsumer implements ResponseCallback {
+  @Override
+  public final void accept(Object guideResponseObject) {
+    // The result is discarded, but the cast still rejects values that are not GuideResult.
+    GuideResult guideResponse = (GuideResult) guideResponseObject;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Receives transfer progress for a download, which may be absent.
+ */
+interface OfflineProgressListener {
+    void onDownloadProgress(Optional optionalDownload, TransferProgress transferProgress);
+}

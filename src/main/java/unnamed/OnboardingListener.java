@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callbacks for the two ways onboarding can end.
+ */
+public interface OnboardingListener {
+    void onAccept();
+    void onDismiss();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class OnboardingSubscriptions {
+    final OnboardingPresenter presenter;
+
+    public OnboardingSubscriptions(OnboardingPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * The caller owns both returned subscriptions and must dispose them; stream errors are logged
+     * rather than ending the app.
+     */
+    public Subscription[] createSubscriptions(AppComponent component) {
+        Subscription s1 = component.playerStates().observable.compose(new ValueTransformer(1))
+            .subscribe(new MediaUpdateConsumer(this),
+                error -> ErrorLogs.log((Throwable)error));
+
+        Subscription s2 = component.sessionEvents().compose(new ValueTransformer(1))
+            .subscribe(new SessionEventConsumer(this),
+                error -> ErrorLogs.log((Throwable)error));
+
+        return new Subscription[] { s1, s2 };
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalCaster implements Mapper
+{
+   @Override
+   public final Object apply(Object o)
+   {
+      // Only casts. A non-Optional input throws ClassCastException.
+      return (Optional) o;
+   }
+}

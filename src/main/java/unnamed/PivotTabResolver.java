@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PivotTabResolver implements Mapper {
+    public final PivotBarController controller;
+
+    public PivotTabResolver(PivotBarController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        AccountHandle account = (AccountHandle) o;
+        final PivotBarController pivotBarController = this.controller;
+        // Resolves the guide source for the given account through the entry point lookup.
+        return ((PivotBarEntryPoint) EntryPointLookup.get(pivotBarController.context, PivotBarEntryPoint.class, account)).guideSource();
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Listens for player responses from the watch task path and chains the item load when requested.
+ */
+final class PlaybackResponseCallback implements PlayerResponseListener {
+    final ResponseContext item;
+    final int index;
+    final long startTime;
+    final boolean chained;
+    final int count;
+    final int mode;
+    final Executor executor;
+    final ReelPrefetchController manager;
+
+    public PlaybackResponseCallback(ReelPrefetchController manager, ResponseContext item, int index, long startTime, boolean chained, int count, int mode, Executor executor) {
+        this.item = item;
+        this.index = index;
+        this.startTime = startTime;
+        this.chained = chained;
+        this.count = count;
+        this.mode = mode;
+        this.executor = executor;
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onProgress(int i) {
+
+    }
+
+    @Override
+    public final void onResponse(WatchResponse watchResponse) {
+        // Released controllers ignore late responses entirely, unlike WatchResponseCallback.
+        if (!this.manager.released) {
+            FutureCompleter completer = this.manager.prefetchPlayerResponse;
+            // The completer is set only once the future factory has run, so null is checked before
+            // completing.
+            if (completer != null) {
+                completer.complete(true);
+            }
+            ReelPrefetchController manager = this.manager;
+            manager.listenerHub.notifyPlayerResponse(this.item, watchResponse.getPlayerResponse(), this.index, this.startTime);
+            if (this.chained) {
+                final ReelPrefetchController manager2 = this.manager;
+                final long startTime = this.startTime;
+                final int index = this.index;
+                final ResponseContext item = this.item;
+                final int count = this.count;
+                final int mode = this.mode;
+                final Executor executor = this.executor;
+                // Count is passed as the retry count and must be positive, or the item callback's
+                // argument check fails.
+                ListenableFuture future = manager2.fetchItem(PrefetchScheduling.adjustStartTime(startTime, index), item, index, count, mode);
+
+                FutureCallbacks.addCallback(future, executor, new RetryPlaybackCallback(this));
+            }
+        }
+    }
+}

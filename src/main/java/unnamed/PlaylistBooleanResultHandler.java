@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Turns a boolean playlist result into a single success or failure message for the user.
+ */
+public final class PlaylistBooleanResultHandler implements SuccessCallback {
+    public final ResultCallback callback;
+    public final SideloadedPlaylistHandler service;
+
+    public PlaylistBooleanResultHandler(SideloadedPlaylistHandler sideloadedPlaylistHandler, ResultCallback resultCallback) {
+        this.service = sideloadedPlaylistHandler;
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        SideloadedPlaylistHandler sideloadedPlaylistHandler = this.service;
+        // false still reaches the callback through succeed; only the message text differs.
+        ResponseContext responseContext = booleanValue ? TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018591)) : TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018909));
+        this.callback.succeed(null, CommandList.of(responseContext));
+    }
+}

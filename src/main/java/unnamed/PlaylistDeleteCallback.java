@@ -1,0 +1,38 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+/**
+ * On a fetched offline status, submits deletes first for deleted playlist keys and then for
+ * deleted playlist ids.
+ */
+final class PlaylistDeleteCallback implements ResultListener {
+    final MusicPlaylistDownloadController controller;
+
+    public PlaylistDeleteCallback(MusicPlaylistDownloadController owner) {
+        this.controller = owner;
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        ((LogRecordBuilder) ((LogRecordBuilder) MusicPlaylistDownloadController.logger.atSevere().with(LogKeys.TAG,
+                "Offline"))
+                .withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onFailure", 248, "MusicPlaylistDownloadController.java"))
+                .log("Couldn't fetch music library entity.");
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        Optional entityOptional = (Optional) obj;
+        // An empty result means there is nothing to delete and is not logged as an error.
+        if (entityOptional.isEmpty()) {
+            return;
+        }
+        OfflineStatus status = (OfflineStatus) entityOptional.get();
+        Collection$_EL.stream(status.getDeletedPlaylistKeys())
+                .forEach(new PlaylistDeleteByIdConsumer(this));
+        Collection$_EL.stream(status.getDeletedPlaylistIds())
+                .forEach(new PlaylistDeleteConsumer(this));
+    }
+}

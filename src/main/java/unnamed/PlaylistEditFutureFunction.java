@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+
+/**
+ * Runs after all edits finish: it picks a message from the overall result and the kind of edit,
+ * then reloads the playlist and reports both.
+ */
+public final class PlaylistEditFutureFunction implements AsyncTransformer {
+    public final List actions;
+    public final ResultCallback callback;
+    public final SideloadedPlaylistHandler service;
+    public final String uri;
+
+    public PlaylistEditFutureFunction(SideloadedPlaylistHandler sideloadedPlaylistHandler, String str, List list, ResultCallback resultCallback) {
+        this.service = sideloadedPlaylistHandler;
+        this.uri = str;
+        this.actions = list;
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        SideloadedPlaylistHandler sideloadedPlaylistHandler = this.service;
+        String str = this.uri;
+        ResponseContext responseContext;
+        // false means at least one edit returned false; that case always gets the failure message.
+        if (booleanValue) {
+            List list = this.actions;
+            // A specific message is chosen only for exactly one action: add (case 1) or remove
+            // (case 2). Several actions, or a single move or replace, get the generic message.
+            if (list.size() == 1) {
+                int actionCase = ((EditAction) list.get(0)).actionCase_;
+                if (actionCase == 1) {
+                    // The add message text depends on whether logSink is enabled; only this
+                    // message links to the playlist URI.
+                    int stringId = true != sideloadedPlaylistHandler.logSink.isEnabled() ? 2132018894 : 2132018915;
+                    responseContext = sideloadedPlaylistHandler.buildDisplayText(sideloadedPlaylistHandler.context.getString(stringId), str);
+                } else if (actionCase == 2) {
+                    responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018914));
+                } else {
+                    responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132017715));
+                }
+            } else {
+                responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132017715));
+            }
+        } else {
+            responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018910));
+        }
+        ResultCallback resultCallback = this.callback;
+        ContentLoader contentLoader = sideloadedPlaylistHandler.contentStore;
+        CommandList commands = CommandList.of(responseContext);
+        // The playlist is reloaded even after a failed edit, so the callback still receives the
+        // current state along with the message.
+        ListenableFuture transform = FutureUtils.transform(contentLoader.load(Uri.parse(str)), new PlaylistEntityFunction(sideloadedPlaylistHandler), sideloadedPlaylistHandler.executor);
+        return FutureUtils.from(transform).then(new PlaylistFutureCallable(transform, resultCallback, commands), sideloadedPlaylistHandler.executor);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+/**
+ * Keeps keys that have an offline record whose state is not inactive.
+ */
+public final class PlaylistTrackPredicate implements Predicate {
+    public final OfflineStore store;
+
+    public PlaylistTrackPredicate(OfflineStore store) {
+        this.store = store;
+    }
+
+    public final Predicate and(Predicate predicate) {
+        return Predicate$_CC.$default$and(this, predicate);
+    }
+
+    @Override
+    public final Predicate negate() {
+        return Predicate$_CC.$default$negate(this);
+    }
+
+    public final Predicate or(Predicate predicate) {
+        return Predicate$_CC.$default$or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        OfflineStore store = this.store;
+        OfflineRecord record = store.getIndex().find((String) obj);
+        // A key with no offline record never passes.
+        return record != null && !OfflineStates.isInactive(record.state);
+    }
+}

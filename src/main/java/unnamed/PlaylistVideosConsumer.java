@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Starts a manual-offline download for each pending video key, converted to a playlist id.
+ */
+public final class PlaylistVideosConsumer implements Consumer {
+    public final PlaylistDownloadCallback owner;
+
+    public PlaylistVideosConsumer(PlaylistDownloadCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        String playlistId = EntityKeys.toId((String) obj);
+        OfflineRequestSourceType requestType = OfflineRequestSourceType.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
+        owner.controller.downloadPlaylist(playlistId, requestType, owner.controller.downloadCallback);
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

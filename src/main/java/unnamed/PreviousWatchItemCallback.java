@@ -1,0 +1,56 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Receives an earlier item for a backward prefetch and starts its player request.
+ */
+final class PreviousWatchItemCallback implements AsyncCallback {
+    final int index;
+    final boolean shouldLoad;
+    final int count;
+    final ReelPrefetchController manager;
+
+    public PreviousWatchItemCallback(ReelPrefetchController manager, int index, boolean shouldLoad, int count) {
+        this.index = index;
+        this.shouldLoad = shouldLoad;
+        this.count = count;
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        ReelLog.log(LogLevel.WARNING, LogCategory.reels, "Skipping prefetch: ".concat(String.valueOf(th.getMessage())));
+    }
+
+    @Override
+    public final void onSuccess(final Object obj) {
+        ReelPrefetchController manager = this.manager;
+        Optional optional = (Optional) obj;
+        if (manager.released || optional.isEmpty()) {
+            return;
+        }
+        TraceSpan span = Tracing.beginSpan("ReelPrefetch.previous");
+        try {
+            final int itemIndex = this.index;
+            final boolean prefetchItem = this.shouldLoad;
+            final int retryCount = 1;
+            // Count minus index stays positive because index runs from 0 to count minus one.
+            final int mode = this.count - itemIndex;
+            final int priority = 2;
+            final ReelPrefetchController manager2 = this.manager;
+            final ReelPrefetchController manager3 = this.manager;
+            // Start time counts back from baseIndex by index, and backward items never use the
+            // watch task path or force a video load.
+            manager2.fetchWatchItem(manager3.baseIndex - ((long) itemIndex), (ResponseContext) optional.get(), prefetchItem, retryCount, mode, false, false, priority, manager3.startIndex, manager2.overlayConfig);
+        } catch (Throwable th) {
+            try {
+                span.close();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        span.close();
+    }
+}

@@ -1,0 +1,696 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds the providers for one AccountServiceGraph. Each SwitchingProvider4 picks its binding by
+ * the integer index it is given.
+ */
+public final class ProvidersModule {
+    public final Provider2 provider0;
+    private final Provider2 provider1;
+    private final Provider2 provider2;
+    private final Provider2 provider3;
+    private final Provider2 provider4;
+    private final Provider2 provider5;
+    public final Provider2 provider6;
+    public final Provider2 provider7;
+    private final Provider2 provider8;
+    private final Provider2 provider9;
+    public final Provider2 provider10;
+    public final Provider2 provider11;
+    private final Provider2 provider12;
+    private final Provider2 provider13;
+    public final Provider2 provider14;
+    private final Provider2 provider15;
+    public final Provider2 provider16;
+    private final Provider2 provider17;
+    private final Provider2 provider18;
+    public final Provider2 provider19;
+    public final Provider2 provider20;
+    public final Provider2 provider21;
+    public final Provider2 provider22;
+    private final Provider2 provider23;
+    public final Provider2 provider24;
+    public final Provider2 provider25;
+    public final Provider2 provider26;
+    private final Provider2 provider27;
+    public final Provider2 provider28;
+    public final Provider2 provider29;
+    private final Provider2 provider30;
+    private final Provider2 provider31;
+    private final Provider2 provider32;
+    private final Provider2 provider33;
+    private final Provider2 provider34;
+    private final Provider2 scopedSourceProvider;
+    public final Provider2 provider36;
+    private final Provider2 provider35;
+    private final Provider2 provider37;
+    public final Provider2 provider38;
+    public final Provider2 provider40;
+    private final Provider2 provider39;
+    private final Provider2 provider41;
+    public final Provider2 provider42;
+    private final Provider2 provider43;
+    private final Provider2 provider43Wrapper;
+    private final Provider2 provider44;
+    private final Provider2 provider45;
+    public final Provider2 provider46;
+    private final Provider2 provider47;
+    private final Provider2 provider48;
+    private final Provider2 provider49;
+    private final Provider2 provider50;
+    private final Provider2 provider51;
+    private final Provider2 provider52;
+    public final Provider2 provider53;
+    public final Provider2 provider54;
+    private final Provider2 provider56;
+    private final Provider2 provider55;
+    private final Provider2 provider57;
+    private final Provider2 provider59;
+    private final Provider2 provider58;
+    public final Provider2 provider58Wrapper;
+    private final Provider2 provider60;
+    private final Provider2 provider62;
+    private final Provider2 provider61;
+    private final Provider2 provider63;
+    private final Provider2 provider65;
+    private final Provider2 provider64;
+    private final Provider2 provider66;
+    private final Provider2 provider67;
+    private final Provider2 provider69;
+    public final Provider2 provider68;
+    private final Provider2 provider70;
+    public final Provider2 provider71;
+    private final Provider2 provider72;
+    private final Provider2 provider73;
+    public final Provider2 provider74;
+    public final Provider2 provider76;
+    public final Provider2 provider75;
+    public final Provider2 provider77;
+    private final Provider2 provider78;
+    private final Provider2 provider79;
+    public final Provider2 provider81;
+    public final Provider2 provider80;
+    public final Provider2 provider82;
+    private final Provider2 provider83;
+    private final Provider2 provider85;
+    private final Provider2 provider84;
+    private final Provider2 provider86;
+    public final Provider2 provider87;
+    public final Provider2 provider88;
+    public final Provider2 provider89;
+    public final Provider2 provider90;
+    public final Provider2 provider91;
+    public final Provider2 provider92;
+    public final Provider2 provider93;
+    public final Provider2 provider94;
+    public final Provider2 provider95;
+    public final Provider2 provider96;
+    public final Provider2 provider97;
+    public final Provider2 provider98;
+    public final Provider2 provider99;
+    public final Provider2 provider101;
+    public final Provider2 provider102;
+    public final Provider2 provider103;
+    public final Provider2 provider100;
+    public final Provider2 provider104;
+    public final Provider2 provider105;
+    public final Provider2 provider106;
+    public final Provider2 provider107;
+    public final Provider2 provider108;
+    public final Provider2 provider111;
+    public final Provider2 provider110;
+    public final Provider2 provider112;
+    public final Provider2 provider109;
+    public final Provider2 provider115;
+    public final Provider2 provider116;
+    public final Provider2 provider117;
+    public final Provider2 provider118;
+    public final Provider2 provider119;
+    public final Provider2 provider120;
+    public final Provider2 provider121;
+    public final Provider2 provider122;
+    public final Provider2 provider123;
+    public final Provider2 provider124;
+    public final Provider2 provider125;
+    public final Provider2 provider126;
+    public final Provider2 provider127;
+    public final Provider2 provider128;
+    public final Provider2 provider129;
+    public final Provider2 provider130;
+    public final Provider2 provider131;
+    public final Provider2 provider132;
+    public final Provider2 provider133;
+    public final Provider2 provider134;
+    public final Provider2 provider135;
+    public final Provider2 provider136;
+    public final Provider2 provider137;
+    public final Provider2 provider138;
+    public final Provider2 provider139;
+    public final Provider2 provider140;
+    public final Provider2 provider141;
+    public final Provider2 provider142;
+    public final Provider2 provider143;
+    public final Provider2 provider147;
+    public final Provider2 provider144;
+    public final Provider2 provider145;
+    public final Provider2 provider146;
+
+    public final AccountServiceGraph component;
+
+    /**
+     * Each index must stay paired with its field. Swapping two numbers silently swaps what the two
+     * fields return.
+     */
+    public ProvidersModule(AccountServiceGraph component) {
+        this.component = component;
+        this.provider0 = ScopedProviders.of(new SwitchingProvider4(component, 0));
+        this.provider1 = ScopedProviders.of(new SwitchingProvider4(component, 1));
+        this.provider2 = ScopedProviders.of(new SwitchingProvider4(component, 2));
+        this.provider3 = ScopedProviders.of(new SwitchingProvider4(component, 3));
+        this.provider4 = ScopedProviders.of(new SwitchingProvider4(component, 4));
+        this.provider5 = ScopedProviders.of(new SwitchingProvider4(component, 5));
+        this.provider6 = ScopedProviders.of(new SwitchingProvider4(component, 6));
+        this.provider7 = ScopedProviders.of(new SwitchingProvider4(component, 7));
+        this.provider8 = ScopedProviders.of(new SwitchingProvider4(component, 8));
+        this.provider10 = ScopedProviders.of(new SwitchingProvider4(component, 10));
+        this.provider9 = ScopedProviders.of(new SwitchingProvider4(component, 9));
+        this.provider11 = ScopedProviders.of(new SwitchingProvider4(component, 11));
+        this.provider12 = ScopedProviders.of(new SwitchingProvider4(component, 12));
+        this.provider13 = ScopedProviders.of(new SwitchingProvider4(component, 13));
+        this.provider15 = ScopedProviders.of(new SwitchingProvider4(component, 15));
+        this.provider14 = ScopedProviders.of(new SwitchingProvider4(component, 14));
+        this.provider16 = ScopedProviders.of(new SwitchingProvider4(component, 16));
+        this.provider17 = ScopedProviders.of(new SwitchingProvider4(component, 17));
+        this.provider18 = ScopedProviders.of(new SwitchingProvider4(component, 18));
+        this.provider19 = ScopedProviders.of(new SwitchingProvider4(component, 19));
+        // Three forms are used: ScopedProviders.of, ReusableProviders.of and a bare
+        // SwitchingProvider4. Changing a binding's wrapper changes how its result is shared
+        // between get() calls.
+        this.provider20 = ReusableProviders.of(new SwitchingProvider4(component, 20));
+        this.provider21 = new SwitchingProvider4(component, 21);
+        this.provider23 = ScopedProviders.of(new SwitchingProvider4(component, 23));
+        this.provider22 = new SwitchingProvider4(component, 22);
+        this.provider24 = ReusableProviders.of(new SwitchingProvider4(component, 24));
+        this.provider25 = ScopedProviders.of(new SwitchingProvider4(component, 25));
+        this.provider26 = ScopedProviders.of(new SwitchingProvider4(component, 26));
+        this.provider27 = new SwitchingProvider4(component, 27);
+        this.provider28 = ScopedProviders.of(new SwitchingProvider4(component, 28));
+        this.provider29 = ScopedProviders.of(new SwitchingProvider4(component, 29));
+        this.provider30 = ScopedProviders.of(new SwitchingProvider4(component, 30));
+        this.provider31 = ScopedProviders.of(new SwitchingProvider4(component, 31));
+        this.provider32 = ScopedProviders.of(new SwitchingProvider4(component, 32));
+        this.provider34 = ScopedProviders.of(new SwitchingProvider4(component, 34));
+        this.provider33 = new SwitchingProvider4(component, 33);
+        // This reads component.sourceProvider at construction time, so the component must have set
+        // that field before creating this module.
+        this.scopedSourceProvider = ScopedProviders.of(component.sourceProvider);
+        this.provider35 = ReusableProviders.of(new SwitchingProvider4(component, 35));
+        this.provider36 = ReusableProviders.of(new SwitchingProvider4(component, 36));
+        this.provider37 = new SwitchingProvider4(component, 37);
+        this.provider38 = ScopedProviders.of(new SwitchingProvider4(component, 38));
+        this.provider39 = ScopedProviders.of(new SwitchingProvider4(component, 39));
+        this.provider40 = new SwitchingProvider4(component, 40);
+        this.provider41 = new SwitchingProvider4(component, 41);
+        this.provider42 = ScopedProviders.of(new SwitchingProvider4(component, 42));
+        this.provider43 = ReusableProviders.of(new SwitchingProvider4(component, 43));
+        // This wraps provider43 itself rather than a new SwitchingProvider4, so both fields
+        // resolve through the same underlying provider. provider43 must be assigned before this
+        // line.
+        this.provider43Wrapper = ScopedProviders.of(provider43);
+        this.provider44 = ScopedProviders.of(new SwitchingProvider4(component, 44));
+        this.provider45 = ScopedProviders.of(new SwitchingProvider4(component, 45));
+        this.provider46 = ScopedProviders.of(new SwitchingProvider4(component, 46));
+        this.provider47 = ScopedProviders.of(new SwitchingProvider4(component, 47));
+        this.provider49 = new SwitchingProvider4(component, 49);
+        this.provider48 = ScopedProviders.of(new SwitchingProvider4(component, 48));
+        this.provider50 = ScopedProviders.of(new SwitchingProvider4(component, 50));
+        this.provider51 = ScopedProviders.of(new SwitchingProvider4(component, 51));
+        this.provider52 = ScopedProviders.of(new SwitchingProvider4(component, 52));
+        this.provider53 = ScopedProviders.of(new SwitchingProvider4(component, 53));
+        this.provider54 = ScopedProviders.of(new SwitchingProvider4(component, 54));
+        this.provider56 = ScopedProviders.of(new SwitchingProvider4(component, 56));
+        this.provider55 = ScopedProviders.of(new SwitchingProvider4(component, 55));
+        this.provider57 = ScopedProviders.of(new SwitchingProvider4(component, 57));
+        this.provider59 = ScopedProviders.of(new SwitchingProvider4(component, 59));
+        this.provider58 = new SwitchingProvider4(component, 58);
+        // This wraps provider58, so provider58 must be assigned first. Both fields share that one
+        // underlying provider.
+        this.provider58Wrapper = ScopedProviders.of(provider58);
+        this.provider62 = ScopedProviders.of(new SwitchingProvider4(component, 62));
+        this.provider61 = ScopedProviders.of(new SwitchingProvider4(component, 61));
+        this.provider60 = ScopedProviders.of(new SwitchingProvider4(component, 60));
+        this.provider63 = new SwitchingProvider4(component, 63);
+        this.provider64 = ScopedProviders.of(new SwitchingProvider4(component, 64));
+        this.provider65 = ScopedProviders.of(new SwitchingProvider4(component, 65));
+        this.provider66 = ScopedProviders.of(new SwitchingProvider4(component, 66));
+        this.provider67 = ScopedProviders.of(new SwitchingProvider4(component, 67));
+        this.provider70 = ScopedProviders.of(new SwitchingProvider4(component, 70));
+        this.provider69 = ScopedProviders.of(new SwitchingProvider4(component, 69));
+        this.provider68 = ReusableProviders.of(new SwitchingProvider4(component, 68));
+        this.provider71 = ScopedProviders.of(new SwitchingProvider4(component, 71));
+        this.provider72 = ScopedProviders.of(new SwitchingProvider4(component, 72));
+        this.provider73 = ScopedProviders.of(new SwitchingProvider4(component, 73));
+        this.provider74 = ScopedProviders.of(new SwitchingProvider4(component, 74));
+        this.provider75 = ScopedProviders.of(new SwitchingProvider4(component, 75));
+        this.provider76 = ScopedProviders.of(new SwitchingProvider4(component, 76));
+        this.provider78 = new SwitchingProvider4(component, 78);
+        this.provider79 = new SwitchingProvider4(component, 79);
+        this.provider77 = ScopedProviders.of(new SwitchingProvider4(component, 77));
+        this.provider80 = ScopedProviders.of(new SwitchingProvider4(component, 80));
+        this.provider81 = ScopedProviders.of(new SwitchingProvider4(component, 81));
+        this.provider83 = ReusableProviders.of(new SwitchingProvider4(component, 83));
+        this.provider84 = ReusableProviders.of(new SwitchingProvider4(component, 84));
+        this.provider85 = ReusableProviders.of(new SwitchingProvider4(component, 85));
+        this.provider82 = ScopedProviders.of(new SwitchingProvider4(component, 82));
+        this.provider86 = ScopedProviders.of(new SwitchingProvider4(component, 86));
+        this.provider87 = ScopedProviders.of(new SwitchingProvider4(component, 87));
+        this.provider88 = ScopedProviders.of(new SwitchingProvider4(component, 88));
+        this.provider89 = ScopedProviders.of(new SwitchingProvider4(component, 89));
+        this.provider90 = ScopedProviders.of(new SwitchingProvider4(component, 90));
+        this.provider91 = ScopedProviders.of(new SwitchingProvider4(component, 91));
+        this.provider92 = ScopedProviders.of(new SwitchingProvider4(component, 92));
+        this.provider93 = ScopedProviders.of(new SwitchingProvider4(component, 93));
+        this.provider94 = new SwitchingProvider4(component, 94);
+        this.provider95 = ScopedProviders.of(new SwitchingProvider4(component, 95));
+        this.provider96 = new SwitchingProvider4(component, 96);
+        this.provider97 = ScopedProviders.of(new SwitchingProvider4(component, 97));
+        this.provider98 = ScopedProviders.of(new SwitchingProvider4(component, 98));
+        this.provider99 = ScopedProviders.of(new SwitchingProvider4(component, 99));
+        this.provider102 = ScopedProviders.of(new SwitchingProvider4(component, 102));
+        this.provider101 = ScopedProviders.of(new SwitchingProvider4(component, 101));
+        this.provider103 = ScopedProviders.of(new SwitchingProvider4(component, 103));
+        this.provider100 = ScopedProviders.of(new SwitchingProvider4(component, 100));
+        this.provider104 = ScopedProviders.of(new SwitchingProvider4(component, 104));
+        this.provider105 = ScopedProviders.of(new SwitchingProvider4(component, 105));
+        this.provider106 = ScopedProviders.of(new SwitchingProvider4(component, 106));
+        this.provider107 = ReusableProviders.of(new SwitchingProvider4(component, 107));
+        this.provider108 = ScopedProviders.of(new SwitchingProvider4(component, 108));
+        this.provider111 = new SwitchingProvider4(component, 111);
+        this.provider110 = ScopedProviders.of(new SwitchingProvider4(component, 110));
+        this.provider112 = new SwitchingProvider4(component, 112);
+        this.provider109 = ScopedProviders.of(new SwitchingProvider4(component, 109));
+        // Created for their side effects only; the results are not kept.
+        ScopedProviders.of(new SwitchingProvider4(component, 113));
+        ScopedProviders.of(new SwitchingProvider4(component, 114));
+        this.provider115 = ScopedProviders.of(new SwitchingProvider4(component, 115));
+        this.provider116 = ReusableProviders.of(new SwitchingProvider4(component, 116));
+        this.provider117 = ScopedProviders.of(new SwitchingProvider4(component, 117));
+        this.provider118 = ScopedProviders.of(new SwitchingProvider4(component, 118));
+        this.provider119 = ScopedProviders.of(new SwitchingProvider4(component, 119));
+        this.provider123 = ScopedProviders.of(new SwitchingProvider4(component, 123));
+        this.provider122 = ScopedProviders.of(new SwitchingProvider4(component, 122));
+        this.provider124 = ScopedProviders.of(new SwitchingProvider4(component, 124));
+        this.provider125 = ScopedProviders.of(new SwitchingProvider4(component, 125));
+        this.provider126 = ScopedProviders.of(new SwitchingProvider4(component, 126));
+        this.provider128 = ScopedProviders.of(new SwitchingProvider4(component, 128));
+        this.provider129 = ScopedProviders.of(new SwitchingProvider4(component, 129));
+        this.provider130 = ScopedProviders.of(new SwitchingProvider4(component, 130));
+        this.provider131 = new SwitchingProvider4(component, 131);
+        this.provider127 = ScopedProviders.of(new SwitchingProvider4(component, 127));
+        this.provider121 = ScopedProviders.of(new SwitchingProvider4(component, 121));
+        this.provider132 = ScopedProviders.of(new SwitchingProvider4(component, 132));
+        this.provider133 = ScopedProviders.of(new SwitchingProvider4(component, 133));
+        this.provider120 = ScopedProviders.of(new SwitchingProvider4(component, 120));
+        this.provider134 = ScopedProviders.of(new SwitchingProvider4(component, 134));
+        this.provider135 = ScopedProviders.of(new SwitchingProvider4(component, 135));
+        this.provider136 = ScopedProviders.of(new SwitchingProvider4(component, 136));
+        this.provider137 = ScopedProviders.of(new SwitchingProvider4(component, 137));
+        this.provider138 = ScopedProviders.of(new SwitchingProvider4(component, 138));
+        this.provider141 = ScopedProviders.of(new SwitchingProvider4(component, 141));
+        this.provider142 = ReusableProviders.of(new SwitchingProvider4(component, 142));
+        this.provider140 = ScopedProviders.of(new SwitchingProvider4(component, 140));
+        this.provider143 = ScopedProviders.of(new SwitchingProvider4(component, 143));
+        this.provider139 = ScopedProviders.of(new SwitchingProvider4(component, 139));
+        this.provider144 = ScopedProviders.of(new SwitchingProvider4(component, 144));
+        this.provider145 = ScopedProviders.of(new SwitchingProvider4(component, 145));
+        this.provider146 = ScopedProviders.of(new SwitchingProvider4(component, 146));
+        this.provider147 = ScopedProviders.of(new SwitchingProvider4(component, 147));
+    }
+
+    // Maps each key class to the provider bound for it.
+    static Map createClassMap(ProvidersModule module) {
+        Class<MappedService> key0 = MappedService.class;
+        Provider2 value0 = module.provider78;
+        Class<MappedFeature> key1 = MappedFeature.class;
+        Provider2 value1 = module.provider79;
+        return ClassMaps.ofTwoEntries(key0, value0, key1, value1);
+    }
+
+    /**
+     * Returns provider60's value only when the feature is enabled. Otherwise it returns a fresh
+     * DisabledOptionalFeature.
+     */
+    static OptionalFeature createOptionalFeature(ProvidersModule module) {
+        OptionalFeature result;
+        AccountServiceGraph component = module.component;
+        Provider2 provider2 = component.featureOptionsProvider;
+        FeatureOptions options = (FeatureOptions) provider2.get();
+        boolean enabled = options.isFeatureEnabled();
+        // When the feature is disabled, provider60 is never resolved.
+        if (enabled) {
+            Provider2 provider6090 = module.provider60;
+            OptionalFeature instance = (OptionalFeature) provider6090.get();
+            result = instance;
+        } else {
+            result = new DisabledOptionalFeature();
+        }
+        // A null from provider60 fails here with a NullPointerException rather than being
+        // returned.
+        Objects.requireNonNull(result);
+        return result;
+    }
+
+    /**
+     * Resolves all five dependencies eagerly and builds a new StateCoordinator on each call.
+     */
+    static StateCoordinator createStateCoordinator(ProvidersModule module) {
+        AccountServiceGraph component = module.component;
+        Provider2 provider = component.stateRepositoryProvider;
+        StateRepository stateRepository = (StateRepository) provider.get();
+        AccountServiceGraph component2 = module.component;
+        Provider2 provider2 = component2.stateCacheProvider;
+        StateCache stateCache = (StateCache) provider2.get();
+        AccountServiceGraph component3 = module.component;
+        Provider2 provider3 = component3.stateUpdaterProvider;
+        StateUpdater stateUpdater = (StateUpdater) provider3.get();
+        AccountServiceGraph component4 = module.component;
+        Provider2 provider4 = component4.stateLoggerProvider;
+        StateLogger stateLogger = (StateLogger) provider4.get();
+        AccountServiceGraph component5 = module.component;
+        Provider2 provider5 = component5.contextProvider2;
+        Context context = (Context) provider5.get();
+        return new StateCoordinator(stateRepository, stateCache, stateUpdater, stateLogger, context);
+    }
+
+    // Only resolves both providers; the values are not used.
+    static void initConfigs(ProvidersModule module) {
+        AccountServiceGraph component = module.component;
+        Provider2 provider = component.preferenceStoreProvider;
+        PreferenceStore preferenceStore = (PreferenceStore) provider.get();
+        AccountServiceGraph component2 = module.component;
+        Provider2 provider2 = component2.preferenceDefaultsProvider;
+        PreferenceDefaults preferenceDefaults = (PreferenceDefaults) provider2.get();
+    }
+
+    /**
+     * Every dependency is passed as an unresolved provider, so nothing is fetched until
+     * ConnectivityBindings calls get().
+     */
+    static ConnectivityBindings createConnectivityBindings(ProvidersModule module) {
+        AccountServiceGraph component = module.component;
+        Provider2 connectivityReceiver = component.binding405;
+        Provider2 provider2 = component.analyticsClientProvider;
+        AccountServiceGraph component2 = module.component;
+        Provider2 provider2426 = component2.binding411;
+        Provider2 provider6729 = module.provider29;
+        Provider2 provider6734 = module.provider34;
+        Provider2 provider3 = component2.receiverDependencyProvider;
+        Object result = new ConnectivityBindings(
+                connectivityReceiver,
+                provider2,
+                provider2426,
+                provider6729,
+                provider6734,
+                provider3
+                          );
+        return (ConnectivityBindings) result;
+    }
+
+    /**
+     * Resolves six dependencies eagerly and returns a new OfflineHelper on each call.
+     */
+    static OfflineHelper createOfflineHelper(ProvidersModule module) {
+        AccountServiceGraph component = module.component;
+        Provider2 provider = component.contextProvider2;
+        Context context = (Context) provider.get();
+        AccountServiceGraph component2 = module.component;
+        Provider2 provider2 = component2.executorProvider;
+        Executor executor = (Executor) provider2.get();
+        AccountServiceGraph component3 = module.component;
+        Provider2 provider3 = component3.offlineActionsProvider;
+        OfflineActions offlineActions = (OfflineActions) provider3.get();
+        AccountServiceGraph component4 = module.component;
+        Provider2 provider4 = component4.offlineStateStoreProvider;
+        OfflineStateStore offlineStateStore = (OfflineStateStore) provider4.get();
+        AccountServiceGraph component5 = module.component;
+        Provider2 provider5 = component5.offlineMediaStoreProvider;
+        OfflineMediaStore offlineMediaStore = (OfflineMediaStore) provider5.get();
+        AccountServiceGraph component6 = module.component;
+        Provider2 provider6 = component6.offlineSettingsProvider;
+        OfflineSettings offlineSettings = (OfflineSettings) provider6.get();
+        return new OfflineHelper(context, executor, offlineActions, offlineStateStore, offlineMediaStore, offlineSettings);
+    }
+
+    /**
+     * Builds a new AccountProvider from four eagerly resolved dependencies.
+     */
+    static AccountProvider createAccountProvider(ProvidersModule module) {
+        AccountProvider result;
+        AccountServiceGraph component = module.component;
+        Provider2 contextProvider = component.contextProvider2;
+        Context context = (Context) contextProvider.get();
+        AccountServiceGraph component2 = module.component;
+        Provider2 locatorProvider = component2.serviceLocatorProvider;
+        ServiceLocator locator = (ServiceLocator) locatorProvider.get();
+        AccountServiceGraph component3 = module.component;
+        Provider2 analyticsClientProvider = component3.analyticsClientProvider;
+        AnalyticsClient client = (AnalyticsClient) analyticsClientProvider.get();
+        AccountServiceGraph component4 = module.component;
+        Provider2 executorProvider = component4.executorProvider;
+        Executor executor = (Executor) executorProvider.get();
+        result = new AccountProvider(context, locator, client, executor);
+        return result;
+    }
+
+    /**
+     * Builds a new LocalService from the context and its config.
+     */
+    static LocalService createLocalService(ProvidersModule module) {
+        LocalService result;
+        Context context;
+        AccountServiceGraph component = module.component;
+        Provider2 provider = component.contextProvider2;
+        context = (Context) provider.get();
+        AccountServiceGraph component2 = module.component;
+        Provider2 provider2 = component2.localServiceConfigProvider;
+        LocalServiceConfig localServiceConfig = (LocalServiceConfig) provider2.get();
+        result = new LocalService(context, localServiceConfig);
+        return result;
+    }
+
+    /**
+     * The environment and the helper from cryptoHelperProvider are resolved but not passed on. The
+     * factory receives CryptoHelper.INSTANCE instead.
+     */
+    static SecureClientFactory createSecureClientFactory(ProvidersModule module) {
+        SecureClientFactory result;
+        ClientEnvironment environment;
+        ClientConfig clientConfig;
+        HttpClientFactory factory;
+        CryptoHelper helper;
+        CryptoHelper instance;
+        AccountServiceGraph component = module.component;
+        // The unused get() calls still run, so any work done to produce those values happens here.
+        Provider2 provider = component.clientEnvironmentProvider;
+        environment = (ClientEnvironment) provider.get();
+        AccountServiceGraph component2 = module.component;
+        Provider2 provider2 = component2.clientConfigProvider;
+        clientConfig = (ClientConfig) provider2.get();
+        AccountServiceGraph component3 = module.component;
+        Provider2 provider3 = component3.httpClientFactoryProvider;
+        factory = (HttpClientFactory) provider3.get();
+        AccountServiceGraph component4 = module.component;
+        Provider2 provider4 = component4.cryptoHelperProvider;
+        helper = (CryptoHelper) provider4.get();
+        instance = CryptoHelper.INSTANCE;
+        Object built = new SecureClientFactory(factory, clientConfig, instance);
+        result = (SecureClientFactory) built;
+        return result;
+    }
+
+    /**
+     * Uses the same two inputs as initConfigs and createStoredPreferences.
+     */
+    static StoredPreferenceValues createStoredPreferenceValues(ProvidersModule module) {
+        AccountServiceGraph component = module.component;
+        Provider2 provider = component.preferenceStoreProvider;
+        PreferenceStore preferenceStore = (PreferenceStore) provider.get();
+        AccountServiceGraph component2 = module.component;
+        Provider2 provider2 = component2.preferenceDefaultsProvider;
+        PreferenceDefaults preferenceDefaults = (PreferenceDefaults) provider2.get();
+        return new StoredPreferenceValues(preferenceStore, preferenceDefaults);
+    }
+
+    /**
+     * Same inputs as createStoredPreferenceValues, but builds a StoredPreferences.
+     */
+    static StoredPreferences createStoredPreferences(ProvidersModule module) {
+        AccountServiceGraph component = module.component;
+        Provider2 provider = component.preferenceStoreProvider;
+        PreferenceStore preferenceStore = (PreferenceStore) provider.get();
+        AccountServiceGraph component2 = module.component;
+        Provider2 provider2 = component2.preferenceDefaultsProvider;
+        PreferenceDefaults preferenceDefaults = (PreferenceDefaults) provider2.get();
+        return new StoredPreferences(preferenceStore, preferenceDefaults);
+    }
+
+    /**
+     * Optional.of rejects null, so a null PlatformService throws instead of yielding an empty
+     * Optional.
+     */
+    public final Optional createOptionalPlatformService() {
+        Provider2 provider = component.platformServiceProvider;
+        PlatformService platformService = (PlatformService) provider.get();
+        Optional result = Optional.of(platformService);
+        return result;
+    }
+
+    /**
+     * Delegates to createScopedFlags, so each call returns a new ScopedFlags.
+     */
+    static ScopedFlags getScopedFlags(ProvidersModule module) {
+        return module.createScopedFlags();
+    }
+
+    /**
+     * The first AppComponent comes from appComponentProvider and the second from binding522. They
+     * are passed in that order.
+     */
+    public final ScopedFlags createScopedFlags() {
+        AccountServiceGraph component = this.component;
+        Provider2 flagsProvider0 = component.binding521;
+        FlagStore flags0 = (FlagStore) flagsProvider0.get();
+        AccountServiceGraph component2 = this.component;
+        Provider2 applicationScopeProvider = component2.appComponentProvider;
+        AppComponent applicationScope = (AppComponent) applicationScopeProvider.get();
+        AccountServiceGraph component3 = this.component;
+        Provider2 applicationScopeProvider2 = component3.binding522;
+        AppComponent applicationScope2 = (AppComponent) applicationScopeProvider2.get();
+        return new ScopedFlags(flags0, applicationScope, applicationScope2);
+    }
+
+    /**
+     * Only the FlatbufferAdapter is resolved here. The other inputs go in as providers, except
+     * processConfig, which is built anew on each call by createDownloadScheduler().
+     */
+    public final DownloadWorkerFactory createDownloadWorkerFactory() {
+        AccountServiceGraph component = this.component;
+        Provider2 connectivityMonitorProvider = component.binding431;
+        ProcessConfig processConfig = component.createDownloadScheduler();
+        AccountServiceGraph component2 = this.component;
+        Provider2 flatbufferAdapterProvider = component2.binding31;
+        FlatbufferAdapter flatbufferAdapter = (FlatbufferAdapter) flatbufferAdapterProvider.get();
+        AccountServiceGraph component3 = this.component;
+        Provider2 dataValidatorsProvider = component3.dataValidatorsProvider;
+        AccountServiceGraph component4 = this.component;
+        Provider2 priorityGuardProvider = component4.provider443;
+        Provider2 workerMetricsProvider = this.provider86;
+        return new DownloadWorkerFactory(
+                connectivityMonitorProvider,
+                processConfig,
+                flatbufferAdapter,
+                dataValidatorsProvider,
+                priorityGuardProvider,
+                workerMetricsProvider
+                       );
+    }
+
+    /**
+     * Returns false when the flag has no value.
+     */
+    static boolean isFlag45415695Enabled(ProvidersModule module) {
+        FlagReader flagReader = (FlagsClient) module.component.flagsClientProvider.get();
+        // Static read kept as is; the value is not used.
+        int marker = FlagBootstrap.marker;
+        return flagReader.getBoolean(45415695L, false);
+    }
+
+    /**
+     * Returns false when the flag has no value.
+     */
+    static boolean isFlag45623821Enabled(ProvidersModule module) {
+        FlagReader flagReader = (FlagsClient) module.component.flagsClientProvider.get();
+        // Static read kept as is; the value is not used.
+        int marker = FlagBootstrap.marker;
+        return flagReader.getBoolean(45623821L, false);
+    }
+
+    /**
+     * Static accessors that return the stored provider objects unchanged, without resolving them.
+     */
+    static Provider2 getProvider53(ProvidersModule module) { return module.provider53; }
+    static Provider2 getProvider28(ProvidersModule module) { return module.provider28; }
+    static Provider2 getProvider30(ProvidersModule module) { return module.provider30; }
+    static Provider2 getProvider38(ProvidersModule module) { return module.provider38; }
+    static Provider2 getProvider72(ProvidersModule module) { return module.provider72; }
+    static Provider2 getProvider65(ProvidersModule module) { return module.provider65; }
+    static Provider2 getProvider50(ProvidersModule module) { return module.provider50; }
+    static Provider2 getProvider12(ProvidersModule module) { return module.provider12; }
+    static Provider2 getProvider1(ProvidersModule module) { return module.provider1; }
+    static Provider2 getProvider29(ProvidersModule module) { return module.provider29; }
+    static Provider2 getProvider8(ProvidersModule module) { return module.provider8; }
+    static Provider2 getProvider47(ProvidersModule module) { return module.provider47; }
+    static Provider2 getProvider52(ProvidersModule module) { return module.provider52; }
+    static Provider2 getProvider13(ProvidersModule module) { return module.provider13; }
+    static Provider2 getProvider59(ProvidersModule module) { return module.provider59; }
+    static Provider2 getProvider16(ProvidersModule module) { return module.provider16; }
+    static Provider2 getProvider56(ProvidersModule module) { return module.provider56; }
+    static Provider2 getProvider46(ProvidersModule module) { return module.provider46; }
+    static Provider2 getProvider39(ProvidersModule module) { return module.provider39; }
+    static Provider2 getProvider63(ProvidersModule module) { return module.provider63; }
+    static Provider2 getProvider11(ProvidersModule module) { return module.provider11; }
+    static Provider2 getProvider5(ProvidersModule module) { return module.provider5; }
+    static Provider2 getProvider37(ProvidersModule module) { return module.provider37; }
+    static Provider2 getProvider18(ProvidersModule module) { return module.provider18; }
+    static Provider2 getProvider33(ProvidersModule module) { return module.provider33; }
+    static Provider2 getProvider62(ProvidersModule module) { return module.provider62; }
+    static Provider2 getProvider58Wrapper(ProvidersModule module) { return module.provider58Wrapper; }
+    static Provider2 getProvider54(ProvidersModule module) { return module.provider54; }
+    static Provider2 getProvider9(ProvidersModule module) { return module.provider9; }
+    static Provider2 getProvider10(ProvidersModule module) { return module.provider10; }
+    static Provider2 getProvider66(ProvidersModule module) { return module.provider66; }
+    static Provider2 getProvider17(ProvidersModule module) { return module.provider17; }
+    static Provider2 getProvider57(ProvidersModule module) { return module.provider57; }
+    static Provider2 getProvider70(ProvidersModule module) { return module.provider70; }
+    static Provider2 getProvider32(ProvidersModule module) { return module.provider32; }
+    static Provider2 getProvider51(ProvidersModule module) { return module.provider51; }
+    static Provider2 getProvider67(ProvidersModule module) { return module.provider67; }
+    static Provider2 getProvider15(ProvidersModule module) { return module.provider15; }
+    static Provider2 getProvider14(ProvidersModule module) { return module.provider14; }
+    static Provider2 getProvider23(ProvidersModule module) { return module.provider23; }
+    static Provider2 getProvider42(ProvidersModule module) { return module.provider42; }
+    static Provider2 getProvider3(ProvidersModule module) { return module.provider3; }
+    static Provider2 getProvider4(ProvidersModule module) { return module.provider4; }
+    static Provider2 getProvider41(ProvidersModule module) { return module.provider41; }
+    static Provider2 getProvider71(ProvidersModule module) { return module.provider71; }
+    static Provider2 getProvider44(ProvidersModule module) { return module.provider44; }
+    static Provider2 getProvider83(ProvidersModule module) { return module.provider83; }
+    static Provider2 getProvider85(ProvidersModule module) { return module.provider85; }
+    static Provider2 getProvider84(ProvidersModule module) { return module.provider84; }
+    static Provider2 getProvider45(ProvidersModule module) { return module.provider45; }
+    static Provider2 getProvider48(ProvidersModule module) { return module.provider48; }
+    static Provider2 getProvider69(ProvidersModule module) { return module.provider69; }
+    static Provider2 getProvider31(ProvidersModule module) { return module.provider31; }
+    static Provider2 getProvider73(ProvidersModule module) { return module.provider73; }
+    static Provider2 getProvider43Wrapper(ProvidersModule module) { return module.provider43Wrapper; }
+    static Provider2 getScopedSourceProvider(ProvidersModule module) { return module.scopedSourceProvider; }
+    static Provider2 getProvider25(ProvidersModule module) { return module.provider25; }
+    static Provider2 getProvider27(ProvidersModule module) { return module.provider27; }
+    static Provider2 getProvider55(ProvidersModule module) { return module.provider55; }
+    static Provider2 getProvider49(ProvidersModule module) { return module.provider49; }
+    static Provider2 getProvider2(ProvidersModule module) { return module.provider2; }
+    static Provider2 getProvider6(ProvidersModule module) { return module.provider6; }
+    static Provider2 getProvider64(ProvidersModule module) { return module.provider64; }
+    static Provider2 getProvider68(ProvidersModule module) { return module.provider68; }
+    static Provider2 getProvider36(ProvidersModule module) { return module.provider36; }
+    static Provider2 getProvider35(ProvidersModule module) { return module.provider35; }
+    static Provider2 getProvider61(ProvidersModule module) { return module.provider61; }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Marks a result as coming from a resumable remote load.
+ */
+public final class ResumingWrapper2 implements MappingFunction {
+    @Override
+    public final Object apply(Object obj) {
+        CommandResult commandResult = (CommandResult) obj;
+        return new ResultWrapper(commandResult, true);
+    }
+}

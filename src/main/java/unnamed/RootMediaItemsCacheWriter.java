@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Sends a fetched response to be stored in the background and passes it through unchanged.
+ */
+public final class RootMediaItemsCacheWriter implements atyq {
+    public final RootMediaItemsCache cache;
+    public final GetRootMediaItemsRequest request;
+
+    public RootMediaItemsCacheWriter(RootMediaItemsCache rootMediaItemsCache, GetRootMediaItemsRequest getRootMediaItemsRequest) {
+        this.cache = rootMediaItemsCache;
+        this.request = getRootMediaItemsRequest;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        RootMediaItemsCache rootMediaItemsCache = this.cache;
+        GetRootMediaItemsRequest getRootMediaItemsRequest = this.request;
+        RootMediaItemsResponse response = (RootMediaItemsResponse) obj;
+        rootMediaItemsCache.putAsync(getRootMediaItemsRequest, response);
+        return response;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class SessionHolder {
+  private final ObjectProvider config;
+  public Session session;
+
+  public SessionHolder(ObjectProvider objectProvider) {
+    this.config = objectProvider;
+  }
+
+  /**
+   * Empty when no session is held.
+   */
+  public final Optional getSession() {
+    return Optional.ofNullable(session).map(new SessionMapper());
+  }
+
+  public final void releaseSession() {
+    if (session != null) {
+      Session session = (Session) this.session;
+      session.close();
+      this.session = null;
+    }
+  }
+
+  public final void updateSession(String newSessionId) {
+    if (session != null) {
+      Session session = (Session) this.session;
+      session.update(newSessionId);
+    }
+  }
+
+  /**
+   * When the config keeps the session, the session is closed directly, which throws if no session
+   * is held.
+   */
+  public final void endSession() {
+    if (!config.keepsSession()) {
+      releaseSession();
+    } else {
+      session.close();
+      session = null;
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Touch callbacks that also report swipe and drag directions.
+ */
+public interface SwipeDragCallbacks extends TouchUiCallbacks {
+  void setItemTouchListener(ItemTouchListener listener);
+
+  int getSwipeDirs();
+
+  int getDragDirs();
+
+  void clearView();
+}

@@ -1,0 +1,1118 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.security.SecureRandom;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Provides one binding per index: get() builds a fresh object for the index fixed at construction.
+ * Indexes 0 to 99 are built by create() and 100 to 135 by get() itself; any other index throws
+ * AssertionError when get() is called, not when the provider is constructed.
+ */
+final class SwitchingProvider3 implements Provider2 {
+
+  public final AccountServiceGraph component;
+  
+  private final int index;
+
+  public final ComponentGraph module;
+
+  /**
+   * The index is only checked on each get(), so a provider made with an unknown index fails the
+   * first time it is asked for a value.
+   */
+  public SwitchingProvider3(AccountServiceGraph component, ComponentGraph module, int index) {
+    this.component = component;
+    this.module = module;
+    this.index = index;
+  }
+
+  /**
+   * Each call builds a new object, or takes one from another provider. Caching, if any, happens in
+   * the providers reached through component and module, not here.
+   */
+  private final Object create() {
+    int index = this.index;
+    Object result;
+    switch (index) {
+      // Each argument is pulled from its own provider at the moment this case runs, so every get()
+      // asks those providers again.
+      case 0: // mol
+        result = new mol(
+            (anak) AccountServiceGraph.ux(this.component).get(), 
+            (lxv) AccountServiceGraph.jE(this.component).get(), 
+            (luy) AccountServiceGraph.qq(this.component).get(), 
+            ComponentGraph.provideAnvu(this.module));
+        break;
+      case 1: // aoap
+        // The factory result is returned as it stands; no null check is made here, unlike the
+        // cases that call getClass().
+        result = aoap.b(
+            (bogt) ComponentGraph.bC(this.module).get());
+        break;
+      case 2: // bogt
+        // Several indexes build a plain bogw with no dependencies. Each call yields a new
+        // instance, so two indexes never share one through this class.
+        result = new bogw();
+        break;
+      case 3: // aocr
+        result = aocr.b(
+            (bogs) ComponentGraph.aK(this.module).get());
+        break;
+      case 4: // bogs
+        result = new bogs();
+        break;
+      case 5: // anwp
+        // The ten bogt arguments are positional and all have the same type. Swapping two providers
+        // still compiles but hands the wrong value to the constructor.
+        result = new anwp(
+            (bogt) ComponentGraph.aQ(this.module).get(), 
+            (bogt) ComponentGraph.aJ(this.module).get(), 
+            (bogt) ComponentGraph.aS(this.module).get(), 
+            (bogt) ComponentGraph.aO(this.module).get(), 
+            (bogt) ComponentGraph.aV(this.module).get(), 
+            (bogt) ComponentGraph.by(this.module).get(), 
+            (bogt) ComponentGraph.aX(this.module).get(), 
+            (bogt) ComponentGraph.bx(this.module).get(), 
+            (bogt) ComponentGraph.R(this.module).get(), 
+            (bogt) ComponentGraph.Q(this.module).get());
+        break;
+      case 6: // bogt
+        result = new bogw();
+        break;
+      case 7: // bogt
+        result = new bogw();
+        break;
+      case 8: // bogs
+        result = new bogs();
+        break;
+      case 9: // bogt
+        result = new bogw();
+        break;
+      case 10: // bogt
+        result = new bogw();
+        break;
+      case 11: // bogt
+        result = new bogw();
+        break;
+      case 12: // bogs
+        result = new bogs();
+        break;
+      case 13: // bogt
+        result = new bogw();
+        break;
+      case 14: // bogt
+        result = new bogw();
+        break;
+      case 15: // bogt
+        result = new bogw();
+        break;
+      case 16: // ankx
+        result = new ankx(
+            (abxd) AccountServiceGraph.jr(this.component).get());
+        break;
+      case 17: { // annq
+        // bmce.b(...) wraps a provider instead of resolving it now. The constructor receives
+        // something it can resolve later, rather than a value fetched during this get().
+        annq instance = new annq(
+            (abxd) AccountServiceGraph.jr(this.component).get(), 
+            bmce.b(ComponentGraph.M(this.module)), 
+            (Handler) AccountServiceGraph.vJ(this.component).get(), 
+            (bngr) AccountServiceGraph.fv(this.component).get(), 
+            (Executor) AccountServiceGraph.fu(this.component).get(), 
+            (bngr) AccountServiceGraph.fp(this.component).get(), 
+            (ScheduledExecutorService) AccountServiceGraph.rK(this.component).get(), 
+            (acpa) AccountServiceGraph.sz(this.component).get(), 
+            (anwp) ComponentGraph.aE(this.module).get(), 
+            ComponentGraph.bL(this.module), 
+            (bnfy) ComponentGraph.aM(this.module).get(), 
+            (bnfy) ComponentGraph.aL(this.module).get(), 
+            (aeay) AccountServiceGraph.sK(this.component).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get());
+        // Runs only after the constructor returns, so the object is fully built before
+        // ComponentGraph gets it. Moving this call before construction is not possible without
+        // changing the order of steps.
+        ComponentGraph.access$400(instance);
+        result = instance;
+        break;
+      }
+      case 18: // mok
+        result = new mok(
+            ComponentGraph.c(this.module), 
+            ComponentGraph.b(this.module));
+        break;
+      case 19: // alno
+        result = new alno(
+            (abxd) AccountServiceGraph.jr(this.component).get(), 
+            (annw) AccountServiceGraph.qg(this.component).get(), 
+            (ansg) AccountServiceGraph.qh(this.component).get(), 
+            AccountServiceGraph.if_(this.component), 
+            AccountServiceGraph.vR(this.component), 
+            AccountServiceGraph.tD(this.component), 
+            (Executor) AccountServiceGraph.rf(this.component).get(), 
+            (Executor) AccountServiceGraph.fu(this.component).get(), 
+            ComponentGraph.bI(this.module), 
+            (aeay) AccountServiceGraph.sK(this.component).get(), 
+            (tww) AccountServiceGraph.gn(this.component).get(), 
+            (altg) AccountServiceGraph.oD(this.component).get(), 
+            (acvl) AccountServiceGraph.ot(this.component).get(), 
+            (ambj) AccountServiceGraph.oZ(this.component).get(), 
+            (amam) AccountServiceGraph.jz(this.component).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get(), 
+            (annr) AccountServiceGraph.qf(this.component).get(), 
+            (bmlj) AccountServiceGraph.eH(this.component).get());
+        break;
+      case 20: // annx
+        result = new annx(
+            (aniw) ComponentGraph.W(this.module).get(), 
+            (ankx) ComponentGraph.L(this.module).get());
+        break;
+      case 21: // anir
+        result = new anir(
+            (anit) ComponentGraph.V(this.module).get(), 
+            (anis) ComponentGraph.aj(this.module).get());
+        break;
+      case 22: // anit
+        // The value is thrown away. The call is kept so that the rG provider is resolved before
+        // anit is built. Removing it would change when, or whether, that provider first runs.
+        AccountServiceGraph.rG(this.component).get();
+        result = new anit(
+            (bngr) AccountServiceGraph.fv(this.component).get());
+        break;
+      case 23: // anis
+        // Same forced resolution of rG as in case 22, although anis takes no arguments.
+        AccountServiceGraph.rG(this.component).get();
+        result = new anis();
+        break;
+      case 24: // hrn
+        // The new object receives this provider itself, so it can call get() later and get another
+        // instance for index 24.
+        result = new hrn(this);
+        break;
+      case 25: // hro
+        result = new hro(this);
+        break;
+      case 26: // anqv
+        result = new anqv(
+            (abxd) AccountServiceGraph.jr(this.component).get(), 
+            (anry) ComponentGraph.bD(this.module).get(), 
+            (akdh) AccountServiceGraph.rV(this.component).get(), 
+            ComponentGraph.bJ(this.module), 
+            (aeay) AccountServiceGraph.sK(this.component).get(), 
+            AccountServiceGraph.bS(this.component), 
+            (anij) AccountServiceGraph.jy(this.component).get(), 
+            AccountServiceGraph.ho(this.component));
+        break;
+      case 27: // anry
+        result = new anry(
+            (abxd) AccountServiceGraph.jr(this.component).get(), 
+            (acbu) AccountServiceGraph.rj(this.component).get(), 
+            (aeye) AccountServiceGraph.rH(this.component).get(), 
+            (aeyt) AccountServiceGraph.rJ(this.component).get(), 
+            (ansg) AccountServiceGraph.qh(this.component).get(), 
+            ComponentGraph.bI(this.module), 
+            (afpj) AccountServiceGraph.zc(this.component).get(), 
+            (bngr) AccountServiceGraph.fp(this.component).get(), 
+            (aeay) AccountServiceGraph.sK(this.component).get(), 
+            (aeae) AccountServiceGraph.rx(this.component).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get());
+        break;
+      case 28: // anli
+        result = new anli(
+            (tww) AccountServiceGraph.gn(this.component).get(), 
+            (abxd) AccountServiceGraph.jr(this.component).get());
+        break;
+      // Cases 28 and 29 build the same type from the same providers but are separate bindings, so
+      // they never share an instance.
+      case 29: // anli
+        result = new anli(
+            (tww) AccountServiceGraph.gn(this.component).get(), 
+            (abxd) AccountServiceGraph.jr(this.component).get());
+        break;
+      case 30: // anop
+        result = new anop(
+            (tww) AccountServiceGraph.gn(this.component).get(), 
+            ComponentGraph.m(this.module), 
+            ComponentGraph.p(this.module), 
+            (Executor) AccountServiceGraph.rK(this.component).get(), 
+            (bngr) AccountServiceGraph.fm(this.component).get(), 
+            (Executor) AccountServiceGraph.rf(this.component).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get(), 
+            (aeay) AccountServiceGraph.sK(this.component).get());
+        break;
+      case 31: // amdv
+        result = new amdv(
+            (Context) AccountServiceGraph.rG(this.component).get(), 
+            AccountServiceGraph.rd(this.component), 
+            (anir) ComponentGraph.W(this.module).get(), 
+            ComponentGraph.ap(this.module), 
+            ComponentGraph.al(this.module), 
+            (anvp) ComponentGraph.ax(this.module).get(), 
+            (anth) AccountServiceGraph.oA(this.component).get(), 
+            (aocx) ComponentGraph.T(this.module).get(), 
+            (aeay) AccountServiceGraph.sK(this.component).get(), 
+            bmce.b(AccountServiceGraph.re(this.component)), 
+            bmce.b(ComponentGraph.aC(this.module)), 
+            (anij) AccountServiceGraph.jy(this.component).get(), 
+            ComponentGraph.B(this.module), 
+            (abvd) AccountServiceGraph.eA(this.component).get(), 
+            (aooc) AccountServiceGraph.mS(this.component).get(), 
+            AccountServiceGraph.zC(this.component));
+        break;
+      case 32: // aocl
+        result = new aocl(
+            (bpxg) ComponentGraph.bc(this.module).get(), 
+            ComponentGraph.bM(this.module), 
+            (annq) ComponentGraph.ap(this.module).get(), 
+            (aocx) ComponentGraph.T(this.module).get());
+        break;
+      case 33: { // bogt
+        // Resolves rG first for its side effect only. The bogt from br is then passed to aoao.b,
+        // but the bogt itself, not the return of that call, is what gets returned.
+        AccountServiceGraph.rG(this.component).get();
+        bogt value = (bogt) ComponentGraph.br(this.module).get();
+        aoao.b(value);
+        result = value;
+        break;
+      }
+      case 34: // bogt
+        result = new bogw();
+        break;
+      case 35: // aocx
+        result = new aocx(
+            (anvp) ComponentGraph.ax(this.module).get());
+        break;
+      case 36: // ahfe
+        result = new ahfe(
+            ComponentGraph.E(this.module), 
+            (ahex) ComponentGraph.Y(this.module).get(), 
+            AccountServiceGraph.mD(this.component), 
+            (anir) ComponentGraph.W(this.module).get());
+        break;
+      case 37: { // ankv
+        // initializes ankv before the context is fetched
+        Object unusedStaticValue = ankv.a;
+        result = new ankv(
+            (Context) AccountServiceGraph.rG(this.component).get());
+        break;
+      }
+      case 38: // aooj
+        result = new aooj(
+            (abxd) AccountServiceGraph.jr(this.component).get(), 
+            (Set) ComponentGraph.bE(this.module).get(), 
+            (bpxg) ComponentGraph.az(this.module).get(), 
+            (bpxg) ComponentGraph.aB(this.module).get(), 
+            (bpxg) ComponentGraph.H(this.module).get(), 
+            (bpxg) ComponentGraph.aN(this.module).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get());
+        break;
+      case 39: { // augm
+        // The builder is created with a size hint of 3, matching the two single items added below.
+        // The Iterable from ai can add any number of further items, including none.
+        augm builder = augo.i(3);
+        builder.h((aotm) ComponentGraph.aD(this.module).get());
+        builder.h((aotm) ComponentGraph.Z(this.module).get());
+        builder.j((Iterable) ComponentGraph.ai(this.module).get());
+        result = builder.g();
+        break;
+      }
+      case 40: // aoam
+        result = aoam.b(
+            (aohs) ComponentGraph.aH(this.module).get(), 
+            (aeae) AccountServiceGraph.rx(this.component).get());
+        break;
+      case 41: // aohs
+        result = new aohs(
+            (ajlz) AccountServiceGraph.wG(this.component).get(), 
+            (bnfy) ComponentGraph.G(this.module).get(), 
+            (anit) ComponentGraph.V(this.module).get(), 
+            (bnfy) AccountServiceGraph.rE(this.component).get(), 
+            (tww) AccountServiceGraph.gn(this.component).get(), 
+            (aoun) AccountServiceGraph.yR(this.component).get(), 
+            (aeay) AccountServiceGraph.sK(this.component).get(), 
+            (acln) AccountServiceGraph.fo(this.component).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get());
+        break;
+      case 42: // aocp
+        result = aocp.b(
+            (bogs) ComponentGraph.F(this.module).get());
+        break;
+      case 43: // bogs
+        result = new bogs();
+        break;
+      case 44: { // aosi
+        aosi instance = new aosi(
+            ComponentGraph.aa(this.module), 
+            (ScheduledExecutorService) AccountServiceGraph.rf(this.component).get(), 
+            ComponentGraph.bs(this.module), 
+            (aocl) ComponentGraph.al(this.module).get(), 
+            (Handler) AccountServiceGraph.vJ(this.component).get(), 
+            (Executor) AccountServiceGraph.fu(this.component).get(), 
+            (aeay) AccountServiceGraph.sK(this.component).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get(), 
+            (SecureRandom) AccountServiceGraph.uU(this.component).get(), 
+            (aetb) AccountServiceGraph.vR(this.component).get(), 
+            (afvi) AccountServiceGraph.ws(this.component).get(), 
+            (bogs) ComponentGraph.af(this.module).get());
+        // The finished aosi is handed back to the module after construction. Any code in bU that
+        // reads the instance sees it fully built.
+        ComponentGraph.bU(this.module, instance);
+        result = instance;
+        break;
+      }
+      case 45: // aosd
+        result = new aosd(
+            (aeyt) AccountServiceGraph.uP(this.component).get(), 
+            (aeye) AccountServiceGraph.rH(this.component).get(), 
+            (akdh) AccountServiceGraph.rV(this.component).get(), 
+            (acbu) AccountServiceGraph.rr(this.component).get(), 
+            (bmjl) AccountServiceGraph.gk(this.component).get());
+        break;
+      case 46: // augo
+        // The last argument is an array holding a seventh element. Order follows the argument
+        // order, so reordering these providers changes the order of the resulting collection.
+        result = augo.v((aosm) ComponentGraph.bt(this.module).get(), 
+            (aosm) ComponentGraph.aF(this.module).get(), 
+            (aosm) ComponentGraph.av(this.module).get(), 
+            (aosm) AccountServiceGraph.ee(this.component).get(), 
+            (aosm) ComponentGraph.aG(this.module).get(), 
+            (aosm) ComponentGraph.as(this.module).get(), 
+            new aosm[] {(aosm) ComponentGraph.P(this.module).get()});
+        break;
+      case 47: // aosp
+        result = new aosp(
+            (aocl) ComponentGraph.al(this.module).get(), 
+            (Executor) AccountServiceGraph.fu(this.component).get(), 
+            ComponentGraph.am(this.module), 
+            ComponentGraph.aw(this.module), 
+            (afvi) AccountServiceGraph.ws(this.component).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get());
+        break;
+      case 48: { // anzs
+        // Dependencies are fetched into locals one by one, in a fixed order, before the
+        // constructor runs. The order decides which providers are first triggered first, so it
+        // should be kept when adding or removing arguments.
+        Context context = (Context) AccountServiceGraph.rG(this.component).get();
+        abxd abxd = (abxd) AccountServiceGraph.jr(this.component).get();
+        ainm ainm = (ainm) AccountServiceGraph.tK(this.component).get();
+        aojd aojd = (aojd) ComponentGraph.O(this.module).get();
+        aopr aopr = (aopr) AccountServiceGraph.pK(this.component).get();
+        amdv amdv = (amdv) ComponentGraph.J(this.module).get();
+        anir anir = (anir) ComponentGraph.W(this.module).get();
+        ankx ankx = (ankx) ComponentGraph.L(this.module).get();
+        aopf aopf = (aopf) ComponentGraph.ac(this.module).get();
+        amcy amcy = ComponentGraph.h(this.module);
+        aooc aooc = (aooc) AccountServiceGraph.mS(this.component).get();
+        ajxj ajxj = (ajxj) AccountServiceGraph.sh(this.component).get();
+        aeay aeay = (aeay) AccountServiceGraph.sK(this.component).get();
+        // Result discarded. This forces xk to be resolved at this point in the sequence.
+        AccountServiceGraph.xk(this.component).get();
+        angw angw = (angw) ComponentGraph.X(this.module).get();
+        // Called for its effect only; its return value is not passed to anzs.
+        ComponentGraph.bZ(this.module);
+        annq annq = (annq) ComponentGraph.ap(this.module).get();
+        aodh aodh = (aodh) ComponentGraph.ar(this.module).get();
+        aocx aocx = (aocx) ComponentGraph.T(this.module).get();
+        aocl aocl = (aocl) ComponentGraph.al(this.module).get();
+        bpxg firstBpxg = (bpxg) ComponentGraph.bA(this.module).get();
+        bpxg secondBpxg = (bpxg) ComponentGraph.an(this.module).get();
+        aoas aoas = (aoas) ComponentGraph.ae(this.module).get();
+        amdg amdg = (amdg) ComponentGraph.U(this.module).get();
+        // Result discarded, like xk above; resolves ah before anzs is constructed.
+        ComponentGraph.ah(this.module).get();
+        anzs instance = new anzs(
+            context, 
+            abxd, 
+            ainm, 
+            aojd, 
+            aopr, 
+            amdv, 
+            anir, 
+            ankx, 
+            aopf, 
+            amcy, 
+            aooc, 
+            ajxj, 
+            aeay, 
+            angw, 
+            annq, 
+            aodh, 
+            aocx, 
+            aocl, 
+            firstBpxg, 
+            secondBpxg, 
+            aoas, 
+            amdg, 
+            (aoqb) ComponentGraph.I(this.module).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get(), 
+            ComponentGraph.B(this.module), 
+            (aoea) AccountServiceGraph.qi(this.component).get(), 
+            (agce) AccountServiceGraph.hN(this.component).get(), 
+            (anns) ComponentGraph.aq(this.module).get(), 
+            AccountServiceGraph.zC(this.component), 
+            bmce.b(AccountServiceGraph.xS(this.component)));
+        // Registers the built anzs with the module only after all thirty dependencies are resolved
+        // and the constructor has finished.
+        ComponentGraph.bV(this.module, instance);
+        result = instance;
+        break;
+      }
+      case 49: { // aojd
+        // rf is resolved twice here, once cast to ScheduledExecutorService and once to Executor,
+        // so the object behind it must satisfy both types.
+        aojd instance = new aojd(
+            (abxd) AccountServiceGraph.jr(this.component).get(), 
+            (Context) AccountServiceGraph.rG(this.component).get(), 
+            (aoea) AccountServiceGraph.qi(this.component).get(), 
+            (ScheduledExecutorService) AccountServiceGraph.rf(this.component).get(), 
+            (String) AccountServiceGraph.vO(this.component).get(), 
+            (ListenableFuture) AccountServiceGraph.sg(this.component).get(), 
+            bmce.b(ComponentGraph.ba(this.module)), 
+            (Executor) AccountServiceGraph.rf(this.component).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get());
+        // Same post-construction hand-off to the module as in cases 44 and 48.
+        ComponentGraph.bP(this.module, instance);
+        result = instance;
+        break;
+      }
+      case 50: // andn
+        result = new andn(
+            (bnfy) ComponentGraph.aL(this.module).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get());
+        break;
+      case 51: // aoaf
+        result = aoaf.b(
+            (bogt) ComponentGraph.ao(this.module).get());
+        break;
+      case 52: // bogt
+        result = new bogw();
+        break;
+      case 53: // aock
+        result = new aock(
+            (bnfy) ComponentGraph.G(this.module).get(), 
+            (bnfy) ComponentGraph.aL(this.module).get(), 
+            (bnfy) ComponentGraph.bb(this.module).get());
+        break;
+      case 54: // aoan
+        result = aoan.b(
+            (bogt) ComponentGraph.br(this.module).get());
+        break;
+      case 55: // aopf
+        result = new aopf(
+            (aooj) ComponentGraph.S(this.module).get());
+        break;
+      case 56: { // bogt
+        // Forced resolution of rG again, then the bogt from ag is passed through aoae.b and
+        // returned unchanged.
+        AccountServiceGraph.rG(this.component).get();
+        bogt value = (bogt) ComponentGraph.ag(this.module).get();
+        aoae.b(value);
+        result = value;
+        break;
+      }
+      case 57: // bogt
+        result = new bogw();
+        break;
+      case 58: // angw
+        result = new angw(
+            (acvl) AccountServiceGraph.ot(this.component).get(), 
+            (aodh) ComponentGraph.ar(this.module).get(), 
+            (bnfy) ComponentGraph.aL(this.module).get(), 
+            (bnfy) ComponentGraph.aA(this.module).get(), 
+            (annq) ComponentGraph.ap(this.module).get(), 
+            (anwp) ComponentGraph.aE(this.module).get(), 
+            bmce.b(ComponentGraph.M(this.module)), 
+            (Executor) AccountServiceGraph.fu(this.component).get());
+        break;
+      case 59: // aodh
+        result = new aodh(
+            (aetb) AccountServiceGraph.vR(this.component).get(), 
+            (anwp) ComponentGraph.aE(this.module).get(), 
+            (anud) ComponentGraph.ay(this.module).get(), 
+            (aocx) ComponentGraph.T(this.module).get(), 
+            (Executor) AccountServiceGraph.rf(this.component).get(), 
+            (Executor) AccountServiceGraph.fu(this.component).get(), 
+            (aeay) AccountServiceGraph.sK(this.component).get(), 
+            ComponentGraph.bM(this.module), 
+            (annq) ComponentGraph.ap(this.module).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get(), 
+            ComponentGraph.bL(this.module));
+        break;
+      case 60: // pga
+        result = new pga(
+            (Context) AccountServiceGraph.rG(this.component).get(), 
+            AccountServiceGraph.cy(this.component), 
+            (akdh) AccountServiceGraph.rV(this.component).get(), 
+            AccountServiceGraph.kk(this.component), 
+            (anup) AccountServiceGraph.py(this.component).get());
+        break;
+      case 61: // bogt
+        result = new bogw();
+        break;
+      case 62: { // amdp
+        amdp instance = new amdp(
+            (anwp) ComponentGraph.aE(this.module).get(), 
+            (aock) ComponentGraph.ak(this.module).get(), 
+            bmce.b(ComponentGraph.K(this.module)), 
+            (Executor) AccountServiceGraph.fu(this.component).get(), 
+            AccountServiceGraph.wl(this.component), 
+            (bnfy) ComponentGraph.G(this.module).get(), 
+            (bnfy) ComponentGraph.aL(this.module).get(), 
+            (bnfy) ComponentGraph.bu(this.module).get(), 
+            (anit) ComponentGraph.V(this.module).get(), 
+            (bnfy) ComponentGraph.aR(this.module).get());
+        ComponentGraph.access$100(instance);
+        result = instance;
+        break;
+      }
+      case 63: // aoad
+        result = aoad.b(
+            Optional.of(
+                ComponentGraph.A(this.module)), 
+            (anym) ComponentGraph.ad(this.module).get());
+        break;
+      case 64: // anym
+        result = new anym(
+            (anzs) ComponentGraph.am(this.module).get(), 
+            (aoas) ComponentGraph.ae(this.module).get());
+        break;
+      case 65: // anyn
+        result = new anyn(
+            ComponentGraph.N(this.module));
+        break;
+      case 66: // mos
+        result = new mos(
+            (mom) ComponentGraph.ab(this.module).get(), 
+            (anzw) ComponentGraph.au(this.module).get(), 
+            (mph) ComponentGraph.aI(this.module).get(), 
+            (anwp) ComponentGraph.aE(this.module).get(), 
+            (mfv) AccountServiceGraph.nW(this.component).get(), 
+            (maz) AccountServiceGraph.pB(this.component).get(), 
+            AccountServiceGraph.ux(this.component), 
+            (lxv) AccountServiceGraph.jE(this.component).get(), 
+            (luy) AccountServiceGraph.qq(this.component).get(), 
+            ComponentGraph.a(this.module), 
+            (mei) AccountServiceGraph.lX(this.component).get(), 
+            (agce) AccountServiceGraph.hN(this.component).get(), 
+            (bngr) AccountServiceGraph.fv(this.component).get(), 
+            (bmkf) AccountServiceGraph.nS(this.component).get());
+        break;
+      case 67: // mom
+        result = new mom(
+            (anzw) ComponentGraph.au(this.module).get());
+        break;
+      case 68: // ahbi
+        result = ahbi.b(
+            (amcc) AccountServiceGraph.pO(this.component).get());
+        break;
+      case 69: // mph
+        result = new mph(
+            (anzw) AccountServiceGraph.rB(this.component).get(), 
+            (mom) ComponentGraph.ab(this.module).get(), 
+            (bnfy) AccountServiceGraph.tm(this.component).get(), 
+            ComponentGraph.a(this.module), 
+            (mei) AccountServiceGraph.lX(this.component).get(), 
+            (pbt) AccountServiceGraph.kY(this.component).get(), 
+            bmce.b(AccountServiceGraph.ux(this.component)), 
+            (bmkf) AccountServiceGraph.nS(this.component).get(), 
+            (bngr) AccountServiceGraph.fv(this.component).get(), 
+            (Executor) AccountServiceGraph.fu(this.component).get());
+        break;
+      case 70: // anyj
+        result = new anyj();
+        break;
+      case 71: // anwv
+        result = anwv.b(
+            (bogt) ComponentGraph.bx(this.module).get());
+        break;
+      case 72: // anwr
+        result = anwr.b(
+            (bogt) ComponentGraph.aS(this.module).get());
+        break;
+      case 73: { // amfp
+        amfp instance = new amfp(
+            (ajnl) AccountServiceGraph.mN(this.component).get());
+        ComponentGraph.bR(this.module, instance);
+        result = instance;
+        break;
+      }
+      case 74: // aocs
+        result = aocs.b(
+            (bogs) ComponentGraph.aK(this.module).get());
+        break;
+      case 75: // aoba
+        result = new aoba(
+            (ankx) ComponentGraph.L(this.module).get(), 
+            (anud) ComponentGraph.ay(this.module).get(), 
+            (aoun) AccountServiceGraph.yR(this.component).get(), 
+            (abxd) AccountServiceGraph.jr(this.component).get(), 
+            ComponentGraph.bN(), 
+            (aock) ComponentGraph.ak(this.module).get(), 
+            ComponentGraph.bH(this.module));
+        break;
+      case 76: { // anwf
+        anwf instance = new anwf(
+            (anwp) ComponentGraph.aE(this.module).get(), 
+            (amek) AccountServiceGraph.uF(this.component).get(), 
+            (Handler) AccountServiceGraph.vJ(this.component).get(), 
+            bmce.b(ComponentGraph.K(this.module)), 
+            (bnfy) ComponentGraph.aU(this.module).get(), 
+            (bnfy) ComponentGraph.aW(this.module).get(), 
+            (bnfy) ComponentGraph.aP(this.module).get(), 
+            (aock) ComponentGraph.ak(this.module).get(), 
+            AccountServiceGraph.wl(this.component), 
+            AccountServiceGraph.wk(this.component));
+        ComponentGraph.access$1000(instance);
+        result = instance;
+        break;
+      }
+      case 77: // anws
+        result = anws.b(
+            (bogt) ComponentGraph.aV(this.module).get());
+        break;
+      case 78: // anwt
+        result = anwt.b(
+            (bogt) ComponentGraph.aX(this.module).get());
+        break;
+      case 79: // anwq
+        result = anwq.b(
+            (bogt) ComponentGraph.aQ(this.module).get());
+        break;
+      case 80: { // aohd
+        aohd instance = new aohd(
+            ComponentGraph.D(this.module), 
+            (aock) ComponentGraph.ak(this.module).get());
+        ComponentGraph.access$200(instance);
+        result = instance;
+        break;
+      }
+      case 81: { // aouq
+        aouq instance = new aouq(
+            (aope) AccountServiceGraph.nl(this.component).get(), 
+            (anis) ComponentGraph.aj(this.module).get(), 
+            (anir) ComponentGraph.W(this.module).get(), 
+            (ainm) AccountServiceGraph.tK(this.component).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get());
+        ComponentGraph.access$300(instance);
+        result = instance;
+        break;
+      }
+      case 82: { // andf
+        andf instance = new andf(
+            ComponentGraph.l(this.module), 
+            (anij) AccountServiceGraph.jy(this.component).get());
+        ComponentGraph.bX(this.module, instance);
+        result = instance;
+        break;
+      }
+      case 83: // aotp
+        result = new aotp(
+            AccountServiceGraph.bJ(this.component), 
+            (anit) ComponentGraph.V(this.module).get());
+        break;
+      case 84: // anyy
+        result = new anyy(
+            AccountServiceGraph.uK(this.component), 
+            (bnfy) ComponentGraph.G(this.module).get(), 
+            (bngr) AccountServiceGraph.ft(this.component).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get(), 
+            (bnfy) ComponentGraph.aL(this.module).get());
+        break;
+      case 85: // aoax
+        result = aoax.b(
+            (anij) AccountServiceGraph.jy(this.component).get(), 
+            AccountServiceGraph.pQ(this.component).get(), 
+            (bnfy) ComponentGraph.aL(this.module).get());
+        break;
+      case 86: { // amln
+        amln instance = new amln(
+            (ainm) AccountServiceGraph.tK(this.component).get(), 
+            (aoea) AccountServiceGraph.qi(this.component).get(), 
+            (bngr) AccountServiceGraph.fv(this.component).get(), 
+            (anij) AccountServiceGraph.jy(this.component).get());
+        ComponentGraph.bS(this.module, instance);
+        result = instance;
+        break;
+      }
+      case 87: { // bogt
+        AccountServiceGraph.rG(this.component).get();
+        bogt value = (bogt) ComponentGraph.bC(this.module).get();
+        aoaq.b(value);
+        result = value;
+        break;
+      }
+      case 88: { // bogt
+        AccountServiceGraph.rG(this.component).get();
+        bogt value = (bogt) ComponentGraph.ao(this.module).get();
+        aoag.b(value);
+        result = value;
+        break;
+      }
+      case 89: // amdg
+        result = new amdg(
+            (ahrh) AccountServiceGraph.qX(this.component).get(), 
+            (anir) ComponentGraph.W(this.module).get());
+        break;
+      case 90: // ameq
+        result = new ameq(
+            (bmjl) AccountServiceGraph.gk(this.component).get());
+        break;
+      case 91: // aoqb
+        result = new aoqb(
+            (aual) ComponentGraph.at(this.module).get(), 
+            (anir) ComponentGraph.W(this.module).get(), 
+            (aock) ComponentGraph.ak(this.module).get());
+        break;
+      case 92: // anzx
+        result = new anzx(
+            (aocx) ComponentGraph.T(this.module).get());
+        break;
+      case 93: // anns
+        result = new anns(
+            ComponentGraph.bI(this.module), 
+            (ansg) AccountServiceGraph.qh(this.component).get(), 
+            (annr) AccountServiceGraph.qf(this.component).get(), 
+            (tww) AccountServiceGraph.gn(this.component).get());
+        break;
+      case 94: // aoah
+        result = aoah.b(
+            ComponentGraph.B(this.module), 
+            (anxy) ComponentGraph.aT(this.module).get(), 
+            (anyz) ComponentGraph.K(this.module).get());
+        break;
+      case 95: // anya
+        result = new anya(
+            ComponentGraph.bF(this.module), 
+            ComponentGraph.w(this.module));
+        break;
+      case 96: // mpr
+        result = new mpr(
+            bmce.b(AccountServiceGraph.ux(this.component)), 
+            (bnfy) AccountServiceGraph.uw(this.component).get(), 
+            (anzw) ComponentGraph.au(this.module).get(), 
+            AccountServiceGraph.U(this.component), 
+            (meb) AccountServiceGraph.fJ(this.component).get(), 
+            (msl) AccountServiceGraph.yg(this.component).get(), 
+            (aobx) ComponentGraph.bz(this.module).get(), 
+            (izi) AccountServiceGraph.dY(this.component).get(), 
+            (amrf) AccountServiceGraph.rY(this.component).get(), 
+            (agce) AccountServiceGraph.hN(this.component).get(), 
+            (bngr) AccountServiceGraph.fv(this.component).get(), 
+            (Executor) AccountServiceGraph.fu(this.component).get(), 
+            (pbk) AccountServiceGraph.gt(this.component).get(), 
+            (bmkf) AccountServiceGraph.nS(this.component).get());
+        break;
+      case 97: // aobx
+        result = new aobx(
+            (anzs) ComponentGraph.am(this.module).get(), 
+            (bngr) AccountServiceGraph.fm(this.component).get(), 
+            (bnfy) ComponentGraph.aL(this.module).get(), 
+            (bpxg) ComponentGraph.aY(this.module).get(), 
+            (ExecutorService) AccountServiceGraph.rf(this.component).get(), 
+            (Executor) AccountServiceGraph.fu(this.component).get());
+        break;
+      case 98: { // bogt
+        AccountServiceGraph.rG(this.component).get();
+        bogt value = (bogt) ComponentGraph.aZ(this.module).get();
+        anyc.b(value);
+        result = value;
+        break;
+      }
+      case 99: // bogt
+        result = new bogw();
+        break;
+      default:
+        // Reaching this means the index has no binding in 0 to 99; the index is carried in the
+        // error for diagnosis.
+        throw new AssertionError(index);
+    }
+    return result;
+  }
+
+  @Override
+  public final Object get() {
+    int index = this.index;
+    Object result;
+    // Dispatch on the hundreds digit: 0 goes to create(), 1 covers 100 to 199 below, and anything
+    // else, including negative indexes below -99, throws. A negative index from -1 to -99 divides
+    // to 0 and then fails in create().
+    switch (index / 100) {
+      case 0:
+        result = create();
+        break;
+      case 1:
+        switch (index) {
+          case 100: // anxk
+            // buildHandlerMap is called on every get() for this index, so a new map is built each
+            // time.
+            result = new anxk(this.module.buildHandlerMap(), (ExecutorService) this.component.executorProvider.get());
+            break;
+          case 101: // anxg
+            // buildHandlerMap is called for its side effect only; anxg is built without the map.
+            this.module.buildHandlerMap();
+            result = new anxg();
+            break;
+          case 102: // aosr
+            result = new aosr(
+                (Executor) this.component.w.get(), 
+                this.module.E, 
+                (anij) this.component.bm.get(), 
+                (afvi) this.component.Q.get());
+            break;
+          case 103: // aorv
+            result = new aorv(
+                (String) this.component.cq.get(), 
+                (anij) this.component.bm.get(), 
+                (amek) this.component.cy.get());
+            break;
+          case 104: // aost
+            result = new aost();
+            break;
+          case 105: // aorn
+            result = new aorn(
+                (rrb) this.component.gl.get(), 
+                (aogy) this.component.gm.get(), 
+                (Executor) this.component.executorProvider.get());
+            break;
+          case 106: // aort
+            result = new aort(
+                (bnfy) this.module.o.get());
+            break;
+          case 107: // bogs
+            result = new bogs();
+            break;
+          case 108: // augo
+            result = augo.t(
+                this.component.cQ(), 
+                (aotm) this.component.lR.get(), 
+                this.component.cs(), 
+                (aotm) this.component.me.get());
+            break;
+          case 109: // bogt
+            // Resolves the component's n provider first, then returns G's bogt itself.
+            this.component.n.get();
+            result = (bogt) this.module.G.get();
+            // getClass() throws NullPointerException on null. It acts as a non-null check, so this
+            // binding never returns null.
+            result.getClass();
+            break;
+          case 110: // bogt
+            result = new bogw();
+            break;
+          case 111: // bogt
+            this.component.n.get();
+            result = (bogt) this.module.t.get();
+            result.getClass();
+            break;
+          case 112: // bogs
+            this.component.n.get();
+            result = (bogs) this.module.n.get();
+            result.getClass();
+            break;
+          case 113: // bogs
+            this.component.n.get();
+            result = (bogs) this.module.b.get();
+            result.getClass();
+            break;
+          case 114: // aoub
+            result = new aoub(
+                augo.t(
+                    this.module.component.cQ(), 
+                    (aotm) this.module.component.lR.get(), 
+                    this.module.component.cs(), 
+                    (aotm) this.module.component.me.get()));
+            break;
+          case 115: // htv
+            result = new htv(
+                this.component, 
+                this.module);
+            break;
+          case 116: // Optional<amlg>
+            result = Optional.of((amlg) this.component.mh.get());
+            break;
+          case 117: { // ahex
+            // Dependencies are resolved in this order before ahex is constructed. Several fields
+            // such as lS and dR are passed as providers rather than resolved values.
+            Context context = (Context) this.component.n.get();
+            tww tww = (tww) this.component.l.get();
+            avcb avcb = new avcb((Executor) this.component.executorProvider.get());
+            abxd abxd = (abxd) this.component.A.get();
+            bnfy bnfy = (bnfy) this.module.o.get();
+            ankx ankx = (ankx) this.module.i.get();
+            // Each bpxg is reached through the module held in the amcc from be, and checked
+            // non-null with getClass() before use.
+            bpxg firstBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).H.get();
+            firstBpxg.getClass();
+            bpxg secondBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).I.get();
+            secondBpxg.getClass();
+            bpxg thirdBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).J.get();
+            thirdBpxg.getClass();
+            bpxg fourthBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).K.get();
+            fourthBpxg.getClass();
+            // Twenty-six positional arguments, several of the same type. The order must match the
+            // constructor exactly, since mixing up two bpxg values would still compile.
+            result = new ahex(
+                context, 
+                tww, 
+                avcb, 
+                abxd, 
+                this.component.lS, 
+                this.component.lX, 
+                this.component.lW, 
+                bnfy, 
+                this.component.dR, 
+                ankx, 
+                this.component.ep, 
+                firstBpxg, 
+                secondBpxg, 
+                thirdBpxg, 
+                fourthBpxg, 
+                (aonr) this.module.O.get(), 
+                (zsy) this.component.lF.get(), 
+                (acvl) this.component.by.get(), 
+                (aotr) this.module.L.get(), 
+                (aeae) this.component.E.get(), 
+                (zsp) this.component.ma.get(), 
+                (anzw) this.module.v.get(), 
+                (anij) this.component.bm.get(), 
+                (bmjq) this.component.bs.get(), 
+                (amsi) this.component.mm.get(), 
+                (aahv) this.component.md.get());
+            break;
+          }
+          case 118: { // lpl
+            aonr instance = new lpl(
+                (Executor) this.component.w.get(), 
+                (avbm) this.component.dn.get(), 
+                bmce.b(this.component.fh), 
+                (aoni) this.module.N.get(), 
+                (anit) this.module.j.get(), 
+                (aono) this.component.mj.get(), 
+                bmce.b(this.component.mk), 
+                bmce.b(this.component.kd), 
+                bmce.b(this.component.eY), 
+                (abxd) this.component.A.get(), 
+                bmce.b(this.module.u), 
+                bmce.b(this.component.fH), 
+                bmce.b(this.component.fG), 
+                bmce.b(this.component.ml), 
+                (bmkc) this.component.db.get(), 
+                (anij) this.component.bm.get());
+            result = instance;
+            // g() runs after result is assigned but before returning. If it throws, nothing is
+            // returned and the built object is lost.
+            instance.g();
+            break;
+          }
+          case 119: { // aoni
+            acqg acqg = (acqg) this.component.aZ.get();
+            anir anir = (anir) this.module.k.get();
+            ankx ankx = (ankx) this.module.i.get();
+            aont aont = (aont) this.module.M.get();
+            // amgl is configured with the c and o values via a(...) before being handed to aoni,
+            // so aoni always receives it already set up.
+            amgl amgl = new amgl(
+                (tww) this.module.component.l.get(), 
+                (agce) this.module.component.bE.get(), 
+                (acwe) this.module.component.bx.get());
+            amgl.a((bnfy) this.module.c.get(), (bnfy) this.module.o.get());
+            result = new aoni(
+                this.module.u, 
+                this.module.w, 
+                acqg, 
+                anir, 
+                ankx, 
+                aont, 
+                amgl, 
+                (bpxg) this.component.ko.get());
+            break;
+          }
+          case 120: // aont
+            result = new aont();
+            break;
+          case 121: // amdw
+            result = new amdw((anvp) this.module.P.get());
+            break;
+          case 122:
+            // Cases 122 to 134 that call F() return what F gives for a bogt or bogs taken from the
+            // module, not the bogt or bogs itself.
+            result = ((bogt) this.module.d.get()).F();
+            break;
+          case 123:
+            result = ((bogt) this.module.e.get()).F();
+            break;
+          case 124:
+            result = ((bogt) this.module.f.get()).F();
+            break;
+          case 125: // anwu
+            result = anwu.b(
+                (bnfy) this.module.A.get(), 
+                (bngr) this.component.cB.get());
+            break;
+          case 126:
+            result = ((bogt) this.module.g.get()).F();
+            break;
+          case 127:
+            result = ((bogt) this.module.h.get()).F();
+            break;
+          case 128:
+            result = ((bogt) this.module.C.get()).F();
+            break;
+          case 129:
+            result = ((bogs) this.module.n.get()).F();
+            break;
+          case 130:
+            result = ((bogt) this.module.r.get()).F();
+            break;
+          case 131: // aoac
+            result = aoac.a(
+                (amfp) this.module.x.get());
+            break;
+          case 132: // aoaa
+            result = new aoaa(
+                (aocx) this.module.s.get());
+            break;
+          case 133: { // anzy
+            // anzs is resolved before P, the reverse of the argument order, so u's provider runs
+            // first.
+            anzs anzs = (anzs) this.module.u.get();
+            result = new anzy(
+                (anvp) this.module.P.get(), 
+                anzs);
+            break;
+          }
+          case 134:
+            result = ((bogs) this.module.F.get()).F();
+            break;
+          case 135: { // aobz
+            anxg anxg = (anxg) this.module.D.get();
+            // These calls are kept only to resolve w, by and du before aobz is built. du is also
+            // checked non-null through getClass().
+            this.component.w.get();
+            this.component.by.get();
+            ((ainm) this.module.component.du.get()).getClass();
+            // Called for its effect; aobz receives only anxg.
+            this.module.C();
+            result = new aobz(anxg);
+            break;
+          }
+          default:
+            // Indexes from 136 to 199 have no binding and end here.
+            throw new AssertionError(index);
+        }
+        break;
+      default:
+        throw new AssertionError(index);
+    }
+    return result;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SyncControllerProvider {
+  /**
+   * Returns the controller that starts and stops display syncs.
+   */
+  DisplaySyncController getSyncController();
+}

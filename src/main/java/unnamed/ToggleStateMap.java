@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Reminder states keyed by reminder key, shared across controllers and safe for concurrent use.
+ */
+public final class ToggleStateMap {
+    public final ConcurrentHashMap stateMap = new ConcurrentHashMap();
+}

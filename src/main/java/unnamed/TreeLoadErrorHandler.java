@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TreeLoadErrorHandler implements ResultCallback {
+  public final ClientTreeLoader target;
+  public final TreeResponse tree;
+
+  public TreeLoadErrorHandler(ClientTreeLoader clientTreeLoader, TreeResponse treeResponse) {
+    this.target = clientTreeLoader;
+    this.tree = treeResponse;
+  }
+
+  @Override
+  public final void accept(Object throwable) {
+    onFailure((Throwable) throwable);
+  }
+
+  @Override
+  public final void onFailure(Throwable throwable) {
+    // When fetching server states fails, the tree is still loaded through the cache wait, with an
+    // empty tag set.
+    target.loadFromCache((TreeResponse) tree, EmptyTagSet.INSTANCE);
+  }
+}

@@ -1,0 +1,483 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
+import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
+import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$ShareVideoEndpoint;
+
+import j$.time.Duration;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+
+/**
+ * Converts a MusicVideo into the MenuRenderer for its long-press menu: a list of action items plus
+ * a header with title, subtitle and thumbnail.
+ */
+public final class VideoMenuConverter extends ProtoConverter {
+    private final Context context;
+    private final OfflineManager offlineManager;
+    private final ObjectProvider settings;
+
+    public VideoMenuConverter(Context context, OfflineManager offlineManagerRef, ObjectProvider settingsRef) {
+        super(MusicVideo.class, MenuRenderer.class);
+        this.context = context;
+        this.offlineManager = offlineManagerRef;
+        this.settings = settingsRef;
+    }
+
+    /**
+     * Item set and order depend on the display context; the header is always built, even when no
+     * item is added.
+     */
+    @Override
+    public final MessageLite convert(Object queryObj, ClassMaps classMaps) {
+        MusicVideo videoItem = (MusicVideo) queryObj;
+        // Either context may be absent from classMaps; callers check isPresent before reading the
+        // value.
+        OptionalValue displayContextRes = ContextResolver.resolve("display_context", DisplayContextType.class, classMaps);
+        OptionalValue containerContextRes = ContextResolver.resolve("container_context", ContainerContext.class, classMaps);
+
+        AbstractCollection<PlayerResponse> playerResponses;
+        int settingState = OfflineSettings.defaultState;
+
+        // Without a display context the menu gets no items but still gets the full header below.
+        if (displayContextRes.isPresent()) {
+            // Any display type other than 1 gets the streaming menu; type 1 gets the media-store
+            // menu in the else branch.
+            if (((DisplayContextType) displayContextRes.get()).getType() - 1 != 0) {
+                playerResponses = new ArrayList<>();
+
+                // 1. Play Next
+                Context ctx1 = this.context;
+                // Each field write is preceded by copyOnWrite so the builder's instance is not one
+                // already handed out by build(); otherwise earlier built messages would change
+                // too.
+                PlayerResponseBuilder prBuilder1 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
+                ItemBuilder ib1 = (ItemBuilder) ItemContainer.DEFAULT_INSTANCE.createBuilder();
+                FormattedText text = ByteStrings.fromLabel(ctx1.getString(2132018725));
+                ib1.copyOnWrite();
+                ItemContainer ic = (ItemContainer) ib1.instance;
+                // getClass() throws NullPointerException on a null label, so a null is rejected
+                // before the field is set.
+                text.getClass();
+                ic.text_ = text;
+                // Each presence bit must match the field just written; 1 marks text_, 8 icon_ and
+                // 0x40 command_ on ItemContainer.
+                ic.bitField0_ |= 1;
+                IconBuilder lblB = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
+                IconType play = IconType.QUEUE_PLAY_NEXT;
+                lblB.copyOnWrite();
+                Icon lb = (Icon) lblB.instance;
+                lb.iconType_ = play.value;
+                lb.bitField0_ |= 1;
+                ib1.copyOnWrite();
+                ItemContainer icC = (ItemContainer) ib1.instance;
+                icC.icon_ = (Icon) lblB.build();
+                icC.bitField0_ |= 8;
+                ResponseContextBuilder respB1 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
+                MessageExtension qaE = QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint;
+                QueueAddEndpointBuilder qaB = (QueueAddEndpointBuilder) QueueAddEndpointOuterClass$QueueAddEndpoint.DEFAULT_INSTANCE.createBuilder();
+                qaB.copyOnWrite();
+                QueueAddEndpointOuterClass$QueueAddEndpoint qa = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB.instance;
+                // This item differs from the add-to-queue item only in this position value (1
+                // versus 2) and in its label and message strings.
+                qa.queueInsertPosition_ = 1; qa.bitField0_ |= 2;
+                QueueTargetBuilder vB = (QueueTargetBuilder) QueueTarget.DEFAULT_INSTANCE.createBuilder();
+                vB.copyOnWrite();
+                // The target is cleared before the video id is set, so only the id is present in
+                // it.
+                QueueTarget.clearFields((QueueTarget) vB.instance);
+                String videoId = videoItem.getVideoId();
+                vB.copyOnWrite();
+                QueueTarget v1 = (QueueTarget) vB.instance; videoId.getClass(); v1.bitField0_ |= 1; v1.videoId_ = videoId;
+                qaB.copyOnWrite();
+                QueueAddEndpointOuterClass$QueueAddEndpoint qa2 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB.instance;
+                qa2.queueTarget_ = (QueueTarget) vB.build();
+                qa2.bitField0_ |= 1;
+                // Audio tracks and videos get different message strings; the same choice is
+                // repeated for add-to-queue.
+                qaB.addCommand(TextCommandFactory.fromText(ctx1.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
+                        2132018559 : 2132018557)));
+                QueueAddEndpointOuterClass$QueueAddEndpoint finalQa1 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB.build();
+                respB1.setExtension(qaE, finalQa1);
+                ib1.copyOnWrite();
+                ItemContainer finalIc1 = (ItemContainer) ib1.instance;
+                finalIc1.command_ = (ResponseContext) respB1.build();
+                finalIc1.bitField0_ |= 0x40;
+                prBuilder1.copyOnWrite();
+                PlayerResponse prFin1 = (PlayerResponse) prBuilder1.instance;
+                prFin1.navigationItem_ = (ItemContainer) ib1.build();
+                prFin1.bitField0_ |= 2;
+                // Items are shown in insertion order: play next, add to queue, add to playlist,
+                // save offline, then share when allowed.
+                playerResponses.add((PlayerResponse) prBuilder1.build());
+
+                // 2. Add to Queue
+                Context ctx2 = this.context;
+                PlayerResponseBuilder prBuilder2 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
+                ItemBuilder ib2 = (ItemBuilder) ItemContainer.DEFAULT_INSTANCE.createBuilder();
+                FormattedText text2 = ByteStrings.fromLabel(ctx2.getString(2132018720));
+                ib2.copyOnWrite();
+                ItemContainer ic2 = (ItemContainer) ib2.instance;
+                text2.getClass();
+                ic2.text_ = text2;
+                ic2.bitField0_ |= 1;
+                IconBuilder lblB2 = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
+                IconType qMu = IconType.QUEUE_MUSIC;
+                lblB2.copyOnWrite();
+                Icon lb2 = (Icon) lblB2.instance;
+                lb2.iconType_ = qMu.value;
+                lb2.bitField0_ |= 1;
+                ib2.copyOnWrite();
+                ItemContainer icD = (ItemContainer) ib2.instance;
+                icD.icon_ = (Icon) lblB2.build();
+                icD.bitField0_ |= 8;
+                ResponseContextBuilder respB2 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
+                MessageExtension qaE2 = QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint;
+                QueueAddEndpointBuilder qaB2 = (QueueAddEndpointBuilder) QueueAddEndpointOuterClass$QueueAddEndpoint.DEFAULT_INSTANCE.createBuilder();
+                qaB2.copyOnWrite();
+                QueueAddEndpointOuterClass$QueueAddEndpoint qa4 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB2.instance;
+                // Position 2 is what separates this from play next, which uses 1.
+                qa4.queueInsertPosition_ = 2; qa4.bitField0_ |= 2;
+                QueueTargetBuilder vB2 = (QueueTargetBuilder) QueueTarget.DEFAULT_INSTANCE.createBuilder();
+                vB2.copyOnWrite();
+                QueueTarget.clearFields((QueueTarget) vB2.instance);
+                String queueVideoId = videoItem.getVideoId();
+                vB2.copyOnWrite();
+                QueueTarget v2 = (QueueTarget) vB2.instance; queueVideoId.getClass(); v2.bitField0_ |= 1; v2.videoId_ = queueVideoId;
+                qaB2.copyOnWrite();
+                QueueAddEndpointOuterClass$QueueAddEndpoint qa5 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB2.instance;
+                qa5.queueTarget_ = (QueueTarget) vB2.build();
+                qa5.bitField0_ |= 1;
+                qaB2.addCommand(TextCommandFactory.fromText(ctx2.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
+                        2132017390 : 2132017388)));
+                QueueAddEndpointOuterClass$QueueAddEndpoint finalQa2 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB2.build();
+                respB2.setExtension(qaE2, finalQa2);
+                ib2.copyOnWrite();
+                ItemContainer finalIc2 = (ItemContainer) ib2.instance;
+                finalIc2.command_ = (ResponseContext) respB2.build();
+                finalIc2.bitField0_ |= 0x40;
+                prBuilder2.copyOnWrite();
+                PlayerResponse prFin2 = (PlayerResponse) prBuilder2.instance;
+                prFin2.navigationItem_ = (ItemContainer) ib2.build();
+                prFin2.bitField0_ |= 2;
+                playerResponses.add((PlayerResponse) prBuilder2.build());
+
+                // 3. Add to Playlist
+                Context ctx3 = this.context;
+                // The label string depends on this setting; the media-store branch makes the same
+                // choice for its playlist item.
+                boolean isEnabled = this.settings.isEnabled();
+                int res = true != isEnabled ? 2132018132 : 2132018139;
+                PlayerResponseBuilder prBuilder3 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
+                PlaylistMenuItemBuilder ib3 = (PlaylistMenuItemBuilder) PlaylistMenuItem.DEFAULT_INSTANCE.createBuilder();
+                FormattedText text3 = ByteStrings.fromLabel(ctx3.getString(res));
+                ib3.copyOnWrite();
+                PlaylistMenuItem ic3 = (PlaylistMenuItem) ib3.instance;
+                text3.getClass();
+                ic3.text_ = text3;
+                ic3.bitField0_ |= 1;
+                IconBuilder lblB3 = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
+                IconType add = IconType.ADD_TO_PLAYLIST;
+                lblB3.copyOnWrite();
+                Icon lb3 = (Icon) lblB3.instance;
+                lb3.iconType_ = add.value;
+                lb3.bitField0_ |= 1;
+                ib3.copyOnWrite();
+                PlaylistMenuItem icT = (PlaylistMenuItem) ib3.instance;
+                icT.icon_ = (Icon) lblB3.build();
+                // PlaylistMenuItem uses its own bit layout: 1 text_, 2 icon_, 4 command_, 0x40
+                // itemType_.
+                icT.bitField0_ |= 2;
+                ResponseContextBuilder respB3 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
+                MessageExtension apE = AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
+                AddToPlaylistEndpointBuilder apB = (AddToPlaylistEndpointBuilder) AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.DEFAULT_INSTANCE.createBuilder();
+                apB.copyOnWrite();
+                AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint apEnd = (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint) apB.instance;
+                String vidId = videoItem.getVideoId();
+                vidId.getClass();
+                apEnd.bitField0_ |= 1;
+                apEnd.videoId_ = vidId;
+                AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint finalAp = (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint) apB.build();
+                respB3.setExtension(apE, finalAp);
+                ib3.copyOnWrite();
+                PlaylistMenuItem icF = (PlaylistMenuItem) ib3.instance;
+                icF.command_ = (ResponseContext) respB3.build();
+                icF.bitField0_ |= 4;
+                ib3.copyOnWrite();
+                PlaylistMenuItem icG = (PlaylistMenuItem) ib3.instance;
+                icG.itemType_ = 4;
+                icG.bitField0_ |= 0x40;
+                prBuilder3.copyOnWrite();
+                PlayerResponse prFin3 = (PlayerResponse) prBuilder3.instance;
+                prFin3.playlistItem_ = (PlaylistMenuItem) ib3.build();
+                // This item goes in the playlistItem_ slot (bit 0x10), not navigationItem_ like
+                // the queue items.
+                prFin3.bitField0_ |= 0x10;
+                playerResponses.add((PlayerResponse) prBuilder3.build());
+
+                // 4. Offline Save
+                Context ctx4 = this.context;
+                OfflineManager fMan = this.offlineManager;
+                PlayerResponseBuilder prBuilder4 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
+                // Only the command is set on this item; no text or icon is written here.
+                ItemBuilder ib4 = (ItemBuilder) ItemContainer.DEFAULT_INSTANCE.createBuilder();
+                ResponseContextBuilder respB4 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
+                MessageExtension offE = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+                OfflineVideoEndpointBuilder ofB = (OfflineVideoEndpointBuilder) OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE.createBuilder();
+                ofB.copyOnWrite();
+                OfflineVideoEndpointOuterClass$OfflineVideoEndpoint ofEnd = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) ofB.instance;
+                // entityId_ is a oneof, so its case must be set with the value; 1 pairs with the
+                // video id string.
+                ofEnd.entityIdCase_ = 1;
+                String vidId2 = videoItem.getVideoId();
+                vidId2.getClass();
+                ofEnd.entityId_ = vidId2;
+                RendererContainerBuilder rnB = (RendererContainerBuilder) RendererContainer.DEFAULT_INSTANCE.createBuilder();
+                // The offlineability renderer comes from the offline manager, built with this
+                // converter's context.
+                rnB.setExtension(OfflineabilityRendererOuterClass.offlineabilityRenderer, fMan.createOfflineabilityRenderer(ctx4));
+                ofB.copyOnWrite();
+                OfflineVideoEndpointOuterClass$OfflineVideoEndpoint fEnd = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) ofB.instance;
+                fEnd.offlineability_ = (RendererContainer) rnB.build();
+                fEnd.bitField0_ |= 8;
+                respB4.setExtension(offE, (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) ofB.build());
+                ib4.copyOnWrite();
+                ItemContainer fCon = (ItemContainer) ib4.instance;
+                fCon.command_ = (ResponseContext) respB4.build();
+                fCon.bitField0_ |= 0x40;
+                prBuilder4.copyOnWrite();
+                PlayerResponse finPr = (PlayerResponse) prBuilder4.instance;
+                finPr.navigationItem_ = (ItemContainer) ib4.build();
+                finPr.bitField0_ |= 2;
+                playerResponses.add((PlayerResponse) prBuilder4.build());
+
+                // 5. Share
+                if (videoItem.getMusicVideoType() != MusicVideoType.MUSIC_VIDEO_TYPE_PRIVATELY_OWNED_TRACK &&
+                        !videoItem.getExternallyHostedMetadata().externallyHosted) {
+                    // Reached only for tracks that are not privately owned and not externally
+                    // hosted; otherwise the menu ends after the offline item.
+                    Context ctx5 = this.context;
+                    PlayerResponseBuilder prBuilder5 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
+                    ServiceMenuItemBuilder sB = (ServiceMenuItemBuilder) ServiceMenuItem.DEFAULT_INSTANCE.createBuilder();
+                    FormattedText t = ByteStrings.fromLabel(ctx5.getString(2132018140));
+                    sB.copyOnWrite();
+                    ServiceMenuItem sR = (ServiceMenuItem) sB.instance;
+                    t.getClass();
+                    sR.text_ = t;
+                    sR.bitField0_ |= 1;
+                    IconBuilder sL = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
+                    IconType sShare = IconType.SHARE;
+                    sL.copyOnWrite();
+                    Icon sLBi = (Icon) sL.instance;
+                    sLBi.iconType_ = sShare.value;
+                    sLBi.bitField0_ |= 1;
+                    sB.copyOnWrite();
+                    ServiceMenuItem sSR = (ServiceMenuItem) sB.instance;
+                    sSR.icon_ = (Icon) sL.build();
+                    sSR.bitField0_ |= 2;
+                    ResponseContextBuilder respShareB = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
+                    MessageExtension svE = ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
+                    ShareVideoEndpointBuilder svB = (ShareVideoEndpointBuilder) ShareVideoEndpointOuterClass$ShareVideoEndpoint.DEFAULT_INSTANCE.createBuilder();
+                    svB.copyOnWrite();
+                    ShareVideoEndpointOuterClass$ShareVideoEndpoint svEndpoint = (ShareVideoEndpointOuterClass$ShareVideoEndpoint) svB.instance;
+                    String vId3 = videoItem.getVideoId();
+                    vId3.getClass();
+                    svEndpoint.bitField0_ |= 1;
+                    svEndpoint.videoId_ = vId3;
+                    String tTitle = videoItem.getTitle();
+                    svB.copyOnWrite();
+                    ShareVideoEndpointOuterClass$ShareVideoEndpoint tEnd = (ShareVideoEndpointOuterClass$ShareVideoEndpoint) svB.instance;
+                    // A null title throws here, so share items need both a video id and a title.
+                    tTitle.getClass();
+                    tEnd.bitField0_ |= 4;
+                    tEnd.videoTitle_ = tTitle;
+                    // The share URL is derived from the same video id stored in videoId_.
+                    String uiStr = ContextIdProvider.buildShareUri(videoItem.getVideoId()).toString();
+                    svB.copyOnWrite();
+                    ShareVideoEndpointOuterClass$ShareVideoEndpoint rEnd = (ShareVideoEndpointOuterClass$ShareVideoEndpoint) svB.instance;
+                    uiStr.getClass();
+                    rEnd.bitField0_ |= 2;
+                    rEnd.videoShareUrl_ = uiStr;
+                    respShareB.setExtension(svE, (ShareVideoEndpointOuterClass$ShareVideoEndpoint) svB.build());
+                    sB.copyOnWrite();
+                    ServiceMenuItem shR = (ServiceMenuItem) sB.instance;
+                    shR.command_ = (ResponseContext) respShareB.build();
+                    shR.bitField0_ |= 0x10;
+                    ServiceMenuItem rRend = (ServiceMenuItem) sB.build();
+                    prBuilder5.copyOnWrite();
+                    PlayerResponse finR = (PlayerResponse) prBuilder5.instance;
+                    // Share items go in the serviceItem_ slot, marked by bit 1 on PlayerResponse.
+                    finR.serviceItem_ = rRend;
+                    finR.bitField0_ |= 1;
+                    playerResponses.add((PlayerResponse) prBuilder5.build());
+                }
+
+            } else {
+                // Media-store menu: items refer to the content URI instead of a video id.
+                playerResponses = new ArrayList<>();
+                Context ctxM3 = this.context;
+                // Same label choice as the streaming add-to-playlist item.
+                boolean ripSett = true == this.settings.isEnabled() ? true : false;
+                int tRes = true != ripSett ? 2132018132 : 2132018139;
+                playerResponses.add(ContainerContextHelper.createPlaylistItem(ctxM3, videoItem.getAndroidMediaStoreContentUri(), tRes));
+
+                if (containerContextRes.isPresent()) {
+                    ContainerContext cc = (ContainerContext) containerContextRes.get();
+                    // The delete item is added only for container type 2 with a non-empty set
+                    // video id.
+                    if (cc.getContainerType() == 2) {
+                        // isEmpty treats both null and "" as empty, so neither yields a delete
+                        // item.
+                        if (!TextUtils.isEmpty(cc.getSetVideoId())) {
+                            ContainerContext ccRef = cc;
+                            PlaylistEditCommandBuilder idB = (PlaylistEditCommandBuilder) PlaylistEditCommand.DEFAULT_INSTANCE.createBuilder();
+                            idB.copyOnWrite();
+                            PlaylistEditCommand wI = (PlaylistEditCommand) idB.instance;
+                            String playlistId = ccRef.getPlaylistId();
+                            wI.bitField0_ |= 1;
+                            wI.playlistId_ = playlistId;
+
+                            PlaylistActionBuilder wB = (PlaylistActionBuilder) PlaylistAction.DEFAULT_INSTANCE.createBuilder();
+                            SetVideoReferenceBuilder mB = (SetVideoReferenceBuilder) SetVideoReference.DEFAULT_INSTANCE.createBuilder();
+                            String setVideoId = ccRef.getSetVideoId();
+                            mB.copyOnWrite();
+                            SetVideoReference mR = (SetVideoReference) mB.instance;
+                            setVideoId.getClass();
+                            mR.bitField0_ |= 1;
+                            mR.setVideoId_ = setVideoId;
+
+                            wB.copyOnWrite();
+                            PlaylistAction wInt = (PlaylistAction) wB.instance;
+                            SetVideoReference builtMRef = (SetVideoReference) mB.build();
+                            builtMRef.getClass();
+                            wInt.action_ = builtMRef;
+                            // action_ is a oneof; case 2 marks it as holding a SetVideoReference.
+                            wInt.actionCase_ = 2;
+
+                            // The delete command carries the playlist id and one action naming the
+                            // entry by set video id.
+                            idB.addAction(wB);
+                            PlaylistEditCommand confB = (PlaylistEditCommand) idB.build();
+                            ResponseContextBuilder builtRc = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
+                            builtRc.setExtension(PlaylistEditCommand.playlistEditCommand, confB);
+                            ResponseContext rco2 = (ResponseContext) builtRc.build();
+
+                            ServiceMenuItemBuilder mBBi = (ServiceMenuItemBuilder) ServiceMenuItem.DEFAULT_INSTANCE.createBuilder();
+                            FormattedText label = ByteStrings.fromString(this.context.getString(2132018913));
+                            mBBi.copyOnWrite();
+                            ServiceMenuItem rrBi = (ServiceMenuItem) mBBi.instance;
+                            label.getClass();
+                            rrBi.text_ = label;
+                            rrBi.bitField0_ |= 1;
+
+                            IconBuilder kBi = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
+                            IconType bDi = IconType.DELETE;
+                            kBi.copyOnWrite();
+                            ((Icon) kBi.instance).iconType_ = bDi.value;
+                            ((Icon) kBi.instance).bitField0_ |= 1;
+
+                            mBBi.copyOnWrite();
+                            ServiceMenuItem mfR = (ServiceMenuItem) mBBi.instance;
+                            mfR.icon_ = (Icon) kBi.build();
+                            mfR.bitField0_ |= 2;
+                            mBBi.copyOnWrite();
+                            ServiceMenuItem fP2R = (ServiceMenuItem) mBBi.instance;
+                            rco2.getClass();
+                            fP2R.command_ = rco2;
+                            fP2R.bitField0_ |= 0x10;
+
+                            ServiceMenuItem deletePlaylistItemRenderer = (ServiceMenuItem) mBBi.build();
+
+                            PlayerResponseBuilder plDelBi = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
+                            plDelBi.copyOnWrite();
+                            PlayerResponse builtPr = (PlayerResponse) plDelBi.instance;
+                            builtPr.serviceItem_ = deletePlaylistItemRenderer;
+                            builtPr.bitField0_ |= 1;
+                            // The delete item sits between the playlist item and play next.
+                            playerResponses.add((PlayerResponse) plDelBi.build());
+                        }
+                    }
+                }
+                // These ids match the non-audio choices of the streaming branch; here they are
+                // fixed regardless of track type.
+                playerResponses.add(ContainerContextHelper.createPlayNextItem(this.context,
+                        videoItem.getAndroidMediaStoreContentUri(), 2132018559));
+                playerResponses.add(ContainerContextHelper.createQueueItem(this.context,
+                        videoItem.getAndroidMediaStoreContentUri(), 2132017390));
+            }
+        } else {
+            // Shared empty list; nothing is added to it.
+            playerResponses = EmptyList.INSTANCE;
+        }
+
+        MenuRendererBuilder detail = (MenuRendererBuilder) MenuRenderer.DEFAULT_INSTANCE.createBuilder();
+        // addAllItems keeps list order, so the menu shows items as built above.
+        detail.addAllItems(playerResponses);
+
+        MenuHeaderBuilder header = (MenuHeaderBuilder) MenuHeader.DEFAULT_INSTANCE.createBuilder();
+        VideoHeaderRendererBuilder videoHeader = (VideoHeaderRendererBuilder) VideoHeaderRenderer.DEFAULT_INSTANCE.createBuilder();
+
+        FormattedText vTitle = ByteStrings.fromString(videoItem.getTitle());
+        videoHeader.copyOnWrite();
+        VideoHeaderRenderer vH1 = (VideoHeaderRenderer) videoHeader.instance;
+        vTitle.getClass();
+        vH1.title_ = vTitle;
+        vH1.bitField0_ |= 1;
+
+        // A length of zero or less drops the duration and leaves the artist names alone as
+        // subtitle.
+        if (videoItem.getLengthMs() > 0) {
+                // Milliseconds are truncated to whole seconds before formatting; 185999 ms gives
+                // 185 s.
+                FormattedText fromTLSByte = ByteStrings.fromString(this.context.getString(2132018957,
+                    videoItem.getArtistNames(),
+                    TimeFormatter.formatDuration(Duration.ofMillis(videoItem.getLengthMs().longValue()).toSeconds())));
+
+            videoHeader.copyOnWrite();
+            VideoHeaderRenderer vH2 = (VideoHeaderRenderer) videoHeader.instance;
+            fromTLSByte.getClass();
+            vH2.subtitle_ = fromTLSByte;
+            vH2.bitField0_ |= 2;
+        } else {
+            FormattedText artistOnly = ByteStrings.fromString(videoItem.getArtistNames());
+            videoHeader.copyOnWrite();
+            VideoHeaderRenderer vH3 = (VideoHeaderRenderer) videoHeader.instance;
+            artistOnly.getClass();
+            vH3.subtitle_ = artistOnly;
+            vH3.bitField0_ |= 2;
+        }
+
+        // The thumbnail is always set, whatever the display context.
+        RendererContainer thumbnailOverlay = ContainerContextHelper.createThumbnail(videoItem.getThumbnailDetails());
+        videoHeader.copyOnWrite();
+        VideoHeaderRenderer vH4 = (VideoHeaderRenderer) videoHeader.instance;
+        thumbnailOverlay.getClass();
+        vH4.thumbnail_ = thumbnailOverlay;
+        vH4.bitField0_ |= 4;
+
+        header.copyOnWrite();
+        MenuHeader hB = (MenuHeader) header.instance;
+        VideoHeaderRenderer finalHB = (VideoHeaderRenderer) videoHeader.build();
+        finalHB.getClass();
+        hB.header_ = finalHB;
+        // header_ is a oneof slot, so headerCase_ is set with it to record which member it holds.
+        hB.headerCase_ = 72399185;
+
+        detail.copyOnWrite();
+        MenuRenderer mB = (MenuRenderer) detail.instance;
+        MenuHeader finalHD = (MenuHeader) header.build();
+        finalHD.getClass();
+        mB.header_ = finalHD;
+        // Bit 4 marks header_ present on MenuRenderer.
+        mB.bitField0_ |= 4;
+
+        return (MenuRenderer) detail.build();
+    }
+}

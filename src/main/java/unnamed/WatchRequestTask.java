@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Issues a prefetch-only player fetch off the caller's thread; all arguments are captured at
+ * construction.
+ */
+public final class WatchRequestTask implements Runnable {
+    public final ReelPrefetchController manager;
+    public final ResponseContext endpointItem;
+    public final int watchIndex;
+    public final ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint;
+    public final boolean immediate;
+    public final int priority;
+    public final QualitySetting overlayConfig;
+    public final int mode;
+    public final long startTime;
+    public final boolean fromCache;
+    public final int retryCount;
+    public final Executor executor;
+
+    public WatchRequestTask(ReelPrefetchController manager, ResponseContext endpointItem, int watchIndex, ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint, boolean immediate, int priority, QualitySetting overlayConfig, int mode, long startTime, boolean fromCache, int retryCount, Executor executor) {
+        this.manager = manager;
+        this.endpointItem = endpointItem;
+        this.watchIndex = watchIndex;
+        this.watchEndpoint = watchEndpoint;
+        this.immediate = immediate;
+        this.priority = priority;
+        this.overlayConfig = overlayConfig;
+        this.mode = mode;
+        this.startTime = startTime;
+        this.fromCache = fromCache;
+        this.retryCount = retryCount;
+        this.executor = executor;
+    }
+
+    @Override
+    public final void run() {
+        ReelPrefetchController manager = this.manager;
+        // Returns without fetching once the controller is released, since tasks may still run
+        // after release.
+        if (manager.released) {
+            return;
+        }
+        Executor executor = this.executor;
+        int retryCount = this.retryCount;
+        boolean fromCache = this.fromCache;
+        long startTime = this.startTime;
+        int mode = this.mode;
+        QualitySetting overlayConfig = this.overlayConfig;
+        int priority = this.priority;
+        boolean immediate = this.immediate;
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint = this.watchEndpoint;
+        int watchIndex = this.watchIndex;
+        ResponseContext endpointItem = this.endpointItem;
+        final PlaybackRequestBuilder requestBuilder = new PlaybackRequestBuilder();
+        requestBuilder.endpoint = endpointItem;
+        requestBuilder.prefetch = true;
+        // The request priority is taken from watchIndex, which the controller passes as the item's
+        // load priority.
+        requestBuilder.priority = watchIndex;
+        final PlaybackRequest request = requestBuilder.build();
+        final EndpointResolver endpointResolver = manager.endpointResolver;
+        final ReelExperiments experiments = manager.experiments;
+        final PlaybackParams playbackParams = PlaybackParamsFactory.create(endpointResolver.resolve(watchEndpoint), true, immediate, null, experiments.getFetchConfig(), priority, overlayConfig);
+        // The response callback receives the same index, start time and chaining flag, so
+        // follow-up item loads line up with this request.
+        final PlaybackResponseCallback responseCallback = new PlaybackResponseCallback(manager, endpointItem, mode, startTime, fromCache, retryCount, watchIndex, executor);
+        final FetchOptionsBuilder optionsBuilder = FetchOptions.builder();
+        // A fixed 2000 ms timeout caps how long a prefetch may hold the fetcher.
+        optionsBuilder.setTimeoutMillis(2000L);
+        final FetchOptions options = optionsBuilder.build();
+        manager.watchClient.getPlayerFetcher().fetchPlayerResponse(options, request, playbackParams, responseCallback);
+    }
+}
