@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.android.material.appbar.AppBarLayout$Behavior;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -17,7 +15,7 @@ public final class AppBarOffsetConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override // java.util.function.Consumer

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class AudioToggleClickListener implements View.OnClickListener {
     public final OnboardingPresenter presenter;

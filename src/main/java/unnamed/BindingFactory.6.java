@@ -8,7 +8,7 @@ import android.view.View;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.Executor;

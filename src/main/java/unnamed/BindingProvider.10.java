@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.Set;

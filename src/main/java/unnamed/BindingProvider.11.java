@@ -7,7 +7,7 @@ import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.concurrent.Executor;

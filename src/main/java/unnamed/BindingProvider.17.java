@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.PowerManager;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.security.SecureRandom;

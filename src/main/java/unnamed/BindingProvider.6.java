@@ -9,7 +9,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime$AndroidManifestLo
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Map;

@@ -12,7 +12,7 @@ import com.google.android.libraries.elements.interfaces.DebugCounters;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

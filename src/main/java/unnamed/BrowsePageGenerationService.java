@@ -11,7 +11,7 @@ import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$Hid
 import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.EnumMap;

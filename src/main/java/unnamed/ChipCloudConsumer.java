@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 // Binds chip cloud data into the chip cloud view of the section.
@@ -56,6 +54,6 @@ public final class ChipCloudConsumer implements Consumer {
     @Override
     public final Consumer andThen(Consumer after) {
         // Delegates to the default andThen of the desugared Consumer.
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
     }
 }

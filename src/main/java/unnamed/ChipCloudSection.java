@@ -13,10 +13,9 @@ import app.revanced.integrations.music.patches.general.GeneralPatch;
 import com.google.android.libraries.youtube.rendering.ui.ScrollToTopLinearLayoutManager;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -202,7 +201,7 @@ public final class ChipCloudSection extends SectionListController {
     * Appends the given entries to the entries list in order. An empty call adds nothing.
     */
    public final void appendEntries(SectionEntry... newEntries) {
-      Collection$_EL.stream(ImmutableSequence.wrap(newEntries).asList()).forEach(new AddToListConsumer(this.entries));
+      (ImmutableSequence.wrap(newEntries).asList()).stream().forEach(new AddToListConsumer(this.entries));
    }
 
    /**
@@ -395,7 +394,7 @@ public final class ChipCloudSection extends SectionListController {
             }
 
             this.chipCloudRenderer = renderer;
-            Collection$_EL.stream(this.headerViewListeners).forEach(new HeaderViewNotifier(this, headerView));
+            this.headerViewListeners.stream().forEach(new HeaderViewNotifier(this, headerView));
          }
       }
    }
@@ -406,7 +405,7 @@ public final class ChipCloudSection extends SectionListController {
       // sections are kept. Every other reload, or type 5 with no chip bar, clears the sections
       // first.
       if (ReloadType.fromValue(continuation.type) == 5) {
-         Optional controller = Collection$_EL.stream(ImmutableSequence.copyOf(this.sections)).filter(new ChipCloudSectionFilter()).map(new ToChipBarController()).findAny();
+         Optional controller = (ImmutableSequence.copyOf(this.sections)).stream().filter(new ChipCloudSectionFilter()).map(new ToChipBarController()).findAny();
          if (controller.isPresent()) {
             ((ChipBarController)controller.get()).setRefreshing(true);
          } else {
@@ -441,7 +440,7 @@ public final class ChipCloudSection extends SectionListController {
                ChipCloudRenderer chipCloud = (ChipCloudRenderer)header.renderer;
                ChipCloudSelectionBehavior behavior = ChipCloudSelectionBehavior.forNumber(chipCloud.selectionBehavior);
                controller.selectionBehavior = behavior == null ? ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN : behavior;
-               Stream chips = Collection$_EL.stream(chipCloud.chips).map(new ChipToItemFunction());
+               Stream chips = chipCloud.chips.stream().map(new ChipToItemFunction());
                controller.setChips((List)chips.collect(SequenceCollectors.TO_SEQUENCE));
                this.chipCloudRenderer = chipCloud;
             } else {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Binds the chip cloud header: title, subtitle, an optional chip and the chip cloud.
 public final class ChipCloudSection2 {

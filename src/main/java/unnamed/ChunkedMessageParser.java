@@ -11,8 +11,8 @@ import android.util.Pair;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.InstreamAdPlayerOverlayRendererOuterClass;
 
-import j$.net.URLDecoder;
-import j$.util.Optional;
+import java.net.URLDecoder;
+import java.util.Optional;
 
 import java.io.CharArrayWriter;
 import java.io.UnsupportedEncodingException;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -21,6 +19,6 @@ public final class CommandConsumer implements Consumer {
     }
     @Override public final Consumer andThen(Consumer consumer) {
         // Borrows the default andThen from the desugared Consumer.
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

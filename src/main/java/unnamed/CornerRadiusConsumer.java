@@ -4,8 +4,6 @@ import android.graphics.drawable.GradientDrawable;
 
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 ///Sets the corner radius of a <code>GradientDrawable</code> to half
@@ -29,6 +27,6 @@ public final class CornerRadiusConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import com.google.android.libraries.elements.interfaces.JSController;
 import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import com.google.android.libraries.elements.interfaces.ResourceCheck;
@@ -13,8 +14,6 @@ import com.google.android.libraries.elements.interfaces.StatusInResponse;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.Status;
-
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -44,7 +43,7 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
    * Ids the loader already has; entries with these ids are not sent again. Synchronized because
    * updates may be processed on several threads.
    */
-  public final Set<String> loadedResourceIds = DesugarCollections.synchronizedSet(new HashSet<>());
+  public final Set<String> loadedResourceIds = Collections.synchronizedSet(new HashSet<>());
   public final String sessionId;
   public final AtomicReference<awdv> servingContext = new AtomicReference<>();
   private final aual servingContextLoader;

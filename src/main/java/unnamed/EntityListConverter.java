@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 
@@ -21,6 +20,6 @@ public final class EntityListConverter implements atyq {
     public final Object apply(Object obj) {
         // An absent builder maps to null, so the list keeps input order and length with null
         // placeholders.
-        return (ArrayList) Collection$_EL.stream((aufp) obj).map(new EntityOptionalFunction(this.repository, this.scope)).map(new EntityValueMapper()).collect(Collectors.toCollection(ArrayList::new));
+        return (ArrayList) ((aufp) obj).stream().map(new EntityOptionalFunction(this.repository, this.scope)).map(new EntityValueMapper()).collect(Collectors.toCollection(ArrayList::new));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Lifts the wrapped value into an Optional; a null value gives an empty Optional.

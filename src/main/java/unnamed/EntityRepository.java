@@ -2,8 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,9 +57,9 @@ public final class EntityRepository implements EntitySource {
         }
         // All keys must share one type, since only the first key's type picks the handler; mixed
         // types fail this check.
-        atzh.b(Collection$_EL.stream(list).map(new EntityTypeKeyMapper()).distinct().count() == 1L, "Entity keys MUST correspond to entities with similar Entity field type");
+        atzh.b(list.stream().map(new EntityTypeKeyMapper()).distinct().count() == 1L, "Entity keys MUST correspond to entities with similar Entity field type");
         int typeOf = EntityKeys.typeOf((String) list.get(0));
-        List list2 = (List) Collection$_EL.stream(list).map(new EntityIdKeyMapper()).collect(Collectors.toCollection(ArrayList::new));
+        List list2 = (List) list.stream().map(new EntityIdKeyMapper()).collect(Collectors.toCollection(ArrayList::new));
         ScopeProvider scopeProvider = this.clock;
         Map map = this.handlers;
         RequestScope currentScope = scopeProvider.currentScope();
@@ -85,10 +84,10 @@ public final class EntityRepository implements EntitySource {
             future = avaz.i(aujc.a);
         } else {
             // Same single-type rule as getByIds, checked before the type switch below.
-            atzh.b(Collection$_EL.stream(list).map(new KeyTypeMapper()).distinct().count() == 1L,
+            atzh.b(list.stream().map(new KeyTypeMapper()).distinct().count() == 1L,
                     "Entity keys MUST correspond to entities with similar Entity field type");
             int typeOf = EntityKeys.typeOf((String) list.get(0));
-            List ids = (List) Collection$_EL.stream(list).map(new KeyIdMapper())
+            List ids = (List) list.stream().map(new KeyIdMapper())
                     .collect(Collectors.toCollection(ArrayList::new));
             // Types 17, 24, 28, 234, 248 and 259 have dedicated loaders; any other type goes
             // through the generic database lookup. Playlist loaders wait for PLAYLISTS_DONE and

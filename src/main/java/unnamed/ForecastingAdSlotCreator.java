@@ -2,9 +2,8 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -582,7 +581,7 @@ public final class ForecastingAdSlotCreator {
           } else {
             adSlots =
                 (aufp)
-                    Collection$_EL.stream(children)
+                    children.stream()
                         .map(
                             new ChildSlotFunction(
                                 this,

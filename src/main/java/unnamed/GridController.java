@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import com.google.protos.youtube.api.innertube.GridRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.function.BiConsumer;
 
 public final class HeaderAlphaConsumer implements BiConsumer {
@@ -37,6 +35,6 @@ public final class HeaderAlphaConsumer implements BiConsumer {
     }
 
     public final BiConsumer andThen(BiConsumer consumer) {
-        return BiConsumer$_CC.$default$andThen(this, consumer);
+        return BiConsumer.super.andThen(consumer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 ///Attributes that depend on the view's height: the typography style resolver,
 ///an optional gradient drawable and whether the button background is rounded.

@@ -1,11 +1,9 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
- * Exposes an Invokable as a java.util.function.Function. andThen and compose use the j$ default
+ * Exposes an Invokable as a java.util.function.Function. andThen and compose use the interface's default
  * implementations.
  */
 public final class LambdaFunctionWrapper implements Function {
@@ -17,7 +15,7 @@ public final class LambdaFunctionWrapper implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -26,6 +24,6 @@ public final class LambdaFunctionWrapper implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

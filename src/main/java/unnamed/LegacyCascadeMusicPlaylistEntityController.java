@@ -5,11 +5,10 @@ import android.util.Pair;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -365,7 +364,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                                     aufk actions = new aufk();
                                     // One removal action is built per video ID, in the playlist's
                                     // stored order. The thumbnail removal is added last.
-                                    actions.j((Iterable) Collection$_EL.stream(playlistVideoIds).map(new VideoRemovalFunction(handler, playlistId1, requestSource))
+                                    actions.j((Iterable) playlistVideoIds.stream().map(new VideoRemovalFunction(handler, playlistId1, requestSource))
                                                     .collect(Collectors.toCollection(ArrayList::new)));
 
                                     actions.j(ThumbnailActions.remove(playlistReference.thumbnail.toProto()));
@@ -449,9 +448,9 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                                     result = fail_builder.build();
                                     return avaz.i(result);
                                 }
-                                List videoIds = (List) Collection$_EL.stream((List) pair.second).filter(new VideoIdFilter(videoId))
+                                List videoIds = (List) ((List) pair.second).stream().filter(new VideoIdFilter(videoId))
                                         .collect(Collectors.toList());
-                                Set trackIds = (Set) Collection$_EL.stream(videoIds).map(new TrackIdFunction())
+                                Set trackIds = (Set) videoIds.stream().map(new TrackIdFunction())
                                         .collect(Collectors.toSet());
                                 // The playlist is rebuilt with a size equal to the number of
                                 // distinct track IDs, not the length of the filtered video list.
@@ -469,9 +468,9 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                                     aufk actions = new aufk();
                                     // The follow-ups list the removals first, then one add action
                                     // per video still in the list.
-                                    actions.j((Iterable) Collection$_EL.stream(removedVideos)
+                                    actions.j((Iterable) removedVideos.stream()
                                             .map(new RemovalActionFactory(handler, updateCommand)).collect(Collectors.toList()));
-                                    actions.j((Iterable) Collection$_EL.stream(videoIds)
+                                    actions.j((Iterable) videoIds.stream()
                                             .map(new AddVideoActionFactory(handler, playlist, formatType, trackIds, responseContext))
                                             .collect(Collectors.toList()));
                                     EntityActionResultBuilder success = EntityActionResult.newBuilder();
@@ -592,7 +591,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                             EntityActionResultBuilder success = EntityActionResult.newBuilder();
                             ((EntityActionResultBuilderImpl) success).status = 2;
                             CachedPlaylistResponse cachedResponse1 = updateCommand.cachedResponse_;
-                            Stream stream = Collection$_EL.stream((cachedResponse1 == null ? CachedPlaylistResponse.DEFAULT_INSTANCE : cachedResponse1).videos_)
+                            Stream stream = ((cachedResponse1 == null ? CachedPlaylistResponse.DEFAULT_INSTANCE : cachedResponse1).videos_).stream()
                                     .filter(new StoredVideoFilter(transaction)).map(new CachedVideoActionFunction(handler, playlist, updateCommand));
                             success.setFollowUpActions((aufp) stream.collect(audc.a));
                             result = success.build();
@@ -622,7 +621,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
      * per-playlist work.
      */
     private static final aufp resultsForAll(List playlistIds, EntityActionResult fail) {
-        Stream stream = Collection$_EL.stream(playlistIds).map(new FixedResultFunction(fail));
+        Stream stream = playlistIds.stream().map(new FixedResultFunction(fail));
         return (aufp) stream.collect(audc.a);
     }
 
@@ -642,7 +641,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
         HashMap requestSources = new HashMap();
         HashMap playlistVideoIdsAtDownloadStart = new HashMap();
         // Fills the ID list and the two maps in one pass. They are keyed by playlist ID.
-        Collection$_EL.stream(actions).forEach(new ActionCollector(playlistIds, requestSources, playlistVideoIdsAtDownloadStart));
+        actions.stream().forEach(new ActionCollector(playlistIds, requestSources, playlistVideoIdsAtDownloadStart));
         return requestPlaylistMetadataAndPrepareForRefresh(account, playlistIds.g(), requestSources, playlistVideoIdsAtDownloadStart);
     }
 
@@ -653,8 +652,8 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
     private final ListenableFuture requestPlaylistMetadataAndPrepareForRefresh(AccountIdentity account, aufp playlistIds, Map requestSources, Map playlistVideoIdsAtDownloadStarts) {
         // Both flags read only the first command value in map order. The batch is assumed to share
         // one kind of request.
-        boolean allRequestSourcesAreAutoRefresh = ((Boolean) Collection$_EL.stream(playlistVideoIdsAtDownloadStarts.values()).findFirst().map(new AutoOfflineCommandCheck()).orElse(false)).booleanValue();
-        boolean anyRequestSourcesAreVideoRefresh = ((Boolean) Collection$_EL.stream(playlistVideoIdsAtDownloadStarts.values()).findFirst().map(new SkipFreshnessCheck()).orElse(false)).booleanValue();
+        boolean allRequestSourcesAreAutoRefresh = ((Boolean) (playlistVideoIdsAtDownloadStarts.values()).stream().findFirst().map(new AutoOfflineCommandCheck()).orElse(false)).booleanValue();
+        boolean anyRequestSourcesAreVideoRefresh = ((Boolean) (playlistVideoIdsAtDownloadStarts.values()).stream().findFirst().map(new SkipFreshnessCheck()).orElse(false)).booleanValue();
         AccountOfflineStore accountData = this.playlistStore.getOfflineStore(account);
         if (accountData == null) {
             EntityActionResult fail_no_account_data = EntityActionResult.FAILURE;
@@ -682,7 +681,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
             if (anyRequestSourcesAreVideoRefresh) {
                 // The video-refresh path skips the freshness check. It refreshes every requested
                 // ID and passes a tolerance of -1.
-                Map videoRequestSources = (Map) Collection$_EL.stream(playlistIds).collect(audc.a(new IdentityKeyFunction(), new FixedRequestSource(channelVideoLimit)));
+                Map videoRequestSources = (Map) playlistIds.stream().collect(audc.a(new IdentityKeyFunction(), new FixedRequestSource(channelVideoLimit)));
                 playlistMetadataResponse = new PlaylistRefreshRequest(playlistIds, videoRequestSources, -1L);
             } else {
                 aufk updatedPlaylistIds = new aufk();
@@ -693,12 +692,12 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                 Instant now = Instant.now();
                 // The smallest wait across the playlists is used, for example 900 and 3600 seconds
                 // give 900. An empty list gives ONE_DAY_SECONDS.
-                long autoloadSecondsTolerance2 = Collection$_EL.stream(playlistIds).mapToLong(new SecondsUntilNextSync(this, dataTolerantFeedResponse, account, now)).min().orElse(ONE_DAY_SECONDS);
+                long autoloadSecondsTolerance2 = playlistIds.stream().mapToLong(new SecondsUntilNextSync(this, dataTolerantFeedResponse, account, now)).min().orElse(ONE_DAY_SECONDS);
                 // Long.MAX_VALUE is treated as zero, so that value never becomes the tolerance.
                 long autoloadSecondsTolerance = (autoloadSecondsTolerance2 == Long.MAX_VALUE ? 0L : autoloadSecondsTolerance2);
                 // Only playlists that StalePlaylistCollector adds are refreshed, so fresh ones
                 // drop out of the request.
-                Collection$_EL.stream(playlistIds).forEach(new StalePlaylistCollector(this, dataTolerantFeedResponse, account, channelVideoLimit, updatedPlaylistIds, videoRequestSources));
+                playlistIds.stream().forEach(new StalePlaylistCollector(this, dataTolerantFeedResponse, account, channelVideoLimit, updatedPlaylistIds, videoRequestSources));
                 playlistMetadataResponse = new PlaylistRefreshRequest(updatedPlaylistIds.g(), videoRequestSources, autoloadSecondsTolerance);
             }
         } catch (ExecutionException | InterruptedException e2) {
@@ -810,7 +809,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                 try {
                     // This blocks on video preparation. A failure marks this playlist FAILURE with
                     // error 17 and moves on to the next one.
-                    thumbnailsToDownload = (Set) Collection$_EL.stream((Set) playlistStore.prepareVideosForDownload(accountData, playlistReferenceToRefresh, newThumbnails).get()).map(new DownloadTargetFunction()).collect(Collectors.toSet());
+                    thumbnailsToDownload = (Set) ((Set) playlistStore.prepareVideosForDownload(accountData, playlistReferenceToRefresh, newThumbnails).get()).stream().map(new DownloadTargetFunction()).collect(Collectors.toSet());
                 } catch (ExecutionException | InterruptedException e2) {
                     ((aukx) ((aukx) ((aukx) LOGGER.b().h(aumk.a, "LegacyCascadeMusicPlayl"))
                                 .i(e2))
@@ -911,7 +910,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                 aufk syncActionsList = new aufk();
                 // With no stored playlist, the thumbnail update starts from the default thumbnail.
                 syncActionsList.j(ThumbnailActions.update(oldPlaylistReference != null ? oldPlaylistReference.thumbnail.toProto() : ThumbnailProto.DEFAULT_INSTANCE, playlistReferenceToRefresh.thumbnail.toProto()));
-                syncActionsList.j((Iterable)Collection$_EL.stream(playlistReferencesToRefresh2).map(new VideoRemovalActionFunction(this, playlistReferenceToRefresh, offlineRequestSource)).collect(Collectors.toList()));
+                syncActionsList.j((Iterable)playlistReferencesToRefresh2.stream().map(new VideoRemovalActionFunction(this, playlistReferenceToRefresh, offlineRequestSource)).collect(Collectors.toList()));
 
                 // Retaining videos and applying the plan happen after the removal actions are
                 // built and before the add actions.
@@ -943,7 +942,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                 if (!PlaylistIds.hasTemporaryTracks(playlistBytes.playlistInfo)) {
                     continue;
                 }
-                aufp originalTrackToMatchedTrackList = (aufp) Collection$_EL.stream(playlistBytes.videos)
+                aufp originalTrackToMatchedTrackList = (aufp) playlistBytes.videos.stream()
                         .map(new MatchedTrackFunction(transaction))
                         .filter(new NonNullFilter())
                         .collect(audc.a);
@@ -979,7 +978,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
             replacementFuture2 = atrv.c(tempPlaylistUpdateList.g())
                     .a(new ResultCollector(failureTypes), executor);
         } else {
-            replacementFuture2 = avaz.i((Map)Collection$_EL.stream(refreshPlaylistIds).collect(audc.a(new ResultKeyFunction(), new SuccessResultFunction())));
+            replacementFuture2 = avaz.i((Map)refreshPlaylistIds.stream().collect(audc.a(new ResultKeyFunction(), new SuccessResultFunction())));
         }
         // Completion runs after the results are ready, and it receives the refresh request and the
         // auto flag.

@@ -7,9 +7,8 @@ import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.Spanned;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -350,7 +349,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
       HashSet seen = new HashSet();
       List itemsToAdd =
           (List)
-              Collection$_EL.stream(list)
+              list.stream()
                   .filter(new NewItemFilter(seen, children))
                   .collect(Collectors.toCollection(ArrayList::new));
       if (!itemsToAdd.isEmpty()) {
@@ -392,7 +391,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
     if (childrenByParent.containsKey(parentId)) {
       List children = (List) childrenByParent.get(parentId);
       Optional result =
-          Collection$_EL.stream(children)
+          children.stream()
               .filter(new MediaIdMatcher(itemId))
               .findFirst();
       if (result.isPresent()) {
@@ -561,7 +560,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
               (Collection)
                   childrenByParent.get(contextId));
       Optional result =
-          Collection$_EL.stream(items)
+          items.stream()
               .filter(new RendererMatcher(renderer))
               .findFirst();
       if (result.isPresent()) {

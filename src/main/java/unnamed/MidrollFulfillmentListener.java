@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Dispatches or follows up on a midroll layout once fulfillment completes. It returns the layout

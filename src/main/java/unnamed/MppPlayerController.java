@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -24,11 +25,9 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.HashMap;
 import java.util.List;
@@ -821,7 +820,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 	 * Filters and maps the renderers into an immutable list; an empty input gives an empty list.
 	 */
 	private static final ImmutableItemList filterRenderers(List renderers) {
-		Stream stream = Collection$_EL.stream(renderers);
+		Stream stream = renderers.stream();
 		Stream stream2 = stream.filter(new RendererFilter());
 		Stream stream3 = stream2.map(new RendererMapper());
 		return (ImmutableItemList) stream3.collect(ListCollectors.TO_IMMUTABLE_LIST);
@@ -940,7 +939,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 		OptionalValue thumbnail = AbsentValue.INSTANCE;
 
 		try {
-			Stream stream = DesugarArrays.stream(renderer.getMediaRenderers());
+			Stream stream = Arrays.stream(renderer.getMediaRenderers());
 			stream = stream.filter(new MediaRendererFilter());
 			stream = stream.filter(new ThumbnailFilter());
 			Optional first = stream.findFirst();

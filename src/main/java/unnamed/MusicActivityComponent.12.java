@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.music.ui.preference.StorageBarPreference;
 import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;

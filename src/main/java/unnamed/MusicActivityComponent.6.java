@@ -10,8 +10,8 @@ import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
 
-import j$.util.Optional;
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.Optional;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;

@@ -25,7 +25,7 @@ import com.google.protos.youtube.api.innertube.SetWatchHistoryPausedSettingEndpo
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 

@@ -6,10 +6,9 @@ import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.time.Duration;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +147,7 @@ final class MusicDownloadsResponseGenerationBlock extends BlockImpl {
         request.c = playlistData;
         request.b = 1 | request.b;
         // The stored track list is made up of the mapped values, not the entries passed in.
-        Iterable items = (Iterable) Collection$_EL.stream(completedTrackIds).map(new TrackIdMapper()).collect(Collectors.toCollection(ArrayList::new));
+        Iterable items = (Iterable) completedTrackIds.stream().map(new TrackIdMapper()).collect(Collectors.toCollection(ArrayList::new));
         requestBuilder.copyOnWrite();
         DownloadsRequest request2 = (DownloadsRequest) requestBuilder.instance;
         awfs trackList = request2.d;
@@ -467,7 +466,7 @@ final class MusicDownloadsResponseGenerationBlock extends BlockImpl {
         if (!needsPremium(response)) {
             // Example: three tracks of 200000 ms give 600 s, which shows as count plus duration. A
             // total over 86400 s (24 h) shows only the count.
-            Duration offlineSize = Duration.ofMillis(Collection$_EL.stream(list).mapToLong(data -> ((TrackEntity) data).getLengthMs()).sum());
+            Duration offlineSize = Duration.ofMillis(list.stream().mapToLong(data -> ((TrackEntity) data).getLengthMs()).sum());
             if (offlineSize.getSeconds() <= Duration.ofHours(24).getSeconds()) {
                 return this.context.getResources().getQuantityString(R.plurals.MUSIC_HEADER_DOWNLOAD_CAPTION_SUBTITLE_FORMAT, trackCount, new Object[]{Integer.valueOf(trackCount), DurationFormatter.format(this.context.getResources(), TimeSpans.fromSeconds(offlineSize.getSeconds())).toString()});
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Immutable value behind MusicPlaybackQueueState. Nullable fields are compared and hashed

@@ -5,9 +5,8 @@ import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -156,7 +155,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       }
       if (featureConfig.P()) {
         SyncRequestBuilder syncRequest = syncClient.a();
-        Collection$_EL.stream(arrayList3).forEach(new AddSyncItemConsumer(syncRequest));
+        arrayList3.stream().forEach(new AddSyncItemConsumer(syncRequest));
         syncRequest.a = 4;
         ListenableFuture listenableFuture2 = syncClient.b(syncRequest, ioExecutor);
         listenableFuture = FutureChains.transform(listenableFuture2,
@@ -681,10 +680,10 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
     ListenableFuture listenableFuture;
     if (items.isEmpty()) {
       listenableFuture = FutureHelper.immediateFuture(OfflineSettingsImpl.a);
-    } else if (Collection$_EL.stream(items).allMatch(new OfflineRequestPredicate())) {
+    } else if (items.stream().allMatch(new OfflineRequestPredicate())) {
       listenableFuture = fetchOfflineStatuses(accountId, items);
     } else {
-      if (!Collection$_EL.stream(items).allMatch(new PlayablePredicate())) {
+      if (!items.stream().allMatch(new PlayablePredicate())) {
         listenableFuture = FutureHelper.immediateFuture(buildErrorList(((OfflineSettingsImpl)items).size, 23));
       } else {
         OfflineSettings list;
@@ -697,7 +696,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
             list = buildErrorList(((OfflineSettingsImpl) items).size, 26);
             listenableFuture = FutureHelper.immediateFuture(list);
           } else {
-            ListenableFuture listenableFuture2 = FutureHelper.allFutures((Iterable) Collection$_EL.stream(items).map(new HandleEachFunction(this, accountId))
+            ListenableFuture listenableFuture2 = FutureHelper.allFutures((Iterable) items.stream().map(new HandleEachFunction(this, accountId))
                     .collect(ListCollectors.a));
             listenableFuture  = FutureChains.transform(listenableFuture2, items1 -> OfflineSettings.copyOf((Collection) items1), callbackExecutor);
           }

@@ -9,8 +9,7 @@ import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$Hid
 import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
 import com.google.protos.youtube.api.innertube.MusicSortFilterButtonRendererOuterClass;
 
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -666,7 +665,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
         if (ordinal == 1) {
             comparator = new EntityNameComparator();
         } else if (ordinal == 2) {
-            comparator = Comparator$_EL.reversed(new EntityNameComparator());
+            comparator = (new EntityNameComparator()).reversed();
         } else if (ordinal == 3) {
             comparator = new EntityComparator(3, false);
         } else if (ordinal == 4) {

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Maps an optional offline status to an optional menu item for a playlist entry. The result is

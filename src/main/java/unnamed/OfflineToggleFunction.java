@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps the fetched download settings to an optional rewritten menu item that offers either a

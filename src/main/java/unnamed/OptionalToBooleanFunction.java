@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps an Optional through ContentPresenceFunction and returns false when it is empty.

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * On a fetched offline status, submits deletes first for deleted playlist keys and then for
@@ -30,9 +29,9 @@ final class PlaylistDeleteCallback implements ResultListener {
             return;
         }
         OfflineStatus status = (OfflineStatus) entityOptional.get();
-        Collection$_EL.stream(status.getDeletedPlaylistKeys())
+        (status.getDeletedPlaylistKeys()).stream()
                 .forEach(new PlaylistDeleteByIdConsumer(this));
-        Collection$_EL.stream(status.getDeletedPlaylistIds())
+        (status.getDeletedPlaylistIds()).stream()
                 .forEach(new PlaylistDeleteConsumer(this));
     }
 }

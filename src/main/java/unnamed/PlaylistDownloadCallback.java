@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * On a fetched offline status, queues downloads for pending track keys, then for pending video
@@ -32,10 +31,10 @@ final class PlaylistDownloadCallback implements ResultListener {
 
         OfflineStatus status = (OfflineStatus) entityOptional.get();
 
-        Collection$_EL.stream(status.getPendingTrackKeys())
+        (status.getPendingTrackKeys()).stream()
                 .forEach(new PlaylistTracksConsumer(this));
 
-        Collection$_EL.stream(status.getPendingVideoKeys())
+        (status.getPendingVideoKeys()).stream()
                 .forEach(new PlaylistVideosConsumer(this));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns a loaded playlist request into a TrackRenderer; the entity must be present and be a

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns a content request for a playlist into a browse result; the entity must be present and be a

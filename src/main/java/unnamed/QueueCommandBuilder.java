@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.stream.IntStream;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -7,8 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
 
-import j$.util.Optional;
-import j$.util.stream.IntStream$_CC;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class QueueCommandBuilder {
         if (RangeChecks.inRange(requestedIndex, 0, size)) {
             currentIndex = playbackRequest.getIndex();
         } else {
-            currentIndex = IntStream$_CC.range(0, list.size()).filter(new IndexMatchFilter(playbackRequest, list)).findFirst().orElse(0);
+            currentIndex = IntStream.range(0, list.size()).filter(new IndexMatchFilter(playbackRequest, list)).findFirst().orElse(0);
         }
         // Throws if the list is empty, because currentIndex is at least 0.
         QueueItem item = (QueueItem) list.get(currentIndex);

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayout
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

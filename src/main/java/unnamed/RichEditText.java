@@ -10,7 +10,7 @@ import android.util.DisplayMetrics;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.text.BreakIterator;
 

@@ -13,8 +13,6 @@ import com.google.android.libraries.youtube.media.interfaces.BufferState;
 import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
 import com.google.android.libraries.youtube.proto.PartialSegmentOuterClass$PartialSegment;
 
-import j$.util.Collection$_EL;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -468,7 +466,7 @@ public final class SabrSegmentBuffer {
     }
     // A format matched by any suppression predicate is treated as having no pending
     // initialization.
-    if (!Collection$_EL.stream(suppressionPredicates).noneMatch(new FormatIdMatcher(formatId))) {
+    if (!suppressionPredicates.stream().noneMatch(new FormatIdMatcher(formatId))) {
       return false;
     }
     return true;

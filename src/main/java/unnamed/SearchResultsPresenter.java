@@ -7,7 +7,7 @@ import app.revanced.integrations.music.patches.general.GeneralPatch;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.HashSet;

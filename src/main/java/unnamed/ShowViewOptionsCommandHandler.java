@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 public final class ShowViewOptionsCommandHandler implements TypedCommandHandler {
   public final ViewCommandExecutor executor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 /**
  * Runs the command's action on a view with optional x, y and z values.

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 
@@ -184,7 +183,7 @@ public final class SyncRequestBuilder {
         // Thumbnails come from the item's locations when every location is a local file, or when
         // offline info has no thumbnails (bit 2 clear). Otherwise the info thumbnails are filtered
         // by size 480.
-        if (!list2.isEmpty() && Collection$_EL.stream(list2).allMatch(new LocalFilePredicate()) || info == null || (info.bitField0 & 2) == 0) {
+        if (!list2.isEmpty() && list2.stream().allMatch(new LocalFilePredicate()) || info == null || (info.bitField0 & 2) == 0) {
             thumbnails = mediaLocations.asProto();
         } else {
             Thumbnails infoThumbnails = info.thumbnails;
@@ -221,7 +220,7 @@ public final class SyncRequestBuilder {
      * Like buildRequest, but also sets the refresh time to 0 before building.
      */
     public final PlaylistEntryEntity buildPlaylistRequest(SyncRequest request) {
-        Stream stream = Collection$_EL.stream(request.entries).map(new StreamItemMapper());
+        Stream stream = request.entries.stream().map(new StreamItemMapper());
         int unused = aufp.d;
         List list = (List) stream.collect(audc.a);
         long startTime = request.startTime;
@@ -241,7 +240,7 @@ public final class SyncRequestBuilder {
      * Builds a playlist entity straight from an item and its entries, with no refresh time set.
      */
     public final PlaylistEntryEntity buildRequest(MediaItemRequest item, List list, long startTime, OfflineSource source) {
-        Stream stream = Collection$_EL.stream(list).map(new StreamItemMapper());
+        Stream stream = list.stream().map(new StreamItemMapper());
         int unused = aufp.d;
         return buildPlaylistEntry(item, (List) stream.collect(audc.a), startTime, source).build(this.dataStore.forScope(this.clock.currentScope()));
     }
@@ -250,14 +249,14 @@ public final class SyncRequestBuilder {
      * Stream entity from a sync request, bound to the scope current at call time.
      */
     public final StreamEntryEntity buildStreamRequest(SyncRequest request) {
-        Stream stream = Collection$_EL.stream(request.entries).map(new TrackItemMapper());
+        Stream stream = request.entries.stream().map(new TrackItemMapper());
         int unused = aufp.d;
         List list = (List) stream.collect(audc.a);
         return buildStreamEntry(request.item, list).build(this.dataStore.forScope(this.clock.currentScope()));
     }
 
     public final StreamEntryEntity buildStreamRequestFromList(MediaItemRequest item, List list) {
-        Stream stream = Collection$_EL.stream(list).map(new TrackItemMapper());
+        Stream stream = list.stream().map(new TrackItemMapper());
         int unused = aufp.d;
         return buildStreamEntry(item, (List) stream.collect(audc.a)).build(this.dataStore.forScope(this.clock.currentScope()));
     }

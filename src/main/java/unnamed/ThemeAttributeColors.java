@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 ///Resolves theme colors for {@link ThemeAttribute} values.
 ///Each {@link ThemeAttribute} is mapped to the resource id of its theme attribute.

@@ -10,7 +10,7 @@ import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
 import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
 import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$ShareVideoEndpoint;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 /**
  * Runs the command's action against a view on whatever thread the completion is scheduled on.

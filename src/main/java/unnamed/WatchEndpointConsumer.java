@@ -2,8 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -61,6 +60,6 @@ public final class WatchEndpointConsumer implements Consumer {
   }
 
   public final Consumer andThen(Consumer other) {
-    return Consumer$_CC.$default$andThen(this, other);
+    return Consumer.super.andThen(other);
   }
 }

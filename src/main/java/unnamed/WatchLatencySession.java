@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 
@@ -80,8 +79,7 @@ public final class WatchLatencySession {
             session = sessionCache.getOrCreate(endpointProto);
             synchronized (sessionCache.sessions) {
                 // Take the new session out of the shared cache.
-                Collection$_EL.removeIf(sessionCache.sessions.entrySet(),
-                        entry -> ((Map.Entry) entry).getValue() == session);
+                (sessionCache.sessions.entrySet()).removeIf(entry -> ((Map.Entry) entry).getValue() == session);
             }
             session.setStartTime(operationStartMs);
         } else {
@@ -236,8 +234,7 @@ public final class WatchLatencySession {
                 final LatencyTracker targetSession =
                         currentSession;
                 synchronized (sessionCache.sessions) {
-                    Collection$_EL.removeIf(sessionCache.sessions.entrySet(),
-                            entry -> {
+                    (sessionCache.sessions.entrySet()).removeIf(entry -> {
                                 final LatencyTracker entrySession =
                                         (LatencyTracker) ((Map.Entry) entry).getValue();
                                 return targetSession == entrySession;

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class WidgetCache {
     /**
@@ -16,7 +15,7 @@ public final class WidgetCache {
         DefaultWidgetLoader loader = new DefaultWidgetLoader(context);
         // computeIfAbsent keeps at most one entry per key, and the entry holds the context of the
         // first caller.
-        Object obj = ConcurrentMap$_EL.computeIfAbsent(cache, num, new LambdaFunctionWrapper(loader));
+        Object obj = cache.computeIfAbsent(num, new LambdaFunctionWrapper(loader));
         obj.getClass();
         return (WidgetHolder) obj;
     }
@@ -25,7 +24,7 @@ public final class WidgetCache {
         ConcurrentHashMap cache = WidgetCacheEntry.cache;
         Integer num = i;
         WidgetCacheLoader loader = new WidgetCacheLoader(context, i);
-        Object obj = ConcurrentMap$_EL.computeIfAbsent(cache, num, new LambdaFunctionAdapter(loader));
+        Object obj = cache.computeIfAbsent(num, new LambdaFunctionAdapter(loader));
         obj.getClass();
         return (WidgetHolder) obj;
     }

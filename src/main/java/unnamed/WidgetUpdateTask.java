@@ -8,8 +8,7 @@ import android.os.Bundle;
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -44,7 +43,7 @@ public final class WidgetUpdateTask implements Callable {
 		// getDone expects both futures to have finished before this task runs.
 		List thumbnails = (List) FutureResults.getDone(thumbnailsFuture);
 
-		Stream stream = Collection$_EL.stream(thumbnails);
+		Stream stream = thumbnails.stream();
 		Stream filtered = stream.filter(new RecentItemFilter());
 		int initFlag = OfflineSettings.INIT_FLAG;
 		// Keeps only the recent items that pass RecentItemFilter.
