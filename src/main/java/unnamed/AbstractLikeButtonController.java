@@ -10,24 +10,24 @@ import java.util.concurrent.Executor;
  * Shared base for the like and dislike button listeners: dispatching commands, refreshing status
  * and saving preferences.
  */
-public abstract class AbstractLikeButtonController implements ResponseCallback {
+public abstract class AbstractLikeButtonController implements StatusListener {
     private final PlaylistRepository likeRepository;
     protected final LikeStateRefresher likeStateRefresher;
     private final AnalyticsClient clientInfo;
     private final CommandRouter commandExecutor;
     protected final LikeButtonRenderer likeResponse;
-    protected final EndpointResolver eventBus;
+    protected final CommandRouter eventBus;
     protected final LikeAction contextHolder;
     protected final ErrorMessageFormatter navigator;
     public final PlaylistInvalidator logger;
-    protected final SnackbarNotifier notifier;
-    private final RequestFactory requestFactory;
+    protected final SnackbarManager notifier;
+    private final AnalyticsClient requestFactory;
     private final SharedPreferences preferences;
     private final Executor ioExecutor;
 
-    public AbstractLikeButtonController(EndpointResolver eventBus, ErrorMessageFormatter navigator, SharedPreferences preferences,
+    public AbstractLikeButtonController(CommandRouter eventBus, ErrorMessageFormatter navigator, SharedPreferences preferences,
             AnalyticsClient clientInfo, CommandRouter commandExecutor, PlaylistRepository likeRepository,
-            RequestFactory requestFactory, SnackbarNotifier notifier,
+            AnalyticsClient requestFactory, SnackbarManager notifier,
             PlaylistInvalidator logger, LikeButtonRenderer responseState, LikeAction contextHolder,
             LikeStateRefresher likeStateRefresher, Executor ioExecutor) {
         this.eventBus = eventBus;
@@ -65,7 +65,7 @@ public abstract class AbstractLikeButtonController implements ResponseCallback {
      * for video targets.
      */
     protected final void fetchLikeStatus() {
-        RequestFactory requestFactory = this.requestFactory;
+        AnalyticsClient requestFactory = this.requestFactory;
         ListenableFuture likeStatus = likeRepository.containsPlaylist(requestFactory, "LM");
         LikeRefreshCallback callback = new LikeRefreshCallback(this);
         auyr.e(likeStatus, atqo.a(callback), ioExecutor);

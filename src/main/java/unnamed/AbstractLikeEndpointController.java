@@ -12,10 +12,10 @@ import java.util.Map;
  * Base for like controllers driven by a like endpoint command; the target is read from
  * commandContext.
  */
-public abstract class AbstractLikeEndpointController implements ResponseCallback {
+public abstract class AbstractLikeEndpointController implements StatusListener {
     private final PlaylistRepository likeRepository;
-    protected final dh activity;
-    protected final EndpointResolver eventBus;
+    protected final HostActivity activity;
+    protected final CommandRouter eventBus;
     protected final ErrorMessageFormatter navigator;
     public final SharedPreferences preferences;
     protected final Map handlers;
@@ -24,16 +24,16 @@ public abstract class AbstractLikeEndpointController implements ResponseCallback
     protected final LikeAction playbackContext;
     public final PlaylistInvalidator logger;
     private final CommandRouter commandRouter;
-    protected final SnackbarNotifier notifier;
-    private final RequestFactory requestFactory;
+    protected final SnackbarManager notifier;
+    private final AnalyticsClient requestFactory;
     protected final EventBus playerController;
-    protected final PlaybackState playerState;
+    protected final PlayerState playerState;
 
-    public AbstractLikeEndpointController(dh activity, EndpointResolver eventBus, ErrorMessageFormatter navigator,
+    public AbstractLikeEndpointController(HostActivity activity, CommandRouter eventBus, ErrorMessageFormatter navigator,
             SharedPreferences preferences, AnalyticsClient clientInfo, CommandRouter commandRouter,
-            PlaylistRepository likeRepository, RequestFactory requestFactory, SnackbarNotifier notifier, PlaylistInvalidator logger,
+            PlaylistRepository likeRepository, AnalyticsClient requestFactory, SnackbarManager notifier, PlaylistInvalidator logger,
             ResponseContext commandContext, Map map, LikeAction playbackContext,
-            EventBus playerController, PlaybackState playerState) {
+            EventBus playerController, PlayerState playerState) {
         this.activity = activity;
         this.eventBus = eventBus;
         this.navigator = navigator;
@@ -58,13 +58,13 @@ public abstract class AbstractLikeEndpointController implements ResponseCallback
      * playlist id.
      */
     protected static boolean isLiked(ResponseContext responseContext) {
-        awfe extensionKey = awfg.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-        responseContext.b(extensionKey);
-        if (responseContext.j.o(extensionKey.d)) {
-            awfe extensionKey2 = awfg.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-            responseContext.b(extensionKey2);
-            Object value = responseContext.j.l(extensionKey2.d);
-            LikeTarget target = ((LikeEndpointOuterClass$LikeEndpoint) (value == null ? extensionKey2.b : extensionKey2.c(value))).target;
+        ProtoExtension extensionKey = ProtoMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        responseContext.verifyExtension(extensionKey);
+        if (responseContext.extensions.hasField(extensionKey.descriptor)) {
+            ProtoExtension extensionKey2 = ProtoMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+            responseContext.verifyExtension(extensionKey2);
+            Object value = responseContext.extensions.getField(extensionKey2.descriptor);
+            LikeTarget target = ((LikeEndpointOuterClass$LikeEndpoint) (value == null ? extensionKey2.defaultValue : extensionKey2.convert(value))).target;
             if (target == null) {
                 target = LikeTarget.DEFAULT_INSTANCE;
             }
@@ -79,8 +79,8 @@ public abstract class AbstractLikeEndpointController implements ResponseCallback
     }
 
     protected final void fetchLikeStatus() {
-        RequestFactory requestFactory = this.requestFactory;
-        dh fragmentActivity = this.activity;
+        AnalyticsClient requestFactory = this.requestFactory;
+        HostActivity fragmentActivity = this.activity;
 
         // The lifecycle callback ties the result to the activity; errors are dropped and success
         // goes to LikeConfirmationCallback.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dismisses the owner's dialog when the action ends.
  */
-final class ActionCallbackAdapter implements ActionCallback {
+final class ActionCallbackAdapter implements ActionStartEndCallback {
     final MusicOwner presenter;
 
     public ActionCallbackAdapter(MusicOwner musicPresenter) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Passes an add failure on to the callback, wrapped in a plain Exception.
  */
-public final class AddErrorForwarder implements FailureCallback {
-    public final ResultCallback callback;
+public final class AddErrorForwarder implements ErrorConsumer {
+    public final ServiceResultCallback callback;
 
-    public AddErrorForwarder(ResultCallback resultCallback) {
+    public AddErrorForwarder(ServiceResultCallback resultCallback) {
         this.callback = resultCallback;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Passes a finished add result on to the callback.
  */
 public final class AddResultForwarder implements SuccessCallback {
-    public final ResultCallback callback;
+    public final ServiceResultCallback callback;
 
-    public AddResultForwarder(ResultCallback resultCallback) {
+    public AddResultForwarder(ServiceResultCallback resultCallback) {
         this.callback = resultCallback;
     }
 

@@ -18,7 +18,7 @@ public final class AllSucceededCallable implements Callable {
 
     // True only when every completed future yielded true.
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // An empty list yields true. The loop stops at the first false, and a null value throws
         // when it is unboxed.
         Iterator iterator = this.futures.iterator();

@@ -11,14 +11,14 @@ import java.util.Set;
  * Sets the loaded thumbnail as the large icon, then hands the rebuilt notification to the wrapped
  * callback.
  */
-final class BitmapNotificationCallback implements ResultCallback {
+final class BitmapNotificationCallback implements RequestCallback {
 
     final String notificationId;
-    final ResultCallback callback;
+    final RequestCallback callback;
     final boolean showAsUpdate;
     final OfflineNotificationManager manager;
 
-    public BitmapNotificationCallback(OfflineNotificationManager manager, String notificationId, ResultCallback callback, boolean showAsUpdate) {
+    public BitmapNotificationCallback(OfflineNotificationManager manager, String notificationId, RequestCallback callback, boolean showAsUpdate) {
         this.notificationId = notificationId;
         this.callback = callback;
         this.showAsUpdate = showAsUpdate;
@@ -31,7 +31,7 @@ final class BitmapNotificationCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj, Object obj2) {
+    public final void onResponse(Object obj, Object obj2) {
         Uri uri = (Uri) obj;
         Set suppressedIds = manager.suppressedIds;
         Bitmap compositeBitmap = (Bitmap) obj2;
@@ -57,6 +57,6 @@ final class BitmapNotificationCallback implements ResultCallback {
         builder.setLargeIcon(scaledBitmap);
         Boolean bool = showAsUpdate;
         Notification notification = builder.build();
-        callback.onResult(bool, notification);
+        callback.onResponse(bool, notification);
     }
 }

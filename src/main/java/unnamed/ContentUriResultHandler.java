@@ -12,11 +12,11 @@ import java.util.List;
  * new playlist.
  */
 public final class ContentUriResultHandler implements SuccessCallback {
-    public final ResultCallback callback;
+    public final ServiceResultCallback callback;
     public final List uris;
     public final SideloadedPlaylistHandler service;
 
-    public ContentUriResultHandler(SideloadedPlaylistHandler sideloadedPlaylistHandler, List list, ResultCallback resultCallback) {
+    public ContentUriResultHandler(SideloadedPlaylistHandler sideloadedPlaylistHandler, List list, ServiceResultCallback resultCallback) {
         this.service = sideloadedPlaylistHandler;
         this.uris = list;
         this.callback = resultCallback;
@@ -29,7 +29,7 @@ public final class ContentUriResultHandler implements SuccessCallback {
         SideloadedPlaylistHandler sideloadedPlaylistHandler = this.service;
         // A null URI gives the failure message; otherwise the message links to the new playlist.
         ResponseContext responseContext = uri == null ? TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018907)) : sideloadedPlaylistHandler.buildDisplayText(sideloadedPlaylistHandler.context.getString(2132018908), uri.toString());
-        ResultCallback resultCallback = this.callback;
+        ServiceResultCallback resultCallback = this.callback;
         List list = this.uris;
         arrayList.add(responseContext);
         // With pending URIs and a null playlist URI, uri.toString() throws NullPointerException.

@@ -7,10 +7,10 @@ import java.util.concurrent.Callable;
  * Reports the collected messages once every add has finished.
  */
 public final class ContentUrisCallable implements Callable {
-    public final ResultCallback callback;
+    public final ServiceResultCallback callback;
     public final List results;
 
-    public ContentUrisCallable(ResultCallback resultCallback, List list) {
+    public ContentUrisCallable(ServiceResultCallback resultCallback, List list) {
         this.callback = resultCallback;
         this.results = list;
     }

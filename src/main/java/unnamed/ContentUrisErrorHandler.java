@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Passes a failed add-content batch on to the callback, wrapped in a plain Exception.
  */
-public final class ContentUrisErrorHandler implements FailureCallback {
-    public final ResultCallback callback;
+public final class ContentUrisErrorHandler implements ErrorConsumer {
+    public final ServiceResultCallback callback;
 
-    public ContentUrisErrorHandler(ResultCallback resultCallback) {
+    public ContentUrisErrorHandler(ServiceResultCallback resultCallback) {
         this.callback = resultCallback;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reverts the optimistic button state after a failed dislike, then reports the error.
  */
-public final class DislikeErrorCallback implements FailureCallback {
+public final class DislikeErrorCallback implements ErrorConsumer {
     public final LikeButtonController controller;
     public final LikeStatus responseState;
     public final LikeAction contextHolder;

@@ -13,10 +13,10 @@ import java.util.concurrent.Executor;
 public final class DislikeResponseListener extends AbstractLikeButtonController {
     private static final aula logger2 = aula.h("com/google/android/apps/youtube/music/likes/DislikeButtonResponseServiceListener");
 
-    public DislikeResponseListener(EndpointResolver eventBus, ErrorMessageFormatter navigator,
+    public DislikeResponseListener(CommandRouter eventBus, ErrorMessageFormatter navigator,
             SharedPreferences preferences, AnalyticsClient clientInfo,
-            CommandRouter commandExecutor, SnackbarNotifier notifier,
-            PlaylistInvalidator logger, RequestFactory requestFactory,
+            CommandRouter commandExecutor, SnackbarManager notifier,
+            PlaylistInvalidator logger, AnalyticsClient requestFactory,
             PlaylistRepository likeRepository, Executor executor,
             LikeButtonRenderer responseState, LikeAction lc, LikeStateRefresher likeStateRefresher) {
         super(eventBus, navigator, preferences, clientInfo, commandExecutor,
@@ -37,13 +37,13 @@ public final class DislikeResponseListener extends AbstractLikeButtonController 
         a.v(logger2.b().h(aumk.a, "DislikeBtnRespSrvcLstnr"), "Error rating",
                 "com/google/android/apps/youtube/music/likes/DislikeButtonResponseServiceListener", "onErrorResponse",
                 'Z', "DislikeButtonResponseServiceListener.java", error);
-        SnackbarBuilder snackbarBuilder = SnackbarNotifier.newBuilder();
+        SnackbarModelBuilder snackbarBuilder = SnackbarManager.newBuilder();
         String text = this.navigator.format(error);
 
-        TextSnackbarBuilder snackbar = (TextSnackbarBuilder) snackbarBuilder;
+        MusicSnackbarModelBuilder snackbar = (MusicSnackbarModelBuilder) snackbarBuilder;
         snackbar.setText(text);
 
-        Snackbar snackbar2 = snackbarBuilder.build();
+        SnackbarModel snackbar2 = snackbarBuilder.build();
 
         this.notifier.show(snackbar2);
         this.likeStateRefresher.refreshItems();
@@ -63,7 +63,7 @@ public final class DislikeResponseListener extends AbstractLikeButtonController 
             video_ids = Collections.emptyList();
             add_to_toast = video_ids;
         }
-        EndpointResolver eventBus = this.eventBus;
+        CommandRouter eventBus = this.eventBus;
 
         // The first list passed is always empty, so only the response's actions count.
         video_ids = Collections.emptyList();

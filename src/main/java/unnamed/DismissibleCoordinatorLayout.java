@@ -46,12 +46,12 @@ extends CoordinatorLayout {
    * Dismisses the bottom sheet if it is not currently hidden
    */
   final boolean hideSheetIfShown() {
-    // Dismisses unless the behavior's C field equals 5; with no listener or no behavior it does
+    // Dismisses unless the behavior's state is 5 (hidden); with no listener or no behavior it does
     // nothing and returns false.
     if (
       listener != null && 
       ((SheetBinding)listener).bottomSheetBehavior != null &&
-      ((SheetBinding)listener).bottomSheetBehavior.C != 5
+      ((SheetBinding)listener).bottomSheetBehavior.getState() != 5
     ) {
       listener.onDismiss();
 

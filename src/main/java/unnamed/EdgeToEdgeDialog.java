@@ -12,9 +12,9 @@ import android.view.Window;
  */
 public class EdgeToEdgeDialog extends BaseDialog {
   BackCallback backCallback;
-  public Presenter presenter;
+  public DialogPresenter presenter;
 
-  public EdgeToEdgeDialog(Context context, int themeId, Presenter presenter) {
+  public EdgeToEdgeDialog(Context context, int themeId, DialogPresenter presenter) {
     super(context, themeId);
     this.presenter = presenter;
   }

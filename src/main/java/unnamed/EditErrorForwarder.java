@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Passes an edit failure on to the callback, wrapped in a plain Exception.
  */
-public final class EditErrorForwarder implements FailureCallback {
-    public final ResultCallback callback;
+public final class EditErrorForwarder implements ErrorConsumer {
+    public final ServiceResultCallback callback;
 
-    public EditErrorForwarder(ResultCallback resultCallback) {
+    public EditErrorForwarder(ServiceResultCallback resultCallback) {
         this.callback = resultCallback;
     }
 

@@ -6,11 +6,11 @@ import android.content.Context;
  * Handles an unexpected failure anywhere in the edit chain: it logs the cause and fails the
  * callback with a message the user can see.
  */
-public final class EditPlaylistErrorHandler implements FailureCallback {
-    public final ResultCallback callback;
+public final class EditPlaylistErrorHandler implements ErrorConsumer {
+    public final ServiceResultCallback callback;
     public final SideloadedPlaylistHandler service;
 
-    public EditPlaylistErrorHandler(SideloadedPlaylistHandler sideloadedPlaylistHandler, ResultCallback resultCallback) {
+    public EditPlaylistErrorHandler(SideloadedPlaylistHandler sideloadedPlaylistHandler, ServiceResultCallback resultCallback) {
         this.service = sideloadedPlaylistHandler;
         this.callback = resultCallback;
     }

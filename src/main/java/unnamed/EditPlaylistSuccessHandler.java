@@ -7,11 +7,11 @@ import java.util.List;
  * attaches a playlist-add request titled from a string resource.
  */
 public final class EditPlaylistSuccessHandler implements SuccessCallback {
-    public final ResultCallback callback;
+    public final ServiceResultCallback callback;
     public final List contentUris;
     public final SideloadedPlaylistHandler service;
 
-    public EditPlaylistSuccessHandler(SideloadedPlaylistHandler sideloadedPlaylistHandler, List list, ResultCallback resultCallback) {
+    public EditPlaylistSuccessHandler(SideloadedPlaylistHandler sideloadedPlaylistHandler, List list, ServiceResultCallback resultCallback) {
         this.service = sideloadedPlaylistHandler;
         this.contentUris = list;
         this.callback = resultCallback;
@@ -39,7 +39,7 @@ public final class EditPlaylistSuccessHandler implements SuccessCallback {
                 DisplayContextBuilder displayContextBuilder = new DisplayContextBuilder();
                 // Display context type 1 is passed to the resolver under the "display_context"
                 // key.
-                displayContextBuilder.contextType_ = 1;
+                displayContextBuilder.mode = 1;
                 AddRequest addRequest = (AddRequest) entityResolver.resolve(AddRequestKey.class, AddRequest.class, addRequestInput, ClassMaps.of("display_context", displayContextBuilder.build()));
                 addOperationBuilder.copyOnWrite();
                 AddOperation addOperation = (AddOperation) addOperationBuilder.instance;
@@ -55,7 +55,7 @@ public final class EditPlaylistSuccessHandler implements SuccessCallback {
                 // A shared immutable list is copied before adding, so the default instance is
                 // never changed.
                 if (!protoList.isMutable()) {
-                    editRequest.addOperations_ = MessageBase.mutableCopy(protoList);
+                    editRequest.addOperations_ = ProtoMessage.mutableCopy(protoList);
                 }
                 editRequest.addOperations_.add(addOperation2);
             } else {
@@ -70,7 +70,7 @@ public final class EditPlaylistSuccessHandler implements SuccessCallback {
         // Bit 64 marks title_ as present.
         playlistRequest.bitField0_ |= 64;
         playlistRequest.title_ = title;
-        ButtonBuilder buttonBuilder = (ButtonBuilder) PlaylistAction.DEFAULT_INSTANCE.createBuilder();
+        PlaylistActionBuilder buttonBuilder = (PlaylistActionBuilder) PlaylistAction.DEFAULT_INSTANCE.createBuilder();
         ActionType actionType = ActionType.ADD;
         buttonBuilder.copyOnWrite();
         PlaylistAction playlistAction = (PlaylistAction) buttonBuilder.instance;
@@ -91,7 +91,7 @@ public final class EditPlaylistSuccessHandler implements SuccessCallback {
         ProtoList protoList2 = playlistEdit.contentUris_;
         // Copied before adding for the same reason as the add-operation list.
         if (!protoList2.isMutable()) {
-            playlistEdit.contentUris_ = MessageBase.mutableCopy(protoList2);
+            playlistEdit.contentUris_ = ProtoMessage.mutableCopy(protoList2);
         }
         ListUtils.addAll(uris, playlistEdit.contentUris_);
         PlaylistEdit playlistEdit2 = (PlaylistEdit) playlistEditBuilder.build();
@@ -120,9 +120,9 @@ public final class EditPlaylistSuccessHandler implements SuccessCallback {
         mutation2.getClass();
         ProtoList protoList3 = editRequest2.mutations_;
         if (!protoList3.isMutable()) {
-            editRequest2.mutations_ = MessageBase.mutableCopy(protoList3);
+            editRequest2.mutations_ = ProtoMessage.mutableCopy(protoList3);
         }
-        ResultCallback resultCallback = this.callback;
+        ServiceResultCallback resultCallback = this.callback;
         editRequest2.mutations_.add(mutation2);
         batchBuilder.copyOnWrite();
         BatchCommand batchCommand = (BatchCommand) batchBuilder.instance;

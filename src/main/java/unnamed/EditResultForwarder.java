@@ -4,9 +4,9 @@ package unnamed;
  * Passes a finished edit result on to the callback.
  */
 public final class EditResultForwarder implements SuccessCallback {
-    public final ResultCallback callback;
+    public final ServiceResultCallback callback;
 
-    public EditResultForwarder(ResultCallback resultCallback) {
+    public EditResultForwarder(ServiceResultCallback resultCallback) {
         this.callback = resultCallback;
     }
 

@@ -408,7 +408,7 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
           }
           if (!resourceEntries.isEmpty()) {
             Status status = getResourceLoader().handleResources(resourceEntries);
-            boolean isOk = status.e();
+            boolean isOk = status.isOk();
             if (!isOk) {
               logger.log(LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR, LogComponent.ELEMENTS,
                           "SRS failed to handle resources! Error: %s",  status);
@@ -568,7 +568,7 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
         boolean isPollingConfigEnabled = flags.getBoolean(45634377L, false);
         ResourceLoader loader = getResourceLoader();
         Status status = loader.handleOmittedResources(omittedResourceIds, isPollingConfigEnabled);
-        boolean isOk = status.e();
+        boolean isOk = status.isOk();
         if (!isOk) {
           logger.log(LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR, LogComponent.ELEMENTS,
               "ELMCache: Failed to handle omitted resources with error: %s", status);

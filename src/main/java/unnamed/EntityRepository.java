@@ -35,7 +35,7 @@ public final class EntityRepository implements EntitySource {
     @Override
     public final ListenableFuture getById(String str) {
         int typeOf = EntityKeys.typeOf(str);
-        String idOf = EntityKeys.idOf(str);
+        String idOf = EntityKeys.toId(str);
         RequestScope currentScope = this.clock.currentScope();
         // Handlers are keyed by the numeric type taken from the key; types without a handler fall
         // through to the database.
@@ -100,42 +100,42 @@ public final class EntityRepository implements EntitySource {
                                 if (typeOf != 259) {
                                     future = sqlDatabase.getByIds(list);
                                 } else if (sqlDatabase.syncConfig.isEnabled()) {
-                                    SyncState state = SyncState.PLAYLISTS_DONE;
+                                    SyncPhase state = SyncPhase.PLAYLISTS_DONE;
                                     SyncRequestBuilder syncRequestBuilder = sqlDatabase.syncRequestBuilder;
                                     future = sqlDatabase.loadPlaylistEntitiesAfterSync(true, ids, state, new PlaylistEntryEntityConverter(syncRequestBuilder));
                                 } else {
                                     future = sqlDatabase.loadPlaylistEntities(true, true, ids);
                                 }
                             } else if (sqlDatabase.syncConfig.isEnabled()) {
-                                SyncState state = SyncState.PLAYLISTS_DONE;
+                                SyncPhase state = SyncPhase.PLAYLISTS_DONE;
                                 PlaylistEntityFactory playlistEntityFactory = sqlDatabase.playlistEntityFactory;
                                 future = sqlDatabase.loadPlaylistEntitiesAfterSync(false, ids, state, new Field248EntityConverter(playlistEntityFactory));
                             } else {
                                 future = sqlDatabase.loadPlaylistEntities(false, true, ids);
                             }
                         } else if (sqlDatabase.syncConfig.isEnabled()) {
-                            SyncState state = SyncState.STREAMS_DONE;
+                            SyncPhase state = SyncPhase.STREAMS_DONE;
                             StreamEntityFactory streamEntityFactory = sqlDatabase.streamEntityFactory;
                             future = sqlDatabase.loadStreamEntitiesAfterSync(ids, state, new Field234EntityConverter(streamEntityFactory));
                         } else {
                             future = sqlDatabase.loadStreamEntities(ids, true);
                         }
                     } else if (sqlDatabase.syncConfig.isEnabled()) {
-                        SyncState state = SyncState.STREAMS_DONE;
+                        SyncPhase state = SyncPhase.STREAMS_DONE;
                         StreamEntityFactory streamEntityFactory = sqlDatabase.streamEntityFactory;
                         future = sqlDatabase.loadStreamEntitiesAfterSync(ids, state, new Field28EntityConverter(streamEntityFactory));
                     } else {
                         future = sqlDatabase.loadStreamEntities(ids, false);
                     }
                 } else if (sqlDatabase.syncConfig.isEnabled()) {
-                    SyncState state = SyncState.PLAYLISTS_DONE;
+                    SyncPhase state = SyncPhase.PLAYLISTS_DONE;
                     PlaylistEntityFactory playlistEntityFactory = sqlDatabase.playlistEntityFactory;
                     future = sqlDatabase.loadPlaylistEntitiesAfterSync(false, ids, state, new Field24EntityConverter(playlistEntityFactory));
                 } else {
                     future = sqlDatabase.loadPlaylistEntities(false, false, ids);
                 }
             } else if (sqlDatabase.syncConfig.isEnabled()) {
-                SyncState state = SyncState.PLAYLISTS_DONE;
+                SyncPhase state = SyncPhase.PLAYLISTS_DONE;
                 SyncRequestBuilder syncRequestBuilder = sqlDatabase.syncRequestBuilder;
                 future = sqlDatabase.loadPlaylistEntitiesAfterSync(true, ids, state, new StreamEntryEntityConverter(syncRequestBuilder));
             } else {
@@ -153,7 +153,7 @@ public final class EntityRepository implements EntitySource {
             future = sqlDatabase.getById(str);
         } else {
             int typeOf = EntityKeys.typeOf(str);
-            String idOf = EntityKeys.idOf(str);
+            String idOf = EntityKeys.toId(str);
             // Fails for any type missing from ENTITY_CLASSES, even though the generic lookup could
             // serve it.
             atzh.a(ExtractorRegistry.ENTITY_CLASSES.containsKey(typeOf));
@@ -163,13 +163,13 @@ public final class EntityRepository implements EntitySource {
                     ? typeOf != 28
                     ? typeOf != 234
                     ? typeOf != 248
-                    ? typeOf != 257 ? typeOf != 259 ? sqlDatabase.getById(str) : sqlDatabase.syncConfig.isEnabled() ? sqlDatabase.loadPlaylistEntryEntityAfterSync(idOf, SyncState.PLAYLISTS_DONE) : sqlDatabase.loadPlaylistEntity(true, true, idOf)
+                    ? typeOf != 257 ? typeOf != 259 ? sqlDatabase.getById(str) : sqlDatabase.syncConfig.isEnabled() ? sqlDatabase.loadPlaylistEntryEntityAfterSync(idOf, SyncPhase.PLAYLISTS_DONE) : sqlDatabase.loadPlaylistEntity(true, true, idOf)
                     : sqlDatabase.syncConfig.isEnabled() ? AsyncFutures.transformAsync(sqlDatabase.loadField257Entity(), new Field257EntityTransform(sqlDatabase), sqlDatabase.executor) : avaz.m(Wrappers.wrapCallable(new Field257EntityLoader(sqlDatabase)), sqlDatabase.executor)
-                    : sqlDatabase.syncConfig.isEnabled() ? sqlDatabase.loadField248EntityAfterSync(idOf, SyncState.PLAYLISTS_DONE) : sqlDatabase.loadPlaylistEntity(false, true, idOf)
-                    : sqlDatabase.syncConfig.isEnabled() ? sqlDatabase.loadField234EntityAfterSync(idOf, SyncState.STREAMS_DONE) : sqlDatabase.loadStreamEntity(idOf, true)
-                    : sqlDatabase.syncConfig.isEnabled() ? sqlDatabase.loadField28EntityAfterSync(idOf, SyncState.STREAMS_DONE) : sqlDatabase.loadStreamEntity(idOf, false)
-                    : sqlDatabase.syncConfig.isEnabled() ? sqlDatabase.loadField24EntityAfterSync(idOf, SyncState.PLAYLISTS_DONE) : sqlDatabase.loadPlaylistEntity(false, false, idOf)
-                    : sqlDatabase.syncConfig.isEnabled() ? sqlDatabase.loadStreamEntryEntityAfterSync(idOf, SyncState.PLAYLISTS_DONE) : sqlDatabase.loadPlaylistEntity(true, false, idOf);
+                    : sqlDatabase.syncConfig.isEnabled() ? sqlDatabase.loadField248EntityAfterSync(idOf, SyncPhase.PLAYLISTS_DONE) : sqlDatabase.loadPlaylistEntity(false, true, idOf)
+                    : sqlDatabase.syncConfig.isEnabled() ? sqlDatabase.loadField234EntityAfterSync(idOf, SyncPhase.STREAMS_DONE) : sqlDatabase.loadStreamEntity(idOf, true)
+                    : sqlDatabase.syncConfig.isEnabled() ? sqlDatabase.loadField28EntityAfterSync(idOf, SyncPhase.STREAMS_DONE) : sqlDatabase.loadStreamEntity(idOf, false)
+                    : sqlDatabase.syncConfig.isEnabled() ? sqlDatabase.loadField24EntityAfterSync(idOf, SyncPhase.PLAYLISTS_DONE) : sqlDatabase.loadPlaylistEntity(false, false, idOf)
+                    : sqlDatabase.syncConfig.isEnabled() ? sqlDatabase.loadStreamEntryEntityAfterSync(idOf, SyncPhase.PLAYLISTS_DONE) : sqlDatabase.loadPlaylistEntity(true, false, idOf);
         }
         return future;
     }

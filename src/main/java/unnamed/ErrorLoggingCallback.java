@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ErrorLoggingCallback implements ErrorCallback {
     @Override
-    public final void accept(Object obj) {
+    public final void onSuccess(Object obj) {
         PlaybackPositionReporter.logEligibilityFailure((Throwable) obj);
     }
 

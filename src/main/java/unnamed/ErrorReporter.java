@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows any failure as a snackbar with a message chosen by the fragment's error provider.
  */
-public final class ErrorReporter implements ErrorCallback {
+public final class ErrorReporter implements ThrowableCallback {
     public final PlaylistDetailPageFragment presenter;
 
     public ErrorReporter(PlaylistDetailPageFragment presenter) {
@@ -13,15 +13,15 @@ public final class ErrorReporter implements ErrorCallback {
     @Override
     public void onSuccess(Object result) {
         // A throwable passed through onSuccess is routed to the same snackbar path.
-        onError((Throwable) result);
+        onFailure((Throwable) result);
     }
 
     @Override
-    public void onError(Throwable error) {
+    public void onFailure(Throwable error) {
         PlaylistDetailPageFragment presenter = this.presenter;
         SnackbarManager snackbarManager = presenter.snackbarManager;
-        SnackbarBuilder builder = SnackbarManager.newBuilder();
-        String message = presenter.errorMessageProvider.getMessage(error);
+        SnackbarModelBuilder builder = SnackbarManager.newBuilder();
+        String message = presenter.errorMessageProvider.format(error);
         ((MusicSnackbarModelBuilder) builder).setText(message);
         snackbarManager.show(builder.build());
     }

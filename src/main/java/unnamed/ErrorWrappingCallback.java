@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Passes failures to the controller, wrapping any Throwable that is not already a
- * ResolverException.
+ * RequestException.
  */
-public final class ErrorWrappingCallback implements FailureCallback {
+public final class ErrorWrappingCallback implements ErrorConsumer {
     public final AbstractLikeEndpointController sink;
 
     public ErrorWrappingCallback(AbstractLikeEndpointController sink) {
@@ -18,9 +18,9 @@ public final class ErrorWrappingCallback implements FailureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        if (!(th instanceof ResolverException)) {
-            th = new ResolverException(th);
+        if (!(th instanceof RequestException)) {
+            th = new RequestException(th);
         }
-        sink.onError((ResolverException) th);
+        sink.onErrorResponse((RequestException) th);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sends results of either kind to the handler's failure path.
  */
-public final class FailureCallback implements ResultCallback {
+public final class FailureCallback implements ThrowableCallback {
     public final PlaylistEditHandler handler;
 
     public FailureCallback(PlaylistEditHandler handler) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Passes a future's failure on to the callback, wrapped in a plain Exception.
  */
-public final class FutureErrorForwarder implements FailureCallback {
-    public final ResultCallback callback;
+public final class FutureErrorForwarder implements ErrorConsumer {
+    public final ServiceResultCallback callback;
 
-    public FutureErrorForwarder(ResultCallback resultCallback) {
+    public FutureErrorForwarder(ServiceResultCallback resultCallback) {
         this.callback = resultCallback;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
 
 public final class FutureTransforms {
     /**
@@ -10,6 +11,21 @@ public final class FutureTransforms {
     public static final ListenableFuture transformDirect(ListenableFuture future, Transformation function) {
         DirectExecutor executor = DirectExecutor.INSTANCE;
         executor.getClass();
-        return FuturesHelper.transform(future, function, executor);
+        return transform(future, function, executor);
+    }
+
+    /** Applies function to the result of future on the executor; a failure passes through. */
+    public static ListenableFuture transform(ListenableFuture future, atyq function, Executor executor) {
+        FutureCombiner result = new FutureCombiner();
+        future.addListener(() -> {
+            try {
+                result.complete(function.apply(future.get()));
+            } catch (java.util.concurrent.ExecutionException e) {
+                result.completeExceptionally(e.getCause());
+            } catch (Throwable t) {
+                result.completeExceptionally(t);
+            }
+        }, executor);
+        return result;
     }
 }

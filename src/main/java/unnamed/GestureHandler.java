@@ -38,7 +38,7 @@ public final class GestureHandler {
       // action exists.
       gestureDetector = new GestureDetectorWrapper(this.view.getContext(), singleTapListener);
       TapAccessibilityDelegate delegate = new TapAccessibilityDelegate(this);
-      ViewCompat.setAccessibilityDelegate(view, delegate);
+      bav.n(view, delegate);
       this.view.setOnTouchListener(new GestureTouchListener(this));
     }
   }

@@ -5,14 +5,14 @@ import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$Hid
 /**
  * Accepts only non-null entries that carry the hide-enclosing-action extension.
  */
-public final class HideEnclosingActionFilter implements ItemFilter {
+public final class HideEnclosingActionFilter implements ActionFilter {
     @Override
     public final boolean accept(Object obj) {
         ExtendableProto service = (ResponseContext) obj;
         if (service != null) {
-            ExtensionInfo extension = ExtensionRegistry.checkIsLite(HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction);
+            ProtoExtension extension = ProtoMessageLite.checkIsLite(HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction);
             service.verifyExtension(extension);
-            if (service.fields.contains(extension.descriptor)) {
+            if (service.extensions.hasField(extension.descriptor)) {
                 return true;
             }
         }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Drops the error from the like status check without doing anything.
  */
-public final class IgnoreErrorCallback3 implements ResultCallback {
+public final class IgnoreErrorCallback3 implements ValueCallback {
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
  * Scales loaded artwork so the bitmap width fills the display width; for example, a 540 px bitmap
  * on a 1080 px screen is scaled by 2.0.
  */
-final class ImageScaleCallback implements ImageCallback {
+final class ImageScaleCallback implements BitmapCallback {
     final MusicOwner presenter;
 
     public ImageScaleCallback(MusicOwner presenter) {

@@ -20,7 +20,7 @@ public final class IterateCommandsCommandResolver implements CommandResolver {
     public final CommandRouter commandHandler;
     public final CommandHistoryStore historyController;
     private final Executor executor;
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/command/IterateCommandsCommandResolver");
+    public static final Logger logger = Logger.forClassName("com/google/android/apps/youtube/music/command/IterateCommandsCommandResolver");
 
     public IterateCommandsCommandResolver(CommandRouter commandHandler, HostActivity activity, Executor executor, CommandHistoryStoreFactory factory) {
         this.commandHandler = commandHandler;
@@ -60,7 +60,7 @@ public final class IterateCommandsCommandResolver implements CommandResolver {
         if (tokenMsg == null) tokenMsg = IterationToken.DEFAULT_INSTANCE;
         IterationToken token = tokenMsg;
         CommandHistoryStore deps = this.historyController;
-        ChainableFuture config = ChainableFuture.from(deps.dataStoreFactory.getDataStore(deps.identityProvider.getIdentity()));
+        ChainedFuture config = ChainedFuture.from(deps.dataStoreFactory.getDataStore(deps.identityProvider.getIdentity()));
         HistoryIndexLookup func = new HistoryIndexLookup(deps, key);
         Executor executor = deps.executor;
         // Lookup failures are caught by this fallback before the callbacks run, so the failure

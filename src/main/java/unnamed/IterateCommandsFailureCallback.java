@@ -6,7 +6,7 @@ import java.util.List;
  * Fallback when reading the stored history fails: it still dispatches the command at the in-memory
  * index and advances it.
  */
-public final class IterateCommandsFailureCallback implements FailureCallback {
+public final class IterateCommandsFailureCallback implements ErrorConsumer {
     public final IterateCommandsCommandResolver resolver;
     public final List commands;
 
@@ -22,8 +22,8 @@ public final class IterateCommandsFailureCallback implements FailureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        ClassLogger logger = IterateCommandsCommandResolver.logger;
-        StringHelper.logWithCause(logger.atError(), "Failed to get command history.", "com/google/android/apps/youtube/music/command/IterateCommandsCommandResolver", "resolve", '@', "IterateCommandsCommandResolver.java", th);
+        Logger logger = IterateCommandsCommandResolver.logger;
+        LogSites.logWithCause(logger.atSevere(), "Failed to get command history.", "com/google/android/apps/youtube/music/command/IterateCommandsCommandResolver", "resolve", '@', "IterateCommandsCommandResolver.java", th);
         List list = this.commands;
         IterateCommandsCommandResolver iterateCommandsCommandResolver = this.resolver;
         // Throws if the command list is empty.

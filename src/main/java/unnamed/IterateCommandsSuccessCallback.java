@@ -60,7 +60,7 @@ public final class IterateCommandsSuccessCallback implements SuccessCallback {
         proto2.presenceBits |= 2;
         IterationState updatedHistory = (IterationState) builder.build();
         CommandHistoryStore deps2 = res.historyController;
-        ChainableFuture config = ChainableFuture.from(deps2.dataStoreFactory.getDataStore(deps2.identityProvider.getIdentity()));
+        ChainedFuture config = ChainedFuture.from(deps2.dataStoreFactory.getDataStore(deps2.identityProvider.getIdentity()));
         HistoryStoreReader func = new HistoryStoreReader(deps2);
         LifecycleHost lifecycleHost = deps2.lifecycleHost;
         // The write runs bound to the host lifecycle, and write failures are ignored.

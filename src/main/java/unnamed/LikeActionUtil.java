@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class LikeActionUtil {
-  public static boolean hasPlaylistId(ItemIds itemIds) {
+  public static boolean hasPlaylistId(LikeTarget itemIds) {
     return itemIds != null && !itemIds.playlistId.isEmpty();
   }
 
-  static boolean hasVideoId(ItemIds itemIds) {
+  static boolean hasVideoId(LikeTarget itemIds) {
     return itemIds != null && !itemIds.videoId.isEmpty();
   }
 
@@ -19,8 +19,8 @@ public final class LikeActionUtil {
    * Enclosing actions are filtered down to hide-enclosing actions and dispatched as one batch if
    * any remain. An empty list skips that step.
    */
-  static void dispatchAddToToast(List enclosingActions, List actionsToDispatch, Map handlers, EventSink eventSink) {
-    ItemFilter filter = new HideEnclosingActionFilter();
+  static void dispatchAddToToast(List enclosingActions, List actionsToDispatch, Map handlers, CommandRouter eventSink) {
+    ActionFilter filter = new HideEnclosingActionFilter();
     if (!enclosingActions.isEmpty()) {
       List filtered = new ArrayList(enclosingActions.size());
       for (ResponseContext action : (List<ResponseContext>) enclosingActions) {
@@ -35,9 +35,9 @@ public final class LikeActionUtil {
 
     // Dispatches the whole list once if any entry carries an add-to-toast action.
     for (ResponseContext action : (List<ResponseContext>) actionsToDispatch) {
-      ExtensionInfo extension = ExtensionRegistry.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
+      ProtoExtension extension = ProtoMessageLite.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
       action.verifyExtension(extension);
-      if (action.fields.contains(extension.descriptor)) {
+      if (action.extensions.hasField(extension.descriptor)) {
         eventSink.dispatch(actionsToDispatch, handlers);
         return;
       }

@@ -34,7 +34,7 @@ public final class LikeButtonController {
     private final StreamStateHolder accountService;
     private final LoginChecker loginChecker;
     private final EventBus eventBus;
-    public ResponseBuilder likeRenderer;
+    public LikeButtonRendererBuilder likeRenderer;
     public EndpointStore endpointStore;
     public Map likeStateMap;
     public VideoLikeEvent lastLikeEvent;
@@ -76,9 +76,9 @@ public final class LikeButtonController {
         this.timeSource = timeSource;
     }
 
-    private static boolean hasPlaylistId(LikeResponse endpoint) {
-        return endpoint != null && (endpoint.bitField0_ & 1) != 0
-                && LikeActionUtil.hasPlaylistId(endpoint.target == null ? ItemIds.DEFAULT_INSTANCE : endpoint.target);
+    private static boolean hasPlaylistId(LikeButtonRenderer endpoint) {
+        return endpoint != null && (endpoint.fieldBits & 1) != 0
+                && LikeActionUtil.hasPlaylistId(endpoint.target == null ? LikeTarget.DEFAULT_INSTANCE : endpoint.target);
     }
 
     public final void addButton(View button, boolean isLikeButton, boolean hideLabel) {
@@ -90,26 +90,26 @@ public final class LikeButtonController {
     }
 
     /**
-     * Does nothing until like data is present with bit 1 of bitField0_ set, which every handler
+     * Does nothing until like data is present with bit 1 of fieldBits set, which every handler
      * here treats as "has a target".
      */
     public final void dispatchLikeAction(LikeAction action) {
-        if (likeRenderer == null || (((LikeResponse) likeRenderer.instance).bitField0_ & 1) == 0) {
+        if (likeRenderer == null || (((LikeButtonRenderer) likeRenderer.instance).fieldBits & 1) == 0) {
             return;
         }
 
         // A target with a non-empty playlist id is handled as a playlist like; otherwise the video
         // id is used, even if it is empty.
-        if (hasPlaylistId((LikeResponse) likeRenderer.build())) {
-            ItemIds target = ((LikeResponse) likeRenderer.instance).target;
-            String playlistId = (target == null ? ItemIds.DEFAULT_INSTANCE : target).playlistId;
+        if (hasPlaylistId((LikeButtonRenderer) likeRenderer.build())) {
+            LikeTarget target = ((LikeButtonRenderer) likeRenderer.instance).target;
+            String playlistId = (target == null ? LikeTarget.DEFAULT_INSTANCE : target).playlistId;
             PlaylistLikeEvent event = new PlaylistLikeEvent(playlistId, action, likeRenderer);
             eventBus.post(event);
             return;
         }
 
-        ItemIds target = ((LikeResponse) likeRenderer.instance).target;
-        String videoId = (target == null ? ItemIds.DEFAULT_INSTANCE : target).videoId;
+        LikeTarget target = ((LikeButtonRenderer) likeRenderer.instance).target;
+        String videoId = (target == null ? LikeTarget.DEFAULT_INSTANCE : target).videoId;
         VideoLikeEvent event = new VideoLikeEvent(videoId, action, likeRenderer);
         eventBus.post(event);
     }
@@ -133,7 +133,7 @@ public final class LikeButtonController {
         }
     }
 
-    public final void setLikeData(ResponseBuilder data) {
+    public final void setLikeData(LikeButtonRendererBuilder data) {
         LikeStateUpdateTask task = new LikeStateUpdateTask(this, data, false);
         // The second argument is true only for null data, so clearing updates are marked as such
         // to the queue.
@@ -144,7 +144,7 @@ public final class LikeButtonController {
      * Order matters: an unavailable state wins over missing data, keeping the button visible (0)
      * but disabled, while absent or disabled data hides it (8).
      */
-    public final void bindButton(LikeDislikeButtonView buttonView, ResponseBuilder likeData) {
+    public final void bindButton(LikeDislikeButtonView buttonView, LikeButtonRendererBuilder likeData) {
         if (isUnavailable()) {
             buttonView.setVisibilityState(0);
             buttonView.updateWithLabel(LikeStatus.INDIFFERENT, false, likeData);
@@ -152,7 +152,7 @@ public final class LikeButtonController {
             return;
         }
 
-        if (likeData == null || !((LikeResponse) likeData.instance).enabled) {
+        if (likeData == null || !((LikeButtonRenderer) likeData.instance).enabled) {
             buttonView.setVisibilityState(8);
             return;
         }
@@ -184,7 +184,7 @@ public final class LikeButtonController {
 
         // Playlist targets get the idle update without the like data; video targets get the
         // labelled update that also receives it.
-        if (hasPlaylistId((LikeResponse) likeData.build())) {
+        if (hasPlaylistId((LikeButtonRenderer) likeData.build())) {
             buttonView.updateIdle(LikeDataUtil.getLikeStatus(likeData), false);
         } else {
             buttonView.updateWithLabel(LikeDataUtil.getLikeStatus(likeData), false, likeData);
@@ -196,7 +196,7 @@ public final class LikeButtonController {
         }
     }
 
-    public final void postLikeUpdate(ResponseBuilder likeData, boolean fromPlayback) {
+    public final void postLikeUpdate(LikeButtonRendererBuilder likeData, boolean fromPlayback) {
         LikeStateUpdateTask task = new LikeStateUpdateTask(this, likeData, fromPlayback);
         pendingUpdates.enqueue(task, likeData == null);
     }
@@ -215,13 +215,13 @@ public final class LikeButtonController {
             return;
         }
 
-        LikeResponse response = (LikeResponse) likeRenderer.instance;
-        if ((response.bitField0_ & 1) == 0) {
+        LikeButtonRenderer response = (LikeButtonRenderer) likeRenderer.instance;
+        if ((response.fieldBits & 1) == 0) {
             return;
         }
 
-        ItemIds target = response.target;
-        if (!event.playlistId.equals((target == null ? ItemIds.DEFAULT_INSTANCE : target).playlistId)) {
+        LikeTarget target = response.target;
+        if (!event.playlistId.equals((target == null ? LikeTarget.DEFAULT_INSTANCE : target).playlistId)) {
             return;
         }
 
@@ -241,10 +241,10 @@ public final class LikeButtonController {
      */
     @EventHandler
     void handleLikeVideoActionEvent(VideoLikeEvent event) {
-        ResponseBuilder likeData = likeRenderer;
-        if (likeData != null && (((LikeResponse) likeData.instance).bitField0_ & 1) != 0) {
-            ItemIds target = ((LikeResponse) likeData.instance).target;
-            if (TextUtils.equals(event.videoId, (target == null ? ItemIds.DEFAULT_INSTANCE : target).videoId)) {
+        LikeButtonRendererBuilder likeData = likeRenderer;
+        if (likeData != null && (((LikeButtonRenderer) likeData.instance).fieldBits & 1) != 0) {
+            LikeTarget target = ((LikeButtonRenderer) likeData.instance).target;
+            if (TextUtils.equals(event.videoId, (target == null ? LikeTarget.DEFAULT_INSTANCE : target).videoId)) {
                 lastLikeEvent = event;
                 LikeStatus status = event.action.status;
                 if (LikeDataUtil.getLikeStatus(likeData) != status) {

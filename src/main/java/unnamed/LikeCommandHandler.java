@@ -15,21 +15,21 @@ import java.util.concurrent.Executor;
 public final class LikeCommandHandler extends CommandResolverBase {
     private final LikeService likeActionProvider;
     private final LikeActionHandlerFactory likeHandlerFactory;
-    private final DislikeHandlerFactory dislikeHandlerFactory;
-    private final RemoveLikeHandlerFactory removeLikeHandlerFactory;
+    private final LikeActionHandlerFactory dislikeHandlerFactory;
+    private final LikeActionHandlerFactory removeLikeHandlerFactory;
     private final EntityStoreProvider pageStore;
     private final AnalyticsClient identityProvider;
     private final RxScheduler ioScheduler;
     private final Executor executor;
     private final CommandRouter commandQueue;
-    private final EventLogger eventLogger;
+    private final SnackbarManager eventLogger;
     private final FeatureFlags featureFlags;
     private final PlaybackQueue queue;
     private final PlayerState channelStore;
     private final PlaybackCommandFactory playbackCommandFactory;
     private final EventBus commandDispatcher;
 
-    public LikeCommandHandler(LikeService likeActionProvider, LikeActionHandlerFactory likeHandlerFactory, DislikeHandlerFactory dislikeHandlerFactory, RemoveLikeHandlerFactory removeLikeHandlerFactory, EntityStoreProvider pageStore, AnalyticsClient identityProvider, RxScheduler ioScheduler, Executor executor, CommandRouter commandQueue, EventLogger eventLogger, PlayerState channelStore, PlaybackQueue queue, PlaybackCommandFactory playbackCommandFactory, FeatureFlags featureFlags, EventBus commandDispatcher) {
+    public LikeCommandHandler(LikeService likeActionProvider, LikeActionHandlerFactory likeHandlerFactory, LikeActionHandlerFactory dislikeHandlerFactory, LikeActionHandlerFactory removeLikeHandlerFactory, EntityStoreProvider pageStore, AnalyticsClient identityProvider, RxScheduler ioScheduler, Executor executor, CommandRouter commandQueue, SnackbarManager eventLogger, PlayerState channelStore, PlaybackQueue queue, PlaybackCommandFactory playbackCommandFactory, FeatureFlags featureFlags, EventBus commandDispatcher) {
         likeActionProvider.getClass();
         this.likeActionProvider = likeActionProvider;
         this.likeHandlerFactory = likeHandlerFactory;
@@ -75,7 +75,7 @@ public final class LikeCommandHandler extends CommandResolverBase {
             boolean new_status = (status2.presenceBits & 1) != 0;
             if (old_status) {
                 if (!new_status) {
-                    FutureCallbacks.addCallbacks(listenableFuture, executor, new ErrorWrappingCallback(abstractLikeEndpointController), result -> abstractLikeEndpointController.onSuccess(result));
+                    FutureCallbacks.addCallbacks(listenableFuture, executor, new ErrorWrappingCallback(abstractLikeEndpointController), result -> abstractLikeEndpointController.onResponse(result));
                     return;
                 }
             } else if (!new_status) {
@@ -126,36 +126,36 @@ public final class LikeCommandHandler extends CommandResolverBase {
                 // Each provider result is null-checked so a missing dependency fails here, before
                 // any request is sent.
                 activity.getClass();
-                SnackbarHelper snackbarHelper = (SnackbarHelper) factory.snackbarHelperProvider.get();
+                ErrorMessageFormatter snackbarHelper = (ErrorMessageFormatter) factory.snackbarHelperProvider.get();
                 snackbarHelper.getClass();
                 SharedPreferences sharedPreferences = (SharedPreferences) factory.sharedPreferencesProvider.get();
                 sharedPreferences.getClass();
                 AnalyticsClient analyticsClient = (AnalyticsClient) factory.analyticsClientProvider.get();
                 analyticsClient.getClass();
-                LikeLogger likeLogger = (LikeLogger) factory.likeLoggerProvider.get();
+                CommandRouter likeLogger = (CommandRouter) factory.likeLoggerProvider.get();
                 likeLogger.getClass();
                 LikeStateLogger likeStateLogger = (LikeStateLogger) factory.likeStateLoggerProvider.get();
                 likeStateLogger.getClass();
-                PlayerControls playerControls = (PlayerControls) factory.playerControlsProvider.get();
+                PlaylistInvalidator playerControls = (PlaylistInvalidator) factory.playerControlsProvider.get();
                 playerControls.getClass();
-                PlayerUiState playerUiState = (PlayerUiState) factory.playerUiStateProvider.get();
+                AnalyticsClient playerUiState = (AnalyticsClient) factory.playerUiStateProvider.get();
                 playerUiState.getClass();
-                Navigator navigator = (Navigator) factory.navigatorProvider.get();
+                PlaylistRepository navigator = (PlaylistRepository) factory.navigatorProvider.get();
                 navigator.getClass();
-                FeatureFlags flags = (FeatureFlags) factory.flagsProvider.get();
+                PlayerState flags = (PlayerState) factory.flagsProvider.get();
                 flags.getClass();
                 responseContext.getClass();
                 action.getClass();
                 CommandRouter queue = commandQueue;
                 queue.getClass();
-                EventLogger logger = eventLogger;
+                SnackbarManager logger = eventLogger;
                 logger.getClass();
                 EventBus dispatcher4 = commandDispatcher;
                 dispatcher4.getClass();
                 LikeActionHandler handler = new LikeActionHandler(activity, snackbarHelper, sharedPreferences, analyticsClient, likeLogger, playerControls, playerUiState, navigator, flags, responseContext, map, action, queue, logger, dispatcher4);
                 // The request future completes inline, so its callbacks run on whichever thread
                 // finishes it.
-                handleLikeEndpoint(responseContext, likeActionProvider.like(likeAction, InlineExecutor.INSTANCE), LikeStatus.LIKE, handler);
+                handleLikeEndpoint(responseContext, likeActionProvider.like(likeAction, DirectExecutor.INSTANCE), LikeStatus.LIKE, handler);
                 // The event is posted as soon as the request is sent, before the server confirms
                 // it.
                 commandDispatcher.post(new LikeActionEvent(true, null));
@@ -164,38 +164,38 @@ public final class LikeCommandHandler extends CommandResolverBase {
             case 1: {
                 DislikeRequest likeAction = likeActionProvider.newDislikeRequest();
                 likeAction.setCommand(responseContext);
-                DislikeHandlerFactory factory = dislikeHandlerFactory;
+                LikeActionHandlerFactory factory = dislikeHandlerFactory;
                 LikeAction action = LikeAction.DISLIKE;
                 HostActivity activity = (HostActivity) factory.activityProvider.get();
                 activity.getClass();
-                SnackbarHelper snackbarHelper = (SnackbarHelper) factory.snackbarHelperProvider.get();
+                ErrorMessageFormatter snackbarHelper = (ErrorMessageFormatter) factory.snackbarHelperProvider.get();
                 snackbarHelper.getClass();
                 SharedPreferences sharedPreferences = (SharedPreferences) factory.sharedPreferencesProvider.get();
                 sharedPreferences.getClass();
                 AnalyticsClient analyticsClient = (AnalyticsClient) factory.analyticsClientProvider.get();
                 analyticsClient.getClass();
-                LikeLogger likeLogger = (LikeLogger) factory.likeLoggerProvider.get();
+                CommandRouter likeLogger = (CommandRouter) factory.likeLoggerProvider.get();
                 likeLogger.getClass();
                 LikeStateLogger likeStateLogger = (LikeStateLogger) factory.likeStateLoggerProvider.get();
                 likeStateLogger.getClass();
-                PlayerControls playerControls = (PlayerControls) factory.playerControlsProvider.get();
+                PlaylistInvalidator playerControls = (PlaylistInvalidator) factory.playerControlsProvider.get();
                 playerControls.getClass();
-                PlayerUiState playerUiState = (PlayerUiState) factory.playerUiStateProvider.get();
+                AnalyticsClient playerUiState = (AnalyticsClient) factory.playerUiStateProvider.get();
                 playerUiState.getClass();
-                Navigator navigator = (Navigator) factory.navigatorProvider.get();
+                PlaylistRepository navigator = (PlaylistRepository) factory.navigatorProvider.get();
                 navigator.getClass();
-                FeatureFlags flags = (FeatureFlags) factory.flagsProvider.get();
+                PlayerState flags = (PlayerState) factory.flagsProvider.get();
                 flags.getClass();
                 responseContext.getClass();
                 action.getClass();
                 CommandRouter queue = commandQueue;
                 queue.getClass();
-                EventLogger logger = eventLogger;
+                SnackbarManager logger = eventLogger;
                 logger.getClass();
                 EventBus dispatcher = commandDispatcher;
                 dispatcher.getClass();
                 LikeResponseHandler handler = new LikeResponseHandler(activity, snackbarHelper, sharedPreferences, analyticsClient, likeLogger, playerControls, playerUiState, navigator, flags, responseContext, map, action, queue, logger, dispatcher);
-                handleLikeEndpoint(responseContext, likeActionProvider.dislike(likeAction, InlineExecutor.INSTANCE), LikeStatus.DISLIKE, handler);
+                handleLikeEndpoint(responseContext, likeActionProvider.dislike(likeAction, DirectExecutor.INSTANCE), LikeStatus.DISLIKE, handler);
                 commandDispatcher.post(new LikeActionEvent(true, null));
 
                 // Skipping to the next track happens only when the disliked video is the one now
@@ -218,39 +218,39 @@ public final class LikeCommandHandler extends CommandResolverBase {
             case 2:
                 RemoveLikeRequest likeAction = likeActionProvider.newRemoveLikeRequest();
                 likeAction.setCommand(responseContext);
-                RemoveLikeHandlerFactory factory = removeLikeHandlerFactory;
+                LikeActionHandlerFactory factory = removeLikeHandlerFactory;
                 LikeAction action = LikeAction.REMOVE_LIKE;
                 HostActivity activity = (HostActivity) factory.activityProvider.get();
                 activity.getClass();
-                SnackbarHelper snackbarHelper = (SnackbarHelper) factory.snackbarHelperProvider.get();
+                ErrorMessageFormatter snackbarHelper = (ErrorMessageFormatter) factory.snackbarHelperProvider.get();
                 snackbarHelper.getClass();
                 SharedPreferences sharedPreferences = (SharedPreferences) factory.sharedPreferencesProvider.get();
                 sharedPreferences.getClass();
                 AnalyticsClient analyticsClient = (AnalyticsClient) factory.analyticsClientProvider.get();
                 analyticsClient.getClass();
-                LikeLogger likeLogger = (LikeLogger) factory.likeLoggerProvider.get();
+                CommandRouter likeLogger = (CommandRouter) factory.likeLoggerProvider.get();
                 likeLogger.getClass();
                 LikeStateLogger likeStateLogger = (LikeStateLogger) factory.likeStateLoggerProvider.get();
                 likeStateLogger.getClass();
-                PlayerControls playerControls = (PlayerControls) factory.playerControlsProvider.get();
+                PlaylistInvalidator playerControls = (PlaylistInvalidator) factory.playerControlsProvider.get();
                 playerControls.getClass();
-                PlayerUiState playerUiState = (PlayerUiState) factory.playerUiStateProvider.get();
+                AnalyticsClient playerUiState = (AnalyticsClient) factory.playerUiStateProvider.get();
                 playerUiState.getClass();
-                Navigator navigator = (Navigator) factory.navigatorProvider.get();
+                PlaylistRepository navigator = (PlaylistRepository) factory.navigatorProvider.get();
                 navigator.getClass();
-                FeatureFlags flags = (FeatureFlags) factory.flagsProvider.get();
+                PlayerState flags = (PlayerState) factory.flagsProvider.get();
                 flags.getClass();
                 responseContext.getClass();
                 action.getClass();
                 CommandRouter queue8 = commandQueue;
                 queue8.getClass();
-                EventLogger logger8 = eventLogger;
+                SnackbarManager logger8 = eventLogger;
                 logger8.getClass();
                 EventBus dispatcher8 = commandDispatcher;
                 dispatcher8.getClass();
                 RemoveLikeActionHandler handler8 = new RemoveLikeActionHandler(activity, snackbarHelper, sharedPreferences, analyticsClient, likeLogger, playerControls, playerUiState, navigator, flags, responseContext, map, action, queue8, logger8, dispatcher8);
                 // Removing a like stores status INDIFFERENT.
-                handleLikeEndpoint(responseContext, likeActionProvider.removeLike(likeAction, InlineExecutor.INSTANCE), LikeStatus.INDIFFERENT, handler8);
+                handleLikeEndpoint(responseContext, likeActionProvider.removeLike(likeAction, DirectExecutor.INSTANCE), LikeStatus.INDIFFERENT, handler8);
                 commandDispatcher.post(new LikeActionEvent(true, null));
                 return;
         }
@@ -272,7 +272,7 @@ public final class LikeCommandHandler extends CommandResolverBase {
      * write finishes. On any error it restores previousEntity, or deletes the key when it is null,
      * and reports the error.
      */
-    public final RxMaybe buildLikeChain(String key, EntityStore store, ListenableFuture listenableFuture, LikeStatus likeStatus, AbstractLikeEndpointController abstractLikeEndpointController, Entity previousEntity) {
+    public final RxMaybe buildLikeChain(String key, AccountEntityStore store, ListenableFuture listenableFuture, LikeStatus likeStatus, AbstractLikeEndpointController abstractLikeEndpointController, Entity previousEntity) {
         LikeStatusEntityBuilder builder = LikeStatusEntity.newBuilder(key);
         builder.setStatus(likeStatus);
         LikeStatusEntity command = builder.build();
@@ -280,7 +280,7 @@ public final class LikeCommandHandler extends CommandResolverBase {
         store2.put(command);
         RxCompletable store3 = store2.commit();
         // The controller's onSuccess runs as soon as the future succeeds, inside the chain.
-        RxMaybe store4 = RxFutures.fromFuture(listenableFuture).subscribeOn(ioScheduler).doOnSuccess(result -> abstractLikeEndpointController.onSuccess(result));
+        RxMaybe store4 = RxFutures.fromFuture(listenableFuture).subscribeOn(ioScheduler).doOnSuccess(result -> abstractLikeEndpointController.onResponse(result));
         RxMaybe store5 = new CompletableChainedMaybe(store4, store3);
         RxFunction handler = RxHooks.onMaybeAssembly;
         return store5.doOnError(new LikeRevertErrorHandler(previousEntity, store, key, abstractLikeEndpointController));

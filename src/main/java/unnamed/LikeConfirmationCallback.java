@@ -5,7 +5,7 @@ import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoi
 /**
  * On a true result, invalidates "LM" when the command's like endpoint targets a video.
  */
-public final class LikeConfirmationCallback implements ResultCallback {
+public final class LikeConfirmationCallback implements SuccessCallback {
     public final AbstractLikeEndpointController controller;
 
     public LikeConfirmationCallback(AbstractLikeEndpointController abstractLikeEndpointController) {
@@ -13,20 +13,20 @@ public final class LikeConfirmationCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onSuccess(Object obj) {
         AbstractLikeEndpointController abstractLikeEndpointController = this.controller;
         if (((Boolean) obj).booleanValue()) {
-            awfe extensionKey = awfg.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-            awfc commandContext = abstractLikeEndpointController.commandContext;
-            commandContext.b(extensionKey);
+            ProtoExtension extensionKey = ProtoMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+            ResponseContext commandContext = abstractLikeEndpointController.commandContext;
+            commandContext.verifyExtension(extensionKey);
 
             // The extension is read only when present; otherwise nothing happens.
-            if (commandContext.j.o(extensionKey.d)) {
-                awfe extensionKey2 = awfg.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-                commandContext.b(extensionKey2);
-                Object value = commandContext.j.l(extensionKey2.d);
+            if (commandContext.extensions.hasField(extensionKey.descriptor)) {
+                ProtoExtension extensionKey2 = ProtoMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                commandContext.verifyExtension(extensionKey2);
+                Object value = commandContext.extensions.getField(extensionKey2.descriptor);
                 // An unset extension value falls back to the extension's default.
-                LikeEndpointOuterClass$LikeEndpoint endpoint = (LikeEndpointOuterClass$LikeEndpoint) (value == null ? extensionKey2.b : extensionKey2.c(value));
+                LikeEndpointOuterClass$LikeEndpoint endpoint = (LikeEndpointOuterClass$LikeEndpoint) (value == null ? extensionKey2.defaultValue : extensionKey2.convert(value));
                 LikeTarget target = endpoint.target;
                 if (target == null) {
                     target = LikeTarget.DEFAULT_INSTANCE;

@@ -45,14 +45,14 @@ final class LikeDislikeButtonView {
 		return isLikedDisliked || isDisliked;
 	}
 
-	private static final CharSequence buildLabel(final LikeStatus likeStatus, final boolean isSelected, final boolean useSpannable, final ResponseBuilder responseBuilder) {
-		LabelText labelText = null;
+	private static final CharSequence buildLabel(final LikeStatus likeStatus, final boolean isSelected, final boolean useSpannable, final LikeButtonRendererBuilder responseBuilder) {
+		FormattedText labelText = null;
 		// A selected label is rebuilt from the freshly built response. The unselected path reads
 		// the builder's current instance and shows the plain count.
 		if (isSelected) {
 			final int ordinal = likeStatus.ordinal();
 			if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
-				final ResponseData response = (ResponseData) responseBuilder.build();
+				final LikeButtonRenderer response = (LikeButtonRenderer) responseBuilder.build();
 				final LikeStatus servedStatus = LikeStatus.forNumber(response.likeStatus);
 				final boolean servedAsLiked = (servedStatus == null ? LikeStatus.LIKE : servedStatus) == LikeStatus.LIKE;
 				// Pick the count text matching the new state relative to the state the response was served with.
@@ -63,13 +63,13 @@ final class LikeDislikeButtonView {
 						if ((response.fieldBits & 8) != 0) {
 							labelText = response.likeCountText;
 							if (labelText == null) {
-								labelText = LabelText.DEFAULT;
+								labelText = FormattedText.DEFAULT;
 							}
 						}
 					} else if ((response.fieldBits & 0x10) != 0) {
 						labelText = response.likeCountWithLikeText;
 						if (labelText == null) {
-							labelText = LabelText.DEFAULT;
+							labelText = FormattedText.DEFAULT;
 						}
 					}
 				} else {
@@ -79,13 +79,13 @@ final class LikeDislikeButtonView {
 						if ((response.fieldBits & 0x20) != 0) {
 							labelText = response.likeCountWithUnlikeText;
 							if (labelText == null) {
-								labelText = LabelText.DEFAULT;
+								labelText = FormattedText.DEFAULT;
 							}
 						}
 					} else if ((response.fieldBits & 8) != 0) {
 						labelText = response.likeCountText;
 						if (labelText == null) {
-							labelText = LabelText.DEFAULT;
+							labelText = FormattedText.DEFAULT;
 						}
 					}
 				}
@@ -96,11 +96,11 @@ final class LikeDislikeButtonView {
 			// A selected state with an ordinal above 2 gives no label.
 			return null;
 		}
-		final ResponseData response = (ResponseData) responseBuilder.instance;
+		final LikeButtonRenderer response = (LikeButtonRenderer) responseBuilder.instance;
 		if ((response.fieldBits & 8) != 0) {
 			labelText = response.likeCountText;
 			if (labelText == null) {
-				labelText = LabelText.DEFAULT;
+				labelText = FormattedText.DEFAULT;
 			}
 		}
 		return useSpannable
@@ -116,7 +116,7 @@ final class LikeDislikeButtonView {
 		button.setEnabled(enabled);
 	}
 
-	protected final void updateState(final LikeStatus likeStatus, boolean isAnimated, final ResponseBuilder responseBuilder) {
+	protected final void updateState(final LikeStatus likeStatus, boolean isAnimated, final LikeButtonRendererBuilder responseBuilder) {
 		if (!isLikeButton) {
 			// Only the non-like button flag shows the count label and plays the pop animation. The
 			// other kind just toggles selection on ordinal 1.
@@ -195,7 +195,7 @@ final class LikeDislikeButtonView {
 		setDescription(button.getResources().getString(descriptionId));
 	}
 
-	public final void updateWithLabel(final LikeStatus likeStatus, final boolean isSelected, final ResponseBuilder responseBuilder) {
+	public final void updateWithLabel(final LikeStatus likeStatus, final boolean isSelected, final LikeButtonRendererBuilder responseBuilder) {
 		updateState(likeStatus, isSelected, responseBuilder);
 
 		CharSequence newLabel = null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reverts the button state after a failed like, then reports the error.
  */
-public final class LikeErrorCallback implements FailureCallback {
+public final class LikeErrorCallback implements ErrorConsumer {
     public final LikeButtonController controller;
     public final LikeStatus responseState;
     public final LikeAction contextHolder;

@@ -12,12 +12,12 @@ import java.util.Map;
  */
 public final class LikeResponseHandler extends AbstractLikeEndpointController {
 
-    public LikeResponseHandler(dh activity, ErrorMessageFormatter navigator, SharedPreferences preferences,
+    public LikeResponseHandler(HostActivity activity, ErrorMessageFormatter navigator, SharedPreferences preferences,
             AnalyticsClient clientInfo, CommandRouter commandRouter, PlaylistInvalidator logger,
-            RequestFactory requestFactory, PlaylistRepository likeRepository, PlaybackState playerState,
+            AnalyticsClient requestFactory, PlaylistRepository likeRepository, PlayerState playerState,
             ResponseContext responseContext, Map map,
-            LikeAction playbackContext, EndpointResolver eventBus,
-            SnackbarNotifier notifier, EventBus playControl) {
+            LikeAction playbackContext, CommandRouter eventBus,
+            SnackbarManager notifier, EventBus playControl) {
 
         super(activity, eventBus, navigator, preferences, clientInfo, commandRouter, likeRepository, requestFactory, notifier,
                 logger, responseContext, map, playbackContext, playControl, playerState);
@@ -26,13 +26,13 @@ public final class LikeResponseHandler extends AbstractLikeEndpointController {
     @Override
     public final void onResponse(Object obj) {
         LikeResponse likeResponse = (LikeResponse) obj;
-        awfe extensionKey = awfg.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-        awfc context = this.commandContext;
-        context.b(extensionKey);
+        ProtoExtension extensionKey = ProtoMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        ResponseContext context = this.commandContext;
+        context.verifyExtension(extensionKey);
         // The endpoint is read with no presence check; an unset extension gives its default, so a
         // target always exists.
-        Object value = context.j.l(extensionKey.d);
-        LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) (value == null ? extensionKey.b : extensionKey.c(value));
+        Object value = context.extensions.getField(extensionKey.descriptor);
+        LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) (value == null ? extensionKey.defaultValue : extensionKey.convert(value));
 
         LikeTarget target = likeEndpoint.target;
         if (target == null) {
@@ -43,7 +43,7 @@ public final class LikeResponseHandler extends AbstractLikeEndpointController {
 
         // The status is checked again before the toast, and it runs whatever the response holds.
         fetchLikeStatus();
-        awfs add_to_toast = likeEndpoint.actions;
+        ProtoList add_to_toast = likeEndpoint.actions;
         List video_ids;
 
         // A null response gives an empty action list.
@@ -54,12 +54,12 @@ public final class LikeResponseHandler extends AbstractLikeEndpointController {
             video_ids = aujc.a;
         }
 
-        final EndpointResolver playbackContext = this.eventBus;
+        final CommandRouter playbackContext = this.eventBus;
         LikeActionUtil.dispatchAddToToast(add_to_toast, video_ids, handlers, playbackContext);
         // The event goes out only while playback is active. It carries the playlist id for
         // playlist targets and the video id otherwise.
         if (playerState.isActive()) {
-            LikeStatusEvent eventMsg;
+            VideoLikeEvent eventMsg;
             final EventBus playerController = this.playerController;
             String video_id;
             LikeTarget target1;
@@ -79,20 +79,20 @@ public final class LikeResponseHandler extends AbstractLikeEndpointController {
 
             final LikeAction lc = this.playbackContext;
             final ResponseContext context2 = this.commandContext;
-            eventMsg = new LikeStatusEvent(video_id, lc, context2);
+            eventMsg = new VideoLikeEvent(video_id, lc, context2);
             playerController.post(eventMsg);
         }
     }
 
     @Override
     public final void onErrorResponse(RequestException error) {
-        SnackbarBuilder snackbarBuilder = SnackbarNotifier.newBuilder();
+        SnackbarModelBuilder snackbarBuilder = SnackbarManager.newBuilder();
         String text = this.navigator.format(error);
 
-        TextSnackbarBuilder snackbar = (TextSnackbarBuilder) snackbarBuilder;
+        MusicSnackbarModelBuilder snackbar = (MusicSnackbarModelBuilder) snackbarBuilder;
         snackbar.setText(text);
 
-        Snackbar snackbar2 = snackbarBuilder.build();
+        SnackbarModel snackbar2 = snackbarBuilder.build();
         this.notifier.show(snackbar2);
     }
 }

@@ -12,9 +12,9 @@ import java.util.concurrent.Executor;
 public final class LikeResponseListener extends AbstractLikeButtonController {
     private static final Logger LOGGER = Logger.forName("com/google/android/apps/youtube/music/likes/LikeButtonResponseServiceListener");
 
-    public LikeResponseListener(EventSink eventSink, ServiceHandler serviceHandler, SharedPreferences preferences,
-            AnalyticsClient analyticsClient, ItemStore itemStore, SnackbarFactory snackbarFactory, EventRouter eventRouter,
-            AppConfig appConfig, Scheduler scheduler, Executor executor, LikeResponse likeResponse, LikeAction action,
+    public LikeResponseListener(CommandRouter eventSink, ErrorMessageFormatter serviceHandler, SharedPreferences preferences,
+            AnalyticsClient analyticsClient, CommandRouter itemStore, SnackbarManager snackbarFactory, PlaylistInvalidator eventRouter,
+            AnalyticsClient appConfig, PlaylistRepository scheduler, Executor executor, LikeButtonRenderer likeResponse, LikeAction action,
             LikeStateRefresher refresher) {
         super(eventSink, serviceHandler, preferences, analyticsClient, itemStore, scheduler, appConfig, snackbarFactory,
                 eventRouter, likeResponse, action, refresher, executor);
@@ -22,7 +22,7 @@ public final class LikeResponseListener extends AbstractLikeButtonController {
 
     @Override
     public final void onResponse(Object obj) {
-        handleResponse((LikeResponseMessage) obj);
+        handleResponse((LikeResponse) obj);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class LikeResponseListener extends AbstractLikeButtonController {
      * refreshed so it stops showing the optimistic value.
      */
     @Override
-    public final void onErrorResponse(ResponseError error) {
+    public final void onErrorResponse(RequestException error) {
         StringHelper.logError(
             LOGGER.atLevel().withTag(Level.WARNING, "LikeBtnRespSrvcLstnr"),
             "Error rating",
@@ -41,29 +41,29 @@ public final class LikeResponseListener extends AbstractLikeButtonController {
             error
         );
 
-        SnackbarBuilder builder = SnackbarFactory.builder();
-        String errorMsg = navigator.errorMessage(error);
+        SnackbarModelBuilder builder = SnackbarManager.newBuilder();
+        String errorMsg = navigator.format(error);
         ((MusicSnackbarModelBuilder) builder).setText(errorMsg);
         SnackbarModel snackbar = builder.build();
 
         notifier.show(snackbar);
-        refresher.refresh();
+        likeStateRefresher.refreshItems();
     }
 
     /**
      * A null response is treated as an empty item list. The refresh runs before fetchLikeStatus.
      */
-    public final void handleResponse(LikeResponseMessage response) {
+    public final void handleResponse(LikeResponse response) {
         if (isLiked(likeResponse)) {
             resetPreferences();
         }
-        ItemIds target = likeResponse.target;
-        dispatchCommand(target == null ? ItemIds.DEFAULT_INSTANCE : target);
-        List results = response != null ? response.items : Collections.emptyList();
+        LikeTarget target = likeResponse.target;
+        dispatchCommand(target == null ? LikeTarget.DEFAULT_INSTANCE : target);
+        List results = response != null ? response.actions : Collections.emptyList();
         // There are no enclosing actions here, so only response items carrying an add-to-toast
         // action are dispatched, with null handlers.
-        LikeActionUtil.dispatchAddToToast(Collections.emptyList(), results, null, eventSink);
-        refresher.refresh();
+        LikeActionUtil.dispatchAddToToast(Collections.emptyList(), results, null, eventBus);
+        likeStateRefresher.refreshItems();
         fetchLikeStatus();
     }
 }

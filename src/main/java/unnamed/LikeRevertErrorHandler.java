@@ -7,11 +7,11 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class LikeRevertErrorHandler implements RxConsumer {
     public final Entity entity;
-    public final EntityStore store;
+    public final AccountEntityStore store;
     public final String key;
     public final AbstractLikeEndpointController sink;
 
-    public LikeRevertErrorHandler(Entity entity, EntityStore store, String key, AbstractLikeEndpointController sink) {
+    public LikeRevertErrorHandler(Entity entity, AccountEntityStore store, String key, AbstractLikeEndpointController sink) {
         this.entity = entity;
         this.store = store;
         this.key = key;
@@ -21,7 +21,7 @@ public final class LikeRevertErrorHandler implements RxConsumer {
     @Override
     public final void accept(Object obj) {
         Entity likeEndpoint = this.entity;
-        EntityStore store = this.store;
+        AccountEntityStore store = this.store;
         Throwable th = (Throwable) obj;
         // If an entity existed before the write it is written back; otherwise the key written
         // optimistically is deleted.
@@ -40,7 +40,7 @@ public final class LikeRevertErrorHandler implements RxConsumer {
         }
         AbstractLikeEndpointController sink = this.sink;
         // Wraps the error the same way as ErrorWrappingCallback.
-        ResolverException wrapped = th instanceof ResolverException ? (ResolverException) th : new ResolverException(th);
-        sink.onError(wrapped);
+        RequestException wrapped = th instanceof RequestException ? (RequestException) th : new RequestException(th);
+        sink.onErrorResponse(wrapped);
     }
 }

@@ -24,7 +24,7 @@ public final class LikeStateUpdateTask implements Runnable {
         LikeButtonController likeButtonController = this.controller;
         LikeButtonRendererBuilder response = this.responseState;
 
-        LikeStatusEvent lastControlEvent = likeButtonController.lastLikeEvent;
+        VideoLikeEvent lastControlEvent = likeButtonController.lastLikeEvent;
 
         // When there is no pending event or no renderer, the update always goes ahead.
         boolean canUpdateState = lastControlEvent != null && response != null;

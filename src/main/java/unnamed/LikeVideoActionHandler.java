@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Handles {@link LikeVideoActionEvent}s.
+ * Handles {@link VideoLikeEvent}s.
  *
  * <p>Supports optimistic UI updates by setting the pending status and notifying listeners.
  */
@@ -15,7 +15,7 @@ public final class LikeVideoActionHandler {
   }
 
   @Subscribe
-  void handleLikeVideoActionEvent(LikeVideoActionEvent event) {
+  void handleLikeVideoActionEvent(VideoLikeEvent event) {
     LikeState currentState = state.currentState;
     // Only flagged states that carry details for the same video as the event are updated; other
     // events are ignored.

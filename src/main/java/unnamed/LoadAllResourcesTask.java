@@ -39,7 +39,7 @@ public final class LoadAllResourcesTask implements bnhu {
     }
     ResourcePreloader preloaderVar = this.preloader;
     Status status = preloaderVar.loadAll();
-    boolean isOk = status.e();
+    boolean isOk = status.isOk();
 
     if (!isOk) {
       owner.logger.log(

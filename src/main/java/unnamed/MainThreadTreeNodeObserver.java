@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.google.android.libraries.elements.interfaces.ComponentTreeResult;
 import com.google.android.libraries.elements.interfaces.TreeNodeObserver;
 import com.google.android.libraries.elements.interfaces.TreeNodeResult;
@@ -13,11 +15,11 @@ import io.grpc.Status;
  * by thread.
  */
 final class MainThreadTreeNodeObserver extends TreeNodeObserver {
-   private final ValueHolder resultListener;
-   private final ValueHolder treeNodeListener;
+   private final MutableLiveData resultListener;
+   private final MutableLiveData treeNodeListener;
    private final ElementParser elementMapper;
 
-   public MainThreadTreeNodeObserver(ValueHolder componentMaterial, ValueHolder treeNodeListener, ElementParser defaultMapper) {
+   public MainThreadTreeNodeObserver(MutableLiveData componentMaterial, MutableLiveData treeNodeListener, ElementParser defaultMapper) {
       this.resultListener = componentMaterial;
       this.treeNodeListener = treeNodeListener;
       this.elementMapper = defaultMapper;
@@ -34,15 +36,15 @@ final class MainThreadTreeNodeObserver extends TreeNodeObserver {
       // On the main thread values are set immediately; elsewhere they are posted for the main
       // thread.
       if (currentLooper == mainLooper) {
-         ValueHolder resultListener = this.resultListener;
+         MutableLiveData resultListener = this.resultListener;
          resultListener.setValue(element);
-         ValueHolder treeNodeListener = this.treeNodeListener;
+         MutableLiveData treeNodeListener = this.treeNodeListener;
          treeNode.getClass();
          treeNodeListener.setValue(treeNode);
       } else {
-         ValueHolder resultListener = this.resultListener;
+         MutableLiveData resultListener = this.resultListener;
          resultListener.postValue(element);
-         ValueHolder treeNodeListener = this.treeNodeListener;
+         MutableLiveData treeNodeListener = this.treeNodeListener;
          treeNode.getClass();
          treeNodeListener.postValue(treeNode);
       }

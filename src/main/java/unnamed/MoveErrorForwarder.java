@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Passes a move failure on to the callback, wrapped in a plain Exception.
  */
-public final class MoveErrorForwarder implements FailureCallback {
-    public final ResultCallback callback;
+public final class MoveErrorForwarder implements ErrorConsumer {
+    public final ServiceResultCallback callback;
 
-    public MoveErrorForwarder(ResultCallback resultCallback) {
+    public MoveErrorForwarder(ServiceResultCallback resultCallback) {
         this.callback = resultCallback;
     }
 

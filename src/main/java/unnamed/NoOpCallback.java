@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Discards failures; both callbacks only read the fragment's static logger and do nothing else.
  */
-public final class NoOpCallback implements ErrorCallback {
+public final class NoOpCallback implements ThrowableCallback {
     // Ignores the failure; only the fragment's logger is read.
     @Override
     public void onSuccess(Object result) {
@@ -12,7 +12,7 @@ public final class NoOpCallback implements ErrorCallback {
     }
 
     @Override
-    public void onError(Throwable error) {
+    public void onFailure(Throwable error) {
         aula logger = PlaylistDetailPageFragment.logger;
     }
 }

@@ -14,7 +14,7 @@ public final class NotificationPoster implements ValueCallback {
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void accept(Object obj) {
         manager.notifier.update("ytm_smart_downloads", 8, (Notification) obj);
     }
 }

@@ -5,7 +5,7 @@ import android.app.Notification;
 /**
  * Routes a finished video notification to the quiet mode 7 posting methods.
  */
-final class NotificationResultCallback implements ResultCallback {
+final class NotificationResultCallback implements RequestCallback {
 
     final OfflineNotificationManager manager;
     final String notificationId;
@@ -21,7 +21,7 @@ final class NotificationResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj, Object obj2) {
+    public final void onResponse(Object obj, Object obj2) {
         Boolean showAsUpdate = (Boolean) obj;
         Notification notification = (Notification) obj2;
         // True means replace, which also cancels the pending future for this id; false only

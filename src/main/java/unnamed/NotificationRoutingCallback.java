@@ -6,7 +6,7 @@ import android.app.Notification;
  * Same routing as the video callback but using the loud mode 8 methods, and it follows the flag
  * fixed at construction, ignoring the result's Boolean.
  */
-final class NotificationRoutingCallback implements ResultCallback {
+final class NotificationRoutingCallback implements RequestCallback {
 
     final boolean showAsUpdate;
     final String notificationId;
@@ -24,7 +24,7 @@ final class NotificationRoutingCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj, Object obj2) {
+    public final void onResponse(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
         Notification notification = (Notification) obj2;
         // Replacing cancels the id's pending future; updating leaves it running.

@@ -112,7 +112,7 @@ public final class OfflineNotificationManager implements DownloadNotificationLis
         }
     }
 
-    private void loadThumbnailForNotification(String notificationId, Optional thumbnailUri, boolean showAsUpdate, ResultCallback callback) {
+    private void loadThumbnailForNotification(String notificationId, Optional thumbnailUri, boolean showAsUpdate, RequestCallback callback) {
         // A suppressed id loads nothing; a showAsUpdate call only clears the mark so the next call
         // loads again. An empty uri also loads nothing.
         if (suppressedIds.contains(notificationId)) {

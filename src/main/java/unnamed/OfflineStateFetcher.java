@@ -33,7 +33,7 @@ public final class OfflineStateFetcher implements auza {
 
         // All flags start false and only starred and hidden are set, so the fetch covers just
         // those kinds.
-        DownloadFlagsBuilder flagsBuilder = DownloadFlags.newBuilderAllFalse();
+        FlagsBuilder flagsBuilder = DownloadFlags.newBuilderAllFalse();
         flagsBuilder.setStarred(true);
         flagsBuilder.setHidden(true);
         DownloadFlags flags = flagsBuilder.build();

@@ -39,17 +39,17 @@ public final class PermissionEndpointHandler extends CommandHandler {
      */
     @Override
     public final void execute(ResponseContext commandContext, Map clientContext) {
-        ExtensionKey checkIsLite = LiteMessage.checkIsLite(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint);
-        commandContext.requireExtension(checkIsLite);
+        ProtoExtension checkIsLite = ProtoMessageLite.checkIsLite(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint);
+        commandContext.verifyExtension(checkIsLite);
         // The endpoint extension must be present; execution stops here when it is missing.
-        Assertions.check(commandContext.fields.has(checkIsLite.fieldNumber));
-        ExtensionKey checkIsLite2 = LiteMessage.checkIsLite(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint);
-        commandContext.requireExtension(checkIsLite2);
-        Object obj = commandContext.fields.get(checkIsLite2.fieldNumber);
+        Assertions.check(commandContext.extensions.hasField(checkIsLite.descriptor));
+        ProtoExtension checkIsLite2 = ProtoMessageLite.checkIsLite(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint);
+        commandContext.verifyExtension(checkIsLite2);
+        Object obj = commandContext.extensions.getField(checkIsLite2.descriptor);
         if (obj == null) {
             obj = checkIsLite2.defaultValue;
         } else {
-            obj = checkIsLite2.fromObject(obj);
+            obj = checkIsLite2.convert(obj);
         }
         PermissionRequest permissionRequest = ((PermissionEndpointOuterClass$PermissionEndpoint) obj).request;
         // A missing request falls back to the default instance, so the type lookup below never

@@ -4,10 +4,10 @@ package unnamed;
  * Turns a boolean playlist result into a single success or failure message for the user.
  */
 public final class PlaylistBooleanResultHandler implements SuccessCallback {
-    public final ResultCallback callback;
+    public final ServiceResultCallback callback;
     public final SideloadedPlaylistHandler service;
 
-    public PlaylistBooleanResultHandler(SideloadedPlaylistHandler sideloadedPlaylistHandler, ResultCallback resultCallback) {
+    public PlaylistBooleanResultHandler(SideloadedPlaylistHandler sideloadedPlaylistHandler, ServiceResultCallback resultCallback) {
         this.service = sideloadedPlaylistHandler;
         this.callback = resultCallback;
     }

@@ -30,14 +30,14 @@ public final class PlaylistDeleteConsumer implements Consumer {
             playlistId.getClass();
             request.presentFields |= 2;
             request.entityKey = playlistId;
-            OfflineRequestSource requestSourceInfo = owner.controller.buildRequestSource(OfflineRequestSourceType.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, 10);
+            OfflineRequestDetails requestSourceInfo = owner.controller.buildRequestSource(OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, 10);
             builder.copyOnWrite();
             requestSourceInfo.getClass();
             ((OfflineRequest) builder.instance).requestSource = requestSourceInfo;
             ((OfflineRequest) builder.instance).presentFields |= 4;
             controller.submit((OfflineRequest) builder.build());
         } catch (OrchestrationException e) {
-            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) MusicPlaylistDownloadController.logger.atSevere().with(LogKeys.TAG, "Offline")).withCause(e)).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", 239, "MusicPlaylistDownloadController.java")).log("Couldn't delete playlist through orchestration: %s", EntityKeys.toId(playlistId));
+            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) MusicPlaylistDownloadController.logger.atSevere().with(LogMetadataKeys.TAG, "Offline")).withCause(e)).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", 239, "MusicPlaylistDownloadController.java")).log("Couldn't delete playlist through orchestration: %s", EntityKeys.toId(playlistId));
         }
     }
 

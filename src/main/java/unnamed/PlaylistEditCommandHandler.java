@@ -22,16 +22,16 @@ public final class PlaylistEditCommandHandler extends CommandHandler {
      */
     public static final Set pendingRequests = new HashSet();
     private final LazyValue endpointResolverProvider;
-    private final BaseActivity activity;
+    private final dh activity;
     private final PlaylistEditRequestFactory requestFactory;
-    private final ErrorMessageMapper errorMapper;
+    private final ErrorMessageFormatter errorMapper;
     private final EventDispatcher commandRouter;
     private final SharedPreferences preferences;
     private final AnalyticsClient sessionStore;
     private final SettingsStore settings;
     private final ResponseProcessor responseProcessor;
     private final LazyValue spinnerProvider;
-    private final Toaster toaster;
+    private final SnackbarManager toaster;
     private final PlaylistService playlistService;
     private final DialogPresenter dialogPresenter;
     private final ErrorReporter navigator;
@@ -40,7 +40,7 @@ public final class PlaylistEditCommandHandler extends CommandHandler {
     private final ScheduledExecutorService scheduler;
     private final FullscreenController fullscreenController;
 
-    public PlaylistEditCommandHandler(LazyValue endpointResolverProvider, BaseActivity activity, PlaylistEditRequestFactory requestFactory, ErrorMessageMapper errorMapper, EventDispatcher commandRouter, SharedPreferences preferences, AnalyticsClient sessionStore, SettingsStore settings, ResponseProcessor responseProcessor, Toaster toaster, PlaylistService playlistService, DialogPresenter dialogPresenter, ErrorReporter navigator, LazyValue spinnerProvider, FragmentStack fragmentStack, Executor executor, ScheduledExecutorService scheduler, FullscreenController fullscreenController) {
+    public PlaylistEditCommandHandler(LazyValue endpointResolverProvider, dh activity, PlaylistEditRequestFactory requestFactory, ErrorMessageFormatter errorMapper, EventDispatcher commandRouter, SharedPreferences preferences, AnalyticsClient sessionStore, SettingsStore settings, ResponseProcessor responseProcessor, SnackbarManager toaster, PlaylistService playlistService, DialogPresenter dialogPresenter, ErrorReporter navigator, LazyValue spinnerProvider, FragmentStack fragmentStack, Executor executor, ScheduledExecutorService scheduler, FullscreenController fullscreenController) {
         endpointResolverProvider.getClass();
         this.endpointResolverProvider = endpointResolverProvider;
         activity.getClass();
@@ -72,13 +72,13 @@ public final class PlaylistEditCommandHandler extends CommandHandler {
 
     @Override
     public final void execute(ResponseContext commandContext, Map clientContext) {
-        ExtensionKey checkIsLite = LiteMessage.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
-        commandContext.requireExtension(checkIsLite);
-        Object obj = commandContext.fields.get(checkIsLite.fieldNumber);
+        ProtoExtension checkIsLite = ProtoMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+        commandContext.verifyExtension(checkIsLite);
+        Object obj = commandContext.extensions.getField(checkIsLite.descriptor);
         if (obj == null) {
             obj = checkIsLite.defaultValue;
         } else {
-            obj = checkIsLite.fromObject(obj);
+            obj = checkIsLite.convert(obj);
         }
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint playlistEditEndpointOuterClass$PlaylistEditEndpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) obj;
         // Edits to a non-editable playlist id stop here.
@@ -125,7 +125,7 @@ public final class PlaylistEditCommandHandler extends CommandHandler {
         }
         Iterator it2 = playlistEditEndpointOuterClass$PlaylistEditEndpoint.steps.iterator();
         long timeoutMillis;
-        BaseDialog dialogFragment;
+        BaseDialogFragment dialogFragment;
         // The first step of type 17 or 16 decides the spinner; when there is none, timeout 0 and a
         // null dialog mean no spinner is shown.
         while (true) {

@@ -10,13 +10,13 @@ import java.util.List;
  * Runs after all edits finish: it picks a message from the overall result and the kind of edit,
  * then reloads the playlist and reports both.
  */
-public final class PlaylistEditFutureFunction implements AsyncTransformer {
+public final class PlaylistEditFutureFunction implements AsyncTransform {
     public final List actions;
-    public final ResultCallback callback;
+    public final ServiceResultCallback callback;
     public final SideloadedPlaylistHandler service;
     public final String uri;
 
-    public PlaylistEditFutureFunction(SideloadedPlaylistHandler sideloadedPlaylistHandler, String str, List list, ResultCallback resultCallback) {
+    public PlaylistEditFutureFunction(SideloadedPlaylistHandler sideloadedPlaylistHandler, String str, List list, ServiceResultCallback resultCallback) {
         this.service = sideloadedPlaylistHandler;
         this.uri = str;
         this.actions = list;
@@ -52,7 +52,7 @@ public final class PlaylistEditFutureFunction implements AsyncTransformer {
         } else {
             responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018910));
         }
-        ResultCallback resultCallback = this.callback;
+        ServiceResultCallback resultCallback = this.callback;
         ContentLoader contentLoader = sideloadedPlaylistHandler.contentStore;
         CommandList commands = CommandList.of(responseContext);
         // The playlist is reloaded even after a failed edit, so the callback still receives the

@@ -14,30 +14,30 @@ import java.util.concurrent.ScheduledExecutorService;
  * Handles the outcome of one playlist edit request: errors, responses, the dialog, and the tag's
  * pending entry.
  */
-final class PlaylistEditHandler implements ResponseCallback {
+final class PlaylistEditHandler implements EditResponseCallback {
     private final List steps;
     private final ResponseContext command;
     private final Object tag;
     private final ResponseContext fallbackCommand;
-    public final BaseActivity activity;
-    private final ErrorMessageMapper errorMapper;
+    public final dh activity;
+    private final ErrorMessageFormatter errorMapper;
     private final EndpointResolver endpointResolver;
     public final EventDispatcher commandRouter;
     private final SharedPreferences preferences;
     private final AnalyticsClient sessionStore;
     private final SettingsStore settings;
     private final ResponseProcessor responseProcessor;
-    private final Toaster toaster;
+    private final SnackbarManager toaster;
     public final PlaylistService playlistService;
     private final DialogPresenter dialogPresenter;
     private final ErrorReporter navigator;
-    public final BaseDialog dialog;
+    public final BaseDialogFragment dialog;
     private final FragmentStack fragmentStack;
     public final Executor executor;
     public final ScheduledExecutorService scheduler;
     private final FullscreenController fullscreenController;
 
-    public PlaylistEditHandler(List steps, ResponseContext command, Object tag, ResponseContext fallbackCommand, BaseActivity activity, ErrorMessageMapper errorMapper, EndpointResolver endpointResolver, EventDispatcher commandRouter, SharedPreferences preferences, AnalyticsClient sessionStore, SettingsStore settings, ResponseProcessor responseProcessor, Toaster toaster, PlaylistService playlistService, DialogPresenter dialogPresenter, ErrorReporter navigator, BaseDialog dialog, FragmentStack fragmentStack, Executor executor, ScheduledExecutorService scheduler, FullscreenController fullscreenController) {
+    public PlaylistEditHandler(List steps, ResponseContext command, Object tag, ResponseContext fallbackCommand, dh activity, ErrorMessageFormatter errorMapper, EndpointResolver endpointResolver, EventDispatcher commandRouter, SharedPreferences preferences, AnalyticsClient sessionStore, SettingsStore settings, ResponseProcessor responseProcessor, SnackbarManager toaster, PlaylistService playlistService, DialogPresenter dialogPresenter, ErrorReporter navigator, BaseDialogFragment dialog, FragmentStack fragmentStack, Executor executor, ScheduledExecutorService scheduler, FullscreenController fullscreenController) {
         this.steps = steps;
         this.command = command;
         this.tag = tag;
@@ -75,7 +75,7 @@ final class PlaylistEditHandler implements ResponseCallback {
     }
 
     private final void dismissDialog() {
-        BaseDialog dialogFragment = dialog;
+        BaseDialogFragment dialogFragment = dialog;
         if (dialogFragment != null) {
             dialogFragment.dismiss();
         }
@@ -112,10 +112,10 @@ final class PlaylistEditHandler implements ResponseCallback {
         if (responseError != null && responseError.details != null && responseError.details.statusCode == 401) {
             message = activity.getString(2132017719);
         } else {
-            message = errorMapper.messageFor(responseError);
+            message = errorMapper.format(responseError);
         }
-        Toaster toaster = this.toaster;
-        ToastBuilder toastBuilder = Toaster.newBuilder();
+        SnackbarManager toaster = this.toaster;
+        SnackbarModelBuilder toastBuilder = SnackbarManager.newBuilder();
         ((MusicSnackbarModelBuilder) toastBuilder).setText(message);
         toaster.show(toastBuilder.build());
         removePendingRequest();
@@ -131,14 +131,14 @@ final class PlaylistEditHandler implements ResponseCallback {
      * optional follow-up endpoint, and a playlist check.
      */
     public final void handleResponse(EditResponse response) {
-        ExtensionKey checkIsLite = LiteMessage.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
-        ExtensibleMessage message = command;
-        message.requireExtension(checkIsLite);
-        Object obj = message.fields.get(checkIsLite.fieldNumber);
+        ProtoExtension checkIsLite = ProtoMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+        ExtendableProto message = command;
+        message.verifyExtension(checkIsLite);
+        Object obj = message.extensions.getField(checkIsLite.descriptor);
         if (obj == null) {
             obj = checkIsLite.defaultValue;
         } else {
-            obj = checkIsLite.fromObject(obj);
+            obj = checkIsLite.convert(obj);
         }
         String str = ((PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) obj).playlistId;
         // Bit 8192 in the response flags means a message should be reported.
@@ -166,31 +166,31 @@ final class PlaylistEditHandler implements ResponseCallback {
                     Object obj2 = tag;
                     if (obj2 instanceof ResponseTag) {
                         ResponseTag responseTag2 = (ResponseTag) obj2;
-                        ExtensibleMessage findContext = this.dialogPresenter.findContext(responseTag2);
+                        ExtendableProto findContext = this.dialogPresenter.findContext(responseTag2);
                         if (findContext != null) {
-                            ExtensionKey checkIsLite2 = LiteMessage.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
-                            findContext.requireExtension(checkIsLite2);
-                            if (findContext.fields.has(checkIsLite2.fieldNumber)) {
-                                TextValue fromString = ByteStrings.fromString(activity.getString(2132017386));
+                            ProtoExtension checkIsLite2 = ProtoMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+                            findContext.verifyExtension(checkIsLite2);
+                            if (findContext.extensions.hasField(checkIsLite2.descriptor)) {
+                                FormattedText fromString = ByteStrings.fromString(activity.getString(2132017386));
                                 DialogRendererBuilder confirmDialogRendererBuilder = (DialogRendererBuilder) DialogRenderer.DEFAULT_INSTANCE.createBuilder();
-                                TextValue fromString2 = ByteStrings.fromString(activity.getString(2132017415));
+                                FormattedText fromString2 = ByteStrings.fromString(activity.getString(2132017415));
                                 confirmDialogRendererBuilder.copyOnWrite();
                                 DialogRenderer dialogRenderer = (DialogRenderer) confirmDialogRendererBuilder.instance;
                                 fromString2.getClass();
                                 dialogRenderer.title = fromString2;
                                 dialogRenderer.flags |= 1;
-                                TextValue fromString3 = ByteStrings.fromString(activity.getString(2132017402));
+                                FormattedText fromString3 = ByteStrings.fromString(activity.getString(2132017402));
                                 confirmDialogRendererBuilder.copyOnWrite();
                                 DialogRenderer dialogRenderer2 = (DialogRenderer) confirmDialogRendererBuilder.instance;
                                 fromString3.getClass();
                                 ProtoList protoList = dialogRenderer2.buttons;
                                 if (!protoList.isMutable()) {
-                                    dialogRenderer2.buttons = LiteMessage.mutableCopy(protoList);
+                                    dialogRenderer2.buttons = ProtoMessage.mutableCopy(protoList);
                                 }
                                 dialogRenderer2.buttons.add(fromString3);
                                 DialogButtonBuilder dialogButtonBuilder = (DialogButtonBuilder) DialogButton.DEFAULT_INSTANCE.createBuilder();
                                 ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-                                TextValue fromString4 = ByteStrings.fromString(activity.getString(android.R.string.cancel));
+                                FormattedText fromString4 = ByteStrings.fromString(activity.getString(android.R.string.cancel));
                                 buttonRendererBuilder.copyOnWrite();
                                 ButtonRenderer buttonRenderer = (ButtonRenderer) buttonRendererBuilder.instance;
                                 fromString4.getClass();
@@ -261,8 +261,8 @@ final class PlaylistEditHandler implements ResponseCallback {
                 case 15:
                 case 16:
                     CharSequence text = activity.getText(2132017715);
-                    Toaster toaster = this.toaster;
-                    ToastBuilder toastBuilder = Toaster.newBuilder();
+                    SnackbarManager toaster = this.toaster;
+                    SnackbarModelBuilder toastBuilder = SnackbarManager.newBuilder();
                     ((MusicSnackbarModelBuilder) toastBuilder).setText(text);
                     toaster.show(toastBuilder.build());
                     // Position 1 is checked before 2; only the first player found is closed.
@@ -289,8 +289,8 @@ final class PlaylistEditHandler implements ResponseCallback {
                     break;
                 default:
                     CharSequence text2 = activity.getText(2132017715);
-                    Toaster toaster2 = this.toaster;
-                    ToastBuilder toastBuilder2 = Toaster.newBuilder();
+                    SnackbarManager toaster2 = this.toaster;
+                    SnackbarModelBuilder toastBuilder2 = SnackbarManager.newBuilder();
                     ((MusicSnackbarModelBuilder) toastBuilder2).setText(text2);
                     toaster2.show(toastBuilder2.build());
                     break;
@@ -326,9 +326,9 @@ final class PlaylistEditHandler implements ResponseCallback {
             return;
         }
         dispatchPendingEndpoint();
-        CharSequence messageFor = errorMapper.messageFor(throwable);
-        Toaster toaster = this.toaster;
-        ToastBuilder toastBuilder = Toaster.newBuilder();
+        CharSequence messageFor = errorMapper.format(throwable);
+        SnackbarManager toaster = this.toaster;
+        SnackbarModelBuilder toastBuilder = SnackbarManager.newBuilder();
         ((MusicSnackbarModelBuilder) toastBuilder).setText(messageFor);
         toaster.show(toastBuilder.build());
         removePendingRequest();

@@ -20,10 +20,10 @@ public final class PlaylistEditorCommandHandler extends CommandHandler {
 
     @Override
     public final void execute(ResponseContext commandContext, Map clientContext) {
-        ExtensionKey checkIsLite = LiteMessage.checkIsLite(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint);
-        commandContext.requireExtension(checkIsLite);
+        ProtoExtension checkIsLite = ProtoMessageLite.checkIsLite(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint);
+        commandContext.verifyExtension(checkIsLite);
         // The editor endpoint extension must be present.
-        Assertions.check(commandContext.fields.has(checkIsLite.fieldNumber));
+        Assertions.check(commandContext.extensions.hasField(checkIsLite.descriptor));
         if (!featureFlags.isEnabled()) {
             ((PlaybackController) playbackControllerProvider.get()).stop();
         } else {

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Reports a playlist load failure to the presenter, for both success and failure callbacks.
  */
-public final class PlaylistFailureCallback implements ResultCallback {
+public final class PlaylistFailureCallback implements ThrowableCallback {
     public final PlaylistPresenter presenter;
     public final PlaylistRequest request;
     public final Map params;

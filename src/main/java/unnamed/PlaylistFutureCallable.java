@@ -12,9 +12,9 @@ import java.util.concurrent.ExecutionException;
 public final class PlaylistFutureCallable implements Callable {
     public final CommandList commands;
     public final ListenableFuture future;
-    public final ResultCallback callback;
+    public final ServiceResultCallback callback;
 
-    public PlaylistFutureCallable(ListenableFuture listenableFuture, ResultCallback resultCallback, CommandList commandList) {
+    public PlaylistFutureCallable(ListenableFuture listenableFuture, ServiceResultCallback resultCallback, CommandList commandList) {
         this.future = listenableFuture;
         this.callback = resultCallback;
         this.commands = commandList;
@@ -37,7 +37,7 @@ public final class PlaylistFutureCallable implements Callable {
         }
         // A null renderer still counts as success: the message reaches the callback without the
         // refreshed playlist.
-        this.callback.succeed(null, new PlaylistUpdate(commandList, trackRenderer));
+        this.callback.succeed(null, new PlaylistEditResult(commandList, trackRenderer));
         return null;
     }
 }

@@ -15,7 +15,7 @@ public final class PlaylistTracksConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         String playlistId = EntityKeys.toId((String) obj);
-        OfflineRequestSourceType requestType = OfflineRequestSourceType.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
+        OfflineRequestSource requestType = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
         owner.controller.downloadPlaylist(playlistId, requestType, owner.controller.downloadCallback);
     }
 

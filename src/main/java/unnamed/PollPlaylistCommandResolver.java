@@ -8,7 +8,7 @@ import java.util.Optional;
  * Handles poll-playlist commands asynchronously behind an experiment flag.
  */
 public final class PollPlaylistCommandResolver extends CommandHandler {
-    private static final AppLogger logger = AppLogger.getLogger("com/google/android/apps/youtube/music/command/PollPlaylistCommandResolver");
+    private static final Logger logger = Logger.forClassName("com/google/android/apps/youtube/music/command/PollPlaylistCommandResolver");
     private final LazyValue pollPlaylistProvider;
     private final ExperimentHolder experiments;
 
@@ -28,16 +28,16 @@ public final class PollPlaylistCommandResolver extends CommandHandler {
         if (!experiments.flags.getBoolean(45645461L, false)) {
             return;
         }
-        ExtensionKey checkIsLite = LiteMessage.checkIsLite(PollPlaylistCommand.pollPlaylistCommand);
-        command.requireExtension(checkIsLite);
-        Assertions.check(command.fields.has(checkIsLite.fieldNumber));
-        ExtensionKey checkIsLite2 = LiteMessage.checkIsLite(PollPlaylistCommand.pollPlaylistCommand);
-        command.requireExtension(checkIsLite2);
-        Object obj = command.fields.get(checkIsLite2.fieldNumber);
+        ProtoExtension checkIsLite = ProtoMessageLite.checkIsLite(PollPlaylistCommand.pollPlaylistCommand);
+        command.verifyExtension(checkIsLite);
+        Checks.checkArgument(command.extensions.hasField(checkIsLite.descriptor));
+        ProtoExtension checkIsLite2 = ProtoMessageLite.checkIsLite(PollPlaylistCommand.pollPlaylistCommand);
+        command.verifyExtension(checkIsLite2);
+        Object obj = command.extensions.getField(checkIsLite2.descriptor);
         if (obj == null) {
             obj = checkIsLite2.defaultValue;
         } else {
-            obj = checkIsLite2.fromObject(obj);
+            obj = checkIsLite2.convert(obj);
         }
         PollPlaylistCommand pollPlaylistCommand = (PollPlaylistCommand) obj;
         int source = PollSource.forNumber(pollPlaylistCommand.source);
@@ -62,7 +62,7 @@ public final class PollPlaylistCommandResolver extends CommandHandler {
             AppClock clock = createState.clock;
             pollPlaylistController.publish(new PollPlaylistEvent(contextStore, clock.now(), str, 2, optional, null));
         } else {
-            LogRecordBuilder logRecordBuilder = (LogRecordBuilder) ((LogRecordBuilder) logger.atWarning()).withSource("com/google/android/apps/youtube/music/command/PollPlaylistCommandResolver", "resolve", 44, "PollPlaylistCommandResolver.java");
+            LogRecordBuilder logRecordBuilder = (LogRecordBuilder) ((LogRecordBuilder) logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/music/command/PollPlaylistCommandResolver", "resolve", 44, "PollPlaylistCommandResolver.java");
             int sourceIndex = PollSource.forNumber(pollPlaylistCommand.source);
             // Unknown sources (0) are logged as 0 after shifting; for example, source 3 is logged
             // as 2.

@@ -19,7 +19,7 @@ public final class PositionUpdateCallback implements SuccessCallback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onSuccess(Object obj) {
         Optional optional = (Optional) obj;
         // An empty result means nothing is stored for the video, so nothing is written.
         if (!optional.isEmpty()) {
@@ -43,7 +43,7 @@ public final class PositionUpdateCallback implements SuccessCallback {
                 playbackRecord2.bitField0 |= 2;
                 playbackRecord2.key = x;
                 RecordFieldBuilder fieldBuilder = (RecordFieldBuilder) RecordField.DEFAULT_INSTANCE.createBuilder();
-                ExtensionHandle seekExtension = SeekRequest.EXTENSION;
+                ProtoExtension seekExtension = SeekRequest.EXTENSION;
                 SeekRequestBuilder seekBuilder = (SeekRequestBuilder) SeekRequest.DEFAULT_INSTANCE.createBuilder();
                 long j = this.position;
                 seekBuilder.copyOnWrite();
@@ -89,7 +89,7 @@ public final class PositionUpdateCallback implements SuccessCallback {
                             playbackRecord5.bitField0 |= 2;
                             playbackRecord5.key = t;
                             RecordFieldBuilder fieldBuilder2 = (RecordFieldBuilder) RecordField.DEFAULT_INSTANCE.createBuilder();
-                            ExtensionHandle positionExtension = PositionRequest.EXTENSION;
+                            ProtoExtension positionExtension = PositionRequest.EXTENSION;
                             PositionRequestBuilder positionBuilder = (PositionRequestBuilder) PositionRequest.DEFAULT_INSTANCE.createBuilder();
                             // The duration is stored back in milliseconds, so 185 s becomes
                             // 185000, and the sub-second part is lost.

@@ -12,9 +12,9 @@ import java.util.concurrent.Executor;
 public final class RemoveLikeResponseListener extends AbstractLikeButtonController {
     private static final Logger LOGGER = Logger.forName("com/google/android/apps/youtube/music/likes/RemoveLikeButtonResponseServiceListener");
 
-    public RemoveLikeResponseListener(EventSink eventSink, ServiceHandler serviceHandler, SharedPreferences preferences,
-            AnalyticsClient analyticsClient, ItemStore itemStore, SnackbarFactory snackbarFactory, EventRouter eventRouter,
-            AppConfig appConfig, Scheduler scheduler, Executor executor, LikeResponse likeResponse, LikeAction action,
+    public RemoveLikeResponseListener(CommandRouter eventSink, ErrorMessageFormatter serviceHandler, SharedPreferences preferences,
+            AnalyticsClient analyticsClient, CommandRouter itemStore, SnackbarManager snackbarFactory, PlaylistInvalidator eventRouter,
+            AnalyticsClient appConfig, PlaylistRepository scheduler, Executor executor, LikeButtonRenderer likeResponse, LikeAction action,
             LikeStateRefresher refresher) {
         super(eventSink, serviceHandler, preferences, analyticsClient, itemStore, scheduler, appConfig, snackbarFactory,
                 eventRouter, likeResponse, action, refresher, executor);
@@ -22,7 +22,7 @@ public final class RemoveLikeResponseListener extends AbstractLikeButtonControll
 
     @Override
     public final void onResponse(Object obj) {
-        handleResponse((RemoveLikeResponseMessage) obj);
+        handleResponse((RemoveLikeResponse) obj);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class RemoveLikeResponseListener extends AbstractLikeButtonControll
      * state.
      */
     @Override
-    public final void onErrorResponse(ResponseError error) {
+    public final void onErrorResponse(RequestException error) {
         StringHelper.logError(
             LOGGER.atLevel().withTag(Level.WARNING, "RemoveLikeBtnRespLstnr"),
             "Error rating",
@@ -41,29 +41,29 @@ public final class RemoveLikeResponseListener extends AbstractLikeButtonControll
             error
         );
 
-        SnackbarBuilder builder = SnackbarFactory.builder();
-        String errorMsg = navigator.errorMessage(error);
+        SnackbarModelBuilder builder = SnackbarManager.newBuilder();
+        String errorMsg = navigator.format(error);
         ((MusicSnackbarModelBuilder) builder).setText(errorMsg);
         SnackbarModel snackbar = builder.build();
 
         notifier.show(snackbar);
-        refresher.refresh();
+        likeStateRefresher.refreshItems();
     }
 
     /**
      * Unlike the like listener, the status is fetched again only for REMOVE_LIKE, not for
      * REMOVE_DISLIKE. A null response is treated as an empty item list.
      */
-    public final void handleResponse(RemoveLikeResponseMessage response) {
+    public final void handleResponse(RemoveLikeResponse response) {
         if (isLiked(likeResponse)) {
             resetPreferences();
         }
-        ItemIds target = likeResponse.target;
-        dispatchCommand(target == null ? ItemIds.DEFAULT_INSTANCE : target);
-        List results = response != null ? response.items : Collections.emptyList();
-        LikeActionUtil.dispatchAddToToast(Collections.emptyList(), results, null, eventSink);
-        refresher.refresh();
-        if (action == LikeAction.REMOVE_LIKE) {
+        LikeTarget target = likeResponse.target;
+        dispatchCommand(target == null ? LikeTarget.DEFAULT_INSTANCE : target);
+        List results = response != null ? response.actions : Collections.emptyList();
+        LikeActionUtil.dispatchAddToToast(Collections.emptyList(), results, null, eventBus);
+        likeStateRefresher.refreshItems();
+        if (contextHolder == LikeAction.REMOVE_LIKE) {
             fetchLikeStatus();
         }
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Passes a failure on to the callback, wrapped in a plain Exception.
  */
-public final class ResultErrorForwarder implements FailureCallback {
-    public final ResultCallback callback;
+public final class ResultErrorForwarder implements ErrorConsumer {
+    public final ServiceResultCallback callback;
 
-    public ResultErrorForwarder(ResultCallback resultCallback) {
+    public ResultErrorForwarder(ServiceResultCallback resultCallback) {
         this.callback = resultCallback;
     }
 

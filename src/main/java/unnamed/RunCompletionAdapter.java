@@ -18,7 +18,7 @@ extends CommandRunCompletionCallback {
 
     @Override
     public final void completion(Status status) {
-        if (status.e()) {
+        if (status.isOk()) {
             this.completer.a();
             return;
         }

@@ -61,7 +61,7 @@ public final class SideloadedPlaylistHandler {
      * Starts one store operation for each action. An unsupported action fails the callback at once
      * and starts no futures, but operations already started for earlier actions are not undone.
      */
-    public final void handleEditActions(String str, List list, ResultCallback resultCallback) {
+    public final void handleEditActions(String str, List list, ServiceResultCallback resultCallback) {
         ListenableFuture moveFuture;
         List arrayList = new ArrayList();
         for (EditAction editAction : (List<EditAction>) list) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a StateStore.
  */
-public final class StateHolder {
+public final class StateHolder extends DefaultStateHolder {
 
   /**
    * Set once in the constructor; the holder never replaces it.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reverts the button state after a failed status request, then reports the error.
  */
-public final class StatusErrorCallback implements FailureCallback {
+public final class StatusErrorCallback implements ErrorConsumer {
     public final LikeButtonController controller;
     public final LikeStatus responseState;
     public final LikeAction contextHolder;

@@ -4,7 +4,7 @@ package unnamed;
  * Touch callbacks that also report swipe and drag directions.
  */
 public interface SwipeDragCallbacks extends TouchUiCallbacks {
-  void setItemTouchListener(ItemTouchListener listener);
+  void setItemTouchListener(ItemMoveListener listener);
 
   int getSwipeDirs();
 

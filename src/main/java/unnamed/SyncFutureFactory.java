@@ -21,7 +21,7 @@ public final class SyncFutureFactory implements AsyncTransform {
     }
 
     @Override
-    public final ListenableFuture transform(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Optional optPlaylist = (Optional) obj;
         if (optPlaylist.isPresent()) {
             OfflineProgressListener listener = this.listener;

@@ -21,7 +21,7 @@ public final class SyncRequestBuilder {
      * Sets, in order, key, optional offline info, start time, entry keys and added time on a new
      * playlist entry.
      */
-    private static final PlaylistEntry buildPlaylistEntry(MediaItemRequest item, List list, long startTime, OfflineSource source) {
+    private static final PlaylistEntry buildPlaylistEntry(MediaItemRequest item, List list, long startTime, OfflineRequestSource source) {
         String key = VideoIdUtil.trackKey(item.id);
         key.getClass();
         // An empty track key is rejected before anything is built.
@@ -35,7 +35,7 @@ public final class SyncRequestBuilder {
         instance.key = key;
         PlaylistEntry entry = new PlaylistEntry(builder);
         // Offline source info is attached only for auto-offline requests.
-        if (source == OfflineSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE) {
+        if (source == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE) {
             OfflineInfo info = OfflineActions.findOfflineInfo(item);
             OfflineBuilder offline = (OfflineBuilder) OfflineProto.DEFAULT_INSTANCE.createBuilder();
             String sourceId = null;
@@ -75,10 +75,10 @@ public final class SyncRequestBuilder {
         PlaylistEntryBuilder keysBuilder = entry.builder;
         keysBuilder.copyOnWrite();
         PlaylistEntryProto instance6 = (PlaylistEntryProto) keysBuilder.instance;
-        awfs entryKeys = instance6.entryKeys;
+        ProtoList entryKeys = instance6.entryKeys;
         // A non-mutable entry key list is copied before appending.
-        if (!entryKeys.c()) {
-            instance6.entryKeys = awfg.mutableCopy(entryKeys);
+        if (!entryKeys.isMutable()) {
+            instance6.entryKeys = ProtoMessage.mutableCopy(entryKeys);
         }
         awda.addAll(list, instance6.entryKeys);
         long time = item.addedAt.getTime();
@@ -198,9 +198,9 @@ public final class SyncRequestBuilder {
         StreamEntryBuilder keysBuilder = entry.builder;
         keysBuilder.copyOnWrite();
         StreamEntryProto instance11 = (StreamEntryProto) keysBuilder.instance;
-        awfs entryKeys = instance11.entryKeys;
-        if (!entryKeys.c()) {
-            instance11.entryKeys = awfg.mutableCopy(entryKeys);
+        ProtoList entryKeys = instance11.entryKeys;
+        if (!entryKeys.isMutable()) {
+            instance11.entryKeys = ProtoMessage.mutableCopy(entryKeys);
         }
         awda.addAll(list, instance11.entryKeys);
         String itemId = item.id;
@@ -224,7 +224,7 @@ public final class SyncRequestBuilder {
         int unused = aufp.d;
         List list = (List) stream.collect(audc.a);
         long startTime = request.startTime;
-        OfflineSource source = request.source;
+        OfflineRequestSource source = request.source;
         PlaylistEntry entry = buildPlaylistEntry(request.item, list, startTime, source);
         PlaylistEntryBuilder builder = entry.builder;
         Long.valueOf(0L).getClass();
@@ -239,7 +239,7 @@ public final class SyncRequestBuilder {
     /**
      * Builds a playlist entity straight from an item and its entries, with no refresh time set.
      */
-    public final PlaylistEntryEntity buildRequest(MediaItemRequest item, List list, long startTime, OfflineSource source) {
+    public final PlaylistEntryEntity buildRequest(MediaItemRequest item, List list, long startTime, OfflineRequestSource source) {
         Stream stream = list.stream().map(new StreamItemMapper());
         int unused = aufp.d;
         return buildPlaylistEntry(item, (List) stream.collect(audc.a), startTime, source).build(this.dataStore.forScope(this.clock.currentScope()));

@@ -6,17 +6,17 @@ import android.view.View;
 /**
  * Accessibility delegate that exposes a click action and maps it to the tap handlers.
  */
-final class TapAccessibilityDelegate extends AccessibilityDelegate {
+final class TapAccessibilityDelegate extends AccessibilityDelegateBase {
   final GestureHandler handler;
   public TapAccessibilityDelegate(GestureHandler gesturehandler) {
     handler = gesturehandler;
   }
   @Override
-  public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoBuilder nodeinfo) {
-    super.onInitializeAccessibilityNodeInfo(view, nodeinfo);
+  public final void onInitializeNodeInfo(View view, NodeInfo nodeinfo) {
+    super.onInitializeNodeInfo(view, nodeinfo);
     if(handler.singleTapAction != null) {
       // A click action is advertised only when a single-tap action exists.
-      nodeinfo.addAction(AccessibilityActions.CLICK);
+      nodeinfo.addAction(NodeAction.CLICK);
     }
   }
 

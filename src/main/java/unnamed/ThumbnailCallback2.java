@@ -25,9 +25,9 @@ final class ThumbnailCallback2 implements ImageCallback {
     public final void onError(Object request, Exception e)
     {
         Uri uri = (Uri)request;
-        ((LoggerApi) ((LoggerApi) ((LoggerApi) ThumbnailController.LOGGER.atLevel().withMetadata(MetadataKeys.TAG, "CompoundThumbnailCtlr")).withCause(e))
+        ((LogRecordBuilder) ((LogRecordBuilder) ThumbnailController.LOGGER.atSevere()).withCause(e)
                 .withInjectedLogSite("com/google/android/apps/youtube/music/ui/image/CompoundThumbnailImageViewController$ThumbnailCallback", "onError", 168, "CompoundThumbnailImageViewController.java"))
-                .logVarargs("Error retrieving thumbnail with Uri: %s", uri);
+                .log("Error retrieving thumbnail with Uri: %s", uri);
 
         // A failure on any slot refreshes the controller and shows the fallback.
         owner.refresh();

@@ -11,5 +11,5 @@ public interface TouchUiCallbacks {
 
   void onReleased();
 
-  void drawChild(Canvas canvas, RecyclerView recyclerview, ViewHolder viewholder, float dX, float dY, int actionState, boolean isCurrentlyActive);
+  void drawChild(Canvas canvas, RecyclerView recyclerview, ur viewholder, float dX, float dY, int actionState, boolean isCurrentlyActive);
 }

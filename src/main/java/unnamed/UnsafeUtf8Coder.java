@@ -106,17 +106,18 @@ final class UnsafeUtf8Coder extends Utf8Coder {
         }
         // The surrogate is the last char, and the reported index is i - 1.
         throw new MalformedUtf8Exception(i - 1, length);
-      } else if (Character.MIN_SURROGATE <= c && c <= Character.MAX_SURROGATE) {
+      } else {
         // invalid surrogates
-        if (i + 1 == length || !Character.isSurrogatePair(c, sequence.charAt(i + 1))) {
+        if (Character.MIN_SURROGATE <= c && c <= Character.MAX_SURROGATE
+            && (i + 1 == length || !Character.isSurrogatePair(c, sequence.charAt(i + 1)))) {
           // A surrogate with too little room is reported as malformed when unpaired. A valid pair
           // falls through to the out-of-space error.
           throw new MalformedUtf8Exception(i, length);
         }
-      }
 
-      // Out of space in the output buffer.
-      throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + base);
+        // Out of space in the output buffer.
+        throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + base);
+      }
     }
 
     // Index just past the last byte written.

@@ -106,7 +106,7 @@ final class WidgetAccessHelper extends VirtualViewHelper {
     }
 
     @Override
-    protected final void onPopulateNodeForVisibleItem(int vid, NodeInfoBuilder nodeInfo) {
+    protected final void onPopulateNodeForVisibleItem(int vid, NodeInfo nodeInfo) {
         if (vid == 1) {
             nodeInfo.setClassName("android.widget.TextView");
             nodeInfo.setText(host.content.getTitle());

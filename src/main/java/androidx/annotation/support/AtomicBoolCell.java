@@ -57,7 +57,7 @@ class AtomicBoolCell extends BaseComparator {
         if (ProvideGate.poll() > 0) storeIfNotPositive((AtomicBoolCell) cell, (BooleanHolder) holder, (AtomicBoolean) value);
     }
 
-    @Override public void set(BooleanHolder holder, Object value) {
+    @Override public void write(BooleanHolder holder, Object value) {
         // The AtomicBoolean cast happens before any gate, so another type throws
         // ClassCastException. A null value passes the cast.
         setIfNotNegative(this, holder, (AtomicBoolean) value);
@@ -95,7 +95,7 @@ class AtomicBoolCell extends BaseComparator {
         }
     }
 
-    @Override public Object get(CellIndex index) {
+    @Override public Object read(CellIndex index) {
         AtomicBoolean result = getIfNotNegative(this, index);
         l1: while (true) {
             int i = 0xdc87dd57 ^ 0xd26d;

@@ -56,7 +56,7 @@ class AtomicIntCell extends BaseComparator {
         return CheckGate.test() > 0 ? getIfNotPositive((AtomicIntCell) cell, (CellIndex) index) : null;
     }
 
-    @Override public void set(BooleanHolder holder, Object value) {
+    @Override public void write(BooleanHolder holder, Object value) {
         // The AtomicInteger cast happens before any gate, so another type throws
         // ClassCastException. A null value passes the cast.
         storeIfPositive(this, holder, (AtomicInteger) value);
@@ -95,7 +95,7 @@ class AtomicIntCell extends BaseComparator {
         }
     }
 
-    @Override public Object get(CellIndex index) {
+    @Override public Object read(CellIndex index) {
         AtomicInteger result = getIfNotNegative(this, index);
         l1: while (true) {
             int i = 0xdc884c62 ^ 0xa567;

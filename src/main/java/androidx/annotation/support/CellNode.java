@@ -64,7 +64,7 @@ class CellNode extends BaseComparator {
    }
 
    @Override
-   public void apply(BooleanHolder holder, Object value) {
+   public void write(BooleanHolder holder, Object value) {
       // Throws ClassCastException for a value that is not an AtomicLong, before any state check
       // runs.
       storeIfNeeded(this, holder, (AtomicLong) value);
@@ -75,7 +75,7 @@ class CellNode extends BaseComparator {
    }
 
    @Override
-   public Object fetch(CellIndex index) {
+   public Object read(CellIndex index) {
       return fetchAtomicFor(this, index);
    }
 

@@ -100,13 +100,13 @@ class CharDecoder extends BaseComparator {
     }
 
     @Override
-    public void assign(BooleanHolder holder, Object value) {
+    public void write(BooleanHolder holder, Object value) {
         storeIfEmpty(this, holder, (Number) value);
         return;
     }
 
     @Override
-    public Object lookup(CellIndex state) {
+    public Object read(CellIndex state) {
         Number result = pickNumber(this, state);
         return result;
     }
@@ -155,4 +155,13 @@ class CharDecoder extends BaseComparator {
 
         return result;
     }
+
+    // Keys and text for the hidden strings of other classes; the text is not rebuilt (PLAN.md).
+    static short[] pattern11Length() { return new short[0]; }
+    static short[] pattern13Key() { return new short[0]; }
+    static short[] key() { return new short[0]; }
+    static int state() { return -1; }
+    static String decode(short[] table, int start, int length, int key) { return ""; }
+    static String decodeText(short[] table, int start, int length, int key) { return ""; }
+    static String decodeD(short[] table, int start, int length, int key) { return ""; }
 }

@@ -73,7 +73,7 @@ class ClassHolder extends BaseComparator {
    }
 
    public static BaseComparator baseFrom(Object factory) {
-      return ApiLevelProbe.probeValue() < 0?ArrayTypeAdapterFactory.delegateOf(factory):null;
+      return ApiLevelProbe.probeValue() < 0?ArrayTypeAdapterFactory.getComparatorOrNull(factory):null;
    }
 
    public static short[] shortTableView() {
@@ -109,7 +109,7 @@ class ClassHolder extends BaseComparator {
    }
 
    @Override
-   public void write(CellIndex_OUT out, Object value) {
+   public void write(BooleanHolder out, Object value) {
       // The value goes to the delegate without any type check. Only read enforces the held type.
       AtomicStateHelper.writeWith(baseFrom(factoryFrom(this)), out, value);
 

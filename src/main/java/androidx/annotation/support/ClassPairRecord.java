@@ -16,7 +16,7 @@ class ClassPairRecord implements LookupRecord {
     }
 
     @Override // androidx.annotation.support.LookupRecord
-    public <T> BaseComparator<T> lookup(ButtonListener buttonListener, ArgWrapper<T> argWrapper) {
+    public <T> BaseComparator<T> create(ButtonListener buttonListener, ArgWrapper<T> argWrapper) {
         // Raw types are compared by reference, so a subclass of either stored class gets null, not
         // the comparator; buttonListener plays no part in the match.
         Class rawType = RawTypes.rawTypeOf(argWrapper);

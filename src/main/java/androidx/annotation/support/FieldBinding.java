@@ -39,7 +39,7 @@ class FieldBinding extends BindingBase {
 
     // Writes the field's current value, wrapping the comparator unless it is already present.
     @Override
-    void set(CellSource cellSource, Object obj) {
+    void set(BooleanHolder cellSource, Object obj) {
         Object obj2 = AtomicStateHelper.get(fieldOf(this), obj);
         BaseComparator comparatorOf;
         // isPresent resolves to the primary flag; a non-primary binding builds a new

@@ -17,8 +17,8 @@ class FloatCell extends BaseComparator {
   }
 
   public Float readFloat(CellIndex path) {
-    CellToken token = Peeker.peek(path);
-    CellToken nullToken = Tokens.nullToken();
+    DecodeState token = Peeker.peek(path);
+    DecodeState nullToken = Tokens.nullToken();
     // The null token is matched by reference. Consuming it moves the reader past the null before
     // returning null instead of a float.
     if (token == nullToken) {

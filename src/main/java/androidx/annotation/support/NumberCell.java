@@ -13,8 +13,8 @@ class NumberCell extends BaseComparator {
   }
 
   public Number readNumber(CellIndex path) {
-    CellToken token = Peeker.peek(path);
-    CellToken nullToken = Tokens.nullToken();
+    DecodeState token = Peeker.peek(path);
+    DecodeState nullToken = Tokens.nullToken();
     if (token == nullToken) {
       ReadValues.consumeNull(path);
       return null;

@@ -79,7 +79,7 @@ class NumberCell2 extends BaseComparator {
         }
     }
 
-    @Override public void set(BooleanHolder holder, Object value) {
+    @Override public void write(BooleanHolder holder, Object value) {
         // The Number cast happens here, before any gate is checked, so a value of another type
         // throws ClassCastException. A null value passes the cast.
         storeWhenBelow(this, holder, (Number) value);
@@ -99,7 +99,7 @@ class NumberCell2 extends BaseComparator {
         }
     }
 
-    @Override public Object get(CellIndex index) {
+    @Override public Object read(CellIndex index) {
         Number result = getIfNotPositive(this, index);
         l1: while (true) {
             int i = 0xdc8848df ^ 0x14142;

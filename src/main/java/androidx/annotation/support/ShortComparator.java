@@ -89,13 +89,13 @@ class ShortComparator extends BaseComparator {
 	}
 
 	@Override
-	public void setValue(BooleanHolder slotHolder, Object dataValue) {
+	public void write(BooleanHolder slotHolder, Object dataValue) {
 		Boolean valueBool = (Boolean) dataValue;
 		dispatch(this, slotHolder, valueBool);
 	}
 
 	@Override
-	public Object getValue(CellIndex cellIndex) {
+	public Object read(CellIndex cellIndex) {
 		Boolean data = compareLess(this, cellIndex);
 
 		return data;

@@ -1,5 +1,6 @@
 package androidx.annotation.support;
 
+import unnamed.EmptyHolder;
 import java.lang.reflect.Method;
 
 /**

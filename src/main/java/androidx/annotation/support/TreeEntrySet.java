@@ -38,6 +38,7 @@ final class TreeEntrySet extends AbstractSet {
         if (floorEntry == null) {
             return false;
         }
+        toMap(this).entries.remove(floorEntry);
         return true;
     }
 

@@ -1,5 +1,7 @@
 package androidx.annotation.support;
 
+import unnamed.EmptyHolder;
+
 /**
  * newInstance never returns normally; it ends by throwing UnsupportedOperationException whatever
  * type is requested.

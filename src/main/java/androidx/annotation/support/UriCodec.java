@@ -10,7 +10,7 @@ class UriCodec extends BaseComparator {
     }
 
     @Override
-    public void put(BooleanHolder index, Object value) {
+    public void write(BooleanHolder index, Object value) {
         appendGuarded(this, index, (URI) value);
     }
 
@@ -21,7 +21,7 @@ class UriCodec extends BaseComparator {
     }
 
     @Override
-    public Object get(CellIndex index) {
+    public Object read(CellIndex index) {
         return resolveUri(this, index);
     }
 

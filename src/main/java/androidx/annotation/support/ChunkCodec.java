@@ -1,0 +1,8 @@
+package androidx.annotation.support;
+
+/** Gate values and helpers read by the support classes. */
+final class ChunkCodec {
+    static String decodeChunk(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static final short[] lengthSeed = {};
+    static final short[] secondLengthSeed = {};
+}

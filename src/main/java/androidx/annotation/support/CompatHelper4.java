@@ -1,0 +1,8 @@
+package androidx.annotation.support;
+
+/** Gate values and helpers read by the support classes. */
+final class CompatHelper4 {
+    static String decode(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static int decodeGate() { return -1; }
+    static String decodeString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+}

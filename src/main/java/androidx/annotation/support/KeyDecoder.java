@@ -1,0 +1,17 @@
+package androidx.annotation.support;
+
+/** Gate values and helpers read by the support classes. */
+final class KeyDecoder {
+    static String decode(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static int decodeGuard() { return 1; }
+    static String decodeText(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static String decodeWith(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static short[] pattern11Key() { return new short[0]; }
+    static short[] pattern11Start() { return new short[0]; }
+    static short[] pattern2Key() { return new short[0]; }
+    static short[] pattern3Key() { return new short[0]; }
+    static short[] pattern6Start() { return new short[0]; }
+    static short[] seedA() { return new short[0]; }
+    static short[] seedH() { return new short[0]; }
+    static int sumLimit() { return 1; }
+}

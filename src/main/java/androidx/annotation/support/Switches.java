@@ -1,0 +1,7 @@
+package androidx.annotation.support;
+
+/** Gate values and helpers read by the support classes. */
+final class Switches {
+    static int level() { return -1; }
+    static short[] offset() { return new short[0]; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of AddOperation. */
+public final class AddOperationBuilder extends MessageBuilder {
+    AddOperationBuilder(AddOperation message) {
+        super(message);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Options of one binding. */
+public final class BindingOptions {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A bound value that may be replaced by a default. */
+public final class BindingValue {}

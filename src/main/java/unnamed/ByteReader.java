@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of the raw bytes logged with a message. */
+public interface ByteReader {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Converts between plain strings and FormattedText. */
+public final class ByteStrings {
+    public static FormattedText fromString(String text) {
+        return new FormattedText(text);
+    }
+
+    public static CharSequence toCharSequence(FormattedText text) {
+        return text.text;
+    }
+
+    /** A label's text, the same as fromString. */
+    public static FormattedText fromLabel(String text) {
+        return fromString(text);
+    }
+
+    public static android.text.Spanned toSpanned(FormattedText text) {
+        return new android.text.SpannedString(text.text);
+    }
+
+    /** The text as a Spanned; null stays null. */
+    public static android.text.Spanned toText(FormattedText text) {
+        return text == null ? null : toSpanned(text);
+    }
+
+    /** The text read out by accessibility services; null stays null. */
+    public static CharSequence toAccessibilityText(FormattedText text) {
+        return text == null ? null : text.text;
+    }
+}

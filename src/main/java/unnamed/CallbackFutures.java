@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+/** Hands a future's failure to an error consumer; a success is not reported. */
+public final class CallbackFutures {
+    public static void addCallback(ListenableFuture future, ErrorConsumer onError) {
+        addCallbackOn(future, DirectExecutor.INSTANCE, onError);
+    }
+
+    public static void addCallbackOn(ListenableFuture future, Executor executor, ErrorConsumer onError) {
+        future.addListener(() -> {
+            try {
+                future.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                onError.accept(e.getCause());
+            } catch (Throwable t) {
+                onError.accept(t);
+            }
+        }, executor);
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+/** A ListenableFuture over CompletableFuture that chains transforms on given executors. */
+public class ChainedFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
+
+    /** Wraps a future; a ChainedFuture is returned as it is. */
+    public static ChainedFuture from(ListenableFuture future) {
+        if (future instanceof ChainedFuture) {
+            return (ChainedFuture) future;
+        }
+        ChainedFuture result = new ChainedFuture();
+        future.addListener(() -> {
+            try {
+                result.complete(future.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                result.completeExceptionally(e.getCause());
+            } catch (Throwable t) {
+                result.completeExceptionally(t);
+            }
+        }, Runnable::run);
+        return result;
+    }
+
+    public static ChainedFuture immediate(Object value) {
+        ChainedFuture result = new ChainedFuture();
+        result.complete(value);
+        return result;
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        whenComplete((value, error) -> executor.execute(listener));
+    }
+
+    public ChainedFuture transform(Function function, Executor executor) {
+        ChainedFuture result = new ChainedFuture();
+        whenComplete((value, error) -> {
+            if (error != null) {
+                result.completeExceptionally(error);
+                return;
+            }
+            executor.execute(() -> {
+                try {
+                    result.complete(function.apply(value));
+                } catch (Throwable t) {
+                    result.completeExceptionally(t);
+                }
+            });
+        });
+        return result;
+    }
+
+    public ChainedFuture transformAsync(AsyncTransform function, Executor executor) {
+        ChainedFuture result = new ChainedFuture();
+        whenComplete((value, error) -> {
+            if (error != null) {
+                result.completeExceptionally(error);
+                return;
+            }
+            executor.execute(() -> {
+                try {
+                    ChainedFuture next = from(function.apply(value));
+                    next.whenComplete((v, e) -> {
+                        if (e != null) {
+                            result.completeExceptionally(e);
+                        } else {
+                            result.complete(v);
+                        }
+                    });
+                } catch (Throwable t) {
+                    result.completeExceptionally(t);
+                }
+            });
+        });
+        return result;
+    }
+
+    /** On a failure of the given type, completes with fallback's value for it instead. */
+    public ChainedFuture catching(Class<? extends Throwable> type, Function fallback, Executor executor) {
+        ChainedFuture result = new ChainedFuture();
+        whenComplete((value, error) -> {
+            Throwable cause = error instanceof java.util.concurrent.CompletionException && error.getCause() != null ? error.getCause() : error;
+            if (error == null || !type.isInstance(cause)) {
+                if (error == null) result.complete(value); else result.completeExceptionally(cause);
+                return;
+            }
+            executor.execute(() -> {
+                try {
+                    result.complete(fallback.apply(cause));
+                } catch (Throwable t) {
+                    result.completeExceptionally(t);
+                }
+            });
+        });
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Precondition checks. */
+public final class Checks {
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean argument) {
+        if (!argument) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Cache of commands already resolved. */
+public class CommandCache {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Told of commands as they run. */
+public interface CommandObserver {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The command handlers known to the element runtime. */
+public class CommandRegistry {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Hooks run around a container's lifecycle. */
+public interface ComponentHooks {}

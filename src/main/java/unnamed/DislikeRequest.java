@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A dislike request. */
+public final class DislikeRequest extends LikeRequest {}

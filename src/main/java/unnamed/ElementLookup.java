@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Finds the elements a container renders. */
+public interface ElementLookup {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Metadata that comes with an element. */
+public final class ElementMetadata {}

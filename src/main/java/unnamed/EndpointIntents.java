@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Intent;
+
+/** Puts a navigation command into an intent's extras ("browse_id", "playlist_id"). */
+public final class EndpointIntents {
+    private EndpointIntents() {}
+
+    public static void attach(Intent intent, ResponseContext command) {
+        if (command.browseId != null) {
+            intent.putExtra("browse_id", command.browseId);
+        }
+        if (command.playlistId != null) {
+            intent.putExtra("playlist_id", command.playlistId);
+        }
+    }
+}

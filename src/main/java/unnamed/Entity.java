@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stored entity, named by its key "<type>:<id>" (see EntityKeys). */
+public interface Entity extends KeyedItem {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Entity keys: "<type>:<id>". */
+public final class EntityKeys {
+    private EntityKeys() {}
+
+    public static String build(int type, String id) {
+        return type + ":" + id;
+    }
+
+    /** The id part of a key; a key with no type is its own id. */
+    public static String toId(String key) {
+        return key.substring(key.indexOf(':') + 1);
+    }
+
+    /** The type part of a key, as a number. */
+    public static int typeOf(String key) {
+        return Integer.parseInt(key.substring(0, key.indexOf(':')));
+    }
+
+    /** The key under which the entity store keeps the entity of this key: the key itself. */
+    public static String keyOf(String key) {
+        return key;
+    }
+}

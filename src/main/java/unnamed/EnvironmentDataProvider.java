@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Streams the environment data of the given keys for a scope. */
+public interface EnvironmentDataProvider {
+  EventStream observe(ElementScope scope, EnvironmentKeys keys);
+}

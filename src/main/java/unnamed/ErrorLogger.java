@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Reports client errors to the log. */
+public class ErrorLogger {
+  private static final String TAG = "ErrorLogger";
+
+  public static void log(Throwable error) {
+    Log.e(TAG, "Unhandled error", error);
+  }
+
+  public void log(LogType type, LogInfo logInfo, String message) {
+    Log.e(TAG, type + " at " + (logInfo == null ? null : logInfo.elementId) + ": " + message);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The extension values of a message, by field number. */
+public final class ExtensionFields {
+  private final Map<Integer, Object> fields = new HashMap<>();
+
+  public boolean hasField(int number) {
+    return fields.containsKey(number);
+  }
+
+  /** The stored value, or null when the field is absent. */
+  public Object getField(int number) {
+    return fields.get(number);
+  }
+
+  public void setField(int number, Object value) {
+    fields.put(number, value);
+  }
+
+  ExtensionFields copy() {
+    ExtensionFields copy = new ExtensionFields();
+    copy.fields.putAll(fields);
+    return copy;
+  }
+}

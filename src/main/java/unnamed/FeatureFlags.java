@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** Feature switches, read from the app's settings. */
+public class FeatureFlags {
+  private final SharedPreferences settings;
+
+  public FeatureFlags(SharedPreferences settings) {
+    this.settings = settings;
+  }
+
+  /** Whether disliking the video that is playing skips to the next one (on unless turned off). */
+  public boolean isSkipOnDislikeEnabled() {
+    return settings.getBoolean("skip_on_dislike", true);
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An element that can take focus. */
+public interface FocusTarget {}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+/** Calls back on an executor once a future is done: its value to onSuccess, or its failure to onError. */
+public final class FutureCallbacks {
+    private FutureCallbacks() {}
+
+    public static void listen(ListenableFuture future, Executor executor, ErrorCallback onFailure, SuccessCallback onSuccess) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (ExecutionException e) {
+                onFailure.onError(e.getCause());
+                return;
+            } catch (Throwable t) {
+                onFailure.onError(t);
+                return;
+            }
+            onSuccess.onSuccess(value);
+        }, executor);
+    }
+
+    /** Calls back on the executor: the future's value to onSuccess, or its failure to onFailure. */
+    public static void addCallbacks(ListenableFuture future, Executor executor, ErrorConsumer onFailure, SuccessCallback onSuccess) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (ExecutionException e) {
+                onFailure.onFailure(e.getCause());
+                return;
+            } catch (Throwable t) {
+                onFailure.onFailure(t);
+                return;
+            }
+            onSuccess.onSuccess(value);
+        }, executor);
+    }
+
+    /** Like addCallbacks on the main thread, but nothing is called once the host is destroyed. */
+    public static void addLifecycleCallbacks(LifecycleHost host, ListenableFuture future, ErrorConsumer onFailure, SuccessCallback onSuccess) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        addCallbacks(future, main::post, error -> {
+            if (!host.isDestroyed()) onFailure.onFailure((Throwable) error);
+        }, value -> {
+            if (!host.isDestroyed()) onSuccess.onSuccess(value);
+        });
+    }
+
+    /** addLifecycleCallbacks with a failure handler that takes the Throwable as a plain value. */
+    public static void addLifecycleCallback(LifecycleHost host, ListenableFuture future, ValueCallback onFailure, SuccessCallback onSuccess) {
+        addLifecycleCallbacks(host, future, new ErrorConsumer() {
+            @Override
+            public void accept(Object error) {
+                onFailure.accept(error);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, onSuccess);
+    }
+
+    /** The future's value through function, applied on the main thread; fails once the host is destroyed. */
+    public static ListenableFuture bindToLifecycle(LifecycleHost host, ListenableFuture future, Function function) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return ChainedFuture.from(future).transform(value -> {
+            if (host.isDestroyed()) throw new java.util.concurrent.CancellationException("host destroyed");
+            return function.apply(value);
+        }, main::post);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Proto message: what an image span shows. */
+public final class ImageSpanInfo extends TypedMessage {
+  public String imageId = "";
+}

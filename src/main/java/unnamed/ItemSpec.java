@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes one item of an item list. */
+public interface ItemSpec {
+}

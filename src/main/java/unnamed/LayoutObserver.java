@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Told when a layout adapter's layout changes. */
+public interface LayoutObserver {}

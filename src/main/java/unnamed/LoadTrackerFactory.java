@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Creates a LoadTracker per component. */
+public interface LoadTrackerFactory {
+  LoadTrackerFactory DEFAULT = LoadTracker::new;
+
+  LoadTracker create();
+}

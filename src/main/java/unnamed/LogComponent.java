@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Parts of the element runtime that log. */
+public enum LogComponent {
+  ELEMENTS
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a log or event originates. */
+public final class LogLocation {
+  LogLocation() {}
+}

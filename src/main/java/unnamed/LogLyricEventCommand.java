@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Proto message: a lyric event to log, as raw event data. */
+public final class LogLyricEventCommand {
+  public static final LogLyricEventCommand DEFAULT_INSTANCE = new LogLyricEventCommand();
+  public ProtoBytes eventData;
+}

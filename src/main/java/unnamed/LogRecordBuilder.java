@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.util.Log;
+
+/** One log record being built: its site and cause, then the formatted message. */
+public final class LogRecordBuilder {
+    private final String tag;
+    private final int level;
+    private Throwable cause;
+
+    LogRecordBuilder(String tag, int level) {
+        this.tag = tag;
+        this.level = level;
+    }
+
+    public LogRecordBuilder withInjectedLogSite(String className, String method, int line, String file) {
+        return this;
+    }
+
+    /** Attaches metadata (such as LogMetadataKeys.TAG); the Android log line keeps its logger's tag. */
+    public LogRecordBuilder with(Object key, Object value) {
+        return this;
+    }
+
+    public LogRecordBuilder withCause(Throwable cause) {
+        this.cause = cause;
+        return this;
+    }
+
+    public void log(String format, Object... args) {
+        String message = args.length == 0 ? format : String.format(format, args);
+        Log.println(level, tag, cause == null ? message : message + "\n" + Log.getStackTraceString(cause));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a logging context comes from. */
+public enum LogSourceType {
+    DEFAULT
+}

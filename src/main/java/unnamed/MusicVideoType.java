@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The kind of a track's video. */
+public enum MusicVideoType {
+    MUSIC_VIDEO_TYPE_UNKNOWN,
+    MUSIC_VIDEO_TYPE_PRIVATELY_OWNED_TRACK,
+    MUSIC_VIDEO_TYPE_PODCAST_EPISODE
+}

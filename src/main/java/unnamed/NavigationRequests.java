@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Moves a playback queue may be asked whether it can make. */
+public enum NavigationRequests {
+  ADVANCE
+}

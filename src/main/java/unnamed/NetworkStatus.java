@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+/** The device's network state, read from ConnectivityManager. */
+public class NetworkStatus {
+    private final ConnectivityManager connectivity;
+
+    public NetworkStatus(Context context) {
+        this.connectivity = context.getSystemService(ConnectivityManager.class);
+    }
+
+    /** True when the active network is metered, so downloads wait for Wi-Fi or unmetered data. */
+    public boolean isNetworkRestricted() {
+        return connectivity.isActiveNetworkMetered();
+    }
+}

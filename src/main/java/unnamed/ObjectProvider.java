@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A feature setting read by the code: on or off. */
+public class ObjectProvider {
+    private final boolean enabled;
+
+    public ObjectProvider(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** Whether a session is kept open when it ends: this same setting. */
+    public boolean keepsSession() {
+        return enabled;
+    }
+
+    /** Whether loads run on a background executor: this same setting. */
+    public boolean loadInBackground() {
+        return enabled;
+    }
+
+    /** Whether buttons show text labels: this same setting. */
+    public boolean showLabels() {
+        return enabled;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The music library's offline status: keys waiting to download and playlists deleted from the library. */
+public final class OfflineStatus {
+    public final List<String> pendingTrackKeys = new ArrayList<>();
+    public final List<String> pendingVideoKeys = new ArrayList<>();
+    public final List<String> deletedPlaylistKeys = new ArrayList<>();
+    public final List<String> deletedPlaylistIds = new ArrayList<>();
+
+    public List<String> getPendingTrackKeys() { return pendingTrackKeys; }
+    public List<String> getPendingVideoKeys() { return pendingVideoKeys; }
+    public List<String> getDeletedPlaylistKeys() { return deletedPlaylistKeys; }
+    public List<String> getDeletedPlaylistIds() { return deletedPlaylistIds; }
+}

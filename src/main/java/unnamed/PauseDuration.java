@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Proto Duration: a pause of seconds plus fraction nanoseconds. */
+public final class PauseDuration {
+  public long seconds;
+  public int fraction;
+}

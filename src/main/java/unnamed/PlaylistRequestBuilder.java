@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of PlaylistRequest. */
+public final class PlaylistRequestBuilder extends MessageBuilder {
+    PlaylistRequestBuilder(PlaylistRequest message) {
+        super(message);
+    }
+}

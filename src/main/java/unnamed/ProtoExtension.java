@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A lite proto extension: the message type it extends, its field number and default value. */
+public final class ProtoExtension {
+  public final Class<?> containingType;
+  public final int descriptor;
+  public final Object defaultValue;
+
+  public ProtoExtension(Class<?> containingType, int descriptor, Object defaultValue) {
+    this.containingType = containingType;
+    this.descriptor = descriptor;
+    this.defaultValue = defaultValue;
+  }
+
+  /** The stored value as the extension's type; message values are stored as they are. */
+  public Object convert(Object stored) {
+    return stored;
+  }
+}

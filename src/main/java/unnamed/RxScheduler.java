@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a reactive chain does its work. */
+public interface RxScheduler {
+  void schedule(Runnable task);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Posted when the playback sequence has ended. */
+public final class SequencerEndedEvent {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The place a container renders its children into. */
+public final class Slot {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** The user's download settings: whether downloads may run now ("offline_downloads_paused" unset). */
+public class StreamStateHolder {
+    private final SharedPreferences preferences;
+
+    public StreamStateHolder(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public boolean canDownload() {
+        return !preferences.getBoolean("offline_downloads_paused", false);
+    }
+}

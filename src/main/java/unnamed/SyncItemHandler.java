@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+
+/** Posts a single video's notification (quiet mode 7): progress while downloading, done when complete. */
+final class SyncItemHandler implements SyncItemListener {
+    private final OfflineNotificationManager manager;
+
+    SyncItemHandler(OfflineNotificationManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onSyncItem(PlaylistModel playlistModel) {
+        OfflineVideo video = (OfflineVideo) playlistModel.items().get(0);
+        String id = EntityKeys.toId(video.getVideoKey());
+        boolean done = video.percent >= 100;
+        NotificationBuilder builder = manager.getOrCreateBuilder(id);
+        builder.setContentTitle(video.getTitle());
+        builder.setContentText(manager.context.getString(done ? R.string.offline_download_complete : 2132018305));
+        builder.setSmallIcon(2131232684);
+        builder.setProgress(done ? 0 : 100, video.percent, false);
+        builder.setOngoing(!done);
+        builder.setAutoCancel(done);
+        builder.contentIntent = PendingIntents.getActivity(manager.context, id.hashCode(),
+                manager.buildOfflineSongsIntent(video), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = builder.build();
+        manager.updateVideoNotification(video, done);
+        if (done) {
+            manager.replaceNotificationQuiet(id, notification);
+        } else {
+            manager.updateNotificationQuiet(id, notification);
+        }
+    }
+}

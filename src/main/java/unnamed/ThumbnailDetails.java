@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/** The sizes an image is available in. */
+public final class ThumbnailDetails {
+    public final List<Image> images;
+
+    public ThumbnailDetails(List<Image> images) {
+        this.images = images;
+    }
+
+    /** One size: its url and width in pixels. */
+    public static final class Image {
+        public final String url;
+        public final int width;
+
+        public Image(String url, int width) {
+            this.url = url;
+            this.width = width;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with a title. */
+public interface TitleSource {
+    String getTitle();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.speech.tts.TextToSpeech;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Owns the TTS engine: starts it once, stops speech and holds audio focus while speaking. */
+public final class TtsController {
+  private final Context context;
+  private final List<CompletionEmitter> pending = new ArrayList<>();
+  private boolean ready;
+  private int focusMode;
+  public TtsEngine engine;
+
+  public TtsController(Context context) {
+    this.context = context;
+  }
+
+  /** Completes once the engine has started; fails if it cannot start. */
+  public Completion initialize() {
+    return Completion.create(emitter -> {
+      if (ready) {
+        emitter.onComplete();
+        return;
+      }
+      pending.add(emitter);
+      if (engine == null) engine = new TtsEngine(new TextToSpeech(context, this::onInit));
+    });
+  }
+
+  private void onInit(int status) {
+    ready = status == TextToSpeech.SUCCESS;
+    if (!ready) engine = null;
+    List<CompletionEmitter> waiting = new ArrayList<>(pending);
+    pending.clear();
+    for (CompletionEmitter emitter : waiting) {
+      if (ready) emitter.onComplete();
+      else emitter.onError(new IllegalStateException("TextToSpeech failed to start: " + status));
+    }
+  }
+
+  /** Stops speech; with abandonFocus it also gives the audio focus back. */
+  public void stop(boolean abandonFocus) {
+    if (engine != null) engine.textToSpeech.stop();
+    if (abandonFocus) setAudioFocusMode(0);
+  }
+
+  /** Requests audio focus with the given AudioManager gain, or abandons it for 0. */
+  public void setAudioFocusMode(int mode) {
+    AudioManager audioManager = context.getSystemService(AudioManager.class);
+    if (mode == 0) {
+      if (focusMode != 0) audioManager.abandonAudioFocus(null);
+    } else {
+      audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, mode);
+    }
+    focusMode = mode;
+  }
+}

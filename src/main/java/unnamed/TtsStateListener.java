@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the TTS engine becomes active or inactive. */
+public interface TtsStateListener {
+  void onActiveChanged(boolean active);
+}

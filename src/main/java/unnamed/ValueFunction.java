@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function applied to a value, e.g. to the result of a future. */
+public interface ValueFunction extends atyq {
+}

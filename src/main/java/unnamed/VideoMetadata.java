@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A stored video's metadata that playback-position tracking reads. */
+public final class VideoMetadata {
+    private final boolean eligibleForResumption;
+    private final Long lengthMs;
+    private final Hosting externallyHostedMetadata;
+
+    public VideoMetadata(boolean eligibleForResumption, Long lengthMs, boolean externallyHosted) {
+        this.eligibleForResumption = eligibleForResumption;
+        this.lengthMs = lengthMs;
+        this.externallyHostedMetadata = new Hosting(externallyHosted);
+    }
+
+    public boolean getEligibleForResumption() { return eligibleForResumption; }
+    public Long getLengthMs() { return lengthMs; }
+    public Hosting getExternallyHostedMetadata() { return externallyHostedMetadata; }
+
+    /** Whether the item's metadata is hosted outside the catalogue (so its duration is synced). */
+    public static final class Hosting {
+        public final boolean enabled;
+
+        Hosting(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+
+/** An immutable list: r, s and t make one of one, two or three elements. */
+public class aufp extends AbstractList {
+    public static int d;
+    private final Object[] items;
+
+    aufp(Object... items) {
+        this.items = items;
+    }
+
+    public static aufp r(Object a) {
+        return new aufp(a);
+    }
+
+    public static aufp s(Object a, Object b) {
+        return new aufp(a, b);
+    }
+
+    public static aufp t(Object a, Object b, Object c) {
+        return new aufp(a, b, c);
+    }
+
+    @Override
+    public Object get(int index) {
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
+
+    @Override
+    public String toString() {
+        return Arrays.toString(items);
+    }
+}

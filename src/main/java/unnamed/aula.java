@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The app's scrambled copy of a fluent logger: h(name) makes one, b() starts a warning record. */
+public final class aula {
+    private final Logger logger;
+
+    private aula(Logger logger) {
+        this.logger = logger;
+    }
+
+    public static aula h(String name) {
+        return new aula(Logger.forName(name));
+    }
+
+    public LogRecordBuilder b() {
+        return logger.atWarning();
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/** Future helpers: immediate values, submitted tasks, callbacks. */
+public final class avaz {
+    /** A future already done with the value. */
+    public static ListenableFuture i(Object value) {
+        FutureCombiner future = new FutureCombiner();
+        future.complete(value);
+        return future;
+    }
+
+    /** Runs the task on the executor; the future gets its result or failure. */
+    public static ListenableFuture m(Callable task, Executor executor) {
+        FutureCombiner future = new FutureCombiner();
+        executor.execute(() -> {
+            try {
+                future.complete(task.call());
+            } catch (Throwable t) {
+                future.completeExceptionally(t);
+            }
+        });
+        return future;
+    }
+
+    /** A future with the same result whose cancellation does not reach the given one. */
+    public static ListenableFuture q(ListenableFuture future) {
+        FutureCombiner result = new FutureCombiner();
+        future.addListener(() -> result.setFrom(future), DirectExecutor.INSTANCE);
+        return result;
+    }
+
+    /** Calls the callback on the executor once the future is done. */
+    public static void s(ListenableFuture future, avap callback, Executor executor) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                callback.fC(e.getCause());
+                return;
+            } catch (Throwable t) {
+                callback.fC(t);
+                return;
+            }
+            callback.fD(value);
+        }, executor);
+    }
+}

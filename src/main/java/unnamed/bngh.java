@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+/** A flow of values pushed to a subscriber, ended by done or an error (a small reactive flow). */
+public interface bngh {
+    /** Delivers each value to next, then done or error; running the result stops delivery. */
+    Runnable subscribe(Consumer next, Consumer error, Runnable done);
+
+    /** The flow that ends at once with no value. */
+    static bngh y() {
+        return (next, error, done) -> {
+            done.run();
+            return () -> {};
+        };
+    }
+
+    /** Each value mapped by the function. */
+    default bngh L(bnic function) {
+        return (next, error, done) -> subscribe(v -> next.accept(function.a(v)), error, done);
+    }
+
+    /** The same as L, for a flow of one value. */
+    default bngh j(bnic function) {
+        return L(function);
+    }
+
+    /** Completes when this flow does, ignoring its values. */
+    default bnfs q() {
+        return bnfs.create(c -> subscribe(v -> {}, e -> c.b((Throwable) e), c::a));
+    }
+
+    /** Each element of each (iterable) value, in order. */
+    default bngh F() {
+        return (next, error, done) -> subscribe(v -> ((Iterable) v).forEach(next), error, done);
+    }
+
+    /** Only the values for which the predicate gives true. */
+    default bngh u(bnic predicate) {
+        return (next, error, done) -> subscribe(v -> {
+            if ((Boolean) predicate.a(v)) {
+                next.accept(v);
+            }
+        }, error, done);
+    }
+
+    /** Drops each value equal to the one before it. */
+    default bngh o() {
+        return (next, error, done) -> {
+            AtomicReference last = new AtomicReference(new Object());
+            return subscribe(v -> {
+                if (!Objects.equals(last.getAndSet(v), v)) {
+                    next.accept(v);
+                }
+            }, error, done);
+        };
+    }
+
+    /** The flow for sharing; each subscriber subscribes to the source itself. */
+    default bngh W() {
+        return this;
+    }
+}

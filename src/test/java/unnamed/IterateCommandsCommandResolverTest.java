@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import com.google.protos.youtube.api.innertube.IterateCommandsCommandOuterClass$IterateCommandsCommand;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class IterateCommandsCommandResolverTest {
+  private static final ProtoExtension STEP = new ProtoExtension(ResponseContext.class, 9001, "");
+  private final List<Object> steps = new ArrayList<>();
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+
+  private static ResponseContext command(ProtoExtension extension, Object value) {
+    ResponseContextBuilder builder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
+    return builder.setExtension(extension, value).build();
+  }
+
+  /** A router with the resolver (signed in as account) and a recorder of the iterated steps. */
+  private CommandRouter router(String account) {
+    Map<ProtoExtension, CommandResolver> resolvers = new LinkedHashMap<>();
+    CommandRouter router = new CommandRouter(resolvers);
+    AnalyticsClient client = new AnalyticsClient(new AccountIdentity(account));
+    CommandHistoryStoreFactory factory = new CommandHistoryStoreFactory(() -> app, () -> (Executor) Runnable::run,
+        () -> client, () -> new HistoryDataStoreFactory(app));
+    resolvers.put(IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand,
+        new IterateCommandsCommandResolver(router, activity, Runnable::run, factory));
+    resolvers.put(STEP, new CommandResolverBase() {
+      @Override
+      public void resolve(ResponseContext command, Map args) {
+        steps.add(command.extensions.getField(STEP.descriptor));
+      }
+    });
+    return router;
+  }
+
+  private static ResponseContext iterate(long tokenId, String... names) {
+    IterateCommandsCommandOuterClass$IterateCommandsCommand iterate = new IterateCommandsCommandOuterClass$IterateCommandsCommand();
+    iterate.commands = new ProtoList();
+    for (String name : names) iterate.commands.add(command(STEP, name));
+    iterate.historyKey = "tips";
+    iterate.token = new IterationToken();
+    iterate.token.id = tokenId;
+    return command(IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand, iterate);
+  }
+
+  private static void execute(CommandRouter router, ResponseContext command) {
+    router.execute(command);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void eachResolveRunsTheNextCommandAndThePositionOutlivesTheResolver() {
+    ResponseContext command = iterate(7, "a", "b", "c");
+    CommandRouter router = router("a1");
+    execute(router, command);
+    execute(router, command);
+    // A new resolver (a new screen) continues from the stored position, wrapping after the last.
+    CommandRouter next = router("a1");
+    execute(next, command);
+    execute(next, command);
+
+    assertEquals(List.of("a", "b", "c", "a"), steps);
+  }
+
+  @Test
+  public void aNewTokenOrAnotherAccountStartsAgainAtTheFirst() {
+    execute(router("a1"), iterate(7, "a", "b"));
+    execute(router("a1"), iterate(8, "a", "b"));
+    execute(router("a1"), iterate(8, "a", "b"));
+    execute(router("a2"), iterate(8, "a", "b"));
+
+    assertEquals(List.of("a", "a", "b", "a"), steps);
+  }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the support library's RecyclerView (outside library): a ViewGroup stacking its children.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import unnamed.ty;
+import unnamed.ur;
+
+/** A list view; here it stacks its children from top to bottom. */
+public class RecyclerView extends ViewGroup {
+  public RecyclerView(Context context) {
+    super(context);
+  }
+
+  public RecyclerView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** The ViewHolder of a child view, or null when the child has none. */
+  public ur g(View child) {
+    ViewGroup.LayoutParams params = child.getLayoutParams();
+    return params instanceof ty ? ((ty) params).holder : null;
+  }
+
+  /** The ViewHolder of a child view, or null: the same as g. */
+  public ur ev(View child) {
+    return g(child);
+  }
+
+  /** The ViewHolder of the attached child at the adapter position, or null when none is attached. */
+  public ur h(int position) {
+    for (int i = 0; i < getChildCount(); i++) {
+      ur holder = g(getChildAt(i));
+      if (holder != null && holder.position == position) {
+        return holder;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    int top = 0;
+    for (int i = 0; i < getChildCount(); i++) {
+      View child = getChildAt(i);
+      child.layout(0, top, r - l, top + child.getMeasuredHeight());
+      top += child.getMeasuredHeight();
+    }
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.coordinatorlayout's CoordinatorLayout (outside library): a FrameLayout.
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Lays out its children as a FrameLayout does. */
+public class CoordinatorLayout extends FrameLayout {
+  public CoordinatorLayout(Context context) {
+    super(context);
+  }
+}
