@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A signed-in account: its id. */
-public class AccountIdentity {
+public class AccountIdentity implements Identity {
     private final String id;
 
     public AccountIdentity(String id) {
@@ -9,6 +9,11 @@ public class AccountIdentity {
     }
 
     public String getId() {
+        return id;
+    }
+
+    /** The account's name: its id. */
+    public String getAccountName() {
         return id;
     }
 }

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ActionCallback {
     void onAction();
+
+    /** Called when the action's state changed (a media action's host redraws it); no-op by default. */
+    default void onChanged() {
+    }
 }

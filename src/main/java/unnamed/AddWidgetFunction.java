@@ -8,10 +8,10 @@ final class AddWidgetFunction extends LambdaBase implements Invokable {
     final long timestampMillis;
 
     public AddWidgetFunction(BooleanHolder addedFlag, int appWidgetId, long timestampMillis) {
+        super(1);
         this.addedFlag = addedFlag;
         this.appWidgetId = appWidgetId;
         this.timestampMillis = timestampMillis;
-        super(1);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheErrorHandler implements ResultCallback {
+public final class CacheErrorHandler implements ErrorConsumer {
   public final ClientTreeLoader target;
   public final TreeResponse tree;
 

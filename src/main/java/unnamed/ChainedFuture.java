@@ -100,4 +100,26 @@ public class ChainedFuture extends CompletableFuture<Object> implements Listenab
         });
         return result;
     }
+
+    /** On a failure of the given type, continues with the future that fallback gives for it. */
+    public ChainedFuture catchingAsync(Class<? extends Throwable> type, AsyncTransform fallback, Executor executor) {
+        ChainedFuture result = new ChainedFuture();
+        whenComplete((value, error) -> {
+            Throwable cause = error instanceof java.util.concurrent.CompletionException && error.getCause() != null ? error.getCause() : error;
+            if (error == null || !type.isInstance(cause)) {
+                if (error == null) result.complete(value); else result.completeExceptionally(cause);
+                return;
+            }
+            executor.execute(() -> {
+                try {
+                    from(fallback.apply(cause)).whenComplete((v, e) -> {
+                        if (e != null) result.completeExceptionally(e); else result.complete(v);
+                    });
+                } catch (Throwable t) {
+                    result.completeExceptionally(t);
+                }
+            });
+        });
+        return result;
+    }
 }

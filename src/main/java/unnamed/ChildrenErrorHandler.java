@@ -1,7 +1,7 @@
 package unnamed;
 
 // Loads the tree without tag states when fetching them fails.
-public final class ChildrenErrorHandler implements ResultCallback {
+public final class ChildrenErrorHandler implements ErrorConsumer {
   public final ClientTreeLoader target;
   public final TreeResponse tree;
 

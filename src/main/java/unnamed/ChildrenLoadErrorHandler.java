@@ -3,7 +3,7 @@ package unnamed;
 /**
  * When fetching server states fails, the children are still added, with an empty tag set.
  */
-public final class ChildrenLoadErrorHandler implements ResultCallback {
+public final class ChildrenLoadErrorHandler implements ErrorConsumer {
   public final ChildrenLoader target;
   public final ChildrenResponse items;
 

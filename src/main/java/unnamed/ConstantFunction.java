@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /**
  * Ignores the current state and always returns the stored value, so an update overwrites the whole
  * state.

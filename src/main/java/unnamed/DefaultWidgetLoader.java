@@ -6,8 +6,8 @@ final class DefaultWidgetLoader extends LambdaBase implements Invokable {
     final Context context;
 
     public DefaultWidgetLoader(Context context) {
-        this.context = context;
         super(1);
+        this.context = context;
     }
 
     @Override

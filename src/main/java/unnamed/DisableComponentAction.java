@@ -6,8 +6,8 @@ public final class DisableComponentAction extends LambdaBase implements Invokabl
   final ComponentFinder finder;
 
   public DisableComponentAction(ComponentFinder finder) {
-    this.finder = finder;
     super(1);
+    this.finder = finder;
   }
 
   // Sets the component to the enabled state when it is currently disabled.

@@ -34,7 +34,7 @@ public final class DownloadErrorHandler implements AsyncTransform {
         GroupKey g = fileGroup;
         GroupManager mgr = manager;
 
-        ListenableFuture f = CompletedFutures.VOID_FUTURE;
+        ListenableFuture f = CompletedFutures.EMPTY;
         if (e instanceof DownloadException) {
             DownloadException exception = (DownloadException) e;
             DownloadErrorCode resultCode = exception.errorCode;

@@ -6,8 +6,8 @@ public final class EnableComponentAction extends LambdaBase implements Invokable
   final ComponentFinder finder;
 
   public EnableComponentAction(ComponentFinder finder) {
-    this.finder = finder;
     super(1);
+    this.finder = finder;
   }
 
   // Sets the component to the disabled state when it is currently enabled.

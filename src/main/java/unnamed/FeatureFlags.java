@@ -14,4 +14,9 @@ public class FeatureFlags {
   public boolean isSkipOnDislikeEnabled() {
     return settings.getBoolean("skip_on_dislike", true);
   }
+
+  /** Whether fragment transitions animate (off unless turned on). */
+  public boolean animateFragmentTransitions() {
+    return settings.getBoolean("animate_fragment_transitions", false);
+  }
 }

@@ -34,7 +34,7 @@ public final class FileGroupFetcher implements AsyncTransform {
 
         // The follow-up step runs on the thread that completes the download future, and only after
         // the download future succeeds.
-        return FutureChain.from(mgr.startFileDownload(fg, f, opts))
-                .transformAsync(new FileDownloadFollowUp(mgr, fg, f, opts), SameThreadExecutor.INSTANCE);
+        return ChainedFuture.from(mgr.startFileDownload(fg, f, opts))
+                .transformAsync(new FileDownloadFollowUp(mgr, fg, f, opts), DirectExecutor.INSTANCE);
     }
 }

@@ -76,7 +76,7 @@ public final class FileGroupUpdater implements AsyncTransform {
             // Bit 8 of the original metadata marks the download timestamp; once set, later updates
             // only bump the version.
             if (downloadAllFiles) {
-                long currentTime = mgr.clock.now();
+                long currentTime = mgr.clock.now().toEpochMilli();
                 GroupMetadata currentMetadata = updatedFileGroup.metadata;
                 GroupMetadataBuilder timestampBuilder = (GroupMetadataBuilder)
                         (currentMetadata == null ? GroupMetadata.DEFAULT_INSTANCE : currentMetadata).toBuilder();
@@ -105,7 +105,7 @@ public final class FileGroupUpdater implements AsyncTransform {
                 // Waits for every file future, collects their results, then maps them onto the
                 // updated group.
                 downloadFuture =
-                        FutureChain.from(new CompletionCombiner(FutureHelpers.allOf(fileFutures)).call(
+                        ChainedFuture.from(new CompletionCombiner(FutureHelpers.allOf(fileFutures)).call(
                                 new FileResultsCollector(fileFutures), mgr.executor))
                                 .transform(new DownloadedGroupMapper(updatedFileGroup),
                                         mgr.executor);
@@ -116,8 +116,8 @@ public final class FileGroupUpdater implements AsyncTransform {
             DownloadListener l = listener;
             // IOExceptions from download, store or completion are routed to IoFailureFallback; the
             // listener step still runs after that recovery, while other failures skip it.
-            return FutureChain.from(
-                    FutureChain.from(downloadFuture)
+            return ChainedFuture.from(
+                    ChainedFuture.from(downloadFuture)
                             .transformAsync(new GroupStoreStep(mgr, g), mgr.executor)
                             .transformAsync(
                                     new DownloadCompletionStep(

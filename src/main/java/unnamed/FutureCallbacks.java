@@ -76,4 +76,26 @@ public final class FutureCallbacks {
             return function.apply(value);
         }, main::post);
     }
+
+    /** Calls back on the thread that completes the future: its value or its failure. */
+    public static void addCallback(ListenableFuture future, ErrorCallback callback) {
+        listen(future, DirectExecutor.INSTANCE, callback, callback);
+    }
+
+    /** Calls back on the executor: the future's value to onSuccess, or its failure to onFailure. */
+    public static void addCallback(ListenableFuture future, ResultListener callback, Executor executor) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (ExecutionException e) {
+                callback.onFailure(e.getCause());
+                return;
+            } catch (Throwable t) {
+                callback.onFailure(t);
+                return;
+            }
+            callback.onSuccess(value);
+        }, executor);
+    }
 }

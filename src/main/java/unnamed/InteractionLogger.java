@@ -29,4 +29,31 @@ public class InteractionLogger {
   public void log(LogEntry entry) {
     lastEntry = entry;
   }
+
+  /** The element of the last logged interaction. */
+  public Object lastElement;
+  /** Elements logged as shown, in order. */
+  public final java.util.List<Object> shownElements = new java.util.ArrayList<>();
+
+  public void logInteraction(InteractionLoggingGestureType type, Object element, Object extra) {
+    lastGesture = type;
+    lastElement = element;
+  }
+
+  public void logElement(VisualElement element, Object parent, Object extra) {
+    shownElements.add(element);
+  }
+
+  public void logVisible(Object element) {
+    shownElements.add(element);
+  }
+
+  /** The last screen logged, and the endpoint that opened it. */
+  public VisualElement lastScreen;
+  public ResponseContext lastScreenEndpoint;
+
+  public void logScreen(VisualElement screen, ResponseContext endpoint, Object extra) {
+    lastScreen = screen;
+    lastScreenEndpoint = endpoint;
+  }
 }

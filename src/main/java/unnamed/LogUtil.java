@@ -13,4 +13,9 @@ public final class LogUtil {
     public static void log(LogRecordBuilder record, String message, String className, String method, char line, String file, Throwable cause) {
         record.withCause(cause).withInjectedLogSite(className, method, line, file).log(message);
     }
+
+    /** Logs a formatted message as a warning. */
+    public static void log(String format, Object... args) {
+        android.util.Log.w("LogUtil", String.format(format, args));
+    }
 }

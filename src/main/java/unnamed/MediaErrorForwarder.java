@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards a failure to the children loader as an error result.
  */
-public final class MediaErrorForwarder implements ResultCallback {
+public final class MediaErrorForwarder implements ErrorConsumer {
   public final ChildrenLoader target;
 
   public MediaErrorForwarder(ChildrenLoader childrenLoader) {

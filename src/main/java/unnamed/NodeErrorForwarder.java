@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Forwards a failure to the node loader as an error result. */
-public final class NodeErrorForwarder implements ResultCallback {
+public final class NodeErrorForwarder implements ErrorConsumer {
   public final NodeLoader target;
 
   public NodeErrorForwarder(NodeLoader nodeLoader) {

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeoutException;
  * Records the outcome of the notification permission prompt and tracks whether onboarding has
  * shown it.
  */
-public final class OnboardingHelper implements PermissionCallback {
+public final class OnboardingHelper implements PermissionListener {
     /**
      * Bounds the blocking read in hasSeenNotificationsPrompt so the caller waits at most 100 ms.
      */
@@ -25,8 +25,8 @@ public final class OnboardingHelper implements PermissionCallback {
     private static final VisualElementId ACCEPTED_ID;
 
     static {
-        DENIED_ID = new VisualElementId(VisualElement.type(156422));
-        ACCEPTED_ID = new VisualElementId(VisualElement.type(156423));
+        DENIED_ID = new VisualElementId(VisualElement.of(156422));
+        ACCEPTED_ID = new VisualElementId(VisualElement.of(156423));
     }
 
     private final PermissionMapper permissionMapper;
@@ -35,8 +35,8 @@ public final class OnboardingHelper implements PermissionCallback {
     public final PlayerSettings playerSettings;
     public final AccountProfile accountProfile;
     public final Preferences preferences;
-    static final LogContext LOG =
-        LogContext.forClass("com/google/android/apps/youtube/music/onboarding/OnboardingHelper");
+    static final Logger LOG =
+        Logger.forClassName("com/google/android/apps/youtube/music/onboarding/OnboardingHelper");
 
     public OnboardingHelper(SettingsStore settingsStore, Preferences preferences, PlayerSettings playerSettings, PermissionMapper permissionMapper, AccountProfile accountProfile, InteractionLogger interactionLogger) {
         this.settingsStore = settingsStore;
@@ -79,7 +79,7 @@ public final class OnboardingHelper implements PermissionCallback {
 
     // Logs a failure to persist the "notifications prompt seen" flag.
     static void logNotificationsSeenFailure(Throwable e) {
-        LogSites.log(LOG.api().with(LogTags.TAG, "OnboardingHelper"), "Failed to set notifications seen flag.",
+        LogSites.logWithCause(LOG.atWarning().with(LogMetadataKeys.TAG, "OnboardingHelper"), "Failed to set notifications seen flag.",
                 "com/google/android/apps/youtube/music/onboarding/OnboardingHelper", "setHasSeenNotificationsPrompt",
                 '\u0110', "OnboardingHelper.java", e);
     }
@@ -98,12 +98,12 @@ public final class OnboardingHelper implements PermissionCallback {
     }
 
     @Override
-    public void onPermissionAccepted(String permission, int requestCode) {
+    public void onPermissionGranted(String permission, int requestCode) {
         // Only the notification permission with request code 105 is logged; other permissions and
         // codes are ignored.
         if (StringUtils.isSame(permission, "android.permission.POST_NOTIFICATIONS") && requestCode == 105) {
             this.interactionLogger.logInteraction(
-                GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, ACCEPTED_ID, null);
+                InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, ACCEPTED_ID, null);
         }
     }
 
@@ -111,7 +111,7 @@ public final class OnboardingHelper implements PermissionCallback {
     public void onPermissionDenied(String permission, int requestCode) {
         if (StringUtils.isSame(permission, "android.permission.POST_NOTIFICATIONS") && requestCode == 105) {
             this.interactionLogger.logInteraction(
-                GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, DENIED_ID, null);
+                InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, DENIED_ID, null);
         }
     }
 
@@ -121,12 +121,12 @@ public final class OnboardingHelper implements PermissionCallback {
     public ListenableFuture loadStatusFuture() {
         return FutureTransforms.transform(
             this.settingsStore.dataStore.getData(),
-            Functions.wrap(new OnboardingCallable(this)),
+            new OnboardingCallable(this),
             DirectExecutor.INSTANCE);
     }
 
     public ListenableFuture loadHasSeenFuture() {
-        return FutureCatchers.from(loadStatusFuture()).transform(
+        return ChainedFuture.from(loadStatusFuture()).transform(
             new OnboardingMapper(this), DirectExecutor.INSTANCE);
     }
 
@@ -138,7 +138,7 @@ public final class OnboardingHelper implements PermissionCallback {
         if (isAndroid13OrLater() && this.permissionMapper.requestPermission(
                 "android.permission.POST_NOTIFICATIONS",
                 105,
-                Optionals.of(this))) {
+                Optional.of(this))) {
             this.interactionLogger.logElement(
                 VisualElement.of(156421), null, null);
             // Marks both buttons as visible so a later accept or deny click has an impression to

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import java.util.function.Supplier;
+
 public final class OnboardingStoreModule implements Supplier {
     /**
      * Creates the data store backed by onboardingmodule.pb, using OnboardingState's default

@@ -19,8 +19,8 @@ public final class PendingDialogFragment extends GuardedDialogFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Passes 1 and 0 unchanged to setDialogStyle; the fragment always uses this style pair.
-        setDialogStyle(1, 0);
+        // Passes 1 and 0 unchanged to setStyle; the fragment always uses this style pair.
+        setStyle(1, 0);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
     int state;
     private boolean connected;
     private boolean readyToShow;
-    private AppEventBus eventBus;
-    private FragmentHostActivity activity;
+    private EventBus eventBus;
+    private dh activity;
     private MdxSession castSession;
     final ConnectionPendingDialogFragmentController controller;
 
@@ -32,7 +32,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
     }
 
     static void logPlaybackStartFailure(Throwable e) {
-        LogHelper.logWithCause(ConnectionPendingDialogFragmentController.logger.forError().withMetadata(LogMetadataKeys.TAG, "ConnectionPendingDlgCtlr"),
+        LogHelper.logWithCause(ConnectionPendingDialogFragmentController.logger.atSevere().with(LogMetadataKeys.TAG, "ConnectionPendingDlgCtlr"),
                 "Failed to begin pending cast playback.",
                 "com/google/android/apps/youtube/music/player/ConnectionPendingDialogFragmentController$PendingDialogSession",
                 "handleMdxChanges", '\u010b', "ConnectionPendingDialogFragmentController.java", e);
@@ -43,7 +43,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
      */
     public final void endSession() {
         if (this.state == 3) {
-            LogMetadataKey tagKey = LogMetadataKeys.TAG;
+            String tagKey = LogMetadataKeys.TAG;
             return;
         }
         // State is set first so that dismiss below, which calls back into endSession, sees state 3
@@ -85,7 +85,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
      * Registers with the event bus and cast session before showing the dialog; endSession undoes
      * both.
      */
-    public PendingDialogSession(ConnectionPendingDialogFragmentController controller, AppEventBus eventBus, PlayerStartDescriptor descriptor, FragmentHostActivity activity, MdxSession castSession) {
+    public PendingDialogSession(ConnectionPendingDialogFragmentController controller, EventBus eventBus, PlayerStartDescriptor descriptor, dh activity, MdxSession castSession) {
         this.controller = controller;
         this.activity = activity;
         this.descriptor = descriptor;
@@ -102,7 +102,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
         PendingDialogFragment pendingDialogFragment2 = this.dialogFragment;
         pendingDialogFragment2.state = 1;
         pendingDialogFragment2.updateViewVisibility();
-        this.dialogFragment.showDialog(this.activity.getSupportFragmentManager(), null);
+        this.dialogFragment.show(this.activity.getSupportFragmentManager(), null);
         String videoId = descriptor.getVideoId();
         String playlistId = descriptor.getPlaylistId();
         String thumbnailVideoId = null;
@@ -111,7 +111,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
             // 0.
             thumbnailVideoId = descriptor.getVideoIds().get(Math.max(0, descriptor.getVideoIndex()));
         } else if (TextUtils.isEmpty(playlistId) && TextUtils.isEmpty(videoId)) {
-            ((LogRecordBuilder) ((LogRecordBuilder) ConnectionPendingDialogFragmentController.logger.forError().withMetadata(LogMetadataKeys.TAG, "ConnectionPendingDlgCtlr")).withLogSite("com/google/android/apps/youtube/music/player/ConnectionPendingDialogFragmentController", "getVideoIdForThumbnail", 315, "ConnectionPendingDialogFragmentController.java")).logMessage("Could not determine video ID from PlayerStartDescriptor");
+            ((LogRecordBuilder) ((LogRecordBuilder) ConnectionPendingDialogFragmentController.logger.atSevere().with(LogMetadataKeys.TAG, "ConnectionPendingDlgCtlr")).withInjectedLogSite("com/google/android/apps/youtube/music/player/ConnectionPendingDialogFragmentController", "getVideoIdForThumbnail", 315, "ConnectionPendingDialogFragmentController.java")).log("Could not determine video ID from PlayerStartDescriptor");
         } else {
             thumbnailVideoId = videoId;
         }
@@ -123,7 +123,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
         PlayerResponseFetcher player = controller.playerResponseFetcher;
         byte[] trackingParams = descriptor.getClickTrackingParams();
         String playerParams = descriptor.getPlayerParams();
-        FragmentHostActivity callbackActivity = this.activity;
+        dh callbackActivity = this.activity;
         // The callback is bound to the activity before the fetch is posted to the player executor.
         RequestCallback requestCallback = new ActivityBoundCallback(callbackActivity, callback);
         String requestVideoId = thumbnailVideoId;
@@ -131,7 +131,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
     }
 
     // Handle connection changes.
-    @HandlesEvent
+    @Subscribe
     void onMdxSessionStatusEvent(MdxSessionStatusEvent event) {
         if (isDone()) {
             return;
@@ -143,7 +143,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
             startPlaybackIfReady();
             return;
         }
-        ((LogRecordBuilder) ((LogRecordBuilder) ConnectionPendingDialogFragmentController.logger.forError().withMetadata(LogMetadataKeys.TAG, "ConnectionPendingDlgCtlr")).withLogSite("com/google/android/apps/youtube/music/player/ConnectionPendingDialogFragmentController$PendingDialogSession", "onMdxSessionStatusEvent", 238, "ConnectionPendingDialogFragmentController.java")).logFormatted("Received unexpected MDX state while waiting for connection: %s", event.session);
+        ((LogRecordBuilder) ((LogRecordBuilder) ConnectionPendingDialogFragmentController.logger.atSevere().with(LogMetadataKeys.TAG, "ConnectionPendingDlgCtlr")).withInjectedLogSite("com/google/android/apps/youtube/music/player/ConnectionPendingDialogFragmentController$PendingDialogSession", "onMdxSessionStatusEvent", 238, "ConnectionPendingDialogFragmentController.java")).log("Received unexpected MDX state while waiting for connection: %s", event.session);
         this.connected = false;
         // Always true here, since isDone was checked at the top and nothing between changes state.
         if (!isDone()) {
@@ -159,7 +159,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
      * order.
      */
     private final void startPlaybackIfReady() {
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         if (this.connected && this.readyToShow) {
             // The session ends before playback is submitted, so a second ready or connected signal
             // cannot start playback twice.

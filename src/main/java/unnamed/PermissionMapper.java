@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Asks the activity's user for a permission and tells the listener the answer. */
@@ -39,6 +40,19 @@ public class PermissionMapper {
         int requestCode = nextRequestCode++;
         pending.put(requestCode, listener);
         activity.requestPermissions(new String[] {permission}, requestCode);
+    }
+
+    /**
+     * Asks for the permission under the request code unless it is granted already; the listener,
+     * when present, hears the answer. True when the user was asked.
+     */
+    public boolean requestPermission(String permission, int requestCode, Optional listener) {
+        if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        listener.ifPresent(l -> pending.put(requestCode, new AtomicReference<>((PermissionListener) l)));
+        activity.requestPermissions(new String[] {permission}, requestCode);
+        return true;
     }
 
     /** The activity's onRequestPermissionsResult: tells the waiting listener the answer. */

@@ -16,7 +16,7 @@ public interface PlaybackSession {
     PlaybackCallbackBase getCallback();
     MediaSessionCompat$Token getSessionToken();
     PlaybackStateCompat getPlaybackState();
-    SessionPlayer getPlayerState();
+    ControllerInfo getPlayerState();
     String getSessionId();
     void release();
     void setActive(boolean z);
@@ -24,7 +24,7 @@ public interface PlaybackSession {
      * The callback is invoked on the given handler's thread.
      */
     void setCallback(PlaybackCallbackBase callback, Handler handler);
-    void setPlayer(SessionPlayer player);
+    void setPlayer(ControllerInfo player);
     void setExtras(Bundle bundle);
     void setSessionActivity(PendingIntent pendingIntent);
     void setMetadata(MediaMetadataCompat mediaMetadataCompat);

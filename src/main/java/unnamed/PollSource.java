@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The poll-source proto enum (1 unspecified, 2 stop): its number if known, else 0. */
+/** The poll-source proto enum (numbers 0 to 2) as the code holds it: number + 1, or 0 if unknown. */
 public final class PollSource {
   private PollSource() {}
 
   public static int forNumber(int number) {
-    return number == 1 || number == 2 ? number : 0;
+    return number >= 0 && number <= 2 ? number + 1 : 0;
   }
 }

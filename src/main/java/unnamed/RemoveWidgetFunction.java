@@ -8,9 +8,9 @@ final class RemoveWidgetFunction extends LambdaBase implements Invokable {
     final int appWidgetId;
 
     public RemoveWidgetFunction(MutableHolder resultHolder, int appWidgetId) {
+        super(1);
         this.resultHolder = resultHolder;
         this.appWidgetId = appWidgetId;
-        super(1);
     }
 
     /**

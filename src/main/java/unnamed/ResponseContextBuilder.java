@@ -19,4 +19,9 @@ public final class ResponseContextBuilder {
   public ResponseContext build() {
     return instance;
   }
+
+  /** Sets the extension's value: the same as setExtension. */
+  public ResponseContextBuilder e(ProtoExtension extension, Object value) {
+    return setExtension(extension, value);
+  }
 }

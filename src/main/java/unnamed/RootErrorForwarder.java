@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Forwards a failure to the tree loader as an error result. */
-public final class RootErrorForwarder implements ResultCallback {
+public final class RootErrorForwarder implements ErrorConsumer {
   public final ClientTreeLoader target;
 
   public RootErrorForwarder(ClientTreeLoader clientTreeLoader) {

@@ -93,7 +93,7 @@ public final class SearchNavigator implements ResumeListener {
             aukx logRecord = (aukx) TAG.c();
             ((aukx) logRecord.j("com/google/android/apps/youtube/music/browse/EntitiesFragmentPresenter", "navigateToSearchModel", 165, "EntitiesFragmentPresenter.java")).s("Navigating to search endpoint with no interaction logging extension.");
             ResponseContextBuilder endpointBuilder = (ResponseContextBuilder) model.endpoint.toBuilder();
-            awfe extension = InteractionLoggingExtension.extension;
+            ProtoExtension extension = InteractionLoggingExtension.extension;
             InteractionLoggingDataBuilder loggingBuilder = (InteractionLoggingDataBuilder) InteractionLoggingData.defaultInstance.createBuilder();
             loggingBuilder.copyOnWrite();
             InteractionLoggingData loggingData = (InteractionLoggingData) loggingBuilder.instance;

@@ -173,7 +173,7 @@ public final class SearchResultsPresenter implements SearchPresenter, SearchEven
         this.eventBus.addListener(this);
         // Keeps only present Optionals, unwraps and maps them, drops repeats with r(), then
         // delivers on the given scheduler.
-        pendingDisposable = this.repository.observe(VideoIdUtil.searchKey()).A(value -> ((Optional) value).isPresent()).L(value -> ((Optional) value).get()).L(new SearchResponseMapper()).r().Q(this.scheduler).ai(new SearchResponseObserver(this));
+        pendingDisposable = this.repository.getEntityFlow(VideoIdUtil.searchKey()).A(value -> ((Optional) value).isPresent()).L(value -> ((Optional) value).get()).L(new SearchResponseMapper()).r().Q(this.scheduler).ai(new SearchResponseObserver(this));
     }
 
     @Override

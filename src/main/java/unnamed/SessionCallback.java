@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Both paths only log; a failed playback start is not retried or shown to the user.
  */
-public final class SessionCallback implements FailureCallback {
+public final class SessionCallback implements ErrorCallback {
     @Override
-    public final void accept(Object obj) {
+    public final void onSuccess(Object obj) {
         PendingDialogSession.logPlaybackStartFailure((Throwable) obj);
     }
 

@@ -18,4 +18,9 @@ public final class StringHelper {
   public static String join(String first, String second, String separator) {
     return first + separator + second;
   }
+
+  /** Logs the message with its site and cause to the record. */
+  public static void log(LogRecordBuilder record, String message, String className, String method, int line, String file, Throwable cause) {
+    record.withCause(cause).withInjectedLogSite(className, method, line, file).log(message);
+  }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Results are tagged with the query they answer, not whatever is typed now.
  */
-final class SuggestionCallback implements ResultCallback {
+final class SuggestionCallback implements ResultListener {
     final String query;
     final String prefix;
     final SearchInputFragment fragment;

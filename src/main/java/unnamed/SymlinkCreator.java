@@ -31,7 +31,7 @@ public final class SymlinkCreator implements AsyncTransform {
         FixedMap dstUris = (FixedMap) input;
 
         try {
-            ListenableFuture future = CompletedFutures.VOID_FUTURE;
+            ListenableFuture future = CompletedFutures.EMPTY;
             for (DataFile f : (List<DataFile>) fs) {
                 Uri src = (Uri) srcUris.get(f);
                 // Throws NullPointerException when a file has no source uri, which is turned into

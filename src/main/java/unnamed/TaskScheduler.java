@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /** Runs tasks on an executor, now or periodically via a timer: the app's reactive Scheduler. */
-public class TaskScheduler {
+public class TaskScheduler implements bngr {
   private final Executor executor;
   private final ScheduledExecutorService timer;
 
@@ -17,6 +17,11 @@ public class TaskScheduler {
 
   public void execute(Runnable task) {
     executor.execute(task);
+  }
+
+  @Override
+  public void schedule(Runnable task) {
+    execute(task);
   }
 
   /** Runs the task after initialDelay, then every period, until the result is disposed. */

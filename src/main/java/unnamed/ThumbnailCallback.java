@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider;
 
-public final class ThumbnailCallback implements ResultCallback {
+public final class ThumbnailCallback implements ResultListener {
 	final Context context;
 	final int width;
 	final int height;

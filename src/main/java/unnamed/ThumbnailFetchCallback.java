@@ -27,7 +27,7 @@ final class ThumbnailFetchCallback implements RequestCallback {
     @Override
     public final void onError(Object obj, Exception exc) {
         // A failed fetch only logs; the dialog stays up without a thumbnail.
-        LogHelper.logWithCause(ConnectionPendingDialogFragmentController.logger.forError().withMetadata(LogMetadataKeys.TAG, "ConnectionPendingDlgCtlr"),
+        LogHelper.logWithCause(ConnectionPendingDialogFragmentController.logger.atSevere().with(LogMetadataKeys.TAG, "ConnectionPendingDlgCtlr"),
                 "Error fetching PlayerResponse model to show background thumbnail.",
                 "com/google/android/apps/youtube/music/player/ConnectionPendingDialogFragmentController$PendingDialogSession$1",
                 "onError", '\u00bb', "ConnectionPendingDialogFragmentController.java", exc);

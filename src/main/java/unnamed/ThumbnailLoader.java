@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.widget.ImageView;
 
 import java.io.InputStream;
 import java.util.concurrent.Executor;
@@ -32,5 +33,33 @@ public class ThumbnailLoader {
             }
             callback.onResponse(uri, bitmap);
         });
+    }
+
+    /** Shows the widest image of the thumbnail in the view once loaded, unless cancel or another load came first. */
+    public void load(ImageView view, ThumbnailDetails thumbnail, ImageRequestOptions options) {
+        ThumbnailDetails.Image widest = null;
+        for (ThumbnailDetails.Image image : thumbnail.images) {
+            if (widest == null || image.width > widest.width) widest = image;
+        }
+        if (widest == null) return;
+        Uri uri = Uri.parse(widest.url);
+        view.setTag(uri);
+        load(uri, new RequestCallback() {
+            @Override
+            public void onResponse(Object request, Object response) {
+                view.post(() -> {
+                    if (uri.equals(view.getTag())) view.setImageBitmap((Bitmap) response);
+                });
+            }
+
+            @Override
+            public void onError(Object request, Exception error) {
+            }
+        });
+    }
+
+    /** Drops the view's pending load, so its late result is not shown. */
+    public void cancel(ImageView view) {
+        view.setTag(null);
     }
 }

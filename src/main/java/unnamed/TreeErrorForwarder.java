@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Forwards a failure to the tree loader as an error result. */
-public final class TreeErrorForwarder implements ResultCallback {
+public final class TreeErrorForwarder implements ErrorConsumer {
   public final ClientTreeLoader target;
 
   public TreeErrorForwarder(ClientTreeLoader clientTreeLoader) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TreeLoadErrorHandler implements ResultCallback {
+public final class TreeLoadErrorHandler implements ErrorConsumer {
   public final ClientTreeLoader target;
   public final TreeResponse tree;
 

@@ -32,4 +32,26 @@ public final class VideoIdUtil {
     public static String toEntityKey(String playlistId) {
         return EntityKeys.build(PLAYLIST, playlistId);
     }
+
+    /** The key an item is found by under its video id. */
+    public static String primaryKey(String id) {
+        return entityKey(id);
+    }
+
+    /** The second key an item is found by: its track key. */
+    public static String alternateKey(String id) {
+        return trackKey(id);
+    }
+
+    /** The key of an item found by the playlist id its reference holds. */
+    public static String referenceKey(String id) {
+        return toEntityKey(id);
+    }
+
+    /** The key of the stored search response. */
+    public static String searchKey() {
+        return EntityKeys.build(SEARCH_RESPONSE, "search");
+    }
+
+    private static final int SEARCH_RESPONSE = 301;
 }

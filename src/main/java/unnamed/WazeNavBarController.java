@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public final class WazeNavBarController implements NavBarView {
-   private static final AppLogger logger = AppLogger.forClassName(
+   private static final Logger logger = Logger.forClassName(
       "com/google/android/apps/youtube/music/mediabrowser/waze/MusicWazeNavBarController");
 
    private final DisplayModeStore displayModeStore;
@@ -94,8 +94,8 @@ public final class WazeNavBarController implements NavBarView {
             this.insetsProvider.insetChanges().subscribe(new NavBarVisibilityListener(this), throwable -> ErrorLogger.log((Throwable) throwable)));
          this.navBarView.getViewTreeObserver().addOnGlobalLayoutListener(this::updateNavBarLayout);
       } catch (Exception e) {
-         StringHelper.logWithCause(logger.atSevere().with(LogMetadataKeys.TAG, "MusicWazeNavBarCtlr"), "Waze exception in createAndInitializeNavigationBar", "com/google/android/apps/youtube/music/mediabrowser/waze/MusicWazeNavBarController", "setupNavigationBar", 'G', "MusicWazeNavBarController.java", e);
-         ErrorReporting.report(ErrorSeverity.ERROR, ErrorCategory.music, "Waze exception in createAndInitializeNavigationBar: ", e);
+         LogHelper.logWithCause(logger.atSevere().with(LogMetadataKeys.TAG, "MusicWazeNavBarCtlr"), "Waze exception in createAndInitializeNavigationBar", "com/google/android/apps/youtube/music/mediabrowser/waze/MusicWazeNavBarController", "setupNavigationBar", 'G', "MusicWazeNavBarController.java", e);
+         ErrorReporting.report(ErrorLevel.ERROR, ErrorCategory.music, "Waze exception in createAndInitializeNavigationBar: ", e);
       }
    }
 

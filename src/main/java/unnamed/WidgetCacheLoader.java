@@ -7,9 +7,9 @@ final class WidgetCacheLoader extends LambdaBase implements Invokable {
     final int appWidgetId;
 
     public WidgetCacheLoader(Context context, int appWidgetId) {
+        super(1);
         this.context = context;
         this.appWidgetId = appWidgetId;
-        super(1);
     }
 
     @Override

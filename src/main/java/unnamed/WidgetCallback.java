@@ -5,9 +5,9 @@ final class WidgetCallback extends LambdaBase implements Invokable {
     final WidgetCacheEntry tracker;
 
     public WidgetCallback(WidgetRequestProto request, WidgetCacheEntry tracker) {
+        super(1);
         this.request = request;
         this.tracker = tracker;
-        super(1);
     }
 
     @Override

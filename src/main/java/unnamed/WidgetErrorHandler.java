@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetP
 
 public final class WidgetErrorHandler implements ErrorCallback {
 	@Override
-	public final void onResult(Object throwableObj) {
+	public final void onSuccess(Object throwableObj) {
 		// Both callbacks pass the throwable to the same logger.
 		NowPlayingWidgetProvider.logError((Throwable) throwableObj);
 	}

@@ -35,9 +35,8 @@ public final class WidgetTaskList implements ProviderSlotHolder {
             listOf = EmptyLists.EMPTY;
         }
 
-        // The list starts as a copy of the provider entries, and one task per provider is appended
-        // after them. Two providers therefore give four elements.
-        ArrayList collection = new ArrayList(CollectionUtils.toCollection(listOf));
+        // One task per provider.
+        ArrayList collection = new ArrayList();
 
         Iterator it = listOf.iterator();
         while (it.hasNext()) {

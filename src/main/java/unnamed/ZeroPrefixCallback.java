@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Delivers a cached zero-prefix response; a null result shows nothing.
  */
-final class ZeroPrefixCallback implements ResultCallback {
+final class ZeroPrefixCallback implements ResultListener {
     final SearchInputFragment fragment;
 
     public ZeroPrefixCallback(SearchInputFragment fragment) {

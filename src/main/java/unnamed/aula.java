@@ -15,4 +15,14 @@ public final class aula {
     public LogRecordBuilder b() {
         return logger.atWarning();
     }
+
+    /** Starts a warning record at a log site. */
+    public aukx c() {
+        return new aukx(logger.atWarning());
+    }
+
+    /** Starts a warning record. */
+    public LogRecordBuilder newEntry() {
+        return logger.atWarning();
+    }
 }

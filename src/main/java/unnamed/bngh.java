@@ -62,4 +62,24 @@ public interface bngh {
     default bngh W() {
         return this;
     }
+
+    /** Only the values for which the predicate gives true: the same as u. */
+    default bngh A(bnic predicate) {
+        return u(predicate);
+    }
+
+    /** Drops each value equal to the one before it: the same as o. */
+    default bngh r() {
+        return o();
+    }
+
+    /** Delivers the values, the error and the end on the scheduler. */
+    default bngh Q(bngr scheduler) {
+        return (next, error, done) -> subscribe(v -> scheduler.schedule(() -> next.accept(v)), e -> scheduler.schedule(() -> error.accept(e)), () -> scheduler.schedule(done));
+    }
+
+    /** Subscribes the consumer to the values; disposing the result stops delivery. */
+    default bnhe ai(Consumer next) {
+        return new bnhe(subscribe(next, e -> {}, () -> {}));
+    }
 }

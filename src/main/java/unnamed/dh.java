@@ -1,14 +1,17 @@
 package unnamed;
 
-import android.app.Activity;
-
 /** Fragment-hosting activity whose back presses go through its OnBackPressedDispatcher. */
-public class dh extends Activity {
+public class dh extends HostActivity {
   private final OnBackPressedDispatcher onBackPressedDispatcher =
       new OnBackPressedDispatcher(() -> super.onBackPressed());
 
   public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
     return onBackPressedDispatcher;
+  }
+
+  /** The manager of the fragments this activity hosts. */
+  public android.app.FragmentManager getSupportFragmentManager() {
+    return getFragmentManager();
   }
 
   @Override

@@ -76,5 +76,11 @@ public class FlowLayoutEngineTest {
     // Vertical flow measures items across half the width for two lines.
     assertEquals(View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY), adapter.measureWidth(0, null));
     assertEquals(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), adapter.measureHeight(0, null));
+    // A vertical cursor advances by the second step and stops at the end limit.
+    Cursor cursor = adapter.createCursor(5, 20);
+    cursor.advance(null, 3, 12);
+    assertEquals(12, cursor.getOffset());
+    cursor.advance(null, 3, 12);
+    assertEquals(false, cursor.hasRemaining());
   }
 }

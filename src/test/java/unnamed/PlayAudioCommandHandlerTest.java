@@ -23,7 +23,7 @@ public class PlayAudioCommandHandlerTest {
   @Test
   public void playsTheSoundForTheGivenSeconds() {
     PlayAudioCommand command = new PlayAudioCommand();
-    command.sound = 2;
+    command.sound = 1;
     command.durationSeconds = 1.25;
     command.presentFields = 1 | 8;
     run(command);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.AudioManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import java.util.List;
@@ -48,11 +49,16 @@ public class PlayTtsCommandHandlerTest {
     PauseDuration pause = new PauseDuration();
     pause.seconds = 2;
     command.pauses.add(pause);
+    // An unknown focus type falls back to a transient, ducking focus.
+    command.presentFields = 2;
+    command.audioFocus = 9;
     run(new PlayTtsCommandHandler(() -> tts).handle(command, null));
     startEngine();
 
     ShadowTextToSpeech shadow = shadowOf(tts.engine.textToSpeech);
     assertEquals(List.of("one", "two"), shadow.getSpokenTextList());
+    AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+    assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK, shadowOf(audio).getLastAudioFocusRequest().durationHint);
     assertFalse(done);
     shadow.getUtteranceProgressListener().onDone("TextToSpeechController0");
     assertFalse(done);

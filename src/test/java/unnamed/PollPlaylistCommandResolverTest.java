@@ -46,7 +46,7 @@ public class PollPlaylistCommandResolverTest {
     ChainedFuture pending = new ChainedFuture();
     controller.pendingFuture = pending;
 
-    resolver.resolve(command(2, 4), null);
+    resolver.resolve(command(1, 4), null);
 
     assertTrue(pending.isCancelled());
     assertNull(controller.pendingFuture);
@@ -58,10 +58,11 @@ public class PollPlaylistCommandResolverTest {
 
   @Test
   public void otherSourcesOrTheFlagOffDoNothing() {
-    resolver.resolve(command(2, 0), null);
-    flags.values.put(45645461L, true);
     resolver.resolve(command(1, 0), null);
-    resolver.resolve(command(3, 0), null);
+    flags.values.put(45645461L, true);
+    resolver.resolve(command(0, 0), null);
+    resolver.resolve(command(2, 0), null);
+    resolver.resolve(command(7, 0), null);
 
     assertTrue(events.isEmpty());
   }

@@ -5,11 +5,17 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.ScrollListener;
 import unnamed.ty;
 import unnamed.ur;
 
 /** A list view; here it stacks its children from top to bottom. */
 public class RecyclerView extends ViewGroup {
+  public LinearLayoutManager mLayout;
+  private final List<ScrollListener> scrollListeners = new ArrayList<>();
+
   public RecyclerView(Context context) {
     super(context);
   }
@@ -47,6 +53,24 @@ public class RecyclerView extends ViewGroup {
       View child = getChildAt(i);
       child.layout(0, top, r - l, top + child.getMeasuredHeight());
       top += child.getMeasuredHeight();
+    }
+  }
+
+  public void setLayoutManager(LinearLayoutManager layout) {
+    mLayout = layout;
+    layout.recyclerView = this;
+  }
+
+  public void addOnScrollListener(ScrollListener listener) {
+    scrollListeners.add(listener);
+  }
+
+  /** Tells the scroll listeners of each scroll. */
+  @Override
+  protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+    super.onScrollChanged(l, t, oldl, oldt);
+    for (ScrollListener listener : scrollListeners) {
+      listener.onScrolled(this, l - oldl, t - oldt);
     }
   }
 }

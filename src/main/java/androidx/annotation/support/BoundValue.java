@@ -71,7 +71,7 @@ class BoundValue extends BaseNode {
     }
 
     @Override
-    public void apply() {
+    public void execute() {
         try {
             // The helper does not declare IOException; this lets the catch below compile.
             if (false) {

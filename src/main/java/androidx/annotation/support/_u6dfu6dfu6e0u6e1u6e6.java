@@ -42,7 +42,7 @@ class _u6dfu6dfu6e0u6e1u6e6 {
                                                 // The constant is looked up at class init; if the
                                                 // constant no longer exists the lookup throws
                                                 // NoSuchFieldError instead of returning.
-                                                _u6dfu6dfu6e0u6e3u6df decodeState = r.ل̀اححح̂̀طمالمطا͘يم̷͊قماحيح͈ا̀حيلس̀ق͊ةلقسقلقليسمح͊̀();
+                                                DecodeState decodeState = r.ل̀اححح̂̀طمالمطا͘يم̷͊قماحيح͈ا̀حيلس̀ق͊ةلقسقلقليسمح͊̀();
                                                 try {
                                                     // The value 1 marks this constant's ordinal; values
                                                     // 1 to 10 are assigned in order, one per block, so
@@ -89,7 +89,7 @@ class _u6dfu6dfu6e0u6e1u6e6 {
         case -1092567483:
         {
         // Same pattern as above with a different constant; its ordinal receives 2.
-        _u6dfu6dfu6e0u6e3u6df decodeState2 = d.يح͘لةي͈ااححطق̀يا̀ة͈̀يطحق̷͈يط͈̂̂͘يل̂محة̀̂̀͘لمةاا̂͘م();
+        DecodeState decodeState2 = d.يح͘لةي͈ااححطق̀يا̀ة͈̀يطحق̷͈يط͈̂̂͘يل̂محة̀̂̀͘لمةاا̂͘م();
         try {
         map2[o.لةلمقاقطاماحلاةا͈ل̷͈̀حق̷ةحطحلق̷لي̷͊ق̂اا͊ةميايقةيح͈(decodeState2)] = 2;
         } catch (NoSuchFieldError e) {
@@ -132,7 +132,7 @@ class _u6dfu6dfu6e0u6e1u6e6 {
         continue;
         case 1510185272:
         {
-        _u6dfu6dfu6e0u6e3u6df decodeState3 = l.ق̷يا͊سيما̀ة̷سط̷̷̀͘ق͘قاحيمط͘ماحية̂قح͊قا̀ة̂يح̷ة͘ق͈͈ة();
+        DecodeState decodeState3 = l.ق̷يا͊سيما̀ة̷سط̷̷̀͘ق͘قاحيمط͘ماحية̂قح͊قا̀ة̂يح̷ة͘ق͈͈ة();
         try {
         // A duplicate ordinal across blocks would be overwritten by the later block's number.
         map3[o.لةلمقاقطاماحلاةا͈ل̷͈̀حق̷ةحطحلق̷لي̷͊ق̂اا͊ةميايقةيح͈(decodeState3)] = 3;
@@ -171,7 +171,7 @@ class _u6dfu6dfu6e0u6e1u6e6 {
         switch (entryStep4) {
         case -1322653038:
         {
-        _u6dfu6dfu6e0u6e3u6df decodeState4 = j.ةةق̷͊القمقاقحمةالي̷͘لق͈͘ا̷̀̂̂͊͊͊ا̂سيح̂ام͈̀اط͈طماقح();
+        DecodeState decodeState4 = j.ةةق̷͊القمقاقحمةالي̷͘لق͈͘ا̷̀̂̂͊͊͊ا̂سيح̂ام͈̀اط͈طماقح();
         try {
         map4[o.لةلمقاقطاماحلاةا͈ل̷͈̀حق̷ةحطحلق̷لي̷͊ق̂اا͊ةميايقةيح͈(decodeState4)] = 4;
         } catch (NoSuchFieldError e) {
@@ -208,7 +208,7 @@ class _u6dfu6dfu6e0u6e1u6e6 {
         switch (entryStep5) {
         case -1909472278:
         {
-        _u6dfu6dfu6e0u6e3u6df decodeState5 = d.يميي͈̂̂͊ساامسم̀م̷ال͊͘͘ام͈ةح͘قل͘لم̀يم͘حسةل̂حام̂ةةق̂();
+        DecodeState decodeState5 = d.يميي͈̂̂͊ساامسم̀م̷ال͊͘͘ام͈ةح͘قل͘لم̀يم͘حسةل̂حام̂ةةق̂();
         try {
         map5[o.لةلمقاقطاماحلاةا͈ل̷͈̀حق̷ةحطحلق̷لي̷͊ق̂اا͊ةميايقةيح͈(decodeState5)] = 5;
         } catch (NoSuchFieldError e) {
@@ -243,7 +243,7 @@ class _u6dfu6dfu6e0u6e1u6e6 {
         switch (entryStep6) {
         case -1054103351:
         {
-        _u6dfu6dfu6e0u6e3u6df decodeState6 = h.ط̀قيطاطح̷ل̂͊ط̷̀ة͊͘ا͘اي̷͘لةحي̀مطل͊͘ياطحياحم̀͊͘للحة͈();
+        DecodeState decodeState6 = h.ط̀قيطاطح̷ل̂͊ط̷̀ة͊͘ا͘اي̷͘لةحي̀مطل͊͘ياطحياحم̀͊͘للحة͈();
         try {
         map6[o.لةلمقاقطاماحلاةا͈ل̷͈̀حق̷ةحطحلق̷لي̷͊ق̂اا͊ةميايقةيح͈(decodeState6)] = 6;
         } catch (NoSuchFieldError e) {
@@ -278,7 +278,7 @@ class _u6dfu6dfu6e0u6e1u6e6 {
         switch (entryStep7) {
         case -1879810697:
         {
-        _u6dfu6dfu6e0u6e3u6df decodeState7 = o.يي͊͘س͊̂ط̂احل̷͈̂͊ا͘م̂̀͘لققق̂حا̂م̂قة͊ة̀لسحلا͊͊͘ل̷̷͈͊();
+        DecodeState decodeState7 = o.يي͊͘س͊̂ط̂احل̷͈̂͊ا͘م̂̀͘لققق̂حا̂م̂قة͊ة̀لسحلا͊͊͘ل̷̷͈͊();
         try {
         map7[o.لةلمقاقطاماحلاةا͈ل̷͈̀حق̷ةحطحلق̷لي̷͊ق̂اا͊ةميايقةيح͈(decodeState7)] = 7;
         } catch (NoSuchFieldError e) {
@@ -313,7 +313,7 @@ class _u6dfu6dfu6e0u6e1u6e6 {
         switch (entryStep8) {
         case -1241053233:
         {
-        _u6dfu6dfu6e0u6e3u6df decodeState8 = s.ح̷ية̷͊ي̂ي͘ا͈ةم̂ايا̷يسلسمي͘ييا̷͊͊قطةم̀حاطم͊̂سا͊حاسل();
+        DecodeState decodeState8 = s.ح̷ية̷͊ي̂ي͘ا͈ةم̂ايا̷يسلسمي͘ييا̷͊͊قطةم̀حاطم͊̂سا͊حاسل();
         try {
         map8[o.لةلمقاقطاماحلاةا͈ل̷͈̀حق̷ةحطحلق̷لي̷͊ق̂اا͊ةميايقةيح͈(decodeState8)] = 8;
         } catch (NoSuchFieldError e) {
@@ -351,7 +351,7 @@ class _u6dfu6dfu6e0u6e1u6e6 {
         continue;
         case 221006171:
         {
-        _u6dfu6dfu6e0u6e3u6df decodeState9 = n.اح̂ييم̷ا͈ةا͊ةمطمس͈̀͘سقمياييسق̂ااة̀̀͊͊يحقلياحاة̀ا͘م();
+        DecodeState decodeState9 = n.اح̂ييم̷ا͈ةا͊ةمطمس͈̀͘سقمياييسق̂ااة̀̀͊͊يحقلياحاة̀ا͘م();
         try {
         map9[o.لةلمقاقطاماحلاةا͈ل̷͈̀حق̷ةحطحلق̷لي̷͊ق̂اا͊ةميايقةيح͈(decodeState9)] = 9;
         } catch (NoSuchFieldError e) {
@@ -392,7 +392,7 @@ class _u6dfu6dfu6e0u6e1u6e6 {
         continue;
         case -365730948:
         {
-        _u6dfu6dfu6e0u6e3u6df decodeState10 = q.يالياساة͈ا͈̀̀̀قة̷̂مسةق̷͘مةقي̷̷͊ا͈̂ح͘مة̀ي͈͘م̂ما̀م̷͊();
+        DecodeState decodeState10 = q.يالياساة͈ا͈̀̀̀قة̷̂مسةق̷͘مةقي̷̷͊ا͈̂ح͘مة̀ي͈͘م̂ما̀م̷͊();
         try {
         map10[o.لةلمقاقطاماحلاةا͈ل̷͈̀حق̷ةحطحلق̷لي̷͊ق̂اا͊ةميايقةيح͈(decodeState10)] = 10;
         } catch (NoSuchFieldError e) {

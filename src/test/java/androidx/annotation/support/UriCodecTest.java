@@ -52,4 +52,17 @@ public class UriCodecTest {
         assertEquals(true, ((java.util.concurrent.atomic.AtomicBoolean) read(new AtomicBoolCell(), "true")).get());
         assertEquals("9", write(new CellNode(new NumberCell()), new java.util.concurrent.atomic.AtomicLong(9)));
     }
+
+    @Test
+    public void numberAndBooleanTextCells() {
+        Object number = read(new CharDecoder(), "\"12.50\"");
+        assertEquals("12.50", number.toString());
+        assertEquals(12, ((Number) number).intValue());
+        assertEquals("7", write(new CharDecoder(), read(new CharDecoder(), "7")));
+        assertNull(read(new CharDecoder(), "null"));
+        assertThrows(DecodeException.class, () -> read(new CharDecoder(), "true"));
+        assertEquals(Boolean.TRUE, read(new ShortComparator(), "\"true\""));
+        assertEquals("\"false\"", write(new ShortComparator(), false));
+        assertNull(read(new ShortComparator(), "null"));
+    }
 }

@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.mdx.mediaroute.service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
+import android.text.BidiFormatter;
 
 import unnamed.AdVideoStage;
 import unnamed.AdVideoStageEvent;
@@ -10,9 +11,8 @@ import unnamed.AdStateListener;
 import unnamed.AdVideoInfo;
 import unnamed.AppComponent;
 import unnamed.BaseMdxService;
-import unnamed.SubscriptionGroup;
+import unnamed.bnhd;
 import unnamed.ControlsAdapterListener;
-import unnamed.DurationFormatter;
 import unnamed.EventBus;
 import unnamed.InstanceProvider;
 import unnamed.MdxPlaybackInfo;
@@ -36,7 +36,7 @@ import unnamed.SubscriptionHandle;
 
 public class RemotePlaybackControlsService extends BaseMdxService {
     final ServiceBinder binder = new ServiceBinder(this);
-    private final SubscriptionGroup subscriptions = new SubscriptionGroup();
+    private final bnhd subscriptions = new bnhd();
     private final AdStateListener adStateListener = new AdStateCallback(this);
     private final PlaybackAdapterListener playbackListener = new PlaybackAdapterListener(this);
     private final ControlsAdapterListener controlsListener = new ControlsAdapterListener(this);
@@ -72,7 +72,7 @@ public class RemotePlaybackControlsService extends BaseMdxService {
             this.adPlaying = false;
             releaseControls();
         } else if (mdxPlaybackInfo != null) {
-            this.primaryControls.title = getString(R.string.now_watching_remotely, DurationFormatter.getInstance().format(mdxPlaybackInfo.label));
+            this.primaryControls.title = getString(R.string.now_watching_remotely, BidiFormatter.getInstance().unicodeWrap(mdxPlaybackInfo.label));
         }
     }
 
@@ -104,7 +104,7 @@ public class RemotePlaybackControlsService extends BaseMdxService {
         this.primaryControls.playbackListener = this.playbackListener;
         this.secondaryControls.init(this.settings, this.adVideoStageSource);
         this.serviceRegistry.setService(this);
-        this.subscriptions.addAll(new SubscriptionHandle[]{
+        this.subscriptions.e(new SubscriptionHandle[]{
                 this.appComponent.playerEvents().adVideoStageEvents.subscribe(new AdVideoStageSubscriber(this.binder)),
                 this.appComponent.playerEvents().playbackStateEvents.subscribe(new PlaybackStateSubscriber(this.binder))
         });
@@ -129,7 +129,7 @@ public class RemotePlaybackControlsService extends BaseMdxService {
         // Cleared from the registry before the event subscriptions are disposed, mirroring
         // onCreate in reverse.
         this.serviceRegistry.setService(null);
-        this.subscriptions.dispose();
+        this.subscriptions.b();
         this.eventBus.unregister(this);
         ((MdxSessionManager) this.sessionManager.get()).removeListener(this.adStateListener);
         super.onDestroy();

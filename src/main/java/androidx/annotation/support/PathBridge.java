@@ -1,0 +1,9 @@
+package androidx.annotation.support;
+
+import java.io.File;
+
+/** Gate values and helpers read by the support classes. */
+final class PathBridge {
+    static String decodeChars(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static boolean equalPaths(File source, File target) { return source.renameTo(target); }
+}

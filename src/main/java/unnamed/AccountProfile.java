@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signed-in account's profile. */
+public class AccountProfile {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the app's page fragments. */
+public class BaseFragment extends db {
+}

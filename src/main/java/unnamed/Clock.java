@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The system wall clock. */
+public class Clock {
+    public static final Clock INSTANCE = new Clock();
+
+    public java.time.Instant now() {
+        return java.time.Instant.now();
+    }
+}

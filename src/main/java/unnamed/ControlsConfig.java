@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of the remote-playback controls. */
+public final class ControlsConfig {
+}

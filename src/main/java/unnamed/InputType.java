@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the search query was entered. */
+public enum InputType {
+    KEYBOARD
+}

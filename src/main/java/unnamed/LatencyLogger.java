@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marks named points of a media browser call's latency. */
+public interface LatencyLogger {
+  void mark(String event);
+}

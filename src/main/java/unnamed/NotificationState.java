@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification state an onboarding-completed command reports. */
+public class NotificationState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told which playback state flags changed. */
+public interface PlaybackStateListener {
+  void onFlagsChanged(int flags);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Each player event refreshes the remote-playback title. */
+public final class PlaybackStateSubscriber implements ValueCallback {
+    private final ServiceBinder binder;
+
+    public PlaybackStateSubscriber(ServiceBinder binder) {
+        this.binder = binder;
+    }
+
+    @Override
+    public void accept(Object event) {
+        binder.service.refreshTitle();
+    }
+}

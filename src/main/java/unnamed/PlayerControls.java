@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Skips within the playing queue. */
+public interface PlayerControls {
+  void skipNext();
+
+  void skipPrevious();
+}

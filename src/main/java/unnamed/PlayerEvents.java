@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The player's event streams. */
+public final class PlayerEvents {
+    public final StateStream adVideoStageEvents = new StateStream();
+    public final StateStream playbackStateEvents = new StateStream();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's user settings. */
+public class PlayerSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's stored user preferences. */
+public class Preferences {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when its host resumes. */
+public interface ResumeListener {
+    void onResumed();
+}

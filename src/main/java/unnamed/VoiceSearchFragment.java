@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The voice search page. */
+public class VoiceSearchFragment extends db {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cached widget entry, as WidgetCache hands it out. */
+public interface WidgetHolder {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The app's scrambled copy of a fluent log api: j sets the log site, s logs the message. */
+public final class aukx {
+    private final LogRecordBuilder record;
+
+    aukx(LogRecordBuilder record) {
+        this.record = record;
+    }
+
+    public aukx j(String className, String method, int line, String file) {
+        record.withInjectedLogSite(className, method, line, file);
+        return this;
+    }
+
+    public void s(String message) {
+        record.log(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reference to a pre-acquired DRM session; {@link #a} releases it. */
+public interface cky {
+    void a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An acquired DRM session. */
+public interface clj {
+}

@@ -1,0 +1,82 @@
+package com.google.android.apps.youtube.music.player.widget.gm3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import unnamed.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingWidgetProviderTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+
+    private void refresh(Class<?> provider, int id, int state, String title) {
+        Bundle metadata = new Bundle();
+        metadata.putCharSequence("title", title);
+        metadata.putCharSequence("byline", "Artist");
+        Intent intent = new Intent("com.google.android.apps.music.player.widget.FORCE_WIDGET_PROVIDER_REFRESH")
+                .setClass(context, provider)
+                .putExtra("metadata", metadata)
+                .putExtra("playerState", state)
+                .putExtra("appWidgetIds", new int[] {id});
+        context.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String text(int id, int viewId) {
+        return String.valueOf(((TextView) widgets.getViewFor(id).findViewById(viewId)).getText());
+    }
+
+    @Test
+    public void placedWidgetIsIdleThenShowsTheRefreshedTrack() {
+        int id = widgets.createWidget(NowPlayingWidgetProvider.class, R.layout.widget_now_playing);
+        assertEquals("Nothing playing", text(id, R.id.widget_title));
+
+        refresh(NowPlayingWidgetProvider.class, id, 1, "Song");
+        assertEquals("Song", text(id, R.id.widget_title));
+        assertEquals("Artist", text(id, R.id.widget_byline));
+
+        refresh(NowPlayingWidgetProvider.class, id, 5, "Song");
+        assertEquals("Nothing playing", text(id, R.id.widget_title));
+    }
+
+    @Test
+    public void freeformWidgetShowsTrackWithPlaceholderArt() {
+        int id = widgets.createWidget(FreeformMusicWidgetProvider.class, R.layout.widget_gm3_freeform);
+        refresh(FreeformMusicWidgetProvider.class, id, 2, "Tune");
+        assertEquals("Tune", text(id, R.id.widget_title));
+        assertEquals("Artist", text(id, R.id.widget_byline));
+    }
+
+    @Test
+    public void freeformControlsGrowWithTheWidget() {
+        int id = widgets.createWidget(FreeformMusicWidgetProvider.class, R.layout.widget_gm3_freeform);
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 220);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 330);
+        AppWidgetManager.getInstance(context).updateAppWidgetOptions(id, options);
+        refresh(FreeformMusicWidgetProvider.class, id, 1, "Tune");
+
+        View root = widgets.getViewFor(id);
+        // Twice the 110 dp base: controls grow by a quarter (48 -> 60, 40 -> 50), inset 27 - 13.
+        assertEquals(60, root.findViewById(R.id.widget_play_control).getLayoutParams().height);
+        ViewGroup.MarginLayoutParams icon =
+                (ViewGroup.MarginLayoutParams) root.findViewById(R.id.widget_control_icon).getLayoutParams();
+        assertEquals(50, icon.width);
+        assertEquals(14, icon.topMargin);
+        assertEquals(220, root.findViewById(R.id.widget_shade).getLayoutParams().width);
+    }
+}

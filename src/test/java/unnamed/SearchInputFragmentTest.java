@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import java.util.Arrays;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchInputFragmentTest {
+  private SearchInputFragment input;
+  private final SearchServerStandIn server = new SearchServerStandIn();
+
+  @Before
+  public void setUp() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    FrameLayout container = new FrameLayout(activity);
+    container.setId(2131428404);
+    activity.setContentView(container);
+    FragmentHost host = new FragmentHost(activity.getFragmentManager());
+    server.items.addAll(Arrays.asList("Abba", "Abc", "Queen"));
+    input = new SearchInputFragment();
+    input.suggestionServer = server;
+    new be(host).u(2131428404, input, FragmentTag.SEARCH.tag).a();
+    host.aj();
+    input.suggestionServer = server;
+  }
+
+  private String shown() {
+    StringBuilder text = new StringBuilder();
+    for (int i = 0; i < input.suggestionList.getChildCount(); i++) {
+      text.append(((TextView) input.suggestionList.getChildAt(i)).getText()).append(';');
+    }
+    return text.toString();
+  }
+
+  @Test
+  public void typingShowsTheSuggestionsThatMatchTheQuery() {
+    input.searchEditText.setText("ab");
+    assertEquals("Abba;Abc;", shown());
+    input.searchEditText.setText("q");
+    assertEquals("Queen;", shown());
+  }
+
+  @Test
+  public void suggestionsForAnOlderQueryAreNotShown() {
+    input.searchEditText.setText("q");
+    new SuggestionCallback(input, "ab", "ab").onSuccess(new SuggestionResponse(Arrays.asList("Abba")));
+    new SuggestionCallback(input, "q", "q").onSuccess(null);
+    new SuggestionCallback(input, "q", "q").onFailure(new RuntimeException("offline"));
+    assertEquals("Queen;", shown());
+  }
+
+  @Test
+  public void onlyEmptyPrefixResponsesAreCachedAndShownBeforeTyping() {
+    new SuggestionCallback(input, "", "").onSuccess(new SuggestionResponse(Arrays.asList("Cached")));
+    input.searchEditText.setText("q");
+    new SuggestionCallback(input, "q", "q").onSuccess(new SuggestionResponse(Arrays.asList("Other")));
+    new ZeroPrefixCallback(input).onSuccess(null);
+    assertEquals("Other;", shown());
+    input.queryText = "";
+    FutureCallbacks.addCallback(input.zeroPrefixCache.load(), new ZeroPrefixCallback(input), DirectExecutor.INSTANCE);
+    assertEquals("Cached;", shown());
+  }
+
+  @Test
+  public void scrollingTheListLiftsTheHeaderUntilTheTopIsShownAgain() {
+    for (int i = 0; i < 40; i++) {
+      server.items.add("Abba " + i);
+    }
+    input.searchEditText.setText("ab");
+    input.suggestionList.measure(0, 0);
+    input.suggestionList.layout(0, 0, 100, 50);
+    android.view.View header = (android.view.View) input.searchEditText.getParent();
+    input.suggestionList.scrollTo(0, 200);
+    assertEquals(8f, header.getElevation(), 0f);
+    assertEquals(200, input.inputTracker.scrollState);
+    input.suggestionList.scrollTo(0, 0);
+    assertEquals(0f, header.getElevation(), 0f);
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SkipNextActionTest {
+  private final int[] skips = new int[2];
+  private final PlayerControls player = new PlayerControls() {
+    @Override public void skipNext() { skips[0]++; }
+    @Override public void skipPrevious() { skips[1]++; }
+  };
+
+  @Test
+  public void skipActionsFollowTheTrackerAndSkipTheQueue() {
+    PlaybackStateTracker tracker = new PlaybackStateTracker();
+    SkipNextAction next = new SkipNextAction(player, tracker);
+    SkipPreviousAction previous = new SkipPreviousAction(player, tracker);
+    int[] changes = new int[1];
+    ActionCallback callback = new ActionCallback() {
+      @Override public void onAction() {}
+      @Override public void onChanged() { changes[0]++; }
+    };
+    next.setCallback(callback);
+
+    tracker.update(true, true, false, 2);
+    assertTrue(next.isEnabled());
+    assertFalse(previous.isEnabled());
+    assertEquals(1, changes[0]);
+    tracker.update(false, true, true, 4);
+    assertFalse(next.isEnabled());
+    assertEquals("flags outside the mask don't refresh", 1, changes[0]);
+
+    next.performAction();
+    previous.performAction();
+    assertEquals(1, skips[0]);
+    assertEquals(1, skips[1]);
+  }
+
+  @Test
+  public void iconsAndTitlesResolve() {
+    Context context = RuntimeEnvironment.getApplication();
+    SkipNextAction next = new SkipNextAction(player, new PlaybackStateTracker());
+    SkipPreviousAction previous = new SkipPreviousAction(player, new PlaybackStateTracker());
+    assertEquals("Next", context.getString(next.getTitleRes()));
+    assertEquals("Previous", context.getString(previous.getTitleRes()));
+    context.getDrawable(next.getIconRes());
+    context.getDrawable(previous.getIconRes());
+  }
+}

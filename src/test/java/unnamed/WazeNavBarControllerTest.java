@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WazeNavBarControllerTest {
+    private final StateStream visibility = new StateStream();
+    private final NavBarStateSink sink = new NavBarStateSink();
+    private final StatusBarController statusBar = new StatusBarController();
+    private final DisplayModeStore displayMode = new DisplayModeStore();
+    private final InsetsProvider insets = new InsetsProvider();
+    private final Boolean[] shown = new Boolean[1];
+    private WazeNavBarController controller;
+    private FrameLayout host;
+
+    @Before
+    public void setUp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = new WazeNavBarController(activity, visibility, sink, statusBar, displayMode, insets);
+        host = new FrameLayout(activity);
+        activity.setContentView(host);
+        sink.shown.subscribe(v -> shown[0] = (Boolean) v, e -> {});
+    }
+
+    @Test
+    public void showsBarBelowStatusBarAndHandsStatusBarBack() {
+        insets.setTopInset(48);
+        controller.attach(host);
+        NavigationBarLayout bar = (NavigationBarLayout) host.getChildAt(0);
+        assertEquals(View.GONE, bar.getVisibility());
+        assertEquals(controller, bar.owner.wazeNavBarController);
+
+        visibility.publish(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(48, bar.getChildAt(0).getPaddingTop());
+        assertFalse(statusBar.managed);
+        assertTrue(shown[0]);
+
+        displayMode.setDisplayMode(PlayerDisplayMode.FULLSCREEN);
+        assertEquals(0, bar.getChildAt(0).getPaddingTop());
+
+        visibility.publish(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, bar.getVisibility());
+        assertTrue(statusBar.managed);
+        assertFalse(shown[0]);
+    }
+
+    @Test
+    public void disposeStopsUpdatesAndNullLayoutIsIgnored() {
+        controller.attach(null);
+        controller.updateNavBarLayout();
+        assertEquals(null, shown[0]);
+
+        controller.attach(host);
+        controller.dispose();
+        visibility.publish(true);
+        assertEquals(View.GONE, host.getChildAt(0).getVisibility());
+    }
+}
