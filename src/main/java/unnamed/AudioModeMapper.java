@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AudioModeMapper implements Mapper {
     @Override
-    public Object map(Object value) {
+    public Object apply(Object value) {
         FeatureAvailability availability = (FeatureAvailability) value;
         // Only BLOCKED selects the video-preferred mode; every other value, including unknown,
         // selects audio.

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Passes a browse failure on to the callback, wrapped in a plain Exception.
  */
-public final class BrowseErrorForwarder implements FailureCallback {
-    public final ResultCallback callback;
+public final class BrowseErrorForwarder implements ErrorConsumer {
+    public final ServiceResultCallback callback;
 
-    public BrowseErrorForwarder(ResultCallback resultCallback) {
+    public BrowseErrorForwarder(ServiceResultCallback resultCallback) {
         this.callback = resultCallback;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Passes a finished browse result on to the callback.
  */
 public final class BrowseResultForwarder implements SuccessCallback {
-    public final ResultCallback callback;
+    public final ServiceResultCallback callback;
 
-    public BrowseResultForwarder(ResultCallback resultCallback) {
+    public BrowseResultForwarder(ServiceResultCallback resultCallback) {
         this.callback = resultCallback;
     }
 

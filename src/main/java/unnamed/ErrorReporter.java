@@ -25,4 +25,17 @@ public final class ErrorReporter implements ThrowableCallback {
         ((MusicSnackbarModelBuilder) builder).setText(message);
         snackbarManager.show(builder.build());
     }
+
+    /** Layout each ad slot was fulfilled with, and why each failed slot failed. */
+    public final java.util.Map<SlotContext, SlotLayout> slotLayouts = new java.util.HashMap<>();
+    public final java.util.Map<SlotContext, ErrorDetail> slotErrors = new java.util.HashMap<>();
+
+    public void setLayout(SlotContext slot, SlotLayout layout) {
+        slotLayouts.put(slot, layout);
+    }
+
+    public void report(SlotContext slot, ErrorDetail detail, int severity) {
+        android.util.Log.w("ErrorReporter", slot.slotId() + ": " + detail.code + " " + detail.message);
+        slotErrors.put(slot, detail);
+    }
 }

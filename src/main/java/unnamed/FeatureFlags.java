@@ -19,4 +19,9 @@ public class FeatureFlags {
   public boolean animateFragmentTransitions() {
     return settings.getBoolean("animate_fragment_transitions", false);
   }
+
+  /** Whether the numbered server flag is on (off unless set in the settings). */
+  public boolean isEnabled(long flagId) {
+    return settings.getBoolean("flag_" + flagId, false);
+  }
 }

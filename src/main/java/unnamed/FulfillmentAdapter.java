@@ -65,8 +65,8 @@ public final class FulfillmentAdapter {
     // The function runs on backgroundExecutor once the slot future completes, and the completion
     // callback runs on callbackExecutor.
     ListenableFuture future =
-        FutureHelper.transform(
-            SlotFutures.futureOf(this.slotContext), func, backgroundExecutor);
+        FutureTransforms.transform(
+            FutureHelpers.immediateFuture(this.slotContext), func, backgroundExecutor);
     FulfillmentTask ft = new FulfillmentTask(this, future, listener);
     // The task is stored before the listener is attached, so a future that has already completed
     // still finds ongoingFulfillment set.

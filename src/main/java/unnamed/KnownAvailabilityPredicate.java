@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Predicate;
+
 /**
  * Passes only availabilities that are known, dropping FEATURE_AVAILABILITY_UNKNOWN.
  */

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class LoopButtonController implements View.OnClickListener {
     public final LoopModeState playerState;
-    private final EventStream loopStateStream;
+    private final StateStream loopStateStream;
     private final Context context;
     private final ImageView button;
     private final InteractionLogger eventLogger;
@@ -41,12 +41,12 @@ public final class LoopButtonController implements View.OnClickListener {
         this.eventLogger = interactionLogger;
         this.loopStateStream = loopModeState.getLoopModeStream();
         imageView.setOnClickListener(this);
-        AccessibilityViewUtils.setDelegate(imageView, new LoopButtonAccessibilityDelegate(this));
+        bav.n(imageView, new LoopButtonAccessibilityDelegate(this));
     }
 
     public final void updateView() {
         InteractionLogger logger = eventLogger;
-        ElementDescriptor element = new ElementDescriptor(ElementTypes.forId(51548));
+        VisualElement element = VisualElement.of(51548);
         // A visibility impression is logged on every redraw, not just once.
         logger.logVisible(element);
         LoopMode loopMode = playerState.getLoopMode();
@@ -83,15 +83,15 @@ public final class LoopButtonController implements View.OnClickListener {
      */
     public final void cancelSubscription() {
         if (subscription != null && !subscription.isDisposed()) {
-            DisposalHelper.dispose((AtomicReference) subscription);
+            subscription.dispose();
         }
     }
 
     public final void subscribe() {
         // Drops any earlier subscription so repeated subscribe calls do not stack consumers.
         cancelSubscription();
-        StreamOperator request = new StreamOperator(1);
-        subscription = loopStateStream.transform(request).subscribe(new LoopModeConsumer(this), throwable -> ErrorReporter.report((Throwable) throwable));
+        StreamOperators request = new StreamOperators(1);
+        subscription = loopStateStream.pipe(request).subscribe(new LoopModeConsumer(this), throwable -> ErrorLogger.log((Throwable) throwable));
     }
 
     @Override
@@ -100,8 +100,8 @@ public final class LoopButtonController implements View.OnClickListener {
         String describeLoopState = describeLoopState(playerState.getNextLoopMode());
         button.announceForAccessibility(describeLoopState);
         this.playerState.cycleLoopMode();
-        GestureType gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
-        ElementDescriptor element = new ElementDescriptor(ElementTypes.forId(51548));
+        InteractionLoggingGestureType gestureType = InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
+        VisualElement element = VisualElement.of(51548);
         LoopMode loopMode = this.playerState.getLoopMode();
         InteractionClientDataBuilder clientDataBuilder = (InteractionClientDataBuilder) InteractionClientData.DEFAULT_INSTANCE.createBuilder();
         LoopButtonClientDataBuilder loopDataBuilder = (LoopButtonClientDataBuilder) LoopButtonClientData.DEFAULT_INSTANCE.createBuilder();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marks a result as not coming from a resumable remote load.
  */
-public final class NonResumingWrapper2 implements MappingFunction {
+public final class NonResumingWrapper2 implements Mapper {
     @Override
     public final Object apply(Object obj) {
         CommandResult commandResult = (CommandResult) obj;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marks a result as coming from a resumable remote load.
  */
-public final class ResumingWrapper implements MappingFunction {
+public final class ResumingWrapper implements Mapper {
     @Override
     public final Object apply(Object obj) {
         CommandResult commandResult = (CommandResult) obj;

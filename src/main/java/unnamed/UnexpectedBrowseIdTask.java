@@ -7,9 +7,9 @@ import android.net.Uri;
  */
 public final class UnexpectedBrowseIdTask implements Runnable {
     public final Uri browseUri;
-    public final ResultCallback callback;
+    public final ServiceResultCallback callback;
 
-    public UnexpectedBrowseIdTask(ResultCallback resultCallback, Uri uri) {
+    public UnexpectedBrowseIdTask(ServiceResultCallback resultCallback, Uri uri) {
         this.callback = resultCallback;
         this.browseUri = uri;
     }

@@ -208,12 +208,11 @@ public final class WatchLatencySession {
     @EventHandler
     public void handleVideoStageEvent(VideoStageEvent event) {
         synchronized (lock) {
-            // Events with an empty stage name, or that arrive when no session is open, are
-            // ignored.
-            if (currentSession != null && !TextUtils.isEmpty(event.stage)) {
+            // Events with no stage, or that arrive when no session is open, are ignored.
+            if (currentSession != null && event.stage != null) {
                 final LatencyInfoBuilder infoBuilder =
                         (LatencyInfoBuilder) LatencyInfo.DEFAULT_INSTANCE.createBuilder();
-                final String stageName = event.stage;
+                final String stageName = event.stage.name();
                 infoBuilder.copyOnWrite();
                 stageName.getClass();
                 ((LatencyInfo) infoBuilder.instance).bitField0 |= 4096;

@@ -1,0 +1,17 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.ResponseContext;
+
+/** Proto message: open the short-video pager at a video or a sequence; carried as a command extension. */
+public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
+    public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint DEFAULT_INSTANCE = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+    public static final ProtoExtension reelWatchEndpoint = new ProtoExtension(ResponseContext.class, 139608561, DEFAULT_INSTANCE);
+    public int bitField0;
+    public int bitField1;
+    public int endpointType;
+    public int elementType;
+    public int feedNavEndpointType;
+    public String videoId = "";
+    public String sequenceParams = "";
+}

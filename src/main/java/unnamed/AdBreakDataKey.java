@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Slot context key for the ad break (an AdBreakImpl). */
+public final class AdBreakDataKey {
+  private AdBreakDataKey() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Slot context key for the ad break's id. */
+public final class AdBreakIdKey {
+  private AdBreakIdKey() {}
+}

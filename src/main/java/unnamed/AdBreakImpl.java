@@ -1,0 +1,4 @@
+package unnamed;
+
+/** One ad break of a playback. */
+public class AdBreakImpl {}

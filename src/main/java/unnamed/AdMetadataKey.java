@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Slot context key for the ad's metadata. */
+public final class AdMetadataKey {
+  private AdMetadataKey() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Base of browse request builders: the request's type. */
+public abstract class BrowseRequestBuilderBase {
+    public abstract int requestType();
+}

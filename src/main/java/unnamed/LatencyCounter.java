@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Counters a latency logger increments. */
+public enum LatencyCounter {
+    SESSION_REPLACED
+}

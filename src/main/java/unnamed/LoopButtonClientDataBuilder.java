@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of LoopButtonClientData. */
+public final class LoopButtonClientDataBuilder extends MessageBuilder {
+    LoopButtonClientDataBuilder(LoopButtonClientData message) {
+        super(message);
+    }
+}

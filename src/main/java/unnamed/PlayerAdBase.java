@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An ad the player can play. */
+public abstract class PlayerAdBase {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of ReelLatencySettings. */
+public final class ReelLatencySettingsBuilder extends MessageBuilder {
+    ReelLatencySettingsBuilder(ReelLatencySettings message) {
+        super(message);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Turns a SlotContext into the SlotLayout that fulfils the slot. */
+public interface SlotFunction extends atyq {}

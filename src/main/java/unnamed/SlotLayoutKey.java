@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Slot context key for a layout that already exists for the slot. */
+public final class SlotLayoutKey {
+  private SlotLayoutKey() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Where in the app an ad slot sits. */
+public enum SlotType {
+  SLOT_TYPE_AD_BREAK_REQUEST,
+  SLOT_TYPE_BELOW_PLAYER,
+  SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
+  SLOT_TYPE_IN_PLAYER,
+  SLOT_TYPE_LOCKSCREEN,
+  SLOT_TYPE_PLAYER_BYTES
+}

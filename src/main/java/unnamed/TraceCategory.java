@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of traced interaction. */
+public enum TraceCategory {
+    SCROLL
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** On-device browse pages: an unknown browse id fails the caller; results and errors are forwarded. */
+@RunWith(RobolectricTestRunner.class)
+public class UnexpectedBrowseIdTaskTest {
+    private final List<Object> results = new ArrayList<>();
+    private final List<Exception> errors = new ArrayList<>();
+    private final ServiceResultCallback callback = new ServiceResultCallback() {
+        @Override
+        public void succeed(Object token, Object result) {
+            results.add(result);
+        }
+
+        @Override
+        public void fail(Object token, Exception error) {
+            errors.add(error);
+        }
+    };
+
+    @Test
+    public void unknownBrowseIdFailsWithTheUri() {
+        new UnexpectedBrowseIdTask(callback, Uri.parse("content://browse/FEmusic_nope")).run();
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0) instanceof IllegalArgumentException);
+        assertEquals("Unexpected browse ID: content://browse/FEmusic_nope", errors.get(0).getMessage());
+    }
+
+    @Test
+    public void forwardersPassResultAndWrapTheFailureCause() {
+        BrowseResult result = items -> { };
+        new BrowseResultForwarder(callback).onSuccess(result);
+        RuntimeException cause = new RuntimeException("offline");
+        new BrowseErrorForwarder(callback).accept(cause);
+        assertEquals(result, results.get(0));
+        assertEquals(cause, errors.get(0).getCause());
+    }
+}
