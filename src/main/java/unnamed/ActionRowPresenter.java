@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * item's command.
  */
 public final class ActionRowPresenter implements Presenter {
-    private final IconResolver imageResolver;
+    private final IconProvider imageResolver;
     private final ObjectProvider configProvider;
     public final ActionStatusProvider dialogBuilder;
     /**
@@ -28,7 +28,7 @@ public final class ActionRowPresenter implements Presenter {
     public final Executor executor;
     private final TextView titleView;
 
-    public ActionRowPresenter(EventBus eventBus, Executor executor, IconResolver imageResolver,
+    public ActionRowPresenter(EventBus eventBus, Executor executor, IconProvider imageResolver,
                               ObjectProvider configProvider, Context context, CommandRouter commandRouter,
                               ActionStatusProvider dialogBuilder) {
         this.context = context;
@@ -72,10 +72,10 @@ public final class ActionRowPresenter implements Presenter {
         FormattedText title = item.title;
         if (title == null) title = FormattedText.DEFAULT_INSTANCE;
         // Hides the title view when the formatted text is empty.
-        ViewUtil.setTextOrHide(titleView, TextUtil.format(title));
+        ViewUtil.setTextOrHide(titleView, ByteStrings.toCharSequence(title));
         int iconType = IconTypes.forNumber(item.iconType);
         // Icon type 0 falls back to type 1, so the row never resolves an unset icon.
-        iconView.setImageResource(imageResolver.resolve(ActionIcon.fromIconType(iconType == 0 ? 1 : iconType).icon));
+        iconView.setImageResource(imageResolver.getIconResource(ActionIcon.fromIconType(iconType == 0 ? 1 : iconType).icon));
         int descriptionIconType = IconTypes.forNumber(item.iconType);
         // Uses the same 0-to-1 fallback as the icon so the description matches the drawn image.
         iconView.setContentDescription(ActionIcon.fromIconType(descriptionIconType != 0 ? descriptionIconType : 1).getContentDescription(context));

@@ -43,7 +43,7 @@ public final class ChipCloudSection extends SectionListController {
    private ChipCloudScrollHelper scrollHelper;
    private final ViewGroup headerContainer;
    public CommandExecutor commandExecutor;
-   private IconResolver iconResolver;
+   private IconProvider iconResolver;
    private ExtendedFloatingActionButton floatingButton;
    public ChipCloudController chipCloudController;
    public Object chipCloudRenderer;
@@ -96,7 +96,7 @@ public final class ChipCloudSection extends SectionListController {
     * flag instead of being passed in. The scroll helper is never created on this path, so
     * scrollHelper stays null and destroy skips detaching it.
     */
-   public ChipCloudSection(RendererRegistry rendererRegistry, RequestService requestService, EventDispatcher eventDispatcher, RecyclerViewTracker recyclerViewTracker, PerformanceMonitor performanceMonitor, SchedulerProvider scheduler, IconResolver iconResolver, CommandExecutor commandExecutor, BinderEnvironment binderEnvironment, ExperimentConfig experimentConfig, InstanceProvider primaryBinderProvider, InstanceProvider secondaryBinderProvider, NumericFlags numericFlags, BooleanFlags booleanFlags, ClientFlags clientFlags, SchedulerProvider backgroundScheduler, LayoutEngine layoutEngine, SectionListState state, RecyclerView view, SectionListListener listListener, DataFetcher dataFetcher, ItemViewFactory itemViewFactory, HeaderViewContext headerContext, InteractionLogger interactionLogger, ItemDecorationProvider decorationProvider, ListStyle listStyle, ViewGroup headerContainer, ChipCloudHeaderListener headerListener, ScrollBehavior scrollBehavior, ExtendedFloatingActionButton floatingButton) {
+   public ChipCloudSection(RendererRegistry rendererRegistry, RequestService requestService, EventDispatcher eventDispatcher, RecyclerViewTracker recyclerViewTracker, PerformanceMonitor performanceMonitor, SchedulerProvider scheduler, IconProvider iconResolver, CommandExecutor commandExecutor, BinderEnvironment binderEnvironment, ExperimentConfig experimentConfig, InstanceProvider primaryBinderProvider, InstanceProvider secondaryBinderProvider, NumericFlags numericFlags, BooleanFlags booleanFlags, ClientFlags clientFlags, SchedulerProvider backgroundScheduler, LayoutEngine layoutEngine, SectionListState state, RecyclerView view, SectionListListener listListener, DataFetcher dataFetcher, ItemViewFactory itemViewFactory, HeaderViewContext headerContext, InteractionLogger interactionLogger, ItemDecorationProvider decorationProvider, ListStyle listStyle, ViewGroup headerContainer, ChipCloudHeaderListener headerListener, ScrollBehavior scrollBehavior, ExtendedFloatingActionButton floatingButton) {
       super(state instanceof ChipCloudSectionState ? state.innerState : state, view, rendererRegistry, listListener, dataFetcher, eventDispatcher, itemViewFactory, requestService, interactionLogger, decorationProvider, headerContext, listStyle, scrollBehavior, !"disable-recycler-binder".equals(view.getTag(441581429)) ? new RecyclerBinder(binderEnvironment, createBinderOptions(binderEnvironment, numericFlags), experimentConfig, interactionLogger, layoutEngine, primaryBinderProvider, secondaryBinderProvider, BinderHooks.NONE) : NO_RECYCLER_BINDER, performanceMonitor, scheduler, new ArrayDeque(), backgroundScheduler);
       this.commandExecutor = commandExecutor;
       this.iconResolver = iconResolver;
@@ -291,10 +291,10 @@ public final class ChipCloudSection extends SectionListController {
             if ((renderer.presenceBits & 4) != 0 && this.iconResolver != null) {
                button = this.floatingButton;
                Context context = button.getContext();
-               IconResolver resolver = this.iconResolver;
+               IconProvider resolver = this.iconResolver;
                IconData icon = renderer.icon;
                IconType iconType = IconType.forNumber((icon == null ? IconData.DEFAULT_INSTANCE : icon).iconType);
-               Drawable drawable = CompatDrawables.getDrawable(context, resolver.resolve(iconType == null ? IconType.UNKNOWN : iconType));
+               Drawable drawable = CompatDrawables.getDrawable(context, resolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
                // Swap the icon only when it changed, then refresh the button's layout.
                if (button.c != drawable) {
                   button.c = drawable;

@@ -213,7 +213,7 @@ public final class ChipCloudSectionFactory {
       performanceMonitor.getClass();
       SchedulerProvider scheduler = (SchedulerProvider)this.schedulerProvider.get();
       scheduler.getClass();
-      IconResolver iconResolver = (IconResolver)this.iconResolverProvider.get();
+      IconProvider iconResolver = (IconProvider)this.iconResolverProvider.get();
       iconResolver.getClass();
       CommandExecutor commandExecutor = (CommandExecutor)this.commandExecutorProvider.get();
       commandExecutor.getClass();

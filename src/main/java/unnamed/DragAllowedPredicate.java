@@ -15,7 +15,7 @@ public final class DragAllowedPredicate implements PlayerPageDragPolicy {
 
    @Override
    public final boolean allowDrag(boolean originalAllowDrag) {
-      // Depends on enum declaration order, so reordering PlayerViewMode changes the result. Only
+      // Depends on enum declaration order, so reordering PlayerViewState changes the result. Only
       // ordinal 2 defers to the default decision.
       switch (layout.viewMode.ordinal()) {
          case 0:

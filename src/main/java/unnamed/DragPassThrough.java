@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 public final class DragPassThrough implements PlayerPageDragPolicy {
    @Override
    public final boolean allowDrag(boolean originalAllowDrag) {
-      LayoutLogger logger = MppWatchWhileLayout.logger;
+      Logger logger = MppWatchWhileLayout.logger;
       return originalAllowDrag;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ErrorForwarderFour
-implements ResultCallback {
+implements ErrorCallback {
   @Override
   public final void onSuccess(Object result) {
       // Treats the success result as a Throwable, so any other value throws ClassCastException.

@@ -4,7 +4,7 @@ package unnamed;
  * Fires a backward prefetch pass after an item fetch completes, but only for the first step of a
  * chain that still has more than one item left.
  */
-public final class FollowUpPrefetchCallback implements ResultCallback {
+public final class FollowUpPrefetchCallback implements FutureResponseCallback {
     public final ReelPrefetchController manager;
     public final int count;
     public final int stepIndex;

@@ -98,4 +98,22 @@ public final class FutureCallbacks {
             callback.onSuccess(value);
         }, executor);
     }
+
+    /** Calls back on the executor with the future's value; a failure calls nothing. */
+    public static void addCallback(ListenableFuture future, Executor executor, FutureResponseCallback callback) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (Throwable t) {
+                return;
+            }
+            callback.onResponse(value);
+        }, executor);
+    }
+
+    /** addCallback on the thread that completes the future. */
+    public static void addDirectCallback(ListenableFuture future, FutureResponseCallback callback) {
+        addCallback(future, DirectExecutor.INSTANCE, callback);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Preloads an item once the prefetched player response future completes.
  */
-public final class LoadItemCallback implements ResultCallback {
+public final class LoadItemCallback implements FutureResponseCallback {
     public final NextItemPrefetchCallback owner;
     public final Optional nextItem;
 

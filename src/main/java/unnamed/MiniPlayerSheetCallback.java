@@ -22,10 +22,10 @@ public final class MiniPlayerSheetCallback extends SheetCallback {
       if (slideOffset > 0.0F) {
          // Positive offset: progress runs from 1 down to 0 as the sheet opens, for example 0.25
          // gives 0.75.
-         this.layout.updateViewMode(PlayerViewMode.SLIDING_VERTICALLY, 1.0F - slideOffset);
+         this.layout.updateViewMode(PlayerViewState.SLIDING_VERTICALLY, 1.0F - slideOffset);
       } else if (slideOffset < 0.0F) {
          // Negative offset means a sideways slide; at exactly 0 the mode is left unchanged.
-         this.layout.updateViewMode(PlayerViewMode.SLIDING_HORIZONTALLY, 1.0F);
+         this.layout.updateViewMode(PlayerViewState.SLIDING_HORIZONTALLY, 1.0F);
       }
 
       // State 4 is collapsed in BottomSheetBehavior, so the queue sheet stays shut while the
@@ -43,9 +43,9 @@ public final class MiniPlayerSheetCallback extends SheetCallback {
             // The expanded-panel mode is used only if the config supports the panel and the panel
             // is actually open.
             if (this.layout.config.isEngagementPanelSupported() && ((EngagementPanelController)this.layout.engagementPanelControllerProvider.get()).isPanelExpanded()) {
-               this.layout.updateViewMode(PlayerViewMode.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED, 1.0F);
+               this.layout.updateViewMode(PlayerViewState.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED, 1.0F);
             } else {
-               this.layout.updateViewMode(PlayerViewMode.MAXIMIZED_NOW_PLAYING, 0.0F);
+               this.layout.updateViewMode(PlayerViewState.MAXIMIZED_NOW_PLAYING, 0.0F);
             }
             break;
          case 4:
@@ -54,10 +54,10 @@ public final class MiniPlayerSheetCallback extends SheetCallback {
                this.layout.playerPageBehavior.setHideable(false);
             }
 
-            this.layout.updateViewMode(PlayerViewMode.MINIMIZED, 1.0F);
+            this.layout.updateViewMode(PlayerViewState.MINIMIZED, 1.0F);
             break;
          case 5:
-            this.layout.updateViewMode(PlayerViewMode.DISMISSED, 1.0F);
+            this.layout.updateViewMode(PlayerViewState.DISMISSED, 1.0F);
       }
 
       this.layout.queueBehavior.setState(4);

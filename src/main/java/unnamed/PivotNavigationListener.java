@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Navigates to the item's root tag using the resolved response context.
  */
-public final class PivotNavigationListener implements ResultCallback {
+public final class PivotNavigationListener implements ValueCallback {
 
     public final PivotBarController controller;
     public final PivotBarItem endpoint;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Defers the full forward prefetch until the future it is attached to completes.
  */
-public final class PrefetchAllCallback implements ResultCallback {
+public final class PrefetchAllCallback implements FutureResponseCallback {
 
     public final ReelPrefetchController manager;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * controller's pending restore.
  */
 final class QueueRestorationFutureCallback
-implements ResultCallback {
+implements ResultListener {
     final QueueRestorationController controller;
     /**
      * Mutable after construction: startRestore overwrites it on a restore already in flight, so

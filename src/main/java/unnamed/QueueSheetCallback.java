@@ -19,23 +19,23 @@ public final class QueueSheetCallback extends SheetCallback {
    public final void onSlide(View bottomSheet, float slideOffset) {
       // Skips the frame where the player is expanded and the queue is fully open, so it does not
       // overwrite the settled mode.
-      if (!ScreenLayout.isWide(this.layout.getContext()) && this.layout.playerPageBehavior.state == 3 && (!this.layout.isPlayerExpanded() || slideOffset != 1.0F)) {
-         this.layout.updateViewMode(PlayerViewMode.QUEUE_EXPANDING, slideOffset);
+      if (!DisplayUtils.isLargeScreen(this.layout.getContext()) && this.layout.playerPageBehavior.getState() == 3 && (!this.layout.isPlayerExpanded() || slideOffset != 1.0F)) {
+         this.layout.updateViewMode(PlayerViewState.QUEUE_EXPANDING, slideOffset);
       }
 
    }
 
    @Override
    public final void onStateChanged(View bottomSheet, int newState) {
-      if (!ScreenLayout.isWide(this.layout.getContext())) {
+      if (!DisplayUtils.isLargeScreen(this.layout.getContext())) {
          this.layout.onSheetSettled();
-         if (this.layout.playerPageBehavior.state == 3) {
+         if (this.layout.playerPageBehavior.getState() == 3) {
             switch (newState) {
                case 4:
-                  this.layout.updateViewMode(PlayerViewMode.MAXIMIZED_NOW_PLAYING, 0.0F);
+                  this.layout.updateViewMode(PlayerViewState.MAXIMIZED_NOW_PLAYING, 0.0F);
                   break;
                case 3:
-                  this.layout.updateViewMode(PlayerViewMode.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, 1.0F);
+                  this.layout.updateViewMode(PlayerViewState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, 1.0F);
             }
          }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs the follow-up prefetch pass for a chained playback response after its item load completes.
  */
-public final class RetryPlaybackCallback implements ResultCallback {
+public final class RetryPlaybackCallback implements FutureResponseCallback {
     public final PlaybackResponseCallback owner;
 
     public RetryPlaybackCallback(PlaybackResponseCallback owner) {

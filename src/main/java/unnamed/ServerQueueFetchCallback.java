@@ -5,7 +5,7 @@ package unnamed;
  * the RESTORE flag.
  */
 final class ServerQueueFetchCallback
-implements ResultCallback {
+implements ResultListener {
     final QueueRestorationController controller;
 
     public ServerQueueFetchCallback(QueueRestorationController queueRestorationController) {

@@ -27,15 +27,15 @@ public final class SheetOffsetListener implements ValueListener {
 
       // A closed sheet drops back to now-playing only from the panel modes, so other modes stay as
       // they are.
-      if (progress == 0.0F && (this.layout.viewMode == PlayerViewMode.ENGAGEMENT_PANEL_EXPANDING || this.layout.viewMode == PlayerViewMode.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED)) {
-         this.layout.updateViewMode(PlayerViewMode.MAXIMIZED_NOW_PLAYING, 0.0F);
+      if (progress == 0.0F && (this.layout.viewMode == PlayerViewState.ENGAGEMENT_PANEL_EXPANDING || this.layout.viewMode == PlayerViewState.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED)) {
+         this.layout.updateViewMode(PlayerViewState.MAXIMIZED_NOW_PLAYING, 0.0F);
       } else if (progress == 1.0F) {
-         this.layout.applyViewMode(PlayerViewMode.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED);
+         this.layout.applyViewMode(PlayerViewState.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED);
       } else if (progress > 0.0F && progress < 1.0F) {
          // Partial progress is ignored while minimized, so the player is not pulled out of mini
          // mode.
-         if (this.layout.viewMode != PlayerViewMode.MINIMIZED) {
-            this.layout.updateViewMode(PlayerViewMode.ENGAGEMENT_PANEL_EXPANDING, progress);
+         if (this.layout.viewMode != PlayerViewState.MINIMIZED) {
+            this.layout.updateViewMode(PlayerViewState.ENGAGEMENT_PANEL_EXPANDING, progress);
          }
       }
    }

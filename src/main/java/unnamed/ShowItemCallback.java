@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Holds the item response so that scheduling the next items can wait for playback to start.
  */
-public final class ShowItemCallback implements ResultCallback {
+public final class ShowItemCallback implements FutureResponseCallback {
     public final ReelPrefetchController owner;
     public final ItemResponse response;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Handles a player response from the direct request path, notifying listeners and optionally
  * chaining an item load plus follow-up prefetch.
  */
-public final class WatchResponseCallback implements ResultCallback {
+public final class WatchResponseCallback implements FutureResponseCallback {
     public final ReelPrefetchController manager;
     public final ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint;
     public final ResponseContext item;

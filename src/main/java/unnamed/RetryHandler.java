@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs a page's load again after an error. */
+public interface RetryHandler {
+    void retry();
+}
