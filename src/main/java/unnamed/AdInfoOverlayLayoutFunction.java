@@ -28,7 +28,7 @@ public final class AdInfoOverlayLayoutFunction implements SlotFunction {
     builder.setPriority(1);
     LayoutFactory layoutFactory = this.slotOwner.layoutFactory;
     String triggerId = layoutFactory.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED);
-    builder.setExitTriggers(OfflineSettings.of(
+    builder.setExitTriggers(aufp.of(
         new LayoutExitedTrigger(triggerId, TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED, false, slotId)));
     builder.setLayoutView(layoutView);
     ((LayoutBuilderImpl) builder).extras = LayoutExtras.empty();

@@ -42,7 +42,7 @@ final class ChildrenLoader implements ResponseCallback {
 
     ErrorLevel error = ErrorLevel.ERROR;
     ErrorCategory music = ErrorCategory.music;
-    ErrorReporter.report(error, music, message);
+    ErrorReporting.report(error, music, message);
     MediaBrowserService mediaBrowserService = owner;
     String format =
         String.format(

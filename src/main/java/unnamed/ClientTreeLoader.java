@@ -127,7 +127,7 @@ final class ClientTreeLoader implements ResponseCallback {
 
     error = ErrorLevel.ERROR;
     music = ErrorCategory.music;
-    ErrorReporter.report(error, music, message);
+    ErrorReporting.report(error, music, message);
     Handler hand = (Handler) mediaBrowserService.handler.get();
     updateRunnable = new PendingUpdateRunnable(this);
     hand.post(updateRunnable);
@@ -159,8 +159,8 @@ final class ClientTreeLoader implements ResponseCallback {
     MediaBrowserTree mediaBrowserTree =
         mediaBrowserService.treeStore.getTree(this.clientPackage);
     ItemList itemList = tree.items;
-    ByteString root = tree.bytes;
-    byte[] bytes = root.toByteArray();
+    ProtoBytes root = tree.bytes;
+    byte[] bytes = root.D();
     mediaBrowserTree.loadBrowseTree(itemList, clientPackage, serverStates, bytes);
     // When both local roots are present, they are replaced by a single local-content container.
     if (owner.treeStore.contains("__OFFLINE_ROOT_ID__")
@@ -178,7 +178,7 @@ final class ClientTreeLoader implements ResponseCallback {
       MediaBrowserTree tree3 = mb.treeStore.getTree(clientPackage);
       tree3.appendChildren(
           clientPackage,
-          OfflineSettings.singletonList(
+          aufp.r(
               factory.createContainerItem(
                   ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
     }

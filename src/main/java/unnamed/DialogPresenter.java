@@ -3,4 +3,25 @@ package unnamed;
 /** Presents a dialog's content and can dismiss it. */
 public interface DialogPresenter {
   void dismiss();
+
+  /** Context shown for each tag whose request is pending. */
+  java.util.Map<ResponseTag, ExtendableProto> CONTEXTS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+  /** Remembers the tag's own context while its request runs. */
+  default void track(ResponseTag tag) {
+    CONTEXTS.put(tag, tag.context);
+  }
+
+  /** Shows context for the tag; a null context forgets the tag. */
+  default void show(ResponseTag tag, ResponseContext context) {
+    if (context == null) {
+      CONTEXTS.remove(tag);
+    } else {
+      CONTEXTS.put(tag, context);
+    }
+  }
+
+  default ExtendableProto findContext(ResponseTag tag) {
+    return CONTEXTS.get(tag);
+  }
 }

@@ -38,4 +38,16 @@ public final class ErrorReporter implements ThrowableCallback {
         android.util.Log.w("ErrorReporter", slot.slotId() + ": " + detail.code + " " + detail.message);
         slotErrors.put(slot, detail);
     }
+
+    /** Messages reported by edit responses. */
+    public final java.util.List<LogEvent> events = new java.util.ArrayList<>();
+
+    public ErrorReporter getSink() {
+        return this;
+    }
+
+    public void report(LogEvent event) {
+        android.util.Log.w("ErrorReporter", String.valueOf(event.payload));
+        events.add(event);
+    }
 }

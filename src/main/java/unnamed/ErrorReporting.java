@@ -6,6 +6,10 @@ import android.util.Log;
 public final class ErrorReporting {
     private ErrorReporting() {}
 
+    public static void report(ErrorLevel level, ErrorCategory category, String message) {
+        Log.println(level == ErrorLevel.ERROR ? Log.ERROR : Log.WARN, category.name(), message);
+    }
+
     public static void report(ErrorLevel level, ErrorCategory category, String message, Throwable cause) {
         Log.println(level == ErrorLevel.ERROR ? Log.ERROR : Log.WARN, category.name(), message + '\n' + Log.getStackTraceString(cause));
     }

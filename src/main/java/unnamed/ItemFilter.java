@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Holds the item sources whose getItem results are appended after the filtered response items, in
- * the order given to OfflineSettings.of.
+ * the order given to aufp.of.
  */
 public final class ItemFilter
 {
@@ -16,7 +16,7 @@ public final class ItemFilter
 
     public ItemFilter(ToggleItem toggleItem, VideoQualityPicker qualityPicker, LanguageItem languageItem, OptionItemSource optionItemSource, ExtraItemSource extraItemSource, SleepTimerItem sleepTimerItem, StyleItemSource styleItemSource)
     {
-        items = OfflineSettings.of(styleItemSource, toggleItem, qualityPicker, languageItem, optionItemSource, extraItemSource, sleepTimerItem);
+        items = aufp.of(styleItemSource, toggleItem, qualityPicker, languageItem, optionItemSource, extraItemSource, sleepTimerItem);
     }
 
     // Copies the response without items whose command is a like endpoint, then appends the locally built items.
@@ -87,7 +87,7 @@ public final class ItemFilter
     public final List collectItems()
     {
         ItemListBuilder builder = new ItemListBuilder();
-        Iterator iterator = ((OfflineSettings)items).listIterator();
+        Iterator iterator = ((aufp)items).listIterator();
         do {
             if (!iterator.hasNext()) {
                 return builder.build();

@@ -52,7 +52,7 @@ public final class LanguageItem
     public final HostActivity activity;
     public boolean enabled;
     public final Dialog2 dialog;
-    private static final OfflineSettings supportedLocales = OfflineSettings.of("en_US", "en_CA", "es_MX");
+    private static final aufp supportedLocales = aufp.of("en_US", "en_CA", "es_MX");
     public final SelectionListener listener;
 
 }

@@ -91,7 +91,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
     if (children != null) {
       items.addAll(children);
     }
-    childrenByParent.put(parentId, OfflineSettings.copyOf(items));
+    childrenByParent.put(parentId, aufp.copyOf(items));
   }
 
   @Override
@@ -356,7 +356,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
         List newCopy = new ArrayList(children);
         newCopy.addAll(itemsToAdd);
         // The list is replaced rather than mutated, so lists already handed out stay unchanged.
-        childrenByParent.put(parentId, OfflineSettings.copyOf(newCopy));
+        childrenByParent.put(parentId, aufp.copyOf(newCopy));
 
         // Tracking params are stored only for added items whose decoded command has flag bit 1
         // set.
@@ -397,7 +397,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
       if (result.isPresent()) {
         List newCopy = new ArrayList(children);
         newCopy.remove(result.get());
-        childrenByParent.put(parentId, OfflineSettings.copyOf(newCopy));
+        childrenByParent.put(parentId, aufp.copyOf(newCopy));
       }
     }
   }
@@ -474,7 +474,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
    */
   @Override
   public void setChildren(String parentId, List children) {
-    int i = OfflineSettings.INIT_TOKEN;
+    int i = aufp.d;
     childrenByParent.put(parentId, ArrayItemList.EMPTY);
     appendChildren(parentId, children);
   }
@@ -567,7 +567,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
         items.remove(result.get());
       }
       items.add(0, mediaItem);
-      childrenByParent.put(contextId, OfflineSettings.copyOf(items));
+      childrenByParent.put(contextId, aufp.copyOf(items));
     }
   }
 
@@ -575,14 +575,14 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
    * Nested children are registered in listMap under their parent item id before the item itself is
    * added; items that throw IllegalArgumentException are reported and skipped.
    */
-  private OfflineSettings buildMediaItems(
+  private aufp buildMediaItems(
       List rendererItems,
       Map listMap,
       Set offlineIds,
       String parentId) {
     if (rendererItems.isEmpty()) {
-      int i = OfflineSettings.INIT_TOKEN;
-      return (OfflineSettings) ArrayItemList.EMPTY;
+      int i = aufp.d;
+      return (aufp) ArrayItemList.EMPTY;
     }
     List mediaItems = new ArrayList(rendererItems.size());
     for (BrowseItemRenderer item : (List<BrowseItemRenderer>) rendererItems) {
@@ -607,7 +607,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
         ErrorReporter.report(Severity.ERROR, Category.music, e.getMessage());
       }
     }
-    return OfflineSettings.copyOf(mediaItems);
+    return aufp.copyOf(mediaItems);
   }
 
   private void trackLastPlayed(MediaBrowserCompat$MediaItem mediaItem) {
@@ -669,6 +669,6 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
   /**
    * Sets both the order of section titles and which sections appear in browse.
    */
-  private static final OfflineSettings SECTION_ORDER = OfflineSettings.of(SearchSection.TOP_RESULT,
+  private static final aufp SECTION_ORDER = aufp.of(SearchSection.TOP_RESULT,
           SearchSection.SONGS_AND_VIDEOS, SearchSection.PLAYLISTS, SearchSection.ALBUMS);
 }

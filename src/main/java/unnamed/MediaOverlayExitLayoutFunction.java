@@ -31,7 +31,7 @@ public final class MediaOverlayExitLayoutFunction implements SlotFunction {
     String triggerId =
         layoutFactory.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED);
     builder.setExitTriggers(
-        OfflineSettings.of(
+        aufp.of(
             new LayoutExitedTrigger(
                 triggerId, TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED, false, slotId)));
     builder.setLayoutView(view);

@@ -85,7 +85,7 @@ public final class MidrollLayoutFunction implements SlotFunction {
         // player-bytes ads, is logged and dropped with null.
         if (!response.getAds().isEmpty()) {
           // Non-empty ads: check player-bytes branch.
-          if (response.filterAds(OfflineSettings.of(SlotType.SLOT_TYPE_PLAYER_BYTES)).isEmpty()) {
+          if (response.filterAds(aufp.of(SlotType.SLOT_TYPE_PLAYER_BYTES)).isEmpty()) {
             LayoutFactory renderer = deps.layoutFactory;
             LayoutType layoutType = LayoutType.LAYOUT_TYPE_AD_BREAK_RESPONSE;
             return renderer.createAdBreakResponse(
@@ -218,7 +218,7 @@ public final class MidrollLayoutFunction implements SlotFunction {
           builder.setPriority(1);
           // The composite lasts until the live stream break ends.
           String triggerId = renderer.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_ENDED);
-          builder.setExitTriggers(OfflineSettings.of(
+          builder.setExitTriggers(aufp.of(
               new LiveStreamBreakEndedTrigger(triggerId, TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_ENDED, false)));
           ((LayoutBuilderImpl) builder).extras = LayoutExtras.ofList(extras);
 

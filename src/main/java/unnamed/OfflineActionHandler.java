@@ -97,16 +97,16 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
   }
 
   private final ListenableFuture fetchOfflineStatuses(AccountId accountId,
-      OfflineSettings items) {
+      aufp items) {
     AccountState accountState = accountManager.b();
     OfflineStore offlineStore = accountState.e();
     ListenableFuture listenableFuture;
     if (!accountId.d().equals(accountState.w())) {
-      OfflineSettings list =
+      aufp list =
           buildErrorList(((OfflineSettingsImpl)items).size, 35);
       listenableFuture = FutureHelper.immediateFuture(list);
     } else if (offlineStore == null) {
-      OfflineSettings list =
+      aufp list =
           buildErrorList(((OfflineSettingsImpl)items).size, 15);
       listenableFuture = FutureHelper.immediateFuture(list);
     } else {
@@ -198,7 +198,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
     if (offlineEntry != null && offlineStore.E(offlineEntry, offlineUpdate)) {
         AccountState accountState = accountManager.b();
 
-        OfflineSettings menu = OfflineSettings.r(offlineEntry.d());
+        aufp menu = aufp.r(offlineEntry.d());
         accountState.u().gF(new OfflineShowRequestEvent(menu));
 
         return true;
@@ -221,7 +221,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
     return offlineRecord != null && OfflineStates.m(offlineRecord.a);
   }
 
-  private static OfflineSettings buildErrorList(int errorCount, int error) {
+  private static aufp buildErrorList(int errorCount, int error) {
     OfflineSettingsBuilder Menubuilder = new OfflineSettingsBuilder();
     for (int i = 0; i < errorCount; i++) {
       OperationResult operationResult = OperationResult.g;
@@ -230,7 +230,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
       Menubuilder.add(ErrorResultBuilder.build());
     }
-    OfflineSettings list = Menubuilder.build();
+    aufp list = Menubuilder.build();
 
     return list;
   }
@@ -297,7 +297,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
         break;
       case 3:
         transform = FutureChains.transform(
-            fetchOfflineStatuses(accountId, OfflineSettings.r(request)), new ResultMapper(),
+            fetchOfflineStatuses(accountId, aufp.r(request)), new ResultMapper(),
                 callbackExecutor);
         break;
       case 4:
@@ -477,12 +477,12 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
             OperationResultBuilder OperationResultbuilder = OperationResult.newBuilder();
             ((ErrorResultBuilder) OperationResultbuilder).a = 2;
-            OfflineSettings offlineSettings;
+            aufp offlineSettings;
             if (offlineEntry != null) {
               ItemIds d = offlineEntry.c();
               offlineSettings = OfflineRequestFactory.c(d);
             } else {
-              int ignored = OfflineSettings.d;
+              int ignored = aufp.d;
               offlineSettings = OfflineSettingsImpl.a;
             }
             OperationResultbuilder.b(offlineSettings);
@@ -651,12 +651,12 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
             OperationResultBuilder OperationResultbuilder = OperationResult.newBuilder();
             ((ErrorResultBuilder) OperationResultbuilder).a = 2;
 
-            OfflineSettings offlineSettings;
+            aufp offlineSettings;
             if (offlineEntry != null) {
               offlineSettings = OfflineRequestFactory
                   .c(offlineEntry.c());
             } else {
-              int ignored = OfflineSettings.d;
+              int ignored = aufp.d;
               offlineSettings = OfflineSettingsImpl.a;
             }
             OperationResultbuilder.b(offlineSettings);
@@ -676,7 +676,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
   }
 
   @Override
-  public final ListenableFuture checkOfflineStatuses(AccountId accountId, OfflineSettings items) {
+  public final ListenableFuture checkOfflineStatuses(AccountId accountId, aufp items) {
     ListenableFuture listenableFuture;
     if (items.isEmpty()) {
       listenableFuture = FutureHelper.immediateFuture(OfflineSettingsImpl.a);
@@ -686,7 +686,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       if (!items.stream().allMatch(new PlayablePredicate())) {
         listenableFuture = FutureHelper.immediateFuture(buildErrorList(((OfflineSettingsImpl)items).size, 23));
       } else {
-        OfflineSettings list;
+        aufp list;
         if (getSessionIfCurrent(accountId) == null) {
           list = buildErrorList(((OfflineSettingsImpl)items).size, 15);
           ListenableFuture listenableFuture2 = FutureHelper.immediateFuture(list);
@@ -698,7 +698,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
           } else {
             ListenableFuture listenableFuture2 = FutureHelper.allFutures((Iterable) items.stream().map(new HandleEachFunction(this, accountId))
                     .collect(ListCollectors.a));
-            listenableFuture  = FutureChains.transform(listenableFuture2, items1 -> OfflineSettings.copyOf((Collection) items1), callbackExecutor);
+            listenableFuture  = FutureChains.transform(listenableFuture2, items1 -> aufp.copyOf((Collection) items1), callbackExecutor);
           }
         }
       }
@@ -707,7 +707,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
     return listenableFuture;
   }
 
-  public final OfflineSettings buildSyncResults(String itemId, OfflineStore offlineStore,
+  public final aufp buildSyncResults(String itemId, OfflineStore offlineStore,
       List list, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2,
       Map unsynchronized, Map synchronized1) {
     if (synchronized1 == null) {
@@ -872,7 +872,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
         }
 
         ((ErrorResultBuilder) OperationResultbuilder).a = 2;
-        OfflineSettings build = Menubuilder2.build();
+        aufp build = Menubuilder2.build();
         OperationResultbuilder.b(build);
 
         Menubuilder.add(OperationResultbuilder.build());

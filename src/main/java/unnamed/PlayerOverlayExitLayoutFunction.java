@@ -30,7 +30,7 @@ public final class PlayerOverlayExitLayoutFunction implements SlotFunction {
     String triggerId =
         layoutFactory.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED);
     builder.setExitTriggers(
-        OfflineSettings.of(
+        aufp.of(
             new LayoutExitedTrigger(
                 triggerId, TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED, false, exitedLayoutId)));
     builder.setLayoutView(view);

@@ -36,7 +36,7 @@ public final class PlayerOverlayLayoutFunction implements SlotFunction {
     // The self-exit trigger is bound to this layout's own id, so only a request from this layout
     // ends it.
     builder.setSelfExitTriggers(
-        OfflineSettings.of(
+        aufp.of(
             new SelfExitTrigger(
                 triggerId, TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED, false, layoutId)));
     LayoutFactory layoutFactory = this.slotOwner.layoutFactory;
@@ -44,7 +44,7 @@ public final class PlayerOverlayLayoutFunction implements SlotFunction {
         layoutFactory.idGenerator.triggerId(
             TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED);
     builder.setExitTriggers(
-        OfflineSettings.of(
+        aufp.of(
             new LayoutEnteredTrigger(
                 triggerId2,
                 TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED,

@@ -40,7 +40,7 @@ public final class QueueCommandBuilder {
     final ListenableFuture loadSingle(PlaybackRequest playbackRequest, QueueItem queueItem) {
         Context context = this.context;
         QueueSource source = QueueSource.of(context.getString(2132018389));
-        return buildCommand(playbackRequest, source, OfflineSettings.of(queueItem), null);
+        return buildCommand(playbackRequest, source, aufp.of(queueItem), null);
     }
 
     /**

@@ -8,6 +8,8 @@ public class ResponseContext extends ExtendableProto {
   public String browseId;
   /** The playlist a navigation command opens, or null. */
   public String playlistId;
+  /** The tracking params a request made for this command carries. */
+  public ProtoBytes trackingParams;
 
   public Object createBuilder() {
     return new ResponseContextBuilder(this);

@@ -44,7 +44,7 @@ public final class VideoMenuConverter extends ProtoConverter {
         OptionalValue containerContextRes = ContextResolver.resolve("container_context", ContainerContext.class, classMaps);
 
         AbstractCollection<PlayerResponse> playerResponses;
-        int settingState = OfflineSettings.defaultState;
+        int settingState = aufp.d;
 
         // Without a display context the menu gets no items but still gets the full header below.
         if (displayContextRes.isPresent()) {

@@ -21,7 +21,7 @@ public final class WidgetPlaybackController
 		implements PlayerStateListener, LikeStateListener, WidgetController, LifecycleListener, WidgetBundleListener {
 
 	public static final int NO_VALUE = 0;
-	private static final OfflineSettings WIDGET_LOG_IDS = OfflineSettings.of(VisualElements.of(79498),
+	private static final aufp WIDGET_LOG_IDS = aufp.of(VisualElements.of(79498),
 			VisualElements.of(79497),
 			VisualElements.of(79495),
 			VisualElements.of(79494),

@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
  */
 final class WidgetThumbnailResults extends WidgetThumbnailResultsBase {
 	public final Bitmap primaryAlbumArtBitmap;
-	public final OfflineSettings recentlyPlayedItemResults;
+	public final aufp recentlyPlayedItemResults;
 
 	public WidgetThumbnailResults(Bitmap primaryAlbumArtBitmap,
-			OfflineSettings recentlyPlayedItemResults) {
+			aufp recentlyPlayedItemResults) {
 		this.primaryAlbumArtBitmap = primaryAlbumArtBitmap;
 		if (recentlyPlayedItemResults == null) {
 			throw new NullPointerException("Null recentlyPlayedItemResults");
@@ -25,7 +25,7 @@ final class WidgetThumbnailResults extends WidgetThumbnailResultsBase {
 	}
 
 	@Override
-	public final OfflineSettings recentlyPlayedItemResults() {
+	public final aufp recentlyPlayedItemResults() {
 		return recentlyPlayedItemResults;
 	}
 
@@ -59,7 +59,7 @@ final class WidgetThumbnailResults extends WidgetThumbnailResultsBase {
 
 	@Override
 	public final String toString() {
-		OfflineSettings value = recentlyPlayedItemResults;
+		aufp value = recentlyPlayedItemResults;
 		return
 				"WidgetThumbnailResults{primaryAlbumArtBitmap=" +
 						primaryAlbumArtBitmap + ", recentlyPlayedItemResults=" +

@@ -39,21 +39,21 @@ public final class WidgetUpdateTask implements Callable {
 	}
 
 	@Override
-	public final Object call() {
+	public final Object call() throws Exception {
 		// getDone expects both futures to have finished before this task runs.
-		List thumbnails = (List) FutureResults.getDone(thumbnailsFuture);
+		List thumbnails = (List) FutureValues.getDone(thumbnailsFuture);
 
 		Stream stream = thumbnails.stream();
 		Stream filtered = stream.filter(new RecentItemFilter());
-		int initFlag = OfflineSettings.INIT_FLAG;
+		int initFlag = aufp.d;
 		// Keeps only the recent items that pass RecentItemFilter.
-		OfflineSettings thumbnailResults = (OfflineSettings) filtered.collect(ListCollectors.TO_LIST);
+		aufp thumbnailResults = (aufp) filtered.collect(audc.a);
 
-		Bitmap bitmap = (Bitmap) FutureResults.getDone(bitmapFuture);
+		Bitmap bitmap = (Bitmap) FutureValues.getDone(bitmapFuture);
 
 		WidgetThumbnailResults results = new WidgetThumbnailResults(bitmap, thumbnailResults);
 		Bitmap primaryAlbumArtBitmap = results.primaryAlbumArtBitmap;
-		OfflineSettings recentlyPlayedItemResults = results.recentlyPlayedItemResults;
+		aufp recentlyPlayedItemResults = results.recentlyPlayedItemResults;
 
 		Context context = this.context;
 		int minDim = context.getResources().getDimensionPixelSize(R.dimen.now_playing_widget_min_dimension);

@@ -3,13 +3,21 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.Arrays;
 
-/** An immutable list: r, s and t make one of one, two or three elements. */
+/** An immutable list: of and copyOf make one; r, s and t make one of one, two or three elements. */
 public class aufp extends AbstractList {
     public static int d;
     private final Object[] items;
 
     aufp(Object... items) {
         this.items = items;
+    }
+
+    public static aufp of(Object... items) {
+        return new aufp(items.clone());
+    }
+
+    public static aufp copyOf(java.util.Collection items) {
+        return items instanceof aufp ? (aufp) items : new aufp(items.toArray());
     }
 
     public static aufp r(Object a) {

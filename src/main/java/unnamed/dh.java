@@ -18,4 +18,28 @@ public class dh extends HostActivity {
   public void onBackPressed() {
     onBackPressedDispatcher.onBackPressed();
   }
+
+  private final LifecycleHolder lifecycle = new LifecycleHolder();
+
+  public LifecycleHolder getLifecycle() {
+    return lifecycle;
+  }
+
+  @Override
+  protected void onStart() {
+    super.onStart();
+    lifecycle.dispatch(LifecycleHolder.START);
+  }
+
+  @Override
+  protected void onStop() {
+    lifecycle.dispatch(LifecycleHolder.STOP);
+    super.onStop();
+  }
+
+  @Override
+  protected void onDestroy() {
+    lifecycle.dispatch(LifecycleHolder.DESTROY);
+    super.onDestroy();
+  }
 }

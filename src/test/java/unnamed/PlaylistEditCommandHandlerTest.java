@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistEditCommandHandlerTest {
+    private final List<Object> posted = new ArrayList<>();
+    private final PlaylistEditRequestFactory server = new PlaylistEditRequestFactory();
+    private final PlaylistService playlistService = new PlaylistService();
+    private final ResponseTag tag = new ResponseTag();
+
+    private PlaylistEditCommandHandler handler() {
+        dh activity = Robolectric.buildActivity(dh.class).setup().get();
+        EndpointResolver resolver = new EndpointResolver(new HashMap<>());
+        EventDispatcher events = new EventDispatcher() {
+            @Override public void dispatch(ResponseContext command, Map extras) {}
+            @Override public void post(Object event) { posted.add(event); }
+        };
+        return new PlaylistEditCommandHandler(() -> resolver, activity, server, new ErrorMessageFormatter(), events,
+                activity.getSharedPreferences("p", Context.MODE_PRIVATE), new AnalyticsClient(null),
+                new SettingsStore(new DataStore(null)), new ResponseProcessor() {},
+                new SnackbarManager(activity), playlistService, new DialogPresenter() { @Override public void dismiss() {} },
+                null, FullscreenSpinnerFactory::new, new FragmentStack(), Runnable::run,
+                Executors.newSingleThreadScheduledExecutor(), new FullscreenController(activity));
+    }
+
+    /** An edit of type 3 (one pending per tag) for PL1 with the tag in the extras. */
+    private void edit(PlaylistEditCommandHandler handler) {
+        PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
+        endpoint.playlistId = "PL1";
+        endpoint.steps = new ProtoList();
+        ActionStep step = new ActionStep();
+        step.typeValue = 2;
+        endpoint.steps.add(step);
+        ResponseContext command = new ResponseContextBuilder(new ResponseContext())
+                .setExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, endpoint).build();
+        Map<String, Object> extras = new HashMap<>();
+        extras.put(EndpointResolver.TAG_KEY, tag);
+        handler.execute(command, extras);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void clearPending() {
+        PlaylistEditCommandHandler.pendingRequests.clear();
+    }
+
+    @Test
+    public void editSendsRequestInvalidatesCacheAndReleasesTag() {
+        playlistService.cache.put("PL1", "cached");
+        edit(handler());
+        assertEquals("PL1", server.requests.get(0).playlistId);
+        assertFalse(playlistService.cache.containsKey("PL1"));
+        assertTrue(posted.stream().anyMatch(e -> e instanceof PlaylistEditedEvent));
+        assertTrue(posted.stream().anyMatch(e -> e instanceof CommandTagEvent));
+        assertTrue(PlaylistEditCommandHandler.pendingRequests.isEmpty());
+    }
+
+    @Test
+    public void secondEditForPendingTagIsDropped() {
+        PlaylistEditCommandHandler.pendingRequests.add(tag);
+        edit(handler());
+        assertTrue(server.requests.isEmpty());
+    }
+
+    @Test
+    public void failedEditShowsErrorAndReleasesTag() {
+        server.failNext = true;
+        edit(handler());
+        assertEquals("playlist edit failed", ShadowToast.getTextOfLatestToast());
+        assertTrue(PlaylistEditCommandHandler.pendingRequests.isEmpty());
+        assertFalse(posted.stream().anyMatch(e -> e instanceof PlaylistEditedEvent));
+    }
+}
