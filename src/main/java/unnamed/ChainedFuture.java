@@ -2,12 +2,11 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 
-/** A ListenableFuture over CompletableFuture that chains transforms on given executors. */
-public class ChainedFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
+/** A FutureCombiner that chains transforms and fallbacks on given executors. */
+public class ChainedFuture extends FutureCombiner {
 
     /** Wraps a future; a ChainedFuture is returned as it is. */
     public static ChainedFuture from(ListenableFuture future) {
@@ -15,15 +14,7 @@ public class ChainedFuture extends CompletableFuture<Object> implements Listenab
             return (ChainedFuture) future;
         }
         ChainedFuture result = new ChainedFuture();
-        future.addListener(() -> {
-            try {
-                result.complete(future.get());
-            } catch (java.util.concurrent.ExecutionException e) {
-                result.completeExceptionally(e.getCause());
-            } catch (Throwable t) {
-                result.completeExceptionally(t);
-            }
-        }, Runnable::run);
+        future.addListener(() -> result.setFrom(future), DirectExecutor.INSTANCE);
         return result;
     }
 
@@ -31,11 +22,6 @@ public class ChainedFuture extends CompletableFuture<Object> implements Listenab
         ChainedFuture result = new ChainedFuture();
         result.complete(value);
         return result;
-    }
-
-    @Override
-    public void addListener(Runnable listener, Executor executor) {
-        whenComplete((value, error) -> executor.execute(listener));
     }
 
     public ChainedFuture transform(Function function, Executor executor) {
