@@ -38,8 +38,9 @@ public final class LikeServerStandIn implements LikeService, LikeStatusRequester
       failNext = false;
       return FutureUtils.immediateFailed(new IOException("like server stand-in: request failed"));
     }
-    Object value = request.command.extensions.getField(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint.descriptor);
-    LikeTarget target = value == null ? null : ((LikeEndpointOuterClass$LikeEndpoint) value).target;
+    Object value = request.command == null ? null
+        : request.command.extensions.getField(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint.descriptor);
+    LikeTarget target = value == null ? request.target : ((LikeEndpointOuterClass$LikeEndpoint) value).target;
     if (target != null) {
       statuses.put(target.playlistId.isEmpty() ? target.videoId : target.playlistId, status);
     }

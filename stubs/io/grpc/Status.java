@@ -14,6 +14,11 @@ public final class Status {
     return new Status(t);
   }
 
+  /** isOk under the name the app's scrambled code calls. */
+  public boolean e() {
+    return isOk();
+  }
+
   public boolean isOk() {
     return this == OK;
   }

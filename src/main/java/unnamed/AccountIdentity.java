@@ -12,6 +12,11 @@ public class AccountIdentity implements Identity {
         return id;
     }
 
+    /** The key the account's stored state goes under: its id. */
+    public String getKey() {
+        return id;
+    }
+
     /** The account's name: its id. */
     public String getAccountName() {
         return id;

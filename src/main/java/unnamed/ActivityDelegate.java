@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.support.v7.app.AppLocalesMetadataHolderService;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuInflater;
 import android.view.View;
@@ -62,13 +63,22 @@ public abstract class ActivityDelegate {
     }
 
     /**
+     * At start, hands the stored app locales to the platform once, on the serial dispatcher.
+     */
+    public static void syncLocales(Context context) {
+        if (isAutoStoreLocalesEnabled(context) && !localeChecked) {
+            defaultDispatcher.execute(new AppLocalesSyncRunnable(context));
+        }
+    }
+
+    /**
      * Once a value is cached, later calls skip the manifest lookup.
      */
     static boolean isAutoStoreLocalesEnabled(Context context) {
         if (autoStoreLocales == null) {
             try {
                 ServiceInfo serviceInfo = context.getPackageManager()
-                        .getServiceInfo(new ComponentName(context, LocalesMetadataService.class), 640);
+                        .getServiceInfo(new ComponentName(context, AppLocalesMetadataHolderService.class), 640);
                 if (serviceInfo.metaData != null) {
                     autoStoreLocales = serviceInfo.metaData.getBoolean("autoStoreLocales");
                 }
@@ -84,6 +94,11 @@ public abstract class ActivityDelegate {
         throw null;
     }
 
+    /** The context this delegate works in; null until a subclass has one. */
+    public Context getContext() {
+        return null;
+    }
+
     public int getLocalNightMode() {
         throw null;
     }
@@ -92,7 +107,7 @@ public abstract class ActivityDelegate {
 
     public abstract View findViewById(int var1);
 
-    public abstract SupportActionBar getActionBar();
+    public abstract ActionBar getActionBar();
 
 
     public abstract DrawerToggleDelegate getToolbarDelegate();

@@ -8,10 +8,10 @@ import android.app.Activity;
  */
 public final class ActivityHolder {
   public final ActivityScopeFactory scopeFactory;
-  public final ApplicationComponent component;
+  public final AccountServiceGraph component;
   public Activity activity;
 
-  public ActivityHolder(ApplicationComponent component, ActivityScopeFactory scopeFactory) {
+  public ActivityHolder(AccountServiceGraph component, ActivityScopeFactory scopeFactory) {
     this.component = component;
     this.scopeFactory = scopeFactory;
   }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ActivityModule extends ActivityComponentBase {
-  public final ApplicationComponent component;
+  public final AccountServiceGraph component;
   private final RetainedComponent moduleArgs;
   private final SubcomponentFactory subcomponentFactory;
   public final Activity activity;
@@ -38,7 +38,7 @@ public final class ActivityModule extends ActivityComponentBase {
   private final InstanceProvider viewTypeProvider;
 
   public ActivityModule(
-      ApplicationComponent component,
+      AccountServiceGraph component,
       RetainedComponent moduleArgs,
       SubcomponentFactory subcomponentFactory,
       Activity activity,
@@ -53,25 +53,25 @@ public final class ActivityModule extends ActivityComponentBase {
     // trailing int is the only thing that picks which binding it builds; two dispatchers must
     // never share an index.
     this.sessionProvider = new ProviderDispatcher(component, moduleArgs, this, 0);
-    // Wrapped in LazyBindings, so every host-component getter below goes through one shared
+    // Wrapped in ProviderFactory.scoped, so every host-component getter below goes through one shared
     // provider instead of building its own.
-    this.hostComponentProvider = LazyBindings.of(new ProviderDispatcher(component, moduleArgs, this, 1));
+    this.hostComponentProvider = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 1));
     this.navigationProvider = new ProviderDispatcher(component, moduleArgs, this, 3);
     this.toolbarProvider = new ProviderDispatcher(component, moduleArgs, this, 5);
     // The group is created empty first so that providers built before its delegate is set can
     // already hold a reference to it; the delegate is attached further down.
     this.listenerRegistry = new BindingGroup();
-    this.mapProvider = LazyBindings.of(new ProviderDispatcher(component, moduleArgs, this, 8));
-    // ArrayHelper.cached keeps whatever the first get() returns and hands it back on every later
+    this.mapProvider = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 8));
+    // ProviderFactory.scoped keeps whatever the first get() returns and hands it back on every later
     // call.
-    this.inboxProvider = ArrayHelper.cached(new ProviderDispatcher(component, moduleArgs, this, 7));
+    this.inboxProvider = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 7));
     this.searchProvider = new ProviderDispatcher(component, moduleArgs, this, 6);
     this.settingsProvider = new ProviderDispatcher(component, moduleArgs, this, 9);
     this.detailProvider = new ProviderDispatcher(component, moduleArgs, this, 4);
 
     // Binding index 2 is only reachable through listenerRegistry; it is cached so every consumer
     // of the registry sees one instance.
-    var listenerBinding = ArrayHelper.cached(new ProviderDispatcher(component, moduleArgs, this, 2));
+    var listenerBinding = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 2));
     var listenerGroup = (BindingGroup)this.listenerRegistry;
     // From this point listenerRegistry.get() forwards to the cached binding; calling get() on the
     // group before this line would have no delegate to forward to.
@@ -81,19 +81,19 @@ public final class ActivityModule extends ActivityComponentBase {
     // only after the dispatchers that may depend on it exist.
     this.subscriptionRegistry = new BindingGroup();
     this.homeProvider = new ProviderDispatcher(component, moduleArgs, this, 13);
-    this.appComponentProvider = ArrayHelper.cached(new ProviderDispatcher(component, moduleArgs, this, 14));
+    this.appComponentProvider = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 14));
     // pluginRegistry also starts without a delegate; it is wired to viewTypeProvider at the end of
     // the constructor.
     this.pluginRegistry = new BindingGroup();
     this.composeProviderSource = new ProviderDispatcher(component, moduleArgs, this, 16);
     // composeProviderSource keeps the unwrapped dispatcher, and composeProvider is the lazily
     // wrapped view of that same source.
-    this.composeProvider = LazyBindings.of(this.composeProviderSource);
+    this.composeProvider = ProviderFactory.scoped(this.composeProviderSource);
     this.replyProvider = new ProviderDispatcher(component, moduleArgs, this, 15);
-    this.accountProvider = LazyBindings.of(new ProviderDispatcher(component, moduleArgs, this, 12));
-    this.appProvider = LazyBindings.of(new ProviderDispatcher(component, moduleArgs, this, 17));
+    this.accountProvider = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 12));
+    this.appProvider = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 17));
 
-    var subscriptionBinding = LazyBindings.of(new ProviderDispatcher(component, moduleArgs, this, 11));
+    var subscriptionBinding = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 11));
     var subscriptionGroup = (BindingGroup)this.subscriptionRegistry;
     // subscriptionRegistry now forwards to binding index 11. Every presenter and binder below that
     // reads the registry relies on this having run.
@@ -103,7 +103,7 @@ public final class ActivityModule extends ActivityComponentBase {
 
     // The plugin registry resolves through binding index 10, so plugin lookups and the view-type
     // map go through the same source.
-    var pluginBinding = LazyBindings.of(this.viewTypeProvider);
+    var pluginBinding = ProviderFactory.scoped(this.viewTypeProvider);
     var pluginGroup = (BindingGroup)this.pluginRegistry;
     BindingGroup.setDelegate(pluginGroup, pluginBinding);
 
@@ -232,7 +232,7 @@ public final class ActivityModule extends ActivityComponentBase {
     BinderMap binders = new BinderMap(EmptyMaps.EMPTY);
     OptionalValue header = OptionalValue.of(this.component.sharedHeader());
     OptionalValue inboxOptions = OptionalValue.of(this.component.inboxOptions());
-    Map bindings = ApplicationComponent.bindingMap();
+    Map bindings = AccountServiceGraph.bindingMap();
     OptionalValue sharedOptions = OptionalValue.of(this.component.sharedOptions());
 
     return Presenters.createInbox(
@@ -252,7 +252,7 @@ public final class ActivityModule extends ActivityComponentBase {
 
   public final Presenter createSearchPresenter() {
     OptionalValue viewConfig = OptionalValue.of((ViewConfig)this.component.viewConfig.get());
-    Map bindings = ApplicationComponent.bindingMap();
+    Map bindings = AccountServiceGraph.bindingMap();
     GestureHandler gestureHandler = this.component.gestureHandler();
 
     return Presenters.createSearch(
@@ -364,7 +364,7 @@ public final class ActivityModule extends ActivityComponentBase {
 
   public final Presenter createReplyPresenter() {
     OptionalValue viewConfig = OptionalValue.of((ViewConfig)this.component.viewConfig.get());
-    Map bindings = ApplicationComponent.bindingMap();
+    Map bindings = AccountServiceGraph.bindingMap();
     GestureHandler gestureHandler = this.component.gestureHandler();
     BinderMap binders = new BinderMap(EmptyMaps.EMPTY);
     OptionalValue header = OptionalValue.of(this.component.sharedHeader());

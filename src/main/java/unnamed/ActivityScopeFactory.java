@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ActivityScopeFactory extends ActivityScopeFactoryBase {
   private final InstanceProvider bundleProvider;
-  private final ApplicationComponent component;
+  private final AccountServiceGraph component;
   private final ActivityScopeFactory self = this;
 
-  public ActivityScopeFactory(ApplicationComponent component) {
+  public ActivityScopeFactory(AccountServiceGraph component) {
     this.component = component;
 
     // Cached, so getBundle() returns one bundle for the lifetime of this factory.
-    this.bundleProvider = ArrayHelper.cached(new BundleSupplier());
+    this.bundleProvider = ProviderFactory.scoped(new BundleSupplier());
   }
 
   @Override

@@ -21,4 +21,8 @@ public class AdLogger {
   public static void warn(String message) {
     Log.w(TAG, message);
   }
+
+  public static void logSlotError(AdSlot slot, String message) {
+    Log.e(TAG, slot.getSlotId() + ": " + message);
+  }
 }

@@ -8,11 +8,22 @@ public class AnalyticsClient {
         this.identity = identity;
     }
 
+    /** The details of this app that requests carry. */
+    public ClientInfo getClientInfo() {
+        return ClientInfo.DEFAULT_INSTANCE;
+    }
+
     public boolean isSignedIn() {
         return identity != null;
     }
 
     public AccountIdentity getIdentity() {
         return identity;
+    }
+
+    private final InteractionLogger interactionLogger = new InteractionLogger();
+
+    public InteractionLogger getInteractionLogger() {
+        return interactionLogger;
     }
 }

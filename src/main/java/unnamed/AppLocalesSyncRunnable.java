@@ -32,16 +32,16 @@ public final class AppLocalesSyncRunnable implements Runnable {
       // An enabled component means the sync already ran, so only the synced flag is set.
       if (pm.getComponentEnabledSetting(component) != 1
           /* PackageManager.COMPONENT_ENABLED_STATE_ENABLED */ ) {
-        AppLocales deviceLocales;
+        LocaleListHolder deviceLocales;
         boolean serviceEnabled = false;
         if (Build.VERSION.SDK_INT >= 33) {
           deviceLocales = null;
 
-          WeakList instances = AppLocalesState.activeInstances;
-          Iterator iterator = new WeakListIterator(instances);
+          CompactSet instances = ActivityDelegate.activeDelegates;
+          Iterator iterator = new CompactSetIterator(instances);
           // Cleared weak references and instances without a context are skipped.
           while (iterator.hasNext()) {
-            AppLocalesState state = (AppLocalesState) ((WeakReference) iterator.next()).get();
+            ActivityDelegate state = (ActivityDelegate) ((WeakReference) iterator.next()).get();
             if (state == null) {
               continue;
             }
@@ -53,7 +53,7 @@ public final class AppLocalesSyncRunnable implements Runnable {
             Object localeManager = appContext.getSystemService("locale");
 
             if (localeManager != null) {
-              deviceLocales = AppLocales.wrap(((LocaleManager) localeManager).getApplicationLocales());
+              deviceLocales = LocaleListHolder.wrap(((LocaleManager) localeManager).getApplicationLocales());
             }
             // Only the first instance with a context is asked.
             break;
@@ -61,24 +61,24 @@ public final class AppLocalesSyncRunnable implements Runnable {
 
           // With no locales found, the stored locales are copied.
           if (deviceLocales == null) {
-            deviceLocales = AppLocales.EMPTY;
+            deviceLocales = LocaleListHolder.EMPTY;
           }
         } else {
           deviceLocales = null;
-          if (AppLocalesState.savedLocales == null) {
+          if (ActivityDelegate.appLocales == null) {
             serviceEnabled = true;
           }
 
-          AppLocales savedLocales = AppLocalesState.savedLocales;
+          LocaleListHolder savedLocales = ActivityDelegate.appLocales;
           if (serviceEnabled) {
-            deviceLocales = AppLocales.EMPTY;
+            deviceLocales = LocaleListHolder.EMPTY;
           } else {
             deviceLocales = savedLocales;
           }
         }
 
         // Platform locales that are already set are never overwritten by the stored ones.
-        if (((AppLocales) deviceLocales).isEmpty()) {
+        if (((LocaleListHolder) deviceLocales).isEmpty()) {
           String string = LocaleUtils.readStoredLocales(context);
           Object localeManager = context.getSystemService("locale");
           if (localeManager != null) {
@@ -94,6 +94,6 @@ public final class AppLocalesSyncRunnable implements Runnable {
       }
     }
     // Set on every path, including below API 33 and when already synced.
-    AppLocalesState.synced = true;
+    ActivityDelegate.localeChecked = true;
   }
 }

@@ -6,6 +6,10 @@ public final class ButtonRenderer extends ProtoMessage {
     public static final ButtonRenderer defaultInstance = DEFAULT_INSTANCE;
     public int flags;
     public FormattedText text;
+    /** Presence bits: 1 text, 2 icon, 0x10 command. */
+    public int bitField;
+    public ButtonIcon icon;
+    public ResponseContext command;
 
     @Override
     public MessageBuilder createBuilder() {

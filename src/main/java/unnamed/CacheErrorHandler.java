@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CacheErrorHandler implements ErrorConsumer {
   public final ClientTreeLoader target;
-  public final TreeResponse tree;
+  public final RootMediaItemsResponse tree;
 
-  public CacheErrorHandler(ClientTreeLoader clientTreeLoader, TreeResponse treeResponse) {
+  public CacheErrorHandler(ClientTreeLoader clientTreeLoader, RootMediaItemsResponse treeResponse) {
     this.target = clientTreeLoader;
     this.tree = treeResponse;
   }
@@ -17,6 +17,6 @@ public final class CacheErrorHandler implements ErrorConsumer {
   @Override
   public final void onFailure(Throwable throwable) {
     // The tree is loaded even if the media source never becomes ready.
-    target.onTreeLoaded((TreeResponse) tree, EmptyTagSet.INSTANCE);
+    target.onTreeLoaded((RootMediaItemsResponse) tree, EmptyTagSet.INSTANCE);
   }
 }

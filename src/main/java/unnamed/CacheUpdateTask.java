@@ -31,7 +31,7 @@ public final class CacheUpdateTask implements Callable {
             }
             // The future is already complete when this runs; on failure the cache keeps its stale
             // entry.
-            rootMediaItemsCache.putAsync(getRootMediaItemsRequest, (RootMediaItemsResponse) avaz.q(listenableFuture));
+            rootMediaItemsCache.putAsync(getRootMediaItemsRequest, (RootMediaItemsResponse) avaz.getDone(listenableFuture));
             return null;
         } catch (ExecutionException e) {
             return null;

@@ -8,6 +8,12 @@ public final class Checks {
         }
     }
 
+    public static void checkArgument(boolean argument, String message) {
+        if (!argument) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static void checkArgument(boolean argument) {
         if (!argument) {
             throw new IllegalArgumentException();

@@ -3,9 +3,9 @@ package unnamed;
 // Loads the tree without tag states when fetching them fails.
 public final class ChildrenErrorHandler implements ErrorConsumer {
   public final ClientTreeLoader target;
-  public final TreeResponse tree;
+  public final RootMediaItemsResponse tree;
 
-  public ChildrenErrorHandler(ClientTreeLoader clientTreeLoader, TreeResponse treeResponse) {
+  public ChildrenErrorHandler(ClientTreeLoader clientTreeLoader, RootMediaItemsResponse treeResponse) {
     this.target = clientTreeLoader;
     this.tree = treeResponse;
   }

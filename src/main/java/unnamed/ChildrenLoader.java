@@ -66,7 +66,7 @@ final class ChildrenLoader implements ResponseCallback {
     for (TreeNode item : (Iterable<TreeNode>) response.nodes) {
       MediaBrowserService service = owner;
       String clientPackage = this.clientPackage;
-      NodeOption option = service.nodeFactory.createNode(item, serverStates, clientPackage);
+      java.util.Optional option = service.nodeFactory.createNode(item, serverStates, clientPackage);
       if (option.isPresent()) {
         nodes.add(option.get());
       }

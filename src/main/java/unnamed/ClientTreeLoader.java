@@ -66,7 +66,7 @@ final class ClientTreeLoader implements ResponseCallback {
             DirectExecutor.INSTANCE,
             new TreeErrorForwarder(pending),
             (Object m) -> {
-              pending.onTreeResult((TreeResponse) m);
+              pending.onTreeResult((RootMediaItemsResponse) m);
             });
       }
     } else {
@@ -108,7 +108,7 @@ final class ClientTreeLoader implements ResponseCallback {
 
   @Override
   public final void onResponse(Object t) {
-    onTreeResult((TreeResponse) t);
+    onTreeResult((RootMediaItemsResponse) t);
   }
 
   @Override
@@ -145,7 +145,7 @@ final class ClientTreeLoader implements ResponseCallback {
   public final void onCancelled() {
   }
 
-  public final void loadFromCache(TreeResponse tree, Set serverStates) {
+  public final void loadFromCache(RootMediaItemsResponse tree, Set serverStates) {
     FutureUtils.addCallback(
         owner.mediaSource.readyFuture,
         DirectExecutor.INSTANCE,
@@ -154,7 +154,7 @@ final class ClientTreeLoader implements ResponseCallback {
     );
   }
 
-  public final void onTreeLoaded(TreeResponse tree, Set serverStates) {
+  public final void onTreeLoaded(RootMediaItemsResponse tree, Set serverStates) {
     MediaBrowserService mediaBrowserService = owner;
     MediaBrowserTree mediaBrowserTree =
         mediaBrowserService.treeStore.getTree(this.clientPackage);
@@ -207,7 +207,7 @@ final class ClientTreeLoader implements ResponseCallback {
           || TextUtils.equals(this.clientPackage, "com.android.car.media"))) {
         if (!tree.promotions.isEmpty()) {
           MediaBrowserService mediaBrowserService3 = owner;
-          SyncState sync = mediaBrowserService3.syncState;
+          MediaBrowserSyncState sync = mediaBrowserService3.syncState;
           boolean flag = sync.isPending();
           if (!flag) {
             RetryStore retryStore = mediaBrowserService3.retryStore;
@@ -250,12 +250,12 @@ final class ClientTreeLoader implements ResponseCallback {
             }
 
             Iterator iters = tree.promotions.iterator();
-            PromotionItem item;
+            PromotionRenderer item;
             int bits2;
             while (iters.hasNext()) {
-              item = (PromotionItem) iters.next();
+              item = (PromotionRenderer) iters.next();
 
-              bits2 = item.bits;
+              bits2 = item.flags;
               // The first item with both bits 8 and 1 set is selected and promoted.
               if ((bits2 & 8) != 0 && (bits2 & 1) != 0) {
                 MediaBrowserService mb = owner;
@@ -281,19 +281,19 @@ final class ClientTreeLoader implements ResponseCallback {
     }
   }
 
-  public final void onTreeResult(TreeResponse tree) {
+  public final void onTreeResult(RootMediaItemsResponse tree) {
     logger.mark("mbgr_rr");
-    // Bit 16 means an account-state envelope; case 100625508 selects AccountState content,
+    // Bit 16 means an account-state envelope; case 100625508 selects BrowserAccountState content,
     // otherwise the default state is used.
     if (tree != null && (tree.bits & 16) != 0) {
       ResponseEnvelope envelope = tree.envelope;
       if (envelope == null) {
         envelope = ResponseEnvelope.DEFAULT;
       }
-      AccountState state =
+      BrowserAccountState state =
           envelope.contentCase == 100625508
-              ? (AccountState) envelope.content
-              : AccountState.DEFAULT;
+              ? (BrowserAccountState) envelope.content
+              : BrowserAccountState.DEFAULT;
       MediaBrowserService service = owner;
       AccountIdentity identity = service.accountProvider.getIdentity();
       AccountStateBuilder stateBuilder = (AccountStateBuilder) state.toBuilder();
@@ -319,27 +319,27 @@ final class ClientTreeLoader implements ResponseCallback {
         MediaBrowserService mediaBrowserService = owner;
         AccountStateCache cache = mediaBrowserService.accountStateCache;
         AccountIdentity identity = mediaBrowserService.accountProvider.getIdentity();
-        AccountState cached = (AccountState) cache.states.get(identity.getKey());
+        BrowserAccountState cached = (BrowserAccountState) cache.states.get(identity.getKey());
         AccountStateBuilder builder;
         if (cached != null) {
           builder = (AccountStateBuilder) cached.toBuilder();
         } else {
-          builder = (AccountStateBuilder) AccountState.DEFAULT.createBuilder();
+          builder = (AccountStateBuilder) BrowserAccountState.DEFAULT.createBuilder();
         }
 
         builder.copyOnWrite();
-        AccountState instance = (AccountState) builder.instance;
+        BrowserAccountState instance = (BrowserAccountState) builder.instance;
         instance.bits |= 8;
         instance.flag = clientFilterPassed;
         // The same state goes to persistent storage and to the in-memory map by key.
         cache.store(AccountStateCache.keyOf(identity), builder.build());
-        cache.states.put(identity.getKey(), (AccountState) builder.build());
+        cache.states.put(identity.getKey(), (BrowserAccountState) builder.build());
       }
     }
 
     if (tree != null && tree.promotions.size() > 0) {
       MediaBrowserService mediaBrowserService3 = owner;
-      PromotionItem promoItem = (PromotionItem) tree.promotions.get(0);
+      PromotionRenderer promoItem = (PromotionRenderer) tree.promotions.get(0);
       mediaBrowserService3.nowPlaying.promotions.update(promoItem);
     }
 

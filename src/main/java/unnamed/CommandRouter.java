@@ -38,4 +38,8 @@ public class CommandRouter {
       execute((ResponseContext) command, args);
     }
   }
+
+  public void executeWithArgs(ResponseContext command, Map args) {
+    execute(command, args);
+  }
 }

@@ -26,6 +26,7 @@ public class CompatActivity extends dh {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     savedStateRegistry.restore(savedInstanceState);
+    ActivityDelegate.syncLocales(this);
     for (ContextReadyListener listener : contextReadyListeners) {
       listener.onContextReady(this);
     }

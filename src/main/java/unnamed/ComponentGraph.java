@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ComponentGraph implements AppComponent {
+public final class ComponentGraph implements ComponentGraphEntryPoints {
    private final ComponentGraph self = this;
    public final AccountServiceGraph accountGraph;
    private final Provider2 binding2;
@@ -382,7 +382,7 @@ public final class ComponentGraph implements AppComponent {
 
    /**
     * Most arguments are passed as providers rather than values, so ServiceHolder decides when each
-    * dependency is created. Only binding50 is wrapped by LazyBindings before it is handed over.
+    * dependency is created. Only binding50 is wrapped by ProviderFactory.scoped before it is handed over.
     */
    static ServiceHolder createServiceHolder(ComponentGraph graph) {
       AccountServiceGraph accountGraph = graph.accountGraph;
@@ -405,7 +405,7 @@ public final class ComponentGraph implements AppComponent {
       Provider2 policy = accountGraph.holderPolicyProvider;
       // binding50 reaches ServiceHolder only in this wrapped form; the raw binding50 local is not
       // passed.
-      Provider2 lazyBinding50 = LazyBindings.create(binding50);
+      Provider2 lazyBinding50 = ProviderFactory.scoped(binding50);
       Provider2 dispatch = accountGraph.holderDispatchProvider;
       Provider2 sink = accountGraph.sinkProvider;
       Provider2 retry = accountGraph.holderRetryProvider;

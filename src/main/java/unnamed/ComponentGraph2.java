@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ComponentGraph2 implements AppComponent {
+public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     private final ComponentGraph2 self = this;
     public final AccountServiceGraph parent;
     private final Provider2 accountStore;
@@ -149,205 +149,205 @@ public final class ComponentGraph2 implements AppComponent {
      */
     public ComponentGraph2(AccountServiceGraph parent) {
         this.parent = parent;
-        // Most bindings are wrapped with Providers.scoped, and callers only ever see the wrapper.
+        // Most bindings are wrapped with ProviderFactory.scoped, and callers only ever see the wrapper.
         // Keep the wrapper as the only path to a binding so that all readers go through the same
         // object.
-        this.accountStore = Providers.scoped(new IndexedProvider(parent, this, 2));
-        this.syncManager = Providers.scoped(new IndexedProvider(parent, this, 1));
-        this.tokenStore = Providers.scoped(new IndexedProvider(parent, this, 4));
-        this.clock = Providers.scoped(new IndexedProvider(parent, this, 3));
-        this.routerState = Providers.scoped(new IndexedProvider(parent, this, 6));
-        this.bindingRegistry = Providers.scoped(new IndexedProvider(parent, this, 7));
-        this.policyStore = Providers.scoped(new IndexedProvider(parent, this, 8));
-        this.requestBuilder = Providers.scoped(new IndexedProvider(parent, this, 9));
-        this.batchQueue = Providers.scoped(new IndexedProvider(parent, this, 10));
-        this.logStore = Providers.scoped(new IndexedProvider(parent, this, 11));
-        this.cacheMaster = Providers.scoped(new IndexedProvider(parent, this, 12));
-        this.lifecycleRegistry = Providers.scoped(new IndexedProvider(parent, this, 13));
-        this.lifecycleSource = Providers.scoped(new IndexedProvider(parent, this, 14));
-        this.indexStore = Providers.scoped(new IndexedProvider(parent, this, 15));
-        this.uploadService = Providers.scoped(new IndexedProvider(parent, this, 5));
+        this.accountStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 2));
+        this.syncManager = ProviderFactory.scoped(new IndexedProvider(parent, this, 1));
+        this.tokenStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 4));
+        this.clock = ProviderFactory.scoped(new IndexedProvider(parent, this, 3));
+        this.routerState = ProviderFactory.scoped(new IndexedProvider(parent, this, 6));
+        this.bindingRegistry = ProviderFactory.scoped(new IndexedProvider(parent, this, 7));
+        this.policyStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 8));
+        this.requestBuilder = ProviderFactory.scoped(new IndexedProvider(parent, this, 9));
+        this.batchQueue = ProviderFactory.scoped(new IndexedProvider(parent, this, 10));
+        this.logStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 11));
+        this.cacheMaster = ProviderFactory.scoped(new IndexedProvider(parent, this, 12));
+        this.lifecycleRegistry = ProviderFactory.scoped(new IndexedProvider(parent, this, 13));
+        this.lifecycleSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 14));
+        this.indexStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 15));
+        this.uploadService = ProviderFactory.scoped(new IndexedProvider(parent, this, 5));
         // The raw provider for index 16 is kept next to its scoped wrapper. sessionStoreFactory
         // calls straight into the binding, and sessionStore goes through the wrapper. Code that
         // needs the shared instance must read sessionStore.
         IndexedProvider indexedProvider = new IndexedProvider(parent, this, 16);
         this.sessionStoreFactory = indexedProvider;
-        this.sessionStore = Providers.scoped(indexedProvider);
-        this.responseParser = Providers.scoped(new IndexedProvider(parent, this, 22));
-        this.cacheKeyStore = Providers.scoped(new IndexedProvider(parent, this, 23));
-        this.requestFactory = Providers.scoped(new IndexedProvider(parent, this, 21));
-        this.eventFilter = Providers.scoped(new IndexedProvider(parent, this, 20));
-        this.sessionToken = Providers.scoped(new IndexedProvider(parent, this, 24));
-        this.notificationQueue = Providers.scoped(new IndexedProvider(parent, this, 25));
-        this.dispatchQueue = Providers.scoped(new IndexedProvider(parent, this, 19));
-        this.eventRouter = Providers.scoped(new IndexedProvider(parent, this, 18));
+        this.sessionStore = ProviderFactory.scoped(indexedProvider);
+        this.responseParser = ProviderFactory.scoped(new IndexedProvider(parent, this, 22));
+        this.cacheKeyStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 23));
+        this.requestFactory = ProviderFactory.scoped(new IndexedProvider(parent, this, 21));
+        this.eventFilter = ProviderFactory.scoped(new IndexedProvider(parent, this, 20));
+        this.sessionToken = ProviderFactory.scoped(new IndexedProvider(parent, this, 24));
+        this.notificationQueue = ProviderFactory.scoped(new IndexedProvider(parent, this, 25));
+        this.dispatchQueue = ProviderFactory.scoped(new IndexedProvider(parent, this, 19));
+        this.eventRouter = ProviderFactory.scoped(new IndexedProvider(parent, this, 18));
         // The set providers start empty. Their contributions are added further down, once the
         // providers that feed them exist. Reading any SetBuilder field before the constructor
         // returns sees a set with nothing added yet.
         SetBuilder callbackSetBuilder = new SetBuilder();
         this.callbackSet = callbackSetBuilder;
-        this.contentFilter = Providers.scoped(new IndexedProvider(parent, this, 29));
-        this.contentCache = Providers.scoped(new IndexedProvider(parent, this, 28));
+        this.contentFilter = ProviderFactory.scoped(new IndexedProvider(parent, this, 29));
+        this.contentCache = ProviderFactory.scoped(new IndexedProvider(parent, this, 28));
         SetBuilder eventSetBuilder = new SetBuilder();
         this.eventSet = eventSetBuilder;
         // listenerSupplier is left unwrapped, so every get goes straight to binding 32.
         this.listenerSupplier = new IndexedProvider(parent, this, 32);
-        this.clientFactory = Providers.scoped(new IndexedProvider(parent, this, 38));
-        this.messageStore = Providers.scoped(new IndexedProvider(parent, this, 37));
-        this.listItems = Providers.scoped(new IndexedProvider(parent, this, 36));
-        this.taskRunner = Providers.scoped(new IndexedProvider(parent, this, 35));
-        // Index 40 is wrapped by bmcm.b rather than Providers.scoped.
-        this.mapBinding = bmcm.b(new IndexedProvider(parent, this, 40));
+        this.clientFactory = ProviderFactory.scoped(new IndexedProvider(parent, this, 38));
+        this.messageStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 37));
+        this.listItems = ProviderFactory.scoped(new IndexedProvider(parent, this, 36));
+        this.taskRunner = ProviderFactory.scoped(new IndexedProvider(parent, this, 35));
+        // Index 40 is wrapped by SingleCheckFactory.create rather than ProviderFactory.scoped.
+        this.mapBinding = SingleCheckFactory.create(new IndexedProvider(parent, this, 40));
         SetBuilder valueSetBuilder = new SetBuilder();
         this.valueSet = valueSetBuilder;
-        this.clockSupplier = Providers.scoped(new IndexedProvider(parent, this, 45));
-        this.queueSource = Providers.scoped(new IndexedProvider(parent, this, 47));
-        this.tokenSource = Providers.scoped(new IndexedProvider(parent, this, 46));
-        this.notificationStore = Providers.scoped(new IndexedProvider(parent, this, 49));
-        this.preferenceStore = Providers.scoped(new IndexedProvider(parent, this, 48));
-        this.reportBuilder = Providers.scoped(new IndexedProvider(parent, this, 44));
+        this.clockSupplier = ProviderFactory.scoped(new IndexedProvider(parent, this, 45));
+        this.queueSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 47));
+        this.tokenSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 46));
+        this.notificationStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 49));
+        this.preferenceStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 48));
+        this.reportBuilder = ProviderFactory.scoped(new IndexedProvider(parent, this, 44));
         SetBuilder providerSetBuilder = new SetBuilder();
         this.providerSet = providerSetBuilder;
-        this.commandExecutor = Providers.scoped(new IndexedProvider(parent, this, 50));
-        this.batchLoader = Providers.scoped(new IndexedProvider(parent, this, 52));
-        this.timeSource = Providers.scoped(new IndexedProvider(parent, this, 51));
-        this.uploadSigner = Providers.scoped(new IndexedProvider(parent, this, 55));
+        this.commandExecutor = ProviderFactory.scoped(new IndexedProvider(parent, this, 50));
+        this.batchLoader = ProviderFactory.scoped(new IndexedProvider(parent, this, 52));
+        this.timeSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 51));
+        this.uploadSigner = ProviderFactory.scoped(new IndexedProvider(parent, this, 55));
         SetBuilder listenerSetBuilder = new SetBuilder();
         this.listenerSet = listenerSetBuilder;
-        this.versionSource = Providers.scoped(new IndexedProvider(parent, this, 54));
-        this.taskScheduler = Providers.scoped(new IndexedProvider(parent, this, 56));
-        this.statsTracker = Providers.scoped(new IndexedProvider(parent, this, 53));
+        this.versionSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 54));
+        this.taskScheduler = ProviderFactory.scoped(new IndexedProvider(parent, this, 56));
+        this.statsTracker = ProviderFactory.scoped(new IndexedProvider(parent, this, 53));
         SetBuilder transactionLogSetBuilder = new SetBuilder();
         this.transactionLog = transactionLogSetBuilder;
         SetBuilder settingsStoreSetBuilder = new SetBuilder();
         this.settingsStore = settingsStoreSetBuilder;
-        this.policyRegistry = Providers.scoped(new IndexedProvider(parent, this, 60));
-        this.sessionTable = Providers.scoped(new IndexedProvider(parent, this, 59));
-        this.syncState = Providers.scoped(new IndexedProvider(parent, this, 58));
-        this.retryPolicy = Providers.scoped(new IndexedProvider(parent, this, 61));
-        this.configReader = Providers.scoped(new IndexedProvider(parent, this, 62));
-        this.registryState = Providers.scoped(new IndexedProvider(parent, this, 57));
-        this.executorSupplier = Providers.scoped(new IndexedProvider(parent, this, 64));
-        this.serviceA = Providers.scoped(new IndexedProvider(parent, this, 63));
-        this.counterA = Providers.scoped(new IndexedProvider(parent, this, 65));
-        this.sequence = Providers.scoped(new IndexedProvider(parent, this, 67));
-        this.cacheStore = Providers.scoped(new IndexedProvider(parent, this, 68));
-        this.loggerFactory = Providers.scoped(new IndexedProvider(parent, this, 69));
+        this.policyRegistry = ProviderFactory.scoped(new IndexedProvider(parent, this, 60));
+        this.sessionTable = ProviderFactory.scoped(new IndexedProvider(parent, this, 59));
+        this.syncState = ProviderFactory.scoped(new IndexedProvider(parent, this, 58));
+        this.retryPolicy = ProviderFactory.scoped(new IndexedProvider(parent, this, 61));
+        this.configReader = ProviderFactory.scoped(new IndexedProvider(parent, this, 62));
+        this.registryState = ProviderFactory.scoped(new IndexedProvider(parent, this, 57));
+        this.executorSupplier = ProviderFactory.scoped(new IndexedProvider(parent, this, 64));
+        this.serviceA = ProviderFactory.scoped(new IndexedProvider(parent, this, 63));
+        this.counterA = ProviderFactory.scoped(new IndexedProvider(parent, this, 65));
+        this.sequence = ProviderFactory.scoped(new IndexedProvider(parent, this, 67));
+        this.cacheStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 68));
+        this.loggerFactory = ProviderFactory.scoped(new IndexedProvider(parent, this, 69));
         // Same raw and scoped pairing as index 16. observerSource reaches binding 66 directly, and
         // observerFactory reaches it through the wrapper.
         IndexedProvider indexedProvider2 = new IndexedProvider(parent, this, 66);
         this.observerSource = indexedProvider2;
-        this.observerFactory = Providers.scoped(indexedProvider2);
-        this.listenerA = Providers.scoped(new IndexedProvider(parent, this, 70));
-        this.listenerB = Providers.scoped(new IndexedProvider(parent, this, 71));
-        this.listenerC = Providers.scoped(new IndexedProvider(parent, this, 72));
+        this.observerFactory = ProviderFactory.scoped(indexedProvider2);
+        this.listenerA = ProviderFactory.scoped(new IndexedProvider(parent, this, 70));
+        this.listenerB = ProviderFactory.scoped(new IndexedProvider(parent, this, 71));
+        this.listenerC = ProviderFactory.scoped(new IndexedProvider(parent, this, 72));
         // listenerD is the raw provider for index 73, and listenerE is its wrapper.
         // registerMultiBindings reads the wrapper.
         IndexedProvider indexedProvider3 = new IndexedProvider(parent, this, 73);
         this.listenerD = indexedProvider3;
-        this.listenerE = Providers.scoped(indexedProvider3);
-        this.listenerF = Providers.scoped(new IndexedProvider(parent, this, 74));
-        this.listenerG = Providers.scoped(new IndexedProvider(parent, this, 75));
+        this.listenerE = ProviderFactory.scoped(indexedProvider3);
+        this.listenerF = ProviderFactory.scoped(new IndexedProvider(parent, this, 74));
+        this.listenerG = ProviderFactory.scoped(new IndexedProvider(parent, this, 75));
         IndexedProvider indexedProvider4 = new IndexedProvider(parent, this, 76);
         this.listenerH = indexedProvider4;
-        this.listenerI = Providers.scoped(indexedProvider4);
-        this.listenerJ = Providers.scoped(new IndexedProvider(parent, this, 77));
-        this.listenerK = Providers.scoped(new IndexedProvider(parent, this, 78));
-        this.listenerL = Providers.scoped(new IndexedProvider(parent, this, 79));
-        this.scopeSource = Providers.scoped(new IndexedProvider(parent, this, 80));
-        this.scopeA = Providers.scoped(new IndexedProvider(parent, this, 82));
-        this.scopeB = Providers.scoped(new IndexedProvider(parent, this, 81));
-        this.workerPool = Providers.scoped(new IndexedProvider(parent, this, 83));
+        this.listenerI = ProviderFactory.scoped(indexedProvider4);
+        this.listenerJ = ProviderFactory.scoped(new IndexedProvider(parent, this, 77));
+        this.listenerK = ProviderFactory.scoped(new IndexedProvider(parent, this, 78));
+        this.listenerL = ProviderFactory.scoped(new IndexedProvider(parent, this, 79));
+        this.scopeSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 80));
+        this.scopeA = ProviderFactory.scoped(new IndexedProvider(parent, this, 82));
+        this.scopeB = ProviderFactory.scoped(new IndexedProvider(parent, this, 81));
+        this.workerPool = ProviderFactory.scoped(new IndexedProvider(parent, this, 83));
         // The contribution for index 43 goes into transactionLog only here, after the providers
         // above it have been created. Keep it after the SetBuilder it feeds is assigned, or the
         // cast below has nothing to add to.
-        Provider2 provider = Providers.scoped(new IndexedProvider(parent, this, 43));
+        Provider2 provider = ProviderFactory.scoped(new IndexedProvider(parent, this, 43));
         SetBuilder.addProvider((SetBuilder) this.transactionLog, provider);
-        this.executorSource = Providers.scoped(new IndexedProvider(parent, this, 89));
-        this.routerA = Providers.scoped(new IndexedProvider(parent, this, 88));
-        this.routerB = Providers.scoped(new IndexedProvider(parent, this, 87));
-        this.routerC = Providers.scoped(new IndexedProvider(parent, this, 86));
-        this.contextB = Providers.scoped(new IndexedProvider(parent, this, 90));
-        this.contextSource = Providers.scoped(new IndexedProvider(parent, this, 91));
-        this.stateMachine = Providers.scoped(new IndexedProvider(parent, this, 85));
-        this.settingsSource = Providers.scoped(new IndexedProvider(parent, this, 84));
-        this.cachingSource = Providers.scoped(new IndexedProvider(parent, this, 42));
+        this.executorSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 89));
+        this.routerA = ProviderFactory.scoped(new IndexedProvider(parent, this, 88));
+        this.routerB = ProviderFactory.scoped(new IndexedProvider(parent, this, 87));
+        this.routerC = ProviderFactory.scoped(new IndexedProvider(parent, this, 86));
+        this.contextB = ProviderFactory.scoped(new IndexedProvider(parent, this, 90));
+        this.contextSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 91));
+        this.stateMachine = ProviderFactory.scoped(new IndexedProvider(parent, this, 85));
+        this.settingsSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 84));
+        this.cachingSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 42));
         IndexedProvider indexedProvider5 = new IndexedProvider(parent, this, 92);
         this.inner1 = indexedProvider5;
-        this.inner1Provider = Providers.scoped(indexedProvider5);
+        this.inner1Provider = ProviderFactory.scoped(indexedProvider5);
         IndexedProvider indexedProvider6 = new IndexedProvider(parent, this, 93);
         this.inner2 = indexedProvider6;
-        this.inner2Provider = Providers.scoped(indexedProvider6);
+        this.inner2Provider = ProviderFactory.scoped(indexedProvider6);
         IndexedProvider indexedProvider7 = new IndexedProvider(parent, this, 94);
         this.inner3 = indexedProvider7;
-        this.inner3Provider = Providers.scoped(indexedProvider7);
+        this.inner3Provider = ProviderFactory.scoped(indexedProvider7);
         IndexedProvider indexedProvider8 = new IndexedProvider(parent, this, 95);
         this.inner4 = indexedProvider8;
-        this.inner4Provider = Providers.scoped(indexedProvider8);
-        this.inner5 = Providers.scoped(new IndexedProvider(parent, this, 96));
+        this.inner4Provider = ProviderFactory.scoped(indexedProvider8);
+        this.inner5 = ProviderFactory.scoped(new IndexedProvider(parent, this, 96));
         // inner6 is stored unwrapped, so the inner6 accessor hands out binding 41 with no wrapper.
         this.inner6 = new IndexedProvider(parent, this, 41);
-        this.deviceStore = Providers.scoped(new IndexedProvider(parent, this, 97));
-        this.queueHolder = Providers.scoped(new IndexedProvider(parent, this, 39));
+        this.deviceStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 97));
+        this.queueHolder = ProviderFactory.scoped(new IndexedProvider(parent, this, 39));
         IndexedProvider indexedProvider9 = new IndexedProvider(parent, this, 98);
         this.inner7 = indexedProvider9;
-        this.inner7Provider = Providers.scoped(indexedProvider9);
+        this.inner7Provider = ProviderFactory.scoped(indexedProvider9);
         // clockHolder is also stored unwrapped, for index 34.
         this.clockHolder = new IndexedProvider(parent, this, 34);
-        this.inner8 = Providers.scoped(new IndexedProvider(parent, this, 100));
-        this.inner9 = Providers.scoped(new IndexedProvider(parent, this, 99));
-        this.inner10 = Providers.scoped(new IndexedProvider(parent, this, 101));
-        this.inner11 = Providers.scoped(new IndexedProvider(parent, this, 102));
-        this.inner12 = Providers.scoped(new IndexedProvider(parent, this, 103));
+        this.inner8 = ProviderFactory.scoped(new IndexedProvider(parent, this, 100));
+        this.inner9 = ProviderFactory.scoped(new IndexedProvider(parent, this, 99));
+        this.inner10 = ProviderFactory.scoped(new IndexedProvider(parent, this, 101));
+        this.inner11 = ProviderFactory.scoped(new IndexedProvider(parent, this, 102));
+        this.inner12 = ProviderFactory.scoped(new IndexedProvider(parent, this, 103));
         // This adds a single scoped contribution, index 33, to providerSet.
         // createConnectionManager passes providerSet along, so that contribution has to be
         // registered before that factory runs.
-        Provider2 provider2 = Providers.scoped(new IndexedProvider(parent, this, 33));
+        Provider2 provider2 = ProviderFactory.scoped(new IndexedProvider(parent, this, 33));
         SetBuilder.addProvider((SetBuilder) this.providerSet, provider2);
         // inner13, inner14 and inner15 are stored unwrapped, and createConnectionManager passes
         // them in as they are.
         this.inner13 = new IndexedProvider(parent, this, 104);
         this.inner14 = new IndexedProvider(parent, this, 105);
         this.inner15 = new IndexedProvider(parent, this, 106);
-        this.notifier = Providers.scoped(new IndexedProvider(parent, this, 31));
+        this.notifier = ProviderFactory.scoped(new IndexedProvider(parent, this, 31));
         // The contributions from here down fill the sets created earlier: 30 goes to listenerSet,
         // 27 to valueSet, 26 to eventSet, 17 to callbackSet and 0 to settingsStore. Each add casts
         // the field back to SetBuilder, so each field must still hold the SetBuilder assigned
         // above.
-        Provider2 provider3 = Providers.scoped(new IndexedProvider(parent, this, 30));
+        Provider2 provider3 = ProviderFactory.scoped(new IndexedProvider(parent, this, 30));
         SetBuilder.addProvider((SetBuilder) this.listenerSet, provider3);
-        Provider2 provider4 = Providers.scoped(new IndexedProvider(parent, this, 27));
+        Provider2 provider4 = ProviderFactory.scoped(new IndexedProvider(parent, this, 27));
         SetBuilder.addProvider((SetBuilder) this.valueSet, provider4);
         IndexedProvider indexedProvider10 = new IndexedProvider(parent, this, 107);
         this.inner16 = indexedProvider10;
-        this.inner16Provider = Providers.scoped(indexedProvider10);
-        Provider2 provider5 = Providers.scoped(new IndexedProvider(parent, this, 26));
+        this.inner16Provider = ProviderFactory.scoped(indexedProvider10);
+        Provider2 provider5 = ProviderFactory.scoped(new IndexedProvider(parent, this, 26));
         SetBuilder.addProvider((SetBuilder) this.eventSet, provider5);
-        Provider2 provider6 = Providers.scoped(new IndexedProvider(parent, this, 17));
+        Provider2 provider6 = ProviderFactory.scoped(new IndexedProvider(parent, this, 17));
         SetBuilder.addProvider((SetBuilder) this.callbackSet, provider6);
         // Index 0 is a normal binding index. Here it feeds settingsStore through a scoped wrapper,
         // and its raw provider is kept as inner17.
         IndexedProvider indexedProvider11 = new IndexedProvider(parent, this, 0);
         this.inner17 = indexedProvider11;
-        Provider2 provider7 = Providers.scoped(indexedProvider11);
+        Provider2 provider7 = ProviderFactory.scoped(indexedProvider11);
         SetBuilder.addProvider((SetBuilder) this.settingsStore, provider7);
-        this.localStore = Providers.scoped(new IndexedProvider(parent, this, 108));
-        Providers.scoped(new IndexedProvider(parent, this, 109));
-        Providers.scoped(new IndexedProvider(parent, this, 110));
-        Providers.scoped(new IndexedProvider(parent, this, 111));
-        this.timerService = Providers.scoped(new IndexedProvider(parent, this, 112));
-        Providers.scoped(new IndexedProvider(parent, this, 113));
-        Providers.scoped(new IndexedProvider(parent, this, 114));
-        this.eventBus = Providers.scoped(new IndexedProvider(parent, this, 115));
-        this.syncQueue = Providers.scoped(new IndexedProvider(parent, this, 116));
-        this.contextA = Providers.scoped(new IndexedProvider(parent, this, 118));
-        this.resourceIndex = Providers.scoped(new IndexedProvider(parent, this, 117));
-        Providers.scoped(new IndexedProvider(parent, this, 119));
-        Providers.scoped(new IndexedProvider(parent, this, 120));
-        this.metricsRecorder = Providers.scoped(new IndexedProvider(parent, this, 121));
-        Providers.scoped(new IndexedProvider(parent, this, 122));
-        this.diskCache = Providers.scoped(new IndexedProvider(parent, this, 123));
-        this.reportQueue = Providers.scoped(new IndexedProvider(parent, this, 124));
+        this.localStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 108));
+        ProviderFactory.scoped(new IndexedProvider(parent, this, 109));
+        ProviderFactory.scoped(new IndexedProvider(parent, this, 110));
+        ProviderFactory.scoped(new IndexedProvider(parent, this, 111));
+        this.timerService = ProviderFactory.scoped(new IndexedProvider(parent, this, 112));
+        ProviderFactory.scoped(new IndexedProvider(parent, this, 113));
+        ProviderFactory.scoped(new IndexedProvider(parent, this, 114));
+        this.eventBus = ProviderFactory.scoped(new IndexedProvider(parent, this, 115));
+        this.syncQueue = ProviderFactory.scoped(new IndexedProvider(parent, this, 116));
+        this.contextA = ProviderFactory.scoped(new IndexedProvider(parent, this, 118));
+        this.resourceIndex = ProviderFactory.scoped(new IndexedProvider(parent, this, 117));
+        ProviderFactory.scoped(new IndexedProvider(parent, this, 119));
+        ProviderFactory.scoped(new IndexedProvider(parent, this, 120));
+        this.metricsRecorder = ProviderFactory.scoped(new IndexedProvider(parent, this, 121));
+        ProviderFactory.scoped(new IndexedProvider(parent, this, 122));
+        this.diskCache = ProviderFactory.scoped(new IndexedProvider(parent, this, 123));
+        this.reportQueue = ProviderFactory.scoped(new IndexedProvider(parent, this, 124));
     }
 
     /**

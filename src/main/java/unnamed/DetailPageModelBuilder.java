@@ -11,12 +11,12 @@ import java.util.concurrent.Executor;
 public final class DetailPageModelBuilder {
     private static final Logger logger = Logger.forName("com/google/android/apps/youtube/music/sideloaded/service/SideloadedDetailPageService");
     public final Executor backgroundExecutor;
-    private final ClockImpl clock;
+    private final AppClock clock;
     public final Executor callbackExecutor;
     private final EntityResolver rendererGenerationMediator;
     public final ContentLoader contentStore;
 
-    public DetailPageModelBuilder(ContentLoader contentLoader, EntityResolver entityResolver, Executor executor, Executor executor2, ClockImpl clockImpl) {
+    public DetailPageModelBuilder(ContentLoader contentLoader, EntityResolver entityResolver, Executor executor, Executor executor2, AppClock clockImpl) {
         this.contentStore = contentLoader;
         this.rendererGenerationMediator = entityResolver;
         this.callbackExecutor = executor;
@@ -28,7 +28,7 @@ public final class DetailPageModelBuilder {
      * The entity is resolved from type cls to renderer type cls2, and the request is resolved into
      * a RequestContext using the same context map.
      */
-    public final BrowseResult createBrowseResponse(Object obj, Class cls, Class cls2, ContentRequest contentRequest, ClassMaps classMaps) {
+    public final ResponseWithMetadata createBrowseResponse(Object obj, Class cls, Class cls2, ContentRequest contentRequest, ClassMaps classMaps) {
         EntityResolver entityResolver = this.rendererGenerationMediator;
         MessageLite renderer = entityResolver.resolve(cls, cls2, obj, classMaps);
         RequestContext requestContext = (RequestContext) entityResolver.resolve(ContentRequest.class, RequestContext.class, contentRequest, classMaps);
@@ -83,11 +83,11 @@ public final class DetailPageModelBuilder {
         response2.bitField0_ |= 64;
         Response response3 = (Response) responseBuilder.build();
         ProtoWrapper protoWrapper = new ProtoWrapper(response3);
-        ClockImpl clockImpl = this.clock;
+        AppClock clockImpl = this.clock;
         ResponseMetadataBuilder newBuilder = ResponseMetadata.newBuilder();
         // The metadata timestamp is the clock time when the response is built, in epoch
         // milliseconds.
         newBuilder.setTimestampMillis(clockImpl.now().toEpochMilli());
-        return new BrowseResponseWithMetadata(protoWrapper, newBuilder.build());
+        return new ResponseWithMetadata(protoWrapper, newBuilder.build());
     }
 }

@@ -17,7 +17,7 @@ public final class DialogFactory implements Factory
         ToggleItem item = owner;
         Dialog2 dialog = new Dialog2(item.activity, item.activity.getString(2132018519));
         dialog.setEnabled(item.enabled);
-        IconBuilder builder = new IconBuilder(item.activity, 2131232703);
+        TintedIconBuilder builder = new TintedIconBuilder(item.activity, 2131232703);
         builder.setColor(2131102076);
         dialog.icon = builder.build();
         return dialog;

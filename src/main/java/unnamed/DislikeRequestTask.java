@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
  */
 public final class DislikeRequestTask implements Runnable {
     public final LikeButtonController controller;
-    public final ServiceRequest requestBuilder;
+    public final DislikeRequest requestBuilder;
     public final LikeStatus responseState;
     public final LikeAction contextHolder;
     public final DislikeResponseListener dislikeListener;
     public final Runnable completion;
 
-    public DislikeRequestTask(LikeButtonController likeButtonController, ServiceRequest serviceRequest,
+    public DislikeRequestTask(LikeButtonController likeButtonController, DislikeRequest serviceRequest,
                               LikeStatus likeStatus, LikeAction lc, DislikeResponseListener dislikeResponseListener, Runnable runnable) {
         this.controller = likeButtonController;
         this.requestBuilder = serviceRequest;
@@ -28,11 +28,11 @@ public final class DislikeRequestTask implements Runnable {
     @Override
     public final void run() {
         LikeButtonController controller = this.controller;
-        ServiceRequest requestPacket = this.requestBuilder;
+        DislikeRequest requestPacket = this.requestBuilder;
         Runnable completion = this.completion;
         // Sent right away; the callbacks below are added after it starts, and a future runs
         // callbacks even if it has already finished.
-        ListenableFuture futureResponse = controller.visualElements.send(requestPacket, auzv.INSTANCE);
+        ListenableFuture futureResponse = controller.likeService.dislike(requestPacket, DirectExecutor.INSTANCE);
 
         LikeStatus responseState = this.responseState;
         LikeAction playbackContext = this.contextHolder;
@@ -44,6 +44,6 @@ public final class DislikeRequestTask implements Runnable {
         SuccessCallback responseHandler = (obj) -> navigator.handleResponse((LikeResponse) obj);
         Executor ioExecutor = controller.executor;
         // Callbacks run on the controller's executor; completion runs after success or failure.
-        FutureCallbacks.addCallback(futureResponse, ioExecutor, errorCallback, responseHandler, completion);
+        FutureCallbacks.addCallbacks(futureResponse, ioExecutor, errorCallback, responseHandler, completion);
     }
 }

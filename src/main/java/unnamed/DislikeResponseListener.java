@@ -34,7 +34,7 @@ public final class DislikeResponseListener extends AbstractLikeButtonController 
     public final void onErrorResponse(RequestException error) {
         // Logs the failure before the snackbar. After that the buttons are refreshed, so a failed
         // dislike leaves them usable.
-        a.v(logger2.b().h(aumk.a, "DislikeBtnRespSrvcLstnr"), "Error rating",
+        StringHelper.log(logger2.b().with("tag", "DislikeBtnRespSrvcLstnr"), "Error rating",
                 "com/google/android/apps/youtube/music/likes/DislikeButtonResponseServiceListener", "onErrorResponse",
                 'Z', "DislikeButtonResponseServiceListener.java", error);
         SnackbarModelBuilder snackbarBuilder = SnackbarManager.newBuilder();

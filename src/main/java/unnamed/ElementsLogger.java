@@ -14,6 +14,10 @@ public class ElementsLogger {
     Log.e(TAG, type + "/" + component + ": " + String.format(format, args));
   }
 
+  public void logThrowable(LogType type, LogComponent component, Throwable cause, String format, Object... args) {
+    logThrowable(type, component, cause, String.format(format, args));
+  }
+
   public void logThrowable(LogType type, LogComponent component, Throwable cause, String message) {
     Log.e(TAG, type + "/" + component + ": " + message, cause);
   }

@@ -125,7 +125,9 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
         } else {
           frameworkUpdatePayload = null;
         }
-      } catch (IOException e) {
+      } catch (RuntimeException e) {
+        // Extension values are kept parsed here, so a bad value fails as a RuntimeException
+        // (wrong type or message) rather than an IOException.
         throw new ProcessingException("Failed to process " + "FrameworkUpdateTransport", e);
       }
 
@@ -297,7 +299,7 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
           boolean hasSameResource = loadedResourceIds.contains(t.id);
           if (!hasSameResource) {
             awfs resourceTags = t.tags;
-            List<String> tags = new ArrayList<>(resourceTags);
+            List<String> tags = new ArrayList(resourceTags);
             String id = t.id;
             ResourceType resourceType = ResourceType.EML_TEMPLATE;
             // The version is set only when its presence bit is set, so a missing version stays
@@ -321,7 +323,7 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
             boolean hasSameId = loadedResourceIds.contains(javaScript.id);
             if (!hasSameId) {
               awfs resourceTags = javaScript.tags;
-              List<String> tags = new ArrayList<>(resourceTags);
+              List<String> tags = new ArrayList(resourceTags);
               String id = javaScript.id;
               ResourceType resourceType = ResourceType.JAVASCRIPT_MODULE;
               Long version2 = null;

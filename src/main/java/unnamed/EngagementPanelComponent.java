@@ -21,57 +21,57 @@ final class EngagementPanelComponent implements EngagementPanelEntryPoint {
    * Fields wrapped in CachedProvider hand out one shared instance for the life of this component.
    * The others build a new object on every get().
    */
-  private final Provider provider2;
-  public final Provider provider4;
-  private final Provider provider3;
-  public final Provider provider5;
-  public final Provider provider9;
-  public final Provider provider8;
-  public final Provider provider11;
-  public final Provider provider10;
-  public final Provider provider7;
-  public final Provider provider12;
-  public final Provider provider13;
-  public final Provider provider6;
-  public final Provider provider1;
-  public final Provider provider14;
-  public final Provider provider15;
-  public final Provider provider16;
-  public final Provider provider0;
-  public final Provider binding136;
-  public final Provider binding137;
-  public final Provider binding138;
-  private final Provider binding139;
-  public final Provider binding140;
-  public final Provider binding141;
-  public final Provider binding142;
-  private final Provider binding143;
-  private final Provider binding144;
-  public final Provider binding145;
-  private final Provider binding146;
-  private final Provider binding147;
-  private final Provider binding148;
-  private final Provider binding149;
-  private final Provider binding150;
-  public final Provider binding151;
-  private final Provider binding152;
-  private final Provider binding153;
-  private final Provider binding154;
-  public final Provider binding155;
-  public final Provider binding156;
-  public final Provider binding157;
-  private final Provider binding158;
-  private final Provider binding159;
-  public final Provider binding160;
-  private final Provider binding161;
-  private final Provider binding162;
-  private final Provider binding163;
-  private final Provider binding164;
-  public final Provider binding165;
-  private final Provider binding166;
-  private final Provider binding167;
-  private final Provider binding168;
-  private final Provider binding169;
+  private final Provider2 provider2;
+  public final Provider2 provider4;
+  private final Provider2 provider3;
+  public final Provider2 provider5;
+  public final Provider2 provider9;
+  public final Provider2 provider8;
+  public final Provider2 provider11;
+  public final Provider2 provider10;
+  public final Provider2 provider7;
+  public final Provider2 provider12;
+  public final Provider2 provider13;
+  public final Provider2 provider6;
+  public final Provider2 provider1;
+  public final Provider2 provider14;
+  public final Provider2 provider15;
+  public final Provider2 provider16;
+  public final Provider2 provider0;
+  public final Provider2 binding136;
+  public final Provider2 binding137;
+  public final Provider2 binding138;
+  private final Provider2 binding139;
+  public final Provider2 binding140;
+  public final Provider2 binding141;
+  public final Provider2 binding142;
+  private final Provider2 binding143;
+  private final Provider2 binding144;
+  public final Provider2 binding145;
+  private final Provider2 binding146;
+  private final Provider2 binding147;
+  private final Provider2 binding148;
+  private final Provider2 binding149;
+  private final Provider2 binding150;
+  public final Provider2 binding151;
+  private final Provider2 binding152;
+  private final Provider2 binding153;
+  private final Provider2 binding154;
+  public final Provider2 binding155;
+  public final Provider2 binding156;
+  public final Provider2 binding157;
+  private final Provider2 binding158;
+  private final Provider2 binding159;
+  public final Provider2 binding160;
+  private final Provider2 binding161;
+  private final Provider2 binding162;
+  private final Provider2 binding163;
+  private final Provider2 binding164;
+  public final Provider2 binding165;
+  private final Provider2 binding166;
+  private final Provider2 binding167;
+  private final Provider2 binding168;
+  private final Provider2 binding169;
 
   public EngagementPanelComponent(
       AccountServiceGraph component,
@@ -87,23 +87,23 @@ final class EngagementPanelComponent implements EngagementPanelEntryPoint {
 
     // Case ids 0–16 are cached. Each id must be used at most once, or two fields would hold
     // separate caches of the same binding.
-    this.provider2 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 2));
-    this.provider4 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 4));
-    this.provider3 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 3));
-    this.provider5 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 5));
-    this.provider9 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 9));
-    this.provider8 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 8));
-    this.provider11 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 11));
-    this.provider10 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 10));
-    this.provider7 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 7));
-    this.provider12 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 12));
-    this.provider13 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 13));
-    this.provider6 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 6));
-    this.provider1 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 1));
-    this.provider14 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 14));
-    this.provider15 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 15));
-    this.provider16 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 16));
-    this.provider0 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 0));
+    this.provider2 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 2));
+    this.provider4 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 4));
+    this.provider3 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 3));
+    this.provider5 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 5));
+    this.provider9 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 9));
+    this.provider8 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 8));
+    this.provider11 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 11));
+    this.provider10 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 10));
+    this.provider7 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 7));
+    this.provider12 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 12));
+    this.provider13 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 13));
+    this.provider6 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 6));
+    this.provider1 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 1));
+    this.provider14 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 14));
+    this.provider15 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 15));
+    this.provider16 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 16));
+    this.provider0 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 0));
 
     // Case ids 17–43 and 45 are not cached, so each get() can build a fresh instance. Ids do not
     // follow field order, e.g. binding136 is case 19 and binding139 is case 17.
@@ -140,10 +140,10 @@ final class EngagementPanelComponent implements EngagementPanelEntryPoint {
     this.binding165 = new PanelProviderSwitch(component, activityComponent, self, 45);
     // Case ids 44 and 46–48 are cached, so the header helper, metrics, animator and popup
     // presenter are reused across controllers made by this component.
-    this.binding166 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 44));
-    this.binding167 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 46));
-    this.binding168 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 47));
-    this.binding169 = CachedProvider.of(new PanelProviderSwitch(component, activityComponent, self, 48));
+    this.binding166 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 44));
+    this.binding167 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 46));
+    this.binding168 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 47));
+    this.binding169 = ProviderFactory.scoped(new PanelProviderSwitch(component, activityComponent, self, 48));
   }
 
   @Override

@@ -46,6 +46,11 @@ public final class ErrorReporter implements ThrowableCallback {
         return this;
     }
 
+    /** Logs an error that a stream or callback ended with. */
+    public static void report(Throwable error) {
+        android.util.Log.e("ErrorReporter", String.valueOf(error), error);
+    }
+
     public void report(LogEvent event) {
         android.util.Log.w("ErrorReporter", String.valueOf(event.payload));
         events.add(event);

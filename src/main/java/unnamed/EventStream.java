@@ -83,4 +83,41 @@ public class EventStream {
       });
     });
   }
+
+  /** The stream the transformer makes of this one. */
+  public final EventStream compose(StreamTransformer transformer) {
+    return transformer.apply(this);
+  }
+
+  /** Passes on only the values the predicate accepts. */
+  public final EventStream filter(ValuePredicate predicate) {
+    return new EventStream(consumer -> subscribe(StreamEmitter.forward(value -> {
+      if (predicate.test(value)) {
+        consumer.accept(value);
+      }
+    }, error -> StreamEmitter.fail(consumer, error))));
+  }
+
+  /** Passes on only the operator's first values. */
+  public final EventStream lift(TakeOperator operator) {
+    return new EventStream(consumer -> {
+      int[] seen = {0};
+      return subscribe(StreamEmitter.forward(value -> {
+        if (seen[0]++ < operator.count) {
+          consumer.accept(value);
+        }
+      }, error -> StreamEmitter.fail(consumer, error)));
+    });
+  }
+
+  /** Passes on each value as the function maps it. */
+  public final EventStream map(Function mapper) {
+    return new EventStream(consumer -> subscribe(StreamEmitter.forward(
+        value -> consumer.accept(mapper.apply(value)), error -> StreamEmitter.fail(consumer, error))));
+  }
+
+  /** Subscribes with separate value and error handlers. */
+  public final Subscription subscribe(ValueCallback onValue, Consumer onError) {
+    return subscribe(StreamEmitter.forward(onValue::accept, onError::accept));
+  }
 }

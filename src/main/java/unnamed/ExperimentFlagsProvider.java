@@ -12,16 +12,16 @@ public final class ExperimentFlagsProvider extends FlagComponentBase {
   public final ActivityModule scopeModule;
   public final ActivityHost db;
 
-  public final Provider provider0;
-  public final Provider provider1;
-  private final Provider provider2;
-  public final Provider elementsEnvironmentProvider;
-  public final Provider provider5;
-  public final Provider provider3;
-  public final Provider provider4;
-  public final Provider provider6;
-  public final Provider provider7;
-  public final Provider playbackQueueManagerProvider;
+  public final Provider2 provider0;
+  public final Provider2 provider1;
+  private final Provider2 provider2;
+  public final Provider2 elementsEnvironmentProvider;
+  public final Provider2 provider5;
+  public final Provider2 provider3;
+  public final Provider2 provider4;
+  public final Provider2 provider6;
+  public final Provider2 provider7;
+  public final Provider2 playbackQueueManagerProvider;
 
   public ExperimentFlagsProvider(
       AccountServiceGraph component,
@@ -41,7 +41,7 @@ public final class ExperimentFlagsProvider extends FlagComponentBase {
     // ElementsEnvironment. Calling provider2 directly builds a new one each time.
     this.elementsEnvironmentProvider = LazyProvider.of(provider2);
     // Caches the graph's event tracker for this scope.
-    this.provider5 = CachedProvider.of(component.eventTrackerProvider);
+    this.provider5 = ProviderFactory.scoped(component.eventTrackerProvider);
     this.provider3 = new ProviderSwitch(component, scopeModule, this, 3);
     this.provider4 = LazyProvider.of(new ProviderSwitch(component, scopeModule, this, 4));
     this.provider6 = new ProviderSwitch(component, scopeModule, this, 6);

@@ -16,6 +16,16 @@ public final class ExtensionFields {
     return fields.get(number);
   }
 
+  /** hasField under the lite runtime's name. */
+  public boolean o(int number) {
+    return hasField(number);
+  }
+
+  /** getField under the lite runtime's name. */
+  public Object l(int number) {
+    return getField(number);
+  }
+
   public void setField(int number, Object value) {
     fields.put(number, value);
   }

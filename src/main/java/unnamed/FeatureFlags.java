@@ -15,9 +15,24 @@ public class FeatureFlags {
     return settings.getBoolean("skip_on_dislike", true);
   }
 
+  /** Whether liking a song plays a haptic confirmation (on unless turned off). */
+  public boolean isLikeFeedbackEnabled() {
+    return settings.getBoolean("like_feedback", true);
+  }
+
+  /** Whether the like buttons run the command their data carries instead of a plain request (on unless turned off). */
+  public boolean useEndpointCommand() {
+    return settings.getBoolean("like_endpoint_command", true);
+  }
+
   /** Whether fragment transitions animate (off unless turned on). */
   public boolean animateFragmentTransitions() {
     return settings.getBoolean("animate_fragment_transitions", false);
+  }
+
+  /** Whether a restored queue also refreshes the queue service (off unless turned on). */
+  public boolean isEnabled() {
+    return settings.getBoolean("restore_refresh_service", false);
   }
 
   /** Whether the numbered server flag is on (off unless set in the settings). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+
 /**
  * Builds the flag button entry: text, flag icon and a flag endpoint command, wrapped in a
  * PlayerResponse.
@@ -38,7 +40,7 @@ public final class FlagItemFactory
         buttonRenderer.icon = buttonIcon;
         buttonRenderer.bitField |= 2;
         ResponseContextBuilder endpointBuilder = (ResponseContextBuilder)ResponseContext.defaultInstance.createBuilder();
-        endpointBuilder.setExtension(FlagEndpoint.flagEndpoint, FlagEndpoint.defaultInstance);
+        endpointBuilder.setExtension(FlagEndpointOuterClass$FlagEndpoint.flagEndpoint, FlagEndpointOuterClass$FlagEndpoint.defaultInstance);
         buttonRendererBuilder.copyOnWrite();
         buttonRenderer = (ButtonRenderer)buttonRendererBuilder.instance;
         ResponseContext endpoint = (ResponseContext)endpointBuilder.build();

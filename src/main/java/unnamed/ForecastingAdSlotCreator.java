@@ -243,10 +243,10 @@ public final class ForecastingAdSlotCreator {
             // first pair belongs to the fade-out slot and the second to the fade-in slot, and the
             // player-bytes slot gets the first layout id so that it can be tied to the fade-out
             // overlay.
-            String parentLayoutId = ((LayoutIdGenerator) layoutIdSupplier.a()).generateSlotId();
-            String fulfillmentLayoutId = ((LayoutIdGenerator) layoutIdSupplier.a()).generateLayoutId(LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY, parentLayoutId);
-            String parentLayoutId2 = ((LayoutIdGenerator) layoutIdSupplier.a()).generateSlotId();
-            String fulfillmentLayoutId2 = ((LayoutIdGenerator) layoutIdSupplier.a()).generateLayoutId(LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY, parentLayoutId2);
+            String parentLayoutId = ((LayoutIdGenerator) layoutIdSupplier.a()).newSlotId();
+            String fulfillmentLayoutId = ((LayoutIdGenerator) layoutIdSupplier.a()).layoutId(LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY, parentLayoutId);
+            String parentLayoutId2 = ((LayoutIdGenerator) layoutIdSupplier.a()).newSlotId();
+            String fulfillmentLayoutId2 = ((LayoutIdGenerator) layoutIdSupplier.a()).layoutId(LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY, parentLayoutId2);
 
             List<AdSlotRenderer> playerBytesChild =
                 adBreakResponse.getChildRenderers(
@@ -308,7 +308,7 @@ public final class ForecastingAdSlotCreator {
 
                 LayoutExitedForReasonTrigger adOverlayIsShown =
                     LayoutExitedForReasonTrigger.create(
-                        adSlotFactory2.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
+                        adSlotFactory2.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
                         fulfillmentLayoutId,
                         contentCpn,
                         0,
@@ -359,11 +359,11 @@ public final class ForecastingAdSlotCreator {
                   long rangeStartTimeMs = Math.max(0L, adBreakStartTimeMs - fadeDurationMs);
                   long rangeEndTimeMs = Math.max(0L, adBreakStartTimeMs);
                   String timeRangeTriggerId =
-                      adSlotFactory3.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE);
+                      adSlotFactory3.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE);
                   MediaTimeRange fadeOutRange = new MediaTimeRange(rangeStartTimeMs, rangeEndTimeMs);
                   aufp entryTriggers =
                       aufp.r(
-                          new TimeRangeTrigger(
+                          new MediaTimeRangeTrigger(
                               timeRangeTriggerId,
                               TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE,
                               false,
@@ -372,7 +372,7 @@ public final class ForecastingAdSlotCreator {
                               false,
                               false));
                   String slotEnteredTriggerId =
-                      adSlotFactory3.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED);
+                      adSlotFactory3.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED);
                   // The fade-out slot is fulfilled on entering the slot id it is itself created
                   // with, so fulfillment follows entry directly.
                   aufp fulfillmentTriggers =
@@ -383,7 +383,7 @@ public final class ForecastingAdSlotCreator {
                               false,
                               parentLayoutId));
                   String newPlaybackTriggerId =
-                      adSlotFactory3.idGenerator.newTriggerId(
+                      adSlotFactory3.idGenerator.triggerId(
                           TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID);
                   NewPlaybackTrigger newPlaybackTrigger =
                       new NewPlaybackTrigger(
@@ -393,7 +393,7 @@ public final class ForecastingAdSlotCreator {
                           contentCpn,
                           false);
                   String slotExitedTriggerId =
-                      adSlotFactory3.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED);
+                      adSlotFactory3.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED);
                   // The fade-out slot expires on a new content playback, on the parent ad slot
                   // exiting, or on its own overlay layout exiting.
                   aufp expirationTriggers =
@@ -405,7 +405,7 @@ public final class ForecastingAdSlotCreator {
                               false,
                               parentSlotId),
                           LayoutExitTriggers.forLayout(
-                              adSlotFactory3.idGenerator.newTriggerId(
+                              adSlotFactory3.idGenerator.triggerId(
                                   TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
                               fulfillmentLayoutId,
                               0));
@@ -421,18 +421,18 @@ public final class ForecastingAdSlotCreator {
                   layoutMetadataEntries.add(new OverlayModeMetadata(overlayMode));
 
                   LayoutType overlayLayoutType = LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY;
-                  LayoutBuilder layoutBuilder = Layout.builder();
+                  LayoutBuilder layoutBuilder = SlotLayout.builder();
                   layoutBuilder.setLayoutId(fulfillmentLayoutId);
                   layoutBuilder.setLayoutType(overlayLayoutType);
                   layoutBuilder.setPriority(1);
                   String differentLayoutTriggerId =
-                      overlayFactory.idGenerator.newTriggerId(
+                      overlayFactory.idGenerator.triggerId(
                           TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED);
                   // The fade-out overlay exits when a different media layout of a player-bytes
                   // slot is entered, which is the ad itself starting.
                   layoutBuilder.setExitTriggers(
                       aufp.r(
-                          new DifferentLayoutEnteredTrigger(
+                          new LayoutEnteredTrigger(
                               differentLayoutTriggerId,
                               TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED,
                               false,
@@ -441,13 +441,13 @@ public final class ForecastingAdSlotCreator {
                               LayoutType.LAYOUT_TYPE_MEDIA)));
                   layoutBuilder.setSkipTriggers(aujc.a);
                   String layoutTimeRangeTriggerId =
-                      overlayFactory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE);
+                      overlayFactory.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE);
                   // The overlay layout's own time range runs from zero to the start of the fade
                   // window. Example: a 7000..10000 fade window gives 0..7000 here.
                   MediaTimeRange layoutRange = new MediaTimeRange(0L, rangeStartTimeMs);
                   layoutBuilder.setTimeRangeTriggers(
                       aufp.r(
-                          new TimeRangeTrigger(
+                          new MediaTimeRangeTrigger(
                               layoutTimeRangeTriggerId,
                               TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE,
                               false,
@@ -456,8 +456,8 @@ public final class ForecastingAdSlotCreator {
                               false,
                               false)));
                   AdMetadata layoutMetadata = AdMetadata.of(layoutMetadataEntries);
-                  ((AutoLayoutBuilder) layoutBuilder).metadata = layoutMetadata;
-                  Layout fadeOutLayout = layoutBuilder.build();
+                  ((LayoutBuilderImpl) layoutBuilder).metadata = layoutMetadata;
+                  SlotLayout fadeOutLayout = layoutBuilder.build();
                   slotMetadataEntries.add(new LayoutMetadata(fadeOutLayout));
                   fadeOutSlot =
                       Optional.of(
@@ -477,7 +477,7 @@ public final class ForecastingAdSlotCreator {
                 // Result unused; the fade-in slot is not bounded by the video length.
                 Duration.ofSeconds(videoDataContext.getDurationSeconds()).toMillis();
                 String slotExitedTriggerId =
-                    adSlotFactory4.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED);
+                    adSlotFactory4.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED);
                 // The fade-in slot is entered when the parent ad slot exits, so content fades back
                 // in after the break rather than on a timer.
                 aufp entryTriggers =
@@ -488,7 +488,7 @@ public final class ForecastingAdSlotCreator {
                             false,
                             parentSlotId2));
                 String slotEnteredTriggerId =
-                    adSlotFactory4.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED);
+                    adSlotFactory4.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED);
                 aufp fulfillmentTriggers =
                     aufp.r(
                         new SlotIdEnteredTrigger(
@@ -497,7 +497,7 @@ public final class ForecastingAdSlotCreator {
                             false,
                             parentLayoutId2));
                 String newPlaybackTriggerId =
-                    adSlotFactory4.idGenerator.newTriggerId(
+                    adSlotFactory4.idGenerator.triggerId(
                         TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID);
                 NewPlaybackTrigger newPlaybackTrigger =
                     new NewPlaybackTrigger(
@@ -507,7 +507,7 @@ public final class ForecastingAdSlotCreator {
                         contentCpn,
                         false);
                 String ownSlotExitedTriggerId =
-                    adSlotFactory4.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED);
+                    adSlotFactory4.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED);
                 // The fade-in slot expires on a new playback or when its own slot id exits.
                 aufp expirationTriggers =
                     aufp.s(
@@ -529,18 +529,18 @@ public final class ForecastingAdSlotCreator {
                 layoutMetadataEntries.add(new OverlayModeMetadata(overlayMode));
 
                 LayoutType overlayLayoutType = LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY;
-                LayoutBuilder layoutBuilder = Layout.builder();
+                LayoutBuilder layoutBuilder = SlotLayout.builder();
                 layoutBuilder.setLayoutId(fulfillmentLayoutId2);
                 layoutBuilder.setLayoutType(overlayLayoutType);
                 layoutBuilder.setPriority(1);
                 String selfExitTriggerId =
-                    overlayFactory.idGenerator.newTriggerId(
+                    overlayFactory.idGenerator.triggerId(
                         TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED);
                 // The fade-in overlay has no time range; it stays until the layout asks to exit by
                 // itself.
                 layoutBuilder.setExitTriggers(
                     aufp.r(
-                        new LayoutSelfExitRequestedTrigger(
+                        new SelfExitTrigger(
                             selfExitTriggerId,
                             TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED,
                             false,
@@ -548,8 +548,8 @@ public final class ForecastingAdSlotCreator {
                 layoutBuilder.setSkipTriggers(aujc.a);
                 layoutBuilder.setTimeRangeTriggers(aujc.a);
                 AdMetadata layoutMetadata = AdMetadata.of(layoutMetadataEntries);
-                ((AutoLayoutBuilder) layoutBuilder).metadata = layoutMetadata;
-                Layout fadeInLayout = layoutBuilder.build();
+                ((LayoutBuilderImpl) layoutBuilder).metadata = layoutMetadata;
+                SlotLayout fadeInLayout = layoutBuilder.build();
                 slotMetadataEntries.add(new LayoutMetadata(fadeInLayout));
                 AdSlot fadeInAdSlot =
                     (AdSlot)

@@ -8,4 +8,9 @@ public final class FragmentChecks {
     public static boolean isInactive(android.app.Fragment fragment) {
         return fragment.getActivity() == null || !fragment.isAdded() || fragment.isRemoving();
     }
+
+    /** True when the fragment has no activity or is detached. */
+    public static boolean isDetached(android.app.Fragment fragment) {
+        return fragment.getActivity() == null || fragment.isDetached();
+    }
 }

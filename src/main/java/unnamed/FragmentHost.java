@@ -12,4 +12,22 @@ public class FragmentHost extends er {
     public final db getCurrentFragment() {
         return (db) manager.findFragmentById(2131428404);
     }
+
+    /** The fragment added under the tag, or null; one attached here is marked as this host's. */
+    public final HostedFragment findByTag(String tag) {
+        HostedFragment fragment = f(tag);
+        if (fragment != null && fragment.getFragmentManager() == manager) {
+            fragment.mFragmentManager = this;
+        }
+        return fragment;
+    }
+
+    public final int backStackSize() {
+        return a();
+    }
+
+    /** Pops the back stack up to the named entry; flags 1 pops that entry too (null: all). */
+    public final void popBackStack(String name, int flags) {
+        manager.popBackStack(name, flags);
+    }
 }

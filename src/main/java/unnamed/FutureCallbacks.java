@@ -43,6 +43,18 @@ public final class FutureCallbacks {
         }, executor);
     }
 
+    /** As addCallbacks, then runs completion after either callback. */
+    public static void addCallbacks(ListenableFuture future, Executor executor, ErrorConsumer onFailure, SuccessCallback onSuccess,
+            Runnable completion) {
+        addCallbacks(future, executor, error -> {
+            onFailure.onFailure((Throwable) error);
+            completion.run();
+        }, value -> {
+            onSuccess.onSuccess(value);
+            completion.run();
+        });
+    }
+
     /** Like addCallbacks on the main thread, but nothing is called once the host is destroyed. */
     public static void addLifecycleCallbacks(LifecycleHost host, ListenableFuture future, ErrorConsumer onFailure, SuccessCallback onSuccess) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -25,6 +25,11 @@ public final class FutureUtils {
         return AsyncFutures.transformAsync(future, function, executor);
     }
 
+    /** Calls back on the executor: the future's value to onSuccess, or its failure to onFailure. */
+    public static void addCallback(ListenableFuture future, Executor executor, ErrorConsumer onFailure, SuccessCallback onSuccess) {
+        FutureCallbacks.addCallbacks(future, executor, onFailure, onSuccess);
+    }
+
     /** Succeeds once every future has succeeded; fails with the first failure. */
     public static FutureCombiner all(List futures) {
         FutureCombiner result = new FutureCombiner();

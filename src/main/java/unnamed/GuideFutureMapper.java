@@ -8,6 +8,6 @@ public final class GuideFutureMapper implements AsyncMapper
    public final ListenableFuture apply(Object next) {
       CachedGuideSource endpointIntegrity = (CachedGuideSource)next;
       // The response mapping runs on the source's own executor.
-      return FutureChain.from(endpointIntegrity.source.fetch()).transform(new GuideResponseMapper(), endpointIntegrity.executor);
+      return ChainedFuture.from(endpointIntegrity.source.fetch()).transform(new GuideResponseMapper(), endpointIntegrity.executor);
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A network failure is logged, then the emitter completes with no value, the same as a null
  * response.
  */
-public final class GuideNetworkErrorHandler implements ResponseCallback {
+public final class GuideNetworkErrorHandler implements Consumer {
 
   public final ResultEmitter callback;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only logs refresh failures. No emitter is completed, so callers get no failure signal.
  */
-public final class GuideRefreshErrorHandler implements ResponseCallback {
+public final class GuideRefreshErrorHandler implements Consumer {
 
     @Override
     public final void accept(Object error) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GuideResponseHandler implements ResponseCallback {
+public final class GuideResponseHandler implements Consumer {
 
   public final ResultEmitter callback;
   public final PivotBarController controller;

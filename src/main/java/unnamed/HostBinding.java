@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Pairs the graph with an ActivityComponent, both fixed at construction.
+ * Pairs the graph with an MusicActivityComponent, both fixed at construction.
  */
 public final class HostBinding extends HostBindingBase {
-    public final ActivityComponent presenter;
+    public final MusicActivityComponent presenter;
     public final AccountServiceGraph component;
 
-    public HostBinding(AccountServiceGraph component, ActivityComponent presenter) {
+    public HostBinding(AccountServiceGraph component, MusicActivityComponent presenter) {
         this.component = component;
         this.presenter = presenter;
     }

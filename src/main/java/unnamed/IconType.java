@@ -171,6 +171,9 @@ public enum IconType {
   UNKNOWN,
   ;
 
+  /** The type's wire number. */
+  public final int value = ordinal();
+
   /** The type sent as the number, or null for an unknown number. */
   public static IconType forNumber(int number) {
     return number >= 0 && number < values().length ? values()[number] : null;

@@ -34,7 +34,7 @@ final class IndexedProvider implements Provider2 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         int i = this.index;
         // Integer division splits the index range: 0..99 gives 0 and falls through to create(),
         // and 100 and above gives a non-zero quotient and is handled by the switch below. For

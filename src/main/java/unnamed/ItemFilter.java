@@ -46,7 +46,7 @@ public final class ItemFilter
             for (PlayerResponse item: (Iterable<PlayerResponse>)response.items)
             {
                 ItemContainer container = item.container != null ? item.container : ItemContainer.defaultInstance;
-                ExtendableMessage command = null;
+                ExtendableProto command = null;
                 // The container endpoint takes precedence; the extras endpoint is checked only
                 // when container bit 0x40 is clear.
                 if ((container.bitField & 0x40) != 0)
@@ -66,8 +66,8 @@ public final class ItemFilter
                 // extension are dropped.
                 if (command != null)
                 {
-                    LiteExtension extension = MessageLiteSupport.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-                    command.initExtension(extension);
+                    ProtoExtension extension = ProtoMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                    command.verifyExtension(extension);
                     if (command.extensions.hasField(extension.descriptor)) {
                         continue;
                     }

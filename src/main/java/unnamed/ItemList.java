@@ -5,11 +5,12 @@ import java.util.Arrays;
 import java.util.Collection;
 
 /** An unmodifiable list of items, in the order given. */
-public final class ItemList extends AbstractList<Object> {
+public final class ItemList extends aufp {
     public static final ItemList EMPTY = new ItemList(new Object[0]);
     private final Object[] items;
 
     private ItemList(Object[] items) {
+        super(items);
         this.items = items;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Completes the future and notifies listeners when a single prefetched item's response arrives,
  * unless cancelled.
  */
-public final class ItemWatchResponseCallback implements ResponseCallback {
+public final class ItemWatchResponseCallback implements EditResponseCallback {
     private final long startTime;
     private final ResponseContext endpoint;
     private final int index;
@@ -57,7 +57,7 @@ public final class ItemWatchResponseCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onError(RequestError error) {
+    public final void onError(ResponseError error) {
     }
 
     @Override

@@ -32,14 +32,14 @@ public final class LanguageItem
     @Override
     public final void updateIcon(boolean flag)
     {
-        IconBuilder iconbuilder;
+        TintedIconBuilder iconbuilder;
         Context context = activity;
         // The locale string must match exactly, for example "en_US"; "en" alone falls back to the
         // second icon.
         if(supportedLocales.contains(context.getResources().getConfiguration().locale.toString()))
-            iconbuilder = new IconBuilder(context, 2131232675);
+            iconbuilder = new TintedIconBuilder(context, 2131232675);
         else
-            iconbuilder = new IconBuilder(context, 2131232296);
+            iconbuilder = new TintedIconBuilder(context, 2131232296);
         // The flag only picks the icon colour, not the icon shape.
         if(flag)
             iconbuilder.setColor(2131102244);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Calls its provider once, on the first get, and keeps the value: the app's DoubleCheck. */
-public final class LazyProvider implements LazyValue, InstanceProvider {
+public final class LazyProvider implements LazyValue, Provider2 {
   private InstanceProvider provider;
   private Object value;
 

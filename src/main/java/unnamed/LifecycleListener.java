@@ -19,4 +19,8 @@ public interface LifecycleListener {
 
     default void onDestroy(LifecycleHolder owner) {
     }
+
+    /** A numbered lifecycle event from a LifecycleDispatcher. */
+    default void onLifecycleEvent(int id) {
+    }
 }

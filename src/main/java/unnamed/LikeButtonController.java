@@ -13,67 +13,72 @@ import java.util.concurrent.Executor;
  * posted on the event bus for that item.
  */
 public final class LikeButtonController {
-    public final VisualElementSink visualElements;
-    public final AnalyticsClient clientLogger;
+    public final LikeService likeService;
+    public final InteractionLogger interactionLogger;
     public final Executor executor;
     public final List buttons;
-    public final ChatController pageContext;
-    public final AccountState accountState;
-    public final LikeStore likeStore;
-    public final LikeDislikeFactory likeSettings;
-    public final LikeCounter likeCounter;
-    public final EventSink eventSink;
+    public final NetworkStatus networkStatus;
+    public final FeatureFlags featureFlags;
+    public final FeatureFlags likeConfig;
+    public final LikeFeedback likeFeedback;
+    public final LikeCallbackFactory likeCallbackFactory;
+    public final LikeCallbackFactory dislikeCallbackFactory;
+    public final LikeCallbackFactory removeLikeCallbackFactory;
     public final LoggingSink loggingSink;
-    public final CommandSink commandSink;
+    public final CommandRouter commandRouter;
     private final UpdateQueue pendingUpdates;
-    public final UpdateQueue pendingUpdatesAlt;
+    public final UpdateQueue actionGate;
     public final ObjectProvider networkClient;
-    public final Dispatcher dispatcher;
-    public final TimeSource timeSource;
+    public final PlaybackQueue sequencer;
+    public final PlaybackCommandFactory navigationFactory;
+    public final PlayerState playerService;
     private final ToastSink toastSink;
-    private final StreamStateHolder accountService;
-    private final LoginChecker loginChecker;
+    private final DeviceAccounts accountService;
+    private final AnalyticsClient loginChecker;
     private final EventBus eventBus;
     public LikeButtonRendererBuilder likeRenderer;
-    public EndpointStore endpointStore;
-    public Map likeStateMap;
+    public ViewRefresher viewRefresher;
+    public Map commandContext;
     public VideoLikeEvent lastLikeEvent;
 
-    public LikeButtonController(AnalyticsClient clientLogger, VisualElementSink visualElements, EventBus eventBus, ChatController pageContext,
-            AccountState accountState, LikeStore likeStore, LikeDislikeFactory likeSettings, LikeCounter likeCounter, EventSink eventSink,
-            LoggingSink loggingSink, Executor executor, ToastSink toastSink, StreamStateHolder accountService, LoginChecker loginChecker,
-            CommandSink commandSink, UpdateQueueFactory pendingUpdatesFactory, ObjectProvider networkClient, Dispatcher dispatcher,
-            TimeSource timeSource) {
+    public LikeButtonController(InteractionLogger interactionLogger, LikeService likeService, EventBus eventBus, NetworkStatus networkStatus,
+            FeatureFlags featureFlags, LikeFeedback likeFeedback, LikeCallbackFactory likeCallbackFactory,
+            LikeCallbackFactory dislikeCallbackFactory, LikeCallbackFactory removeLikeCallbackFactory,
+            LoggingSink loggingSink, Executor executor, ToastSink toastSink, DeviceAccounts accountService, AnalyticsClient loginChecker,
+            CommandRouter commandRouter, Executor updateExecutor, ObjectProvider networkClient, PlaybackQueue sequencer,
+            PlaybackCommandFactory navigationFactory, PlayerState playerService) {
 
-        // getClass() is used as a null check, so a null sink, logger or page context fails here at
-        // construction rather than later.
-        visualElements.getClass();
-        this.visualElements = visualElements;
-        clientLogger.getClass();
-        this.clientLogger = clientLogger;
+        // getClass() is used as a null check, so a null service, logger or network status fails
+        // here at construction rather than later.
+        likeService.getClass();
+        this.likeService = likeService;
+        interactionLogger.getClass();
+        this.interactionLogger = interactionLogger;
         this.executor = executor;
         this.buttons = new ArrayList();
-        pageContext.getClass();
-        this.pageContext = pageContext;
-        this.accountState = accountState;
-        this.likeStore = likeStore;
-        this.likeSettings = likeSettings;
-        this.likeCounter = likeCounter;
-        this.eventSink = eventSink;
+        networkStatus.getClass();
+        this.networkStatus = networkStatus;
+        this.featureFlags = featureFlags;
+        this.likeConfig = featureFlags;
+        this.likeFeedback = likeFeedback;
+        this.likeCallbackFactory = likeCallbackFactory;
+        this.dislikeCallbackFactory = dislikeCallbackFactory;
+        this.removeLikeCallbackFactory = removeLikeCallbackFactory;
         this.loggingSink = loggingSink;
         this.toastSink = toastSink;
         this.accountService = accountService;
         this.loginChecker = loginChecker;
-        this.commandSink = commandSink;
-        // Two queues come from the same factory; only pendingUpdates is used in this class, for
-        // both setLikeData and postLikeUpdate.
-        this.pendingUpdates = pendingUpdatesFactory.create();
-        this.pendingUpdatesAlt = pendingUpdatesFactory.create();
-        this.likeStateMap = null;
+        this.commandRouter = commandRouter;
+        // Two queues over the same executor: pendingUpdates for setup and renderer updates,
+        // actionGate for the dislike requests.
+        this.pendingUpdates = new UpdateQueue(updateExecutor);
+        this.actionGate = new UpdateQueue(updateExecutor);
+        this.commandContext = null;
         this.eventBus = eventBus;
         this.networkClient = networkClient;
-        this.dispatcher = dispatcher;
-        this.timeSource = timeSource;
+        this.sequencer = sequencer;
+        this.navigationFactory = navigationFactory;
+        this.playerService = playerService;
     }
 
     private static boolean hasPlaylistId(LikeButtonRenderer endpoint) {
@@ -81,7 +86,7 @@ public final class LikeButtonController {
                 && LikeActionUtil.hasPlaylistId(endpoint.target == null ? LikeTarget.DEFAULT_INSTANCE : endpoint.target);
     }
 
-    public final void addButton(View button, boolean isLikeButton, boolean hideLabel) {
+    public final void setup(View button, boolean isLikeButton, boolean hideLabel) {
         LikeDislikeButtonView buttonView = new LikeDislikeButtonView(button, isLikeButton, hideLabel, networkClient);
         // The button is bound before it joins the list, so it shows the current state even if no
         // later update arrives.
@@ -133,7 +138,7 @@ public final class LikeButtonController {
         }
     }
 
-    public final void setLikeData(LikeButtonRendererBuilder data) {
+    public final void updateRenderer(LikeButtonRendererBuilder data) {
         LikeStateUpdateTask task = new LikeStateUpdateTask(this, data, false);
         // The second argument is true only for null data, so clearing updates are marked as such
         // to the queue.
@@ -163,12 +168,12 @@ public final class LikeButtonController {
             // Visual element ids differ for the like and dislike buttons and for labelled and
             // unlabelled variants.
             int visualElementId = !buttonView.hideLabel ? 53465 : 98173;
-            VisualElement element = VisualElements.createToggled(visualElementId);
+            VisualElement element = VisualElements.create(visualElementId);
             VisualElementEvent event = new VisualElementEvent(element);
             loggingSink.logEvent(event);
         } else {
             int visualElementId = !buttonView.hideLabel ? 53466 : 98171;
-            VisualElement element = VisualElements.createToggled(visualElementId);
+            VisualElement element = VisualElements.create(visualElementId);
             VisualElementEvent event = new VisualElementEvent(element);
             loggingSink.logEvent(event);
         }

@@ -15,6 +15,11 @@ public final class LikeButtonRenderer implements Cloneable {
   public FormattedText likeCountWithLikeText;
   public FormattedText likeCountWithUnlikeText;
   public ResponseContext dislikeEndpoint;
+  public ProtoBytes params = ProtoBytes.copyFrom(new byte[0]);
+  /** The commands that set each status, or null where the buttons send a plain request. */
+  public ResponseContext likeCommand;
+  public ResponseContext dislikeCommand;
+  public ResponseContext removeLikeCommand;
 
   public LikeButtonRendererBuilder toBuilder() {
     return new LikeButtonRendererBuilder(this);

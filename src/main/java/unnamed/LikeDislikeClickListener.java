@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 
 import java.util.Objects;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -18,12 +19,12 @@ import java.util.concurrent.Executor;
  */
 final class LikeDislikeClickListener implements View.OnClickListener {
     final LikeButtonController controller;
-    private final ResponseBuilder responseBuilder;
+    private final LikeButtonRendererBuilder responseBuilder;
     private final LikeAction action;
     private final boolean isAlternate;
 
     public LikeDislikeClickListener(LikeButtonController controller,
-                                    ResponseBuilder responseBuilder,
+                                    LikeButtonRendererBuilder responseBuilder,
                                     LikeAction action,
                                     boolean isAlternate) {
         this.controller = controller;
@@ -35,25 +36,25 @@ final class LikeDislikeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT.createBuilder();
-        StateBuilder stateBuilder = (StateBuilder) State.DEFAULT.createBuilder();
+        ClientDataBuilder commandBuilder = (ClientDataBuilder) ClientData.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder stateBuilder = (MessageBuilder) ToggleStateData.DEFAULT_INSTANCE.createBuilder();
         // Selected views give 3 - 1 = 2 and unselected views give 2 - 1 = 1. The toggle state
         // describes the button as it was before this click.
         int toggleState = (v.isSelected() ? 3 : 2) - 1;
         stateBuilder.copyOnWrite();
-        State stateInstance = (State) stateBuilder.instance;
+        ToggleStateData stateInstance = (ToggleStateData) stateBuilder.instance;
         stateInstance.toggleState = toggleState;
         // Bit 1 marks toggleState as set on the state message. Without it, the value may be
         // treated as absent.
         stateInstance.fieldBits |= 1;
         commandBuilder.copyOnWrite();
-        Command commandInstance = (Command) commandBuilder.instance;
-        State state = (State) stateBuilder.build();
+        ClientData commandInstance = (ClientData) commandBuilder.instance;
+        ToggleStateData state = (ToggleStateData) stateBuilder.build();
         Objects.requireNonNull(state);
         commandInstance.state = state;
         // Bit 0x8000 marks the state field as present on the logged command.
         commandInstance.fieldBits |= 0x8000;
-        Command command = (Command) commandBuilder.build();
+        ClientData command = (ClientData) commandBuilder.build();
         VisualElement visualElement;
         LikeAction actionState;
         if (action == LikeAction.LIKE) {
@@ -71,9 +72,9 @@ final class LikeDislikeClickListener implements View.OnClickListener {
         }
         // The gesture is logged before the connectivity check. Offline clicks are still recorded,
         // even though no request is sent.
-        controller.interactionLogger.log(
-            InteractionType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-            new EventPayload(visualElement),
+        controller.interactionLogger.logInteraction(
+            InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+            visualElement,
             command
         );
         if (controller.networkStatus.isConnected()) {
@@ -81,19 +82,19 @@ final class LikeDislikeClickListener implements View.OnClickListener {
             if (controller.featureFlags.isLikeFeedbackEnabled() && actionState == LikeAction.LIKE) {
                 controller.likeFeedback.play();
             }
-            ResponseData response = (ResponseData) responseBuilder.build();
+            LikeButtonRenderer response = (LikeButtonRenderer) responseBuilder.build();
             // Looks up a server-supplied command for the target status. The request branches below
             // fall back to raw params and target only when no command is found.
-            Option endpointCommand = LikeEndpoints.findCommand(actionState.likeStatus, (ResponseBuilder) response.toBuilder());
+            Optional endpointCommand = LikeEndpoints.findCommand(actionState.status, (LikeButtonRendererBuilder) response.toBuilder());
             // The controller state is updated before the request is sent. Any failure handler is
             // given currentStatus so it can roll this back.
-            controller.applyAction(actionState);
+            controller.dispatchLikeAction(actionState);
             // When the config allows and a command exists, it is dispatched directly and no like
             // service request is built.
             if (controller.likeConfig.useEndpointCommand() && endpointCommand.isPresent()) {
-                controller.commandRouter.dispatch((Endpoint) endpointCommand.get());
+                controller.commandRouter.dispatch((ResponseContext) endpointCommand.get());
             } else {
-                Runnable noOp = NoOpRunnable.INSTANCE;
+                Runnable noOp = () -> {};
                 LikeStatus servedStatus = LikeStatus.forNumber(response.likeStatus);
                 // A like status number the enum does not recognise is treated as LIKE. That way
                 // the failure handlers always get a non-null status to restore.
@@ -106,61 +107,61 @@ final class LikeDislikeClickListener implements View.OnClickListener {
                     boolean hasCommand = endpointCommand.isPresent();
                     LikeRequest request = likeService.newLikeRequest();
                     if (hasCommand) {
-                        request.setCommand((Endpoint) endpointCommand.get());
+                        request.setCommand((ResponseContext) endpointCommand.get());
                     } else {
                         // Without a command, the request is addressed by the response params and
                         // target. A missing target becomes the default target, not null.
-                        request.setParams(response.params.toBytes());
-                        VideoTarget target = response.target;
-                        request.setTarget(target == null ? VideoTarget.DEFAULT : target);
+                        request.setParams(response.params.D());
+                        LikeTarget target = response.target;
+                        request.setTarget(target == null ? LikeTarget.DEFAULT_INSTANCE : target);
                     }
                     LikeCallbackFactory factory = controller.likeCallbackFactory;
-                    ControllerCallback callback = new ControllerCallback(controller);
+                    LikeStateRefresher callback = new LikeStateRefresher(controller);
                     // Every provider value is checked for null here. A missing dependency then
                     // fails at click time, before any request is sent.
                     CommandRouter commandRouter = (CommandRouter) factory.commandRouterProvider.get();
                     Objects.requireNonNull(commandRouter);
-                    EventDispatcher eventDispatcher = (EventDispatcher) factory.eventDispatcherProvider.get();
+                    ErrorMessageFormatter eventDispatcher = (ErrorMessageFormatter) factory.eventDispatcherProvider.get();
                     Objects.requireNonNull(eventDispatcher);
                     SharedPreferences preferences = (SharedPreferences) factory.preferencesProvider.get();
                     Objects.requireNonNull(preferences);
-                    IdentityService identityService = (IdentityService) factory.identityServiceProvider.get();
+                    AnalyticsClient identityService = (AnalyticsClient) factory.identityServiceProvider.get();
                     Objects.requireNonNull(identityService);
-                    LibraryStore libraryStore = (LibraryStore) factory.libraryStoreProvider.get();
+                    CommandRouter libraryStore = (CommandRouter) factory.libraryStoreProvider.get();
                     Objects.requireNonNull(libraryStore);
                     // The library index is only null-checked. It is not passed to the callback.
-                    Objects.requireNonNull((LibraryIndex) factory.libraryIndexProvider.get());
-                    SnackbarController snackbarController = (SnackbarController) factory.snackbarControllerProvider.get();
+                    Objects.requireNonNull((LikeStateLogger) factory.libraryIndexProvider.get());
+                    SnackbarManager snackbarController = (SnackbarManager) factory.snackbarControllerProvider.get();
                     Objects.requireNonNull(snackbarController);
-                    OfflineStore offlineStore = (OfflineStore) factory.offlineStoreProvider.get();
+                    PlaylistInvalidator offlineStore = (PlaylistInvalidator) factory.offlineStoreProvider.get();
                     Objects.requireNonNull(offlineStore);
-                    DownloadStore downloadStore = (DownloadStore) factory.downloadStoreProvider.get();
+                    AnalyticsClient downloadStore = (AnalyticsClient) factory.downloadStoreProvider.get();
                     Objects.requireNonNull(downloadStore);
-                    PlaylistStore playlistStore = (PlaylistStore) factory.playlistStoreProvider.get();
+                    PlaylistRepository playlistStore = (PlaylistRepository) factory.playlistStoreProvider.get();
                     Objects.requireNonNull(playlistStore);
                     Executor executor = (Executor) factory.executorProvider.get();
                     Objects.requireNonNull(executor);
                     Objects.requireNonNull(response);
-                    LikeCallback likeCallback = new LikeCallback(commandRouter, eventDispatcher, preferences, identityService,
+                    LikeResponseListener likeCallback = new LikeResponseListener(commandRouter, eventDispatcher, preferences, identityService,
                             libraryStore, snackbarController, offlineStore, downloadStore, playlistStore, executor,
                             response, actionState, callback);
                     // The same-thread executor is passed to the service. Callbacks then hop to
                     // callbackExecutor through addCallbacks below.
-                    ListenableFuture future = controller.likeService.like(request, SameThreadExecutor.INSTANCE);
-                    Executor callbackExecutor = controller.callbackExecutor;
-                    LikeFailureHandler failureHandler = new LikeFailureHandler(controller, currentStatus, actionState, likeCallback);
+                    ListenableFuture future = controller.likeService.like(request, DirectExecutor.INSTANCE);
+                    Executor callbackExecutor = controller.executor;
+                    LikeErrorCallback failureHandler = new LikeErrorCallback(controller, currentStatus, actionState, likeCallback);
                     FutureCallbacks.addCallbacks(future, callbackExecutor, failureHandler,
                             result -> likeCallback.onResponse((LikeResponse) result), noOp);
                 } else if (ordinal == 1) {
-                    VideoTarget target = response.target;
-                    VideoTarget dislikedTarget = target == null ? VideoTarget.DEFAULT : target;
-                    PlayerService playerService = controller.playerService;
+                    LikeTarget target = response.target;
+                    LikeTarget dislikedTarget = target == null ? LikeTarget.DEFAULT_INSTANCE : target;
+                    PlayerState playerService = controller.playerService;
                     // Disliking the playing track moves on to the next one when possible.
                     if (dislikedTarget.videoId.equals(playerService.getCurrentVideoId())) {
                         // Navigation happens only if the sequencer reports a next item is
                         // available. Otherwise the response's dislike endpoint runs, but only when
                         // field bit 0x8000 marks it present.
-                        if (controller.sequencer.canNavigate(NavigationChecks.NEXT_AVAILABLE)) {
+                        if (controller.sequencer.canNavigate(NavigationRequests.ADVANCE)) {
                             // This toggle skips the move to the next track, but the dislike
                             // request is still sent.
                             if (!GeneralPatch.disableDislikeRedirection()) {
@@ -168,91 +169,91 @@ final class LikeDislikeClickListener implements View.OnClickListener {
                             }
                         } else if ((response.fieldBits & 0x8000) != 0) {
                             CommandRouter commandRouter = controller.commandRouter;
-                            Endpoint dislikeEndpoint = response.dislikeEndpoint;
-                            commandRouter.execute(dislikeEndpoint == null ? Endpoint.DEFAULT : dislikeEndpoint, null);
+                            ResponseContext dislikeEndpoint = response.dislikeEndpoint;
+                            commandRouter.execute(dislikeEndpoint == null ? ResponseContext.DEFAULT_INSTANCE : dislikeEndpoint, null);
                         }
                     }
                     LikeService likeService = controller.likeService;
                     boolean hasCommand = endpointCommand.isPresent();
                     DislikeRequest request = likeService.newDislikeRequest();
                     if (hasCommand) {
-                        request.setCommand((Endpoint) endpointCommand.get());
+                        request.setCommand((ResponseContext) endpointCommand.get());
                     } else {
-                        request.setParams(response.params.toBytes());
-                        VideoTarget requestTarget = response.target;
-                        request.setTarget(requestTarget == null ? VideoTarget.DEFAULT : requestTarget);
+                        request.setParams(response.params.D());
+                        LikeTarget requestTarget = response.target;
+                        request.setTarget(requestTarget == null ? LikeTarget.DEFAULT_INSTANCE : requestTarget);
                     }
-                    DislikeCallbackFactory factory = controller.dislikeCallbackFactory;
-                    ControllerCallback callback = new ControllerCallback(controller);
+                    LikeCallbackFactory factory = controller.dislikeCallbackFactory;
+                    LikeStateRefresher callback = new LikeStateRefresher(controller);
                     CommandRouter commandRouter = (CommandRouter) factory.commandRouterProvider.get();
                     Objects.requireNonNull(commandRouter);
-                    EventDispatcher eventDispatcher = (EventDispatcher) factory.eventDispatcherProvider.get();
+                    ErrorMessageFormatter eventDispatcher = (ErrorMessageFormatter) factory.eventDispatcherProvider.get();
                     Objects.requireNonNull(eventDispatcher);
                     SharedPreferences preferences = (SharedPreferences) factory.preferencesProvider.get();
                     Objects.requireNonNull(preferences);
-                    IdentityService identityService = (IdentityService) factory.identityServiceProvider.get();
+                    AnalyticsClient identityService = (AnalyticsClient) factory.identityServiceProvider.get();
                     Objects.requireNonNull(identityService);
-                    LibraryStore libraryStore = (LibraryStore) factory.libraryStoreProvider.get();
+                    CommandRouter libraryStore = (CommandRouter) factory.libraryStoreProvider.get();
                     Objects.requireNonNull(libraryStore);
-                    Objects.requireNonNull((LibraryIndex) factory.libraryIndexProvider.get());
-                    SnackbarController snackbarController = (SnackbarController) factory.snackbarControllerProvider.get();
+                    Objects.requireNonNull((LikeStateLogger) factory.libraryIndexProvider.get());
+                    SnackbarManager snackbarController = (SnackbarManager) factory.snackbarControllerProvider.get();
                     Objects.requireNonNull(snackbarController);
-                    OfflineStore offlineStore = (OfflineStore) factory.offlineStoreProvider.get();
+                    PlaylistInvalidator offlineStore = (PlaylistInvalidator) factory.offlineStoreProvider.get();
                     Objects.requireNonNull(offlineStore);
-                    DownloadStore downloadStore = (DownloadStore) factory.downloadStoreProvider.get();
+                    AnalyticsClient downloadStore = (AnalyticsClient) factory.downloadStoreProvider.get();
                     Objects.requireNonNull(downloadStore);
-                    PlaylistStore playlistStore = (PlaylistStore) factory.playlistStoreProvider.get();
+                    PlaylistRepository playlistStore = (PlaylistRepository) factory.playlistStoreProvider.get();
                     Objects.requireNonNull(playlistStore);
                     Executor executor = (Executor) factory.executorProvider.get();
                     Objects.requireNonNull(executor);
                     Objects.requireNonNull(response);
-                    DislikeCallback dislikeCallback = new DislikeCallback(commandRouter, eventDispatcher, preferences,
+                    DislikeResponseListener dislikeCallback = new DislikeResponseListener(commandRouter, eventDispatcher, preferences,
                             identityService, libraryStore, snackbarController, offlineStore, downloadStore, playlistStore,
                             executor, response, actionState, callback);
                     // Unlike the other two paths, the dislike task is handed to the action gate
                     // rather than being attached to a future here.
-                    controller.actionGate.run(new DislikeTask(controller, request, currentStatus, actionState, dislikeCallback, noOp), true);
+                    controller.actionGate.enqueue(new DislikeRequestTask(controller, request, currentStatus, actionState, dislikeCallback, noOp), true);
                 } else if (ordinal == 2 || ordinal == 3) {
                     LikeService likeService = controller.likeService;
                     boolean hasCommand = endpointCommand.isPresent();
                     RemoveLikeRequest request = likeService.newRemoveLikeRequest();
                     if (hasCommand) {
-                        request.setCommand((Endpoint) endpointCommand.get());
+                        request.setCommand((ResponseContext) endpointCommand.get());
                     } else {
-                        request.setParams(response.params.toBytes());
-                        VideoTarget target = response.target;
-                        request.setTarget(target == null ? VideoTarget.DEFAULT : target);
+                        request.setParams(response.params.D());
+                        LikeTarget target = response.target;
+                        request.setTarget(target == null ? LikeTarget.DEFAULT_INSTANCE : target);
                     }
-                    RemoveLikeCallbackFactory factory = controller.removeLikeCallbackFactory;
-                    ControllerCallback callback = new ControllerCallback(controller);
+                    LikeCallbackFactory factory = controller.removeLikeCallbackFactory;
+                    LikeStateRefresher callback = new LikeStateRefresher(controller);
                     CommandRouter commandRouter = (CommandRouter) factory.commandRouterProvider.get();
                     Objects.requireNonNull(commandRouter);
-                    EventDispatcher eventDispatcher = (EventDispatcher) factory.eventDispatcherProvider.get();
+                    ErrorMessageFormatter eventDispatcher = (ErrorMessageFormatter) factory.eventDispatcherProvider.get();
                     Objects.requireNonNull(eventDispatcher);
                     SharedPreferences preferences = (SharedPreferences) factory.preferencesProvider.get();
                     Objects.requireNonNull(preferences);
-                    IdentityService identityService = (IdentityService) factory.identityServiceProvider.get();
+                    AnalyticsClient identityService = (AnalyticsClient) factory.identityServiceProvider.get();
                     Objects.requireNonNull(identityService);
-                    LibraryStore libraryStore = (LibraryStore) factory.libraryStoreProvider.get();
+                    CommandRouter libraryStore = (CommandRouter) factory.libraryStoreProvider.get();
                     Objects.requireNonNull(libraryStore);
-                    Objects.requireNonNull((LibraryIndex) factory.libraryIndexProvider.get());
-                    SnackbarController snackbarController = (SnackbarController) factory.snackbarControllerProvider.get();
+                    Objects.requireNonNull((LikeStateLogger) factory.libraryIndexProvider.get());
+                    SnackbarManager snackbarController = (SnackbarManager) factory.snackbarControllerProvider.get();
                     Objects.requireNonNull(snackbarController);
-                    OfflineStore offlineStore = (OfflineStore) factory.offlineStoreProvider.get();
+                    PlaylistInvalidator offlineStore = (PlaylistInvalidator) factory.offlineStoreProvider.get();
                     Objects.requireNonNull(offlineStore);
-                    DownloadStore downloadStore = (DownloadStore) factory.downloadStoreProvider.get();
+                    AnalyticsClient downloadStore = (AnalyticsClient) factory.downloadStoreProvider.get();
                     Objects.requireNonNull(downloadStore);
-                    PlaylistStore playlistStore = (PlaylistStore) factory.playlistStoreProvider.get();
+                    PlaylistRepository playlistStore = (PlaylistRepository) factory.playlistStoreProvider.get();
                     Objects.requireNonNull(playlistStore);
                     Executor executor = (Executor) factory.executorProvider.get();
                     Objects.requireNonNull(executor);
                     Objects.requireNonNull(response);
-                    RemoveLikeCallback removeLikeCallback = new RemoveLikeCallback(commandRouter, eventDispatcher,
+                    RemoveLikeResponseListener removeLikeCallback = new RemoveLikeResponseListener(commandRouter, eventDispatcher,
                             preferences, identityService, libraryStore, snackbarController, offlineStore, downloadStore,
                             playlistStore, executor, response, actionState, callback);
-                    ListenableFuture future = controller.likeService.removeLike(request, SameThreadExecutor.INSTANCE);
-                    Executor callbackExecutor = controller.callbackExecutor;
-                    RemoveLikeFailureHandler failureHandler = new RemoveLikeFailureHandler(controller, currentStatus,
+                    ListenableFuture future = controller.likeService.removeLike(request, DirectExecutor.INSTANCE);
+                    Executor callbackExecutor = controller.executor;
+                    StatusErrorCallback failureHandler = new StatusErrorCallback(controller, currentStatus,
                             actionState, removeLikeCallback);
                     FutureCallbacks.addCallbacks(future, callbackExecutor, failureHandler,
                             result -> removeLikeCallback.onResponse((RemoveLikeResponse) result), noOp);
@@ -264,19 +265,19 @@ final class LikeDislikeClickListener implements View.OnClickListener {
                     Object likeCommand = endpointCommand.get();
                     // The extension has to be checked against the message type before it is read.
                     // A mismatched extension throws instead of returning a wrong value.
-                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-                    ExtendableMessage message = (ExtendableMessage) likeCommand;
-                    message.verifyExtensionContainingType(extension);
+                    ProtoExtension extension = ProtoMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                    ExtendableProto message = (ExtendableProto) likeCommand;
+                    message.verifyExtension(extension);
                     if (message.extensions.hasField(extension.descriptor)) {
                         Object likeCommand2 = endpointCommand.get();
-                        GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-                        ExtendableMessage message2 = (ExtendableMessage) likeCommand2;
-                        message2.verifyExtensionContainingType(extension2);
+                        ProtoExtension extension2 = ProtoMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                        ExtendableProto message2 = (ExtendableProto) likeCommand2;
+                        message2.verifyExtension(extension2);
                         Object value = message2.extensions.getField(extension2.descriptor);
                         LikeEndpointOuterClass$LikeEndpoint endpoint = (LikeEndpointOuterClass$LikeEndpoint) (value == null
-                                ? extension2.defaultValue : extension2.c(value));
+                                ? extension2.defaultValue : extension2.convert(value));
                         if (endpoint.commands.size() > 0) {
-                            controller.commandRouter.executeAll(endpoint.commands, controller.commandContext);
+                            controller.commandRouter.dispatch(endpoint.commands, controller.commandContext);
                         }
                     }
                 }

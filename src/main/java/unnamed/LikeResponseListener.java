@@ -31,8 +31,8 @@ public final class LikeResponseListener extends AbstractLikeButtonController {
      */
     @Override
     public final void onErrorResponse(RequestException error) {
-        StringHelper.logError(
-            LOGGER.atLevel().withTag(Level.WARNING, "LikeBtnRespSrvcLstnr"),
+        StringHelper.log(
+            LOGGER.atWarning().with("tag", "LikeBtnRespSrvcLstnr"),
             "Error rating",
             "com/google/android/apps/youtube/music/likes/LikeButtonResponseServiceListener",
             "onErrorResponse",

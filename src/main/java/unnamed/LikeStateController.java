@@ -56,16 +56,16 @@ public final class LikeStateController implements LikeStatusListener {
   }
 
   @Override
-  public final void onLikeStatusChanged(ResponseBuilder result) {
+  public final void onLikeStatusChanged(LikeButtonRendererBuilder result) {
     boolean isLikeEnabled;
     LikeStatus status;
     // A null result counts as indifferent with likes disabled.
     if (result != null) {
-      status = LikeStatuses.fromResponse(result);
+      status = LikeDataUtil.getLikeStatus(result);
     } else {
       status = LikeStatus.INDIFFERENT;
     }
-    if (result != null && ((LikeStatusMessage) result.instance).likeEnabled) {
+    if (result != null && result.instance.enabled) {
       isLikeEnabled = true;
     } else {
       isLikeEnabled = false;

@@ -4,10 +4,10 @@ package unnamed;
  * loader stays null until it is assigned from outside.
  */
 public final class LoaderHolder {
-  public final ApplicationComponent component;
+  public final AccountServiceGraph component;
   public ComponentLoader loader;
 
-  public LoaderHolder(ApplicationComponent component) {
+  public LoaderHolder(AccountServiceGraph component) {
     this.component = component;
   }
 }

@@ -17,6 +17,10 @@ public final class LogRecordBuilder {
         return this;
     }
 
+    public LogRecordBuilder withSourceLocation(String className, String method, int line, String file) {
+        return withInjectedLogSite(className, method, line, file);
+    }
+
     /** Attaches metadata (such as LogMetadataKeys.TAG); the Android log line keeps its logger's tag. */
     public LogRecordBuilder with(Object key, Object value) {
         return this;

@@ -7,6 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class LogTags {
     static final Set<String> registered = ConcurrentHashMap.newKeySet();
 
+    /** Metadata key of a record's tag. */
+    public static final String TAG = LogMetadataKeys.TAG;
+
     private LogTags() {}
 
     public static void register(String tag) {

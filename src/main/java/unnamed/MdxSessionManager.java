@@ -9,6 +9,13 @@ public class MdxSessionManager {
     private boolean localAd;
     private AdVideoInfo adVideoInfo;
 
+    /** The connected remote session, or null. */
+    public MdxSession session;
+
+    public MdxSession getSession() {
+        return session;
+    }
+
     public boolean hasLocalAd() {
         return localAd;
     }

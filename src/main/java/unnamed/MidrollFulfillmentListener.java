@@ -46,7 +46,7 @@ public final class MidrollFulfillmentListener implements FulfillmentListener {
         // the follow-up event dispatched as event 11.
         AdBreakResponse response =
             (AdBreakResponse) layout.get(PreExistingAdBreakKey.class);
-        ((AdBreakEventDispatcher) creator.adBreakSupplier.get())
+        ((AdBreakEventDispatcher) creator.adBreakSupplier.a())
             .dispatch(
                 11,
                 AdBreakEventFactory.create(adBreakId, adBreakData),

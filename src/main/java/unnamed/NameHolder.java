@@ -4,11 +4,11 @@ package unnamed;
  * name and keyHolder stay null until they are assigned from outside.
  */
 public final class NameHolder {
-  public final ApplicationComponent component;
+  public final AccountServiceGraph component;
   public String name;
   public KeyHolder keyHolder;
 
-  public NameHolder(ApplicationComponent component) {
+  public NameHolder(AccountServiceGraph component) {
     this.component = component;
   }
 }

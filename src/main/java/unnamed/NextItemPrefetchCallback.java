@@ -6,7 +6,7 @@ import java.util.Optional;
  * Receives the next item for a forward prefetch slot and starts its load plus any background
  * preload.
  */
-final class NextItemPrefetchCallback implements AsyncCallback {
+final class NextItemPrefetchCallback implements ResultListener {
     final int index;
     final int count;
     final ReelPrefetchController manager;
@@ -19,7 +19,7 @@ final class NextItemPrefetchCallback implements AsyncCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        ReelLog.log(LogLevel.WARNING, LogCategory.reels, "Skipping prefetch: ".concat(String.valueOf(th.getMessage())));
+        ErrorLogger.log(LogLevel.WARNING, LogCategory.reels, "Skipping prefetch: ".concat(String.valueOf(th.getMessage())));
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Receives the next item for a forward watch prefetch and starts the player request for it.
  */
-final class NextWatchItemCallback implements AsyncCallback {
+final class NextWatchItemCallback implements ResultListener {
     final int index;
     final boolean immediate;
     final int offset;
@@ -26,7 +26,7 @@ final class NextWatchItemCallback implements AsyncCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        ReelLog.log(LogLevel.WARNING, LogCategory.reels, "Skipping prefetch: ".concat(String.valueOf(th.getMessage())));
+        ErrorLogger.log(LogLevel.WARNING, LogCategory.reels, "Skipping prefetch: ".concat(String.valueOf(th.getMessage())));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpGuideConsumer implements ResponseCallback {
+public final class NoOpGuideConsumer implements Consumer {
   @Override
   public final void accept(Object guideResponseObject) {
     // The result is discarded, but the cast still rejects values that are not GuideResult.

@@ -12,6 +12,6 @@ public final class OfflineNavigationAction implements ActionCallback {
 
     @Override
     public final void onAction() {
-        this.navigator.navigate(NavigationEndpoints.forBrowseId("FEmusic_offline"), null);
+        this.navigator.navigate(BrowseEndpoints.forBrowseId("FEmusic_offline"), null);
     }
 }

@@ -8,6 +8,18 @@ public class PlaybackQueue {
   public final List entries = new ArrayList();
   public int index;
 
+  /** Where the restored item resumes (a StartPosition or EndPosition), or null. */
+  public Object resumePosition;
+
+  /** Replaces the entries with the queue then the autoplay items, playing the one at index. */
+  public void replaceQueue(List queue, List autonav, int index, Object resumePosition) {
+    entries.clear();
+    entries.addAll(queue);
+    entries.addAll(autonav);
+    this.index = index;
+    this.resumePosition = resumePosition;
+  }
+
   public boolean canNavigate(NavigationRequests request) {
     return request == NavigationRequests.ADVANCE && index + 1 < entries.size();
   }

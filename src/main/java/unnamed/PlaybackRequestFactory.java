@@ -27,12 +27,12 @@ public final class PlaybackRequestFactory {
         this.scheduler = scheduler;
     }
 
-    public final PlaybackContext buildPlaybackContext(
+    public final PlaybackParams buildPlaybackContext(
             final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint,
             final ViewportSize viewportSize) {
         // Reuses or creates the latency tracker for this endpoint. -1 and the unknown quality
         // setting leave those choices unset.
-        return PlaybackContexts.create(cache.getOrCreate(
+        return PlaybackParams.create(cache.getOrCreate(
                 endpoint), true, false, viewportSize,
                 playerState.getPlaybackSettings(),
                 -1, QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN);
@@ -42,7 +42,7 @@ public final class PlaybackRequestFactory {
             final PlayerRequest request,
             final RequestOptions requestOptions,
             final LatencyTracker latencyClock,
-            final PlaybackContext playbackContext) {
+            final PlaybackParams playbackContext) {
         // Mutates the caller's request before it is handed to the session manager.
         request.reelRequest = true;
         return sessionManager.startRequest(

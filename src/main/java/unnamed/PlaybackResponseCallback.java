@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Listens for player responses from the watch task path and chains the item load when requested.
  */
-final class PlaybackResponseCallback implements PlayerResponseListener {
+final class PlaybackResponseCallback implements WatchResponseListener {
     final ResponseContext item;
     final int index;
     final long startTime;

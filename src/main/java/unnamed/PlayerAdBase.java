@@ -1,4 +1,6 @@
 package unnamed;
 
 /** An ad the player can play. */
-public abstract class PlayerAdBase {}
+public abstract class PlayerAdBase {
+  public String adId;
+}

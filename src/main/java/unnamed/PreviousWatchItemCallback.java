@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Receives an earlier item for a backward prefetch and starts its player request.
  */
-final class PreviousWatchItemCallback implements AsyncCallback {
+final class PreviousWatchItemCallback implements ResultListener {
     final int index;
     final boolean shouldLoad;
     final int count;
@@ -20,7 +20,7 @@ final class PreviousWatchItemCallback implements AsyncCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        ReelLog.log(LogLevel.WARNING, LogCategory.reels, "Skipping prefetch: ".concat(String.valueOf(th.getMessage())));
+        ErrorLogger.log(LogLevel.WARNING, LogCategory.reels, "Skipping prefetch: ".concat(String.valueOf(th.getMessage())));
     }
 
     @Override

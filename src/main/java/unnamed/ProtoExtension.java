@@ -1,12 +1,13 @@
 package unnamed;
 
-/** A lite proto extension: the message type it extends, its field number and default value. */
-public final class ProtoExtension {
+/** A lite proto extension: the message type it extends, its field number and default value (awfe's names). */
+public final class ProtoExtension extends awfe {
   public final Class<?> containingType;
   public final int descriptor;
   public final Object defaultValue;
 
   public ProtoExtension(Class<?> containingType, int descriptor, Object defaultValue) {
+    super(containingType, descriptor, defaultValue);
     this.containingType = containingType;
     this.descriptor = descriptor;
     this.defaultValue = defaultValue;
@@ -15,5 +16,10 @@ public final class ProtoExtension {
   /** The stored value as the extension's type; message values are stored as they are. */
   public Object convert(Object stored) {
     return stored;
+  }
+
+  /** The stored field value as this extension's type: the same as convert. */
+  public Object fromStoredValue(Object stored) {
+    return convert(stored);
   }
 }

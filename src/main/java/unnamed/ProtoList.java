@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A repeated message field: mutable while a builder owns it, frozen once shared. */
-public final class ProtoList extends ArrayList<Object> {
+public final class ProtoList extends ArrayList<Object> implements awfs {
     private boolean mutable = true;
 
     /** A new frozen empty list, the value of a repeated field in a default instance. */
@@ -14,6 +14,11 @@ public final class ProtoList extends ArrayList<Object> {
     }
 
     public boolean isMutable() {
+        return mutable;
+    }
+
+    @Override
+    public boolean c() {
         return mutable;
     }
 

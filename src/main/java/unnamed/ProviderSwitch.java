@@ -4,7 +4,7 @@ package unnamed;
  * Resolves one binding per case id. Ids 0–6 each have their own case, and every other id,
  * including 7, falls through to the default case.
  */
-final class ProviderSwitch implements Provider {
+final class ProviderSwitch implements Provider2 {
   private final AccountServiceGraph component;
   private final ActivityModule scopeModule;
   private final ExperimentFlagsProvider holder;

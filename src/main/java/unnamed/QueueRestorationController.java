@@ -9,9 +9,9 @@ import java.util.concurrent.Executor;
  * active, a cast session exists, or a connection is in progress.
  */
 public final class QueueRestorationController {
-    public static final ClassLogger LOG = ClassLogger.forPath("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController");
+    public static final Logger LOG = Logger.forName("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController");
     public final ExperimentFlags experimentFlags;
-    public final LazyInstance queueStoreProvider;
+    public final LazyValue queueStoreProvider;
     public final RestoreFlags restoreFlags;
     public final Executor backgroundExecutor;
     public final InstanceProvider queueCacheProvider;
@@ -30,7 +30,7 @@ public final class QueueRestorationController {
     public final StateSubject stateSubject;
     public final InstanceProvider playerProvider;
 
-    public QueueRestorationController(InstanceProvider playerProvider, EventStream eventStream, InstanceProvider queueServiceProvider, MdxSessionManager mdxSessionManager, InstanceProvider playbackQueueProvider, InstanceProvider queueStateProvider, InstanceProvider watchNextFetcherProvider, InstanceProvider queueSyncProvider, InstanceProvider connectionProvider, Executor callbackExecutor, Executor backgroundExecutor, InstanceProvider queueCacheProvider, RestoreFlags restoreFlags, LazyInstance queueStoreProvider, ExperimentFlags experimentFlags, FeatureFlags featureFlags) {
+    public QueueRestorationController(InstanceProvider playerProvider, EventStream eventStream, InstanceProvider queueServiceProvider, MdxSessionManager mdxSessionManager, InstanceProvider playbackQueueProvider, InstanceProvider queueStateProvider, InstanceProvider watchNextFetcherProvider, InstanceProvider queueSyncProvider, InstanceProvider connectionProvider, Executor callbackExecutor, Executor backgroundExecutor, InstanceProvider queueCacheProvider, RestoreFlags restoreFlags, LazyValue queueStoreProvider, ExperimentFlags experimentFlags, FeatureFlags featureFlags) {
         this.playerProvider = playerProvider;
         this.eventStream = eventStream;
         this.queueServiceProvider = queueServiceProvider;
@@ -100,7 +100,7 @@ public final class QueueRestorationController {
         // referenced by the controller.
         this.pendingRestore = ((QueueService) this.queueServiceProvider.get()).fetchPersistedQueue(n);
         this.restoreCallback = new QueueRestorationFutureCallback(this, n);
-        FutureUtils.addCallback(this.pendingRestore, this.restoreCallback, this.callbackExecutor);
+        FutureCallbacks.addCallback(this.pendingRestore, this.restoreCallback, this.callbackExecutor);
         return true;
     }
 }

@@ -44,8 +44,8 @@ implements ResultListener {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        AppLog.log(LogLevel.ERROR, LogCategory.music, "QueueRestorationController onFailure: \n".concat(String.valueOf(throwable.getMessage())));
-        StringHelper.logError(QueueRestorationController.LOG.atLevel().withTag(LogTags.TAG, "QueueRestorationCtlr"), "QueueRestorationController onFailure()", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onFailure", '\u0137', "QueueRestorationController.java", throwable);
+        ErrorLogger.log(LogLevel.ERROR, LogCategory.music, "QueueRestorationController onFailure: \n".concat(String.valueOf(throwable.getMessage())));
+        StringHelper.log(QueueRestorationController.LOG.atSevere().with(LogTags.TAG, "QueueRestorationCtlr"), "QueueRestorationController onFailure()", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onFailure", '\u0137', "QueueRestorationController.java", throwable);
         ((ChatController) this.controller.playerProvider.get()).resetChat();
         // A failure is handled like an empty result: RESTORE_LOCAL becomes true and a null state
         // is emitted.
@@ -59,11 +59,11 @@ implements ResultListener {
         // started while the fetch ran.
         if (state == null || !this.controller.shouldRestoreQueue()) {
             if (state == null) {
-                ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.LOG.atLevel().withTag(LogTags.TAG, "QueueRestorationCtlr")).withSource("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onSuccess", 257, "QueueRestorationController.java")).log("Succeeded in fetching persisted queue but state was null");
+                ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.LOG.atInfo().with(LogTags.TAG, "QueueRestorationCtlr")).withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onSuccess", 257, "QueueRestorationController.java")).log("Succeeded in fetching persisted queue but state was null");
                 this.finishRestore(null, false);
                 return;
             }
-            ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.LOG.atLevel().withTag(LogTags.TAG, "QueueRestorationCtlr")).withSource("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onSuccess", 260, "QueueRestorationController.java")).log("Succeeded in fetching persisted queue but shouldRestoreQueue() is false");
+            ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.LOG.atInfo().with(LogTags.TAG, "QueueRestorationCtlr")).withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onSuccess", 260, "QueueRestorationController.java")).log("Succeeded in fetching persisted queue but shouldRestoreQueue() is false");
             // Passing true leaves RESTORE_LOCAL untouched, because the state existed and was only
             // withheld.
             this.finishRestore(null, true);
@@ -83,7 +83,7 @@ implements ResultListener {
         boolean hasNextRadio = state.getNextRadioContinuation() != null && (state.getNextRadioContinuation().flags & 1) != 0;
         description.append(String.format("hasNextRadioContinuation: %b ", hasNextRadio));
         description.append("\n}");
-        ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.LOG.atLevel().withTag(LogTags.TAG, "QueueRestorationCtlr")).withSource("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onSuccess", 268, "QueueRestorationController.java")).logf("Restoration successful. Replacing queue contents. %s", description.toString());
+        ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.LOG.atInfo().with(LogTags.TAG, "QueueRestorationCtlr")).withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onSuccess", 268, "QueueRestorationController.java")).log("Restoration successful. Replacing queue contents. %s", description.toString());
         ((QueueStore) this.controller.queueStoreProvider.get()).cacheQueue(state);
         // The experiment flag only moves the cache update: before replaceQueue when enabled, after
         // saveQueue when disabled. Exactly one updateCache call runs either way.
@@ -158,13 +158,13 @@ implements ResultListener {
         request.sessionToken = fetcher.sessionProvider.get();
         ListenableFuture future = fetcher.service.fetch(request, restorationController.backgroundExecutor);
         QueueRestorationController callbackController = this.controller;
-        FutureUtils.addCallback(future, new ServerQueueFetchCallback(callbackController), callbackController.callbackExecutor);
+        FutureCallbacks.addCallback(future, new ServerQueueFetchCallback(callbackController), callbackController.callbackExecutor);
         // The extra service refresh runs only when the feature flag is on, and its callback also
         // runs on the callback executor.
         if (this.controller.featureFlags.isEnabled()) {
             ListenableFuture refreshFuture = ((QueueService) this.controller.queueServiceProvider.get()).refreshService();
             QueueRestorationController refreshController = this.controller;
-            FutureUtils.addCallback(refreshFuture, new RefreshCallback(refreshController), refreshController.callbackExecutor);
+            FutureCallbacks.addCallback(refreshFuture, new RefreshCallback(refreshController), refreshController.callbackExecutor);
         }
     }
 }

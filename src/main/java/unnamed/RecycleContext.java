@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a presenter is told when its row leaves the list to be reused. */
-public class RecycleContext {
+public class RecycleContext extends BindingContext {
 }

@@ -7,4 +7,15 @@ public final class ReelPlayerSettings {
     public boolean isPipLoggingEnabled() {
         return pipLoggingEnabled;
     }
+
+    public boolean clientContextEnabled;
+    public Object playbackSettings;
+
+    public boolean isClientContextEnabled() {
+        return clientContextEnabled;
+    }
+
+    public Object getPlaybackSettings() {
+        return playbackSettings;
+    }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Drives prefetching of reel items around baseIndex once the root item response arrives, and gates
  * later stages on futures for playback start and the first prefetched player response.
  */
-public final class ReelPrefetchController implements ResponseCallback {
+public final class ReelPrefetchController implements EditResponseCallback {
 
     public final String sessionKey;
     public final long baseIndex;
@@ -32,7 +32,7 @@ public final class ReelPrefetchController implements ResponseCallback {
     public final Map pendingByIndex;
     private final PlaybackRequestFactory requestBuilderFactory;
     public final ReelExperiments experiments;
-    public final EndpointResolver endpointResolver;
+    public final LatencySessionCache endpointResolver;
     private final ListenableFuture playbackStartedFuture;
     private final ListenableFuture playbackStartedOnceFuture;
     public final ListenableFuture prefetchPlayerResponseFuture;
@@ -53,7 +53,7 @@ public final class ReelPrefetchController implements ResponseCallback {
      */
     public volatile boolean released;
 
-    public ReelPrefetchController(String sessionKey, long baseIndex, ReelListenerHub listenerHub, ConfigSupplier configSupplier, ReelTimeSource scheduler, ReelItemLoader loader, Executor backgroundExecutor, Executor callbackExecutor, AppComponent watchClient, ClientLogger clientLogger, AnalyticsClient clientInfoSource, Map pendingByIndex, PlaybackRequestFactory requestBuilderFactory, EndpointResolver endpointResolver, ReelExperiments experiments, ResponseContext rootEndpoint, int startIndex, QualitySetting impressionConfig, ItemTransformer itemTransformer) {
+    public ReelPrefetchController(String sessionKey, long baseIndex, ReelListenerHub listenerHub, ConfigSupplier configSupplier, ReelTimeSource scheduler, ReelItemLoader loader, Executor backgroundExecutor, Executor callbackExecutor, AppComponent watchClient, ClientLogger clientLogger, AnalyticsClient clientInfoSource, Map pendingByIndex, PlaybackRequestFactory requestBuilderFactory, LatencySessionCache endpointResolver, ReelExperiments experiments, ResponseContext rootEndpoint, int startIndex, QualitySetting impressionConfig, ItemTransformer itemTransformer) {
         this.sessionKey = sessionKey;
         this.baseIndex = baseIndex;
         this.listenerHub = listenerHub;
@@ -163,7 +163,7 @@ public final class ReelPrefetchController implements ResponseCallback {
     }
 
     @Override
-    public final void onError(RequestError error) {
+    public final void onError(ResponseError error) {
         // Each listener gets the session key; errors after release are dropped.
         if (!this.released) {
             ReelListenerHub hub = this.listenerHub;
@@ -227,18 +227,18 @@ public final class ReelPrefetchController implements ResponseCallback {
         } else {
             item = endpointItem;
         }
-        ExtensionHandle endpointExtension = ExtensionRegistry.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        item.checkExtension(endpointExtension);
+        ProtoExtension endpointExtension = ProtoMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        item.verifyExtension(endpointExtension);
         Object obj2 = item.extensions.getField(endpointExtension.descriptor);
-        final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (obj2 == null ? endpointExtension.defaultValue : endpointExtension.fromStoredValue(obj2));
+        final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (obj2 == null ? endpointExtension.defaultValue : endpointExtension.convert(obj2));
 
         // Items whose endpoint field i is empty are skipped, and no request or listener call is
         // made for them.
-        if (endpoint.i.isEmpty()) {
+        if (endpoint.videoId.isEmpty()) {
             return;
         }
         // Filtered items are skipped only when that experiment is on and endpoint bit 64 is set.
-        if (this.experiments.skipFilteredItems() && (endpoint.b & 64) != 0 && ItemFilter.matches(endpoint.k)) {
+        if (this.experiments.skipFilteredItems() && (endpoint.bitField0 & 64) != 0 && ReelEndpointFilter.matches(endpoint.filterType)) {
             return;
         }
         boolean notInPlaylist = false;
@@ -255,38 +255,38 @@ public final class ReelPrefetchController implements ResponseCallback {
         if (notInPlaylist) {
             // WatchRequestTask takes priority as its watch index and startIndex as its priority,
             // so the argument order differs from this method's.
-            TaskExecutor.execute(new WatchRequestTask(this, item, priority, endpoint, loadVideo, startIndex, overlayConfig, index, startTime, chained, count, backgroundExecutor), backgroundExecutor);
+            backgroundExecutor.execute(new WatchRequestTask(this, item, priority, endpoint, loadVideo, startIndex, overlayConfig, index, startTime, chained, count, backgroundExecutor));
             return;
         }
-        PlaybackRequestBuilder requestBuilder = new PlaybackRequestBuilder();
+        PlayerRequestBuilder requestBuilder = new PlayerRequestBuilder();
         requestBuilder.endpoint = item;
         requestBuilder.prefetch = true;
         requestBuilder.priority = priority;
-        PlaybackRequest request = requestBuilder.build();
+        PlayerRequest request = requestBuilder.build();
         PlaybackRequestFactory requestBuilderFactory = this.requestBuilderFactory;
-        InternalLoggingParams emptyInternalLoggingParams = InternalLoggingParams.defaultInstance;
-        MessageLite2 endpointItem3 = request.endpoint;
+        RequestOptions emptyInternalLoggingParams = RequestOptions.defaultInstance;
+        ResponseContext endpointItem3 = request.endpoint;
         ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint = null;
         if (endpointItem3 != null) {
-            ExtensionHandle extensionHandle = ExtensionRegistry.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            endpointItem3.checkExtension(extensionHandle);
+            ProtoExtension extensionHandle = ProtoMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            endpointItem3.verifyExtension(extensionHandle);
             Object object = endpointItem3.extensions.getField(extensionHandle.descriptor);
             if (object == null) {
                 watchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) extensionHandle.defaultValue;
             } else {
-                watchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) extensionHandle.fromStoredValue(object);
+                watchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) extensionHandle.convert(object);
             }
         }
-        ControllerComponent controllerComponent = requestBuilderFactory.cache.lookup(watchEndpoint);
+        LatencyTracker controllerComponent = requestBuilderFactory.cache.getOrCreate(watchEndpoint);
         // Marks the request prefetch-only after the controller lookup and before the request
         // starts.
         request.prefetchOnly = true;
         PlaybackParamsBuilder builder = null;
         // Playback params with the looked-up controller are built only when client context is
         // enabled, otherwise null is passed.
-        if (requestBuilderFactory.playerState.config.isClientContextEnabled()) {
+        if (requestBuilderFactory.playerState.isClientContextEnabled()) {
             PlaybackParamsBuilder paramsBuilder = PlaybackParams.builder();
-            ((BasePlaybackParamsBuilder) paramsBuilder).controller = controllerComponent;
+            paramsBuilder.controller = controllerComponent;
             builder = paramsBuilder;
         }
         FutureCallbacks.addDirectCallback(requestBuilderFactory.startRequest(request, emptyInternalLoggingParams, controllerComponent, builder != null ? builder.build() : null), new WatchResponseCallback(this, endpoint, item, index, startTime, chained, count, priority, backgroundExecutor));

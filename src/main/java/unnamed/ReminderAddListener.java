@@ -3,7 +3,7 @@ package unnamed;
 /**
  * On success, records the new reminder state. On error, flips the optimistic toggle back.
  */
-final class ReminderAddListener implements ResponseCallback {
+final class ReminderAddListener implements CommandListener {
     final UpcomingEventReminderController controller;
 
     public ReminderAddListener(UpcomingEventReminderController upcomingEventReminderController) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * On success, records the new reminder state. On error, flips the optimistic toggle back.
  */
-final class ReminderRemoveListener implements ResponseCallback {
+final class ReminderRemoveListener implements CommandListener {
     final UpcomingEventReminderController controller;
 
     public ReminderRemoveListener(UpcomingEventReminderController upcomingEventReminderController) {

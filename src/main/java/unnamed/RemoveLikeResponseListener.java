@@ -31,8 +31,8 @@ public final class RemoveLikeResponseListener extends AbstractLikeButtonControll
      */
     @Override
     public final void onErrorResponse(RequestException error) {
-        StringHelper.logError(
-            LOGGER.atLevel().withTag(Level.WARNING, "RemoveLikeBtnRespLstnr"),
+        StringHelper.log(
+            LOGGER.atWarning().with("tag", "RemoveLikeBtnRespLstnr"),
             "Error rating",
             "com/google/android/apps/youtube/music/likes/RemoveLikeButtonResponseServiceListener",
             "onErrorResponse",

@@ -21,7 +21,7 @@ public final class RootFragmentStack implements RootFragmentController {
     private final Set observers;
     private final Set rootTags;
     private FragmentHost fragmentManager;
-    private EndpointNavigator navigator;
+    private Navigator navigator;
     private String activeRootTag;
 
     public RootFragmentStack() {
@@ -49,7 +49,7 @@ public final class RootFragmentStack implements RootFragmentController {
     }
 
     @Override
-    public final void restore(final Bundle bundle, final FragmentHost fragmentManager, final EndpointNavigator navigator) {
+    public final void restore(final Bundle bundle, final FragmentHost fragmentManager, final Navigator navigator) {
         this.fragmentManager = fragmentManager;
         this.navigator = navigator;
         // A null bundle keeps the current tags and active tag.

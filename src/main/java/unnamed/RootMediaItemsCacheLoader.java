@@ -20,10 +20,10 @@ public final class RootMediaItemsCacheLoader implements auyz {
         GetRootMediaItemsRequest request = this.request;
         atze value;
         if (!request.canReadFromCache()) {
-            value = atyb.a;
+            value = atze.h();
         } else {
             RootMediaItemsCache rootMediaItemsCache = this.cache;
-            atyb absent = atyb.a;
+            atze absent = atze.h();
             String key = request.getCacheKey();
             CacheEntry entry = rootMediaItemsCache.store.get(key);
             // A stale entry is still returned; the refresh only rewrites the store for later

@@ -5,11 +5,11 @@ package unnamed;
  * filled in later.
  */
 public final class ScopeHolder {
-  public final ApplicationComponent component;
+  public final AccountServiceGraph component;
   public final RetainedComponent moduleArgs;
   public StateCache cache;
 
-  public ScopeHolder(ApplicationComponent component, RetainedComponent moduleArgs) {
+  public ScopeHolder(AccountServiceGraph component, RetainedComponent moduleArgs) {
     this.component = component;
     this.moduleArgs = moduleArgs;
   }

@@ -14,7 +14,7 @@ implements ResultListener {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        StringHelper.logError(QueueRestorationController.LOG.atLevel().withTag(LogTags.TAG, "QueueRestorationCtlr"), "Server queue failed to fetch.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ServerQueueFetchCallback", "onFailure", '\u0167', "QueueRestorationController.java", throwable);
+        StringHelper.log(QueueRestorationController.LOG.atSevere().with(LogTags.TAG, "QueueRestorationCtlr"), "Server queue failed to fetch.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ServerQueueFetchCallback", "onFailure", '\u0167', "QueueRestorationController.java", throwable);
         // On a failed fetch, RESTORE is set to true and queue sync switches to its fallback.
         this.controller.restoreFlags.set("RESTORE", true);
         ((QueueSync) this.controller.queueSyncProvider.get()).setFallback(true);

@@ -7,7 +7,7 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ServiceComponentModule implements AppComponent {
+public final class ServiceComponentModule implements ServiceComponentEntryPoints {
     private final ServiceComponentModule self = this;
     public final AccountServiceGraph graph;
     private final Provider2 provider2;
@@ -154,154 +154,154 @@ public final class ServiceComponentModule implements AppComponent {
         // Provider indices do not follow field order. Dependencies are assigned before their
         // dependents, for example 2 before 1 and 4 before 3. A new binding must be inserted after
         // everything its SwitchingProvider2 case reads.
-        provider2 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 2));
-        provider1 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 1));
-        provider4 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 4));
-        provider3 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 3));
-        provider6 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 6));
-        provider7 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 7));
-        provider8 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 8));
-        provider9 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 9));
-        provider10 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 10));
-        provider11 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 11));
-        provider12 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 12));
-        provider13 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 13));
-        provider14 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 14));
-        provider15 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 15));
-        provider5 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 5));
+        provider2 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 2));
+        provider1 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 1));
+        provider4 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 4));
+        provider3 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 3));
+        provider6 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 6));
+        provider7 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 7));
+        provider8 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 8));
+        provider9 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 9));
+        provider10 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 10));
+        provider11 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 11));
+        provider12 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 12));
+        provider13 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 13));
+        provider14 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 14));
+        provider15 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 15));
+        provider5 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 5));
         // The bare SwitchingProvider2 for index 16 is kept in its own field and also wrapped in
         // clientConfigProvider. Code holding factory16 goes through the unwrapped path, not the
         // wrapper.
         factory16 = new SwitchingProvider2(graph, this, 16);
-        clientConfigProvider = ProviderUtils.singleton(factory16);
+        clientConfigProvider = ProviderFactory.scoped(factory16);
         // Indices 22, 23, 21, 20 and 19 are assigned in that order rather than ascending. Each one
         // is created after the bindings it reads.
-        clientStatusProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 22));
-        provider23 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 23));
-        clientApiProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 21));
-        statusSourceProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 20));
-        connectionMonitorProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 19));
-        // These three use CachingProviders.once rather than ProviderUtils.singleton. Changing the
+        clientStatusProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 22));
+        provider23 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 23));
+        clientApiProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 21));
+        statusSourceProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 20));
+        connectionMonitorProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 19));
+        // These three use SingleCheckFactory.create rather than ProviderFactory.scoped. Changing the
         // wrapper changes how often index 24, 25 or 27 is built.
-        networkBridgeProvider = CachingProviders.once(new SwitchingProvider2(graph, this, 24));
-        requestInterceptorProvider = CachingProviders.once(new SwitchingProvider2(graph, this, 25));
-        provider27 = CachingProviders.once(new SwitchingProvider2(graph, this, 27));
-        requestValidatorProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 26));
-        linkHandlerProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 28));
-        secondLinkHandlerProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 29));
+        networkBridgeProvider = SingleCheckFactory.create(new SwitchingProvider2(graph, this, 24));
+        requestInterceptorProvider = SingleCheckFactory.create(new SwitchingProvider2(graph, this, 25));
+        provider27 = SingleCheckFactory.create(new SwitchingProvider2(graph, this, 27));
+        requestValidatorProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 26));
+        linkHandlerProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 28));
+        secondLinkHandlerProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 29));
         // operationPolicyFactory is never wrapped. Every get(), including the one in
         // createClientManager, goes straight to SwitchingProvider2 case 30.
         operationPolicyFactory = new SwitchingProvider2(graph, this, 30);
         // factory18 stays unwrapped next to the wrapped clientMetricsProvider, the same pattern as
         // factory16.
         factory18 = new SwitchingProvider2(graph, this, 18);
-        clientMetricsProvider = ProviderUtils.singleton(factory18);
+        clientMetricsProvider = ProviderFactory.scoped(factory18);
         // delegate17 starts empty and only receives its target near the end, with provider17.
         // Bindings created in between may hold it, but must not call get() on it before then.
         this.delegate17 = new DelegateProvider();
-        provider34 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 34));
-        provider33 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 33));
+        provider34 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 34));
+        provider33 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 33));
         // callManagerProvider is an empty DelegateProvider until provider31 is set near the end.
         // createCallReader and createCallWriter rely on that having happened.
         this.callManagerProvider = new DelegateProvider();
         // factory37 is never wrapped here. It is handed raw to DependencyBundle in
         // createDependencyBundle.
         factory37 = new SwitchingProvider2(graph, this, 37);
-        provider43 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 43));
-        provider42 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 42));
-        provider41 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 41));
-        provider40 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 40));
-        provider45 = CachingProviders.once(new SwitchingProvider2(graph, this, 45));
+        provider43 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 43));
+        provider42 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 42));
+        provider41 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 41));
+        provider40 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 40));
+        provider45 = SingleCheckFactory.create(new SwitchingProvider2(graph, this, 45));
         // delegate32 is filled only after provider32 exists, later in this constructor.
         this.delegate32 = new DelegateProvider();
-        provider50 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 50));
-        provider52 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 52));
-        provider51 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 51));
-        provider54 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 54));
-        conversationStoreProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 53));
-        callSessionProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 49));
+        provider50 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 50));
+        provider52 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 52));
+        provider51 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 51));
+        provider54 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 54));
+        conversationStoreProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 53));
+        callSessionProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 49));
         // delegate38 is filled once provider38 is built. DependencyBundle receives this delegate,
         // not provider38 itself.
         this.delegate38 = new DelegateProvider();
-        provider55 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 55));
-        provider57 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 57));
-        workDispatcherProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 56));
-        userDirectoryProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 60));
+        provider55 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 55));
+        provider57 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 57));
+        workDispatcherProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 56));
+        userDirectoryProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 60));
         // delegate35 is filled once provider35 is built, after viewPresenterProvider.
         this.delegate35 = new DelegateProvider();
-        provider59 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 59));
-        provider61 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 61));
-        provider58 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 58));
+        provider59 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 59));
+        provider61 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 61));
+        provider58 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 58));
         // chatControllerProvider and delegate0 are created empty here. They are filled with
         // provider48 and provider0 further down.
         this.chatControllerProvider = new DelegateProvider();
         this.delegate0 = new DelegateProvider();
-        chatSettingsProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 65));
-        provider64 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 64));
-        presenceTrackerProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 63));
-        provider66 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 66));
-        provider67 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 67));
-        provider62 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 62));
-        provider69 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 69));
-        provider68 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 68));
-        provider70 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 70));
-        provider72 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 72));
-        provider73 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 73));
-        provider74 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 74));
+        chatSettingsProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 65));
+        provider64 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 64));
+        presenceTrackerProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 63));
+        provider66 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 66));
+        provider67 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 67));
+        provider62 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 62));
+        provider69 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 69));
+        provider68 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 68));
+        provider70 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 70));
+        provider72 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 72));
+        provider73 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 73));
+        provider74 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 74));
         // The raw factory71 is kept, and provider71 wraps that same instance.
         // initializeEagerProviders reads the wrapped one.
         factory71 = new SwitchingProvider2(graph, this, 71);
-        provider71 = ProviderUtils.singleton(factory71);
-        provider75 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 75));
-        provider76 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 76));
-        provider77 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 77));
+        provider71 = ProviderFactory.scoped(factory71);
+        provider75 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 75));
+        provider76 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 76));
+        provider77 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 77));
         factory78 = new SwitchingProvider2(graph, this, 78);
-        provider78 = ProviderUtils.singleton(factory78);
-        provider79 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 79));
-        provider80 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 80));
+        provider78 = ProviderFactory.scoped(factory78);
+        provider79 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 79));
+        provider80 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 80));
         factory81 = new SwitchingProvider2(graph, this, 81);
-        provider81 = ProviderUtils.singleton(factory81);
-        provider82 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 82));
-        provider83 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 83));
-        provider84 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 84));
-        provider85 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 85));
-        provider87 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 87));
-        provider86 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 86));
-        notificationSettingsProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 88));
+        provider81 = ProviderFactory.scoped(factory81);
+        provider82 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 82));
+        provider83 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 83));
+        provider84 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 84));
+        provider85 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 85));
+        provider87 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 87));
+        provider86 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 86));
+        notificationSettingsProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 88));
         // Delegated providers are wired up once their targets exist, closing dependency cycles.
-        Provider2 provider48 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 48));
+        Provider2 provider48 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 48));
         // This is the first delegate to be filled. Bindings 49 through 88 above may capture
         // chatControllerProvider, but only now can it be resolved.
         DelegateProvider.setDelegate((DelegateProvider) this.chatControllerProvider, provider48);
-        participantStoreProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 91));
-        participantGateProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 92));
-        participantsViewProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 90));
-        provider89 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 89));
+        participantStoreProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 91));
+        participantGateProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 92));
+        participantsViewProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 90));
+        provider89 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 89));
         // provider47 is assigned after 89 through 92, which it may read.
-        provider47 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 47));
+        provider47 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 47));
         factory93 = new SwitchingProvider2(graph, this, 93);
-        provider93 = ProviderUtils.singleton(factory93);
+        provider93 = ProviderFactory.scoped(factory93);
         factory94 = new SwitchingProvider2(graph, this, 94);
-        provider94 = ProviderUtils.singleton(factory94);
+        provider94 = ProviderFactory.scoped(factory94);
         factory95 = new SwitchingProvider2(graph, this, 95);
-        provider95 = ProviderUtils.singleton(factory95);
+        provider95 = ProviderFactory.scoped(factory95);
         factory96 = new SwitchingProvider2(graph, this, 96);
-        provider96 = ProviderUtils.singleton(factory96);
-        provider97 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 97));
+        provider96 = ProviderFactory.scoped(factory96);
+        provider97 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 97));
         // factory46 is only exposed raw, through getFactory46, and has no wrapped companion.
         factory46 = new SwitchingProvider2(graph, this, 46);
-        provider98 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 98));
-        provider44 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 44));
+        provider98 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 98));
+        provider44 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 44));
         factory99 = new SwitchingProvider2(graph, this, 99);
-        provider99 = ProviderUtils.singleton(factory99);
+        provider99 = ProviderFactory.scoped(factory99);
         // factory39 is likewise only exposed raw, through getFactory39.
         factory39 = new SwitchingProvider2(graph, this, 39);
-        provider101 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 101));
-        provider100 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 100));
-        provider102 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 102));
-        provider103 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 103));
-        provider104 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 104));
-        Provider2 provider38 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 38));
+        provider101 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 101));
+        provider100 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 100));
+        provider102 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 102));
+        provider103 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 103));
+        provider104 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 104));
+        Provider2 provider38 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 38));
         // Filling delegate38 here means bindings built after this point can resolve delegate38
         // directly.
         DelegateProvider.setDelegate((DelegateProvider) this.delegate38, provider38);
@@ -310,46 +310,46 @@ public final class ServiceComponentModule implements AppComponent {
         factory107 = new SwitchingProvider2(graph, this, 107);
         // viewPresenterProvider (index 36) is created after factories 105 to 107 and before
         // provider35. That places it inside the cycle closed by delegate35.
-        viewPresenterProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 36));
-        Provider2 provider35 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 35));
+        viewPresenterProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 36));
+        Provider2 provider35 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 35));
         DelegateProvider.setDelegate((DelegateProvider) this.delegate35, provider35);
-        Provider2 provider32 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 32));
+        Provider2 provider32 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 32));
         // Provider31 depends on provider32 being in place, so delegate32 must be filled before the
         // call manager is wired.
         DelegateProvider.setDelegate((DelegateProvider) this.delegate32, provider32);
         factory108 = new SwitchingProvider2(graph, this, 108);
-        provider108 = ProviderUtils.singleton(factory108);
-        Provider2 provider31 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 31));
+        provider108 = ProviderFactory.scoped(factory108);
+        Provider2 provider31 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 31));
         // callManagerProvider is filled only after delegates 38, 35 and 32. Resolving the call
         // manager before this line would reach an empty delegate.
         DelegateProvider.setDelegate((DelegateProvider) this.callManagerProvider, provider31);
-        Provider2 provider17 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 17));
+        Provider2 provider17 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 17));
         // delegate17 is filled late because index 17 sits above most of the graph. viewUpdater and
         // others captured it much earlier.
         DelegateProvider.setDelegate((DelegateProvider) this.delegate17, provider17);
         // Index 0 is wired last of the delegates. Everything that holds delegate0 becomes
         // resolvable only from here on.
         factory0 = new SwitchingProvider2(graph, this, 0);
-        Provider2 provider0 = ProviderUtils.singleton(factory0);
+        Provider2 provider0 = ProviderFactory.scoped(factory0);
         DelegateProvider.setDelegate((DelegateProvider) this.delegate0, provider0);
-        outboxReaderProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 109));
-        ProviderUtils.singleton(new SwitchingProvider2(graph, this, 110));
-        ProviderUtils.singleton(new SwitchingProvider2(graph, this, 111));
-        ProviderUtils.singleton(new SwitchingProvider2(graph, this, 112));
-        provider113 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 113));
-        ProviderUtils.singleton(new SwitchingProvider2(graph, this, 114));
-        ProviderUtils.singleton(new SwitchingProvider2(graph, this, 115));
-        provider117 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 117));
-        provider116 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 116));
-        provider118 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 118));
-        provider120 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 120));
-        outboxManagerProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 119));
-        ProviderUtils.singleton(new SwitchingProvider2(graph, this, 121));
-        ProviderUtils.singleton(new SwitchingProvider2(graph, this, 122));
-        chatAdapterProvider = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 123));
-        ProviderUtils.singleton(new SwitchingProvider2(graph, this, 124));
-        provider125 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 125));
-        provider126 = ProviderUtils.singleton(new SwitchingProvider2(graph, this, 126));
+        outboxReaderProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 109));
+        ProviderFactory.scoped(new SwitchingProvider2(graph, this, 110));
+        ProviderFactory.scoped(new SwitchingProvider2(graph, this, 111));
+        ProviderFactory.scoped(new SwitchingProvider2(graph, this, 112));
+        provider113 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 113));
+        ProviderFactory.scoped(new SwitchingProvider2(graph, this, 114));
+        ProviderFactory.scoped(new SwitchingProvider2(graph, this, 115));
+        provider117 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 117));
+        provider116 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 116));
+        provider118 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 118));
+        provider120 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 120));
+        outboxManagerProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 119));
+        ProviderFactory.scoped(new SwitchingProvider2(graph, this, 121));
+        ProviderFactory.scoped(new SwitchingProvider2(graph, this, 122));
+        chatAdapterProvider = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 123));
+        ProviderFactory.scoped(new SwitchingProvider2(graph, this, 124));
+        provider125 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 125));
+        provider126 = ProviderFactory.scoped(new SwitchingProvider2(graph, this, 126));
     }
 
     /**

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class SubcomponentFactory extends SubcomponentFactoryBase {
-  private final ApplicationComponent component;
+  private final AccountServiceGraph component;
   private final SubcomponentFactory self = this;
   private final RetainedComponent moduleArgs;
   private final InstanceProvider bundleProvider;
 
-  public SubcomponentFactory(ApplicationComponent component, RetainedComponent moduleArgs) {
+  public SubcomponentFactory(AccountServiceGraph component, RetainedComponent moduleArgs) {
     this.component = component;
     this.moduleArgs = moduleArgs;
 
     // Caching keeps one bundle per factory, so getBundleCache() always returns the same instance.
-    this.bundleProvider = ArrayHelper.cached(new BundleProvider());
+    this.bundleProvider = ProviderFactory.scoped(new BundleProvider());
   }
 
   @Override

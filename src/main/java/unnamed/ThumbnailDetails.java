@@ -20,4 +20,14 @@ public final class ThumbnailDetails {
             this.width = width;
         }
     }
+
+    /** The message form: each image's url and width. */
+    public Thumbnails toProto() {
+        Thumbnails message = new Thumbnails();
+        for (Image image : images) {
+            message.urls.add(image.url);
+            message.sizes.add(image.width);
+        }
+        return message;
+    }
 }

@@ -75,8 +75,8 @@ public final class ToolbarViewHolder
         TextView title = titleView;
         // The title is only shown when presence bit 1 is set; otherwise null text is passed and
         // the title is made invisible, so it keeps its layout space.
-        TextSpec titleSpec = (renderer.bits & 1) != 0
-                ? (renderer.title == null ? TextSpec.DEFAULT_INSTANCE : renderer.title) : null;
+        FormattedText titleSpec = (renderer.bits & 1) != 0
+                ? (renderer.title == null ? FormattedText.DEFAULT_INSTANCE : renderer.title) : null;
         title.setText(ByteStrings.toText(titleSpec));
 
         // Set title visibility

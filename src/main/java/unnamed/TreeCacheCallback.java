@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Set;
 
-public final class TreeCacheCallback implements ValueCallback {
+public final class TreeCacheCallback implements SuccessCallback {
   public final ClientTreeLoader target;
-  public final TreeResponse tree;
+  public final RootMediaItemsResponse tree;
   public final Set ids;
 
-  public TreeCacheCallback(ClientTreeLoader clientTreeLoader, TreeResponse treeResponse, Set set) {
+  public TreeCacheCallback(ClientTreeLoader clientTreeLoader, RootMediaItemsResponse treeResponse, Set set) {
     this.target = clientTreeLoader;
     this.tree = treeResponse;
     this.ids = set;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TreeLoadErrorHandler implements ErrorConsumer {
   public final ClientTreeLoader target;
-  public final TreeResponse tree;
+  public final RootMediaItemsResponse tree;
 
-  public TreeLoadErrorHandler(ClientTreeLoader clientTreeLoader, TreeResponse treeResponse) {
+  public TreeLoadErrorHandler(ClientTreeLoader clientTreeLoader, RootMediaItemsResponse treeResponse) {
     this.target = clientTreeLoader;
     this.tree = treeResponse;
   }
@@ -18,6 +18,6 @@ public final class TreeLoadErrorHandler implements ErrorConsumer {
   public final void onFailure(Throwable throwable) {
     // When fetching server states fails, the tree is still loaded through the cache wait, with an
     // empty tag set.
-    target.loadFromCache((TreeResponse) tree, EmptyTagSet.INSTANCE);
+    target.loadFromCache((RootMediaItemsResponse) tree, EmptyTagSet.INSTANCE);
   }
 }

@@ -22,12 +22,12 @@ public final class UpcomingEventReminderController
     private final SignInHandler signInHandler;
     private final CommandRouter commandRouter;
     public final ToggleStateMap toggleStates;
-    private final StreamStateHolder accountState;
+    private final AnalyticsClient accountState;
     public final YouTubeButton button;
     public ReminderToggleModel model;
 
     public UpcomingEventReminderController(
-            Context context, StreamStateHolder eventLog, SignInHandler signInHandler,
+            Context context, AnalyticsClient eventLog, SignInHandler signInHandler,
             CommandRouter commandRouter, ToggleStateMap toggleStates, YouTubeButton button) {
         this.context = context;
         this.accountState = eventLog;
@@ -47,11 +47,11 @@ public final class UpcomingEventReminderController
         // Bit 128 means an add command is present and bit 8192 means a remove command is present;
         // the add command's key is tried first.
         if ((model.fieldBits & 128) != 0) {
-            ExtendableLiteMessage command = model.addCommand;
+            ExtendableProto command = model.addCommand;
             // A missing command falls back to the default instance, so the reminder key comes from
             // the extension's default value.
             if (command == null) command = ResponseContext.DEFAULT_INSTANCE;
-            LiteExtension extension2 = LiteMessage.checkIsLite(
+            ProtoExtension extension2 = ProtoMessageLite.checkIsLite(
                     AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
             command.verifyExtension(extension2);
             Object object = command.extensions.getField(extension2.descriptor);
@@ -62,9 +62,9 @@ public final class UpcomingEventReminderController
             return endpoint.reminderKey;
         }
         if ((model.fieldBits & 8192) != 0) {
-            ExtendableLiteMessage context = model.removeCommand;
+            ExtendableProto context = model.removeCommand;
             if (context == null) context = ResponseContext.DEFAULT_INSTANCE;
-            LiteExtension extension2 = LiteMessage.checkIsLite(
+            ProtoExtension extension2 = ProtoMessageLite.checkIsLite(
                     RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
             context.verifyExtension(extension2);
             Object object = context.extensions.getField(extension2.descriptor);
@@ -96,7 +96,7 @@ public final class UpcomingEventReminderController
                 label = this.model.toggledText;
                 if (label == null) label = FormattedText.DEFAULT_INSTANCE;
             }
-            this.button.setText(TextFormatter.format(label));
+            this.button.setText(ByteStrings.toText(label));
             this.button.setTextColor(this.context.getColor(2131102471));
             applyIcon(2132085284, 2131232402);
             return;
@@ -105,7 +105,7 @@ public final class UpcomingEventReminderController
             label = this.model.defaultText;
             if (label == null) label = FormattedText.DEFAULT_INSTANCE;
         }
-        this.button.setText(TextFormatter.format(label));
+        this.button.setText(ByteStrings.toText(label));
         this.button.setTextColor(this.context.getColor(2131102526));
         applyIcon(2132085281, 2131232401);
     }

@@ -25,7 +25,7 @@ public final class VideoQualityPicker implements PickerView, ItemSource, IndexLi
         selectionHelper = new QualityHelper(this);
         this.activity = activity;
         dialog = new Dialog2(activity, activity.getString(2132018719));
-        IconBuilder iconBuilder = new IconBuilder(activity, 2131232706);
+        TintedIconBuilder iconBuilder = new TintedIconBuilder(activity, 2131232706);
         iconBuilder.setColor(2131102076);
         dialog.icon = iconBuilder.build();
         itemFactory = Providers.memoize(new VideoQualityItemFactory(this));

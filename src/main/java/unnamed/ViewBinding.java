@@ -10,10 +10,10 @@ public final class ViewBinding {
      * This is the only mutable field. It stays null until a caller sets it.
      */
     public View view;
-    public final ActivityComponent presenter;
+    public final MusicActivityComponent presenter;
     public final AccountServiceGraph component;
 
-    public ViewBinding(AccountServiceGraph component, ActivityComponent presenter) {
+    public ViewBinding(AccountServiceGraph component, MusicActivityComponent presenter) {
         this.component = component;
         this.presenter = presenter;
     }

@@ -56,16 +56,16 @@ public final class WatchRequestTask implements Runnable {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint = this.watchEndpoint;
         int watchIndex = this.watchIndex;
         ResponseContext endpointItem = this.endpointItem;
-        final PlaybackRequestBuilder requestBuilder = new PlaybackRequestBuilder();
+        final PlayerRequestBuilder requestBuilder = new PlayerRequestBuilder();
         requestBuilder.endpoint = endpointItem;
         requestBuilder.prefetch = true;
         // The request priority is taken from watchIndex, which the controller passes as the item's
         // load priority.
         requestBuilder.priority = watchIndex;
-        final PlaybackRequest request = requestBuilder.build();
-        final EndpointResolver endpointResolver = manager.endpointResolver;
+        final PlayerRequest request = requestBuilder.build();
+        final LatencySessionCache endpointResolver = manager.endpointResolver;
         final ReelExperiments experiments = manager.experiments;
-        final PlaybackParams playbackParams = PlaybackParamsFactory.create(endpointResolver.resolve(watchEndpoint), true, immediate, null, experiments.getFetchConfig(), priority, overlayConfig);
+        final PlaybackParams playbackParams = PlaybackParams.create(endpointResolver.getOrCreate(watchEndpoint), true, immediate, null, experiments.getFetchConfig(), priority, overlayConfig);
         // The response callback receives the same index, start time and chaining flag, so
         // follow-up item loads line up with this request.
         final PlaybackResponseCallback responseCallback = new PlaybackResponseCallback(manager, endpointItem, mode, startTime, fromCache, retryCount, watchIndex, executor);

@@ -36,7 +36,7 @@ public final class WatchResponseCallback implements FutureResponseCallback {
     public final void onResponse(Object obj) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = this.watchEndpoint;
         WatchResponse response = (WatchResponse) obj;
-        String str = endpoint.i;
+        String str = endpoint.videoId;
         PlayerResponse playerResponse = response.getPlayerResponse();
         ReelPrefetchController manager = this.manager;
         ReelListenerHub listenerHub = manager.listenerHub;

@@ -102,7 +102,7 @@ public final class WidgetPlaybackController
 				// Logs one impression per fixed widget element, then one more chosen by whether
 				// playback has ended.
 				List logIds = WIDGET_LOG_IDS;
-				int count = ((SizedList) WIDGET_LOG_IDS).size;
+				int count = WIDGET_LOG_IDS.size();
 				for (int i = 0; i < count; i++) {
 					eventBus.log(new ImpressionEvent((VisualElementType) logIds.get(i)));
 				}
@@ -112,6 +112,11 @@ public final class WidgetPlaybackController
 						: VisualElements.of(79496)));
 			}
 		}
+	}
+	
+	/** Like changes reach the widget through LikeStateController, which refreshes it itself. */
+	@Override
+	public final void onLikeStateChanged(LikeState likeState) {
 	}
 	
 	@Override

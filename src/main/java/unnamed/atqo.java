@@ -7,4 +7,9 @@ public final class atqo {
     public static atyq a(atyq function) {
         return function;
     }
+
+    /** The callback as it is (no context to carry over). */
+    public static avap f(avap callback) {
+        return callback;
+    }
 }

@@ -33,6 +33,14 @@ public final class atze {
   }
 
   /** The value, or null when absent. */
+  /** The value; throws when absent. */
+  public Object c() {
+    if (value == null) {
+      throw new IllegalStateException("Optional.get() cannot be called on an absent value");
+    }
+    return value;
+  }
+
   public Object f() {
     return value;
   }

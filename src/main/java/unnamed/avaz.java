@@ -26,6 +26,15 @@ public final class avaz {
         return future;
     }
 
+    /** The value of a done future; its failure as an ExecutionException. */
+    public static Object getDone(ListenableFuture future) throws java.util.concurrent.ExecutionException {
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A future with the same result whose cancellation does not reach the given one. */
     public static ListenableFuture q(ListenableFuture future) {
         FutureCombiner result = new FutureCombiner();

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Provides an instance on each a(): the app's injection Provider. */
+/** Provides an instance on each a(): the app's injection Provider; get() is the same call. */
 public interface bmcj {
   Object a();
+
+  default Object get() {
+    return a();
+  }
 }

@@ -30,6 +30,11 @@ public final class bnfs {
   }
 
   /** The same work, started on the executor. */
+  /** s on a scheduler: the work is scheduled on it. */
+  public bnfs s(RxScheduler scheduler) {
+    return s((Executor) scheduler::schedule);
+  }
+
   public bnfs s(Executor executor) {
     return new bnfs(source, executor);
   }

@@ -14,4 +14,9 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
     public int feedNavEndpointType;
     public String videoId = "";
     public String sequenceParams = "";
+    /** Oneof case of data; 44 holds the responses carried inline. */
+    public int dataCase;
+    public Object data;
+    /** Set when bitField0 bit 64 is: the endpoint's filter type. */
+    public int filterType;
 }

@@ -580,7 +580,7 @@ public final class NotificationsSettingsFragment extends TikTok_NotificationsSet
                 createPeer();
                 super.getLifecycle().b(new TracedLifecycleObserver(this.fragmentCallbacksTraceManager, this.tracedLifecycleRegistry));
             }
-            Fragment parentFragment = getParentFragment();
+            android.app.Fragment parentFragment = getParentFragment();
             if (parentFragment instanceof AnimationRefProvider) {
                 // Inherit the parent's animation reference when none has been set yet.
                 if (this.fragmentCallbacksTraceManager.animationRef == null) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the signed-in account. */
+public interface AccountProvider {
+  AccountIdentity getIdentity();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Slot context key for the ad break's index (an Integer). */
+public final class AdBreakIndexKey {
+  private AdBreakIndexKey() {}
+}

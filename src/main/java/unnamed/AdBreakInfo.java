@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The ad break's first ad: its id names the break's layouts. */
+public final class AdBreakInfo {
+  public final String id;
+
+  public AdBreakInfo(AdInfo firstAd) {
+    this.id = firstAd == null ? null : firstAd.adId;
+  }
+}

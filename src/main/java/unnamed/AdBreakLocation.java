@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where an ad break's slots are shown. */
+public final class AdBreakLocation {}

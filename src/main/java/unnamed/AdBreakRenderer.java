@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Proto message: an ad break's type (read through AdBreakTypes) and placement. */
+public final class AdBreakRenderer {
+  public int adBreakType;
+  public MediaTimeRange placement;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Describes the ad break slot being fulfilled. */
+public final class AdBreakSlotDescriptor {}

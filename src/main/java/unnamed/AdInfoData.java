@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The "about this ad" data an overlay shows. */
+public final class AdInfoData {}

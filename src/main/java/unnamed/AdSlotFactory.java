@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.UUID;
+
+/**
+ * Plans ad slots: each is entered while its media time range plays (or at once) and expires on a
+ * new playback; its metadata names the break location.
+ */
+public final class AdSlotFactory {
+  public final AdsConfig config;
+  public final LayoutIdGenerator idGenerator = new LayoutIdGenerator();
+  public final OverlayMetadataFactory overlayFactory;
+
+  public AdSlotFactory(AdsConfig config) {
+    this.config = config;
+    this.overlayFactory = new OverlayMetadataFactory(config, idGenerator);
+  }
+
+  /** The placement bounded by the video length; empty without a placement or when it starts after the end. */
+  public static Optional resolveMediaTimeRange(MediaTimeRange placement, VideoData video, long videoDurationMs) {
+    if (placement == null || placement.startMs > videoDurationMs) {
+      return Optional.empty();
+    }
+    return Optional.of(new MediaTimeRange(placement.startMs, Math.min(placement.endMs, videoDurationMs)));
+  }
+
+  public SlotTriggerSet createFulfillmentTriggers(String slotId, String videoId, MediaTimeRange range) {
+    return new SlotTriggerSet(
+        aufp.r(new MediaTimeRangeTrigger(idGenerator.triggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE, false, videoId, range, false, false)),
+        aufp.r(new SlotIdEnteredTrigger(idGenerator.triggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED, false, slotId)),
+        aufp.r(new NewPlaybackTrigger(idGenerator.triggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID, false, videoId, false)));
+  }
+
+  public AdSlot createForecastingSlotFromParameters(String cpn, AdBreakLocation location, AdBreakParameters parameters, Optional rendererData, MediaTimeRange range) {
+    String slotId = idGenerator.newSlotId();
+    SlotTriggerSet triggers = createFulfillmentTriggers(slotId, cpn, range);
+    List metadata = new ArrayList();
+    metadata.add(new AdBreakLocationMetadata(location));
+    rendererData.ifPresent(metadata::add);
+    return AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, triggers.entryTriggers, triggers.fulfillmentTriggers, triggers.expirationTriggers, AdMetadata.of(metadata));
+  }
+
+  public AdSlot createForecastingSlotFromMetadata(ForecastingMetadata forecasting, String cpn, AdBreakLocation location, VideoData video, AdBreakParameters parameters, Optional rendererData, MediaTimeRange range, Object extra) {
+    return createForecastingSlotFromParameters(cpn, location, parameters, rendererData, range);
+  }
+
+  public static AdSlot createBelowPlayerImmersiveSlot(AdSlotRenderer renderer, String cpn, BelowPlayerImmersiveAdLayoutRenderer layout, AdBreakResponse response) {
+    return AdSlot.create(UUID.randomUUID().toString(), SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, aufp.of(), aufp.of(), aufp.of(), AdMetadata.of(aufp.of()));
+  }
+
+  public AdSlot createPlayerBytesSlot(AdSlotRenderer renderer, String cpn, VideoData video, AdBreakLocation location, Optional normalPath, Optional response, boolean fadeOut, Optional layoutId, Optional requestOrigin) {
+    List metadata = new ArrayList();
+    metadata.add(new AdBreakLocationMetadata(location));
+    requestOrigin.ifPresent(metadata::add);
+    return AdSlot.create(idGenerator.newSlotId(), SlotType.SLOT_TYPE_PLAYER_BYTES, aufp.of(), aufp.of(), aufp.of(), AdMetadata.of(metadata));
+  }
+
+  public Optional createAdBreakSlot(AdBreakResponse response, String cpn, VideoData video, AdBreakLocation location, AdBreakParameters parameters, Optional requestOrigin, Optional entryTrigger) {
+    List metadata = new ArrayList();
+    metadata.add(new AdBreakLocationMetadata(location));
+    requestOrigin.ifPresent(metadata::add);
+    List entry = entryTrigger.isPresent() ? aufp.r(entryTrigger.get()) : aufp.of();
+    return Optional.of(AdSlot.create(idGenerator.newSlotId(), SlotType.SLOT_TYPE_AD_BREAK_REQUEST, entry, aufp.of(), aufp.of(), AdMetadata.of(metadata)));
+  }
+}

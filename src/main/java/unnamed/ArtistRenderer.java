@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The detail page renderer of an artist. */
+public class ArtistRenderer extends ProtoMessage {
+}

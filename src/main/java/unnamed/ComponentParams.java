@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The named parameters a page component is built with. */
+public final class ComponentParams extends PresentContext {
+}

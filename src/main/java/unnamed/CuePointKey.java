@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Slot context key for the cue point (a CuePointTrigger). */
+public final class CuePointKey {
+  private CuePointKey() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an activity delegate gives a drawer toggle. */
+public interface DrawerToggleDelegate {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether a stream's value is passed on. */
+public interface EventPredicate {
+    boolean test(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player menu's extra entry. */
+public interface ExtraItemSource extends ItemSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a value on request. */
+public interface Factory {
+    Object get();
+}

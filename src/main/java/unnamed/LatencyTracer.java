@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.SystemClock;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Measures spans by key: stop gives the span started under the key, if any. */
+public final class LatencyTracer {
+  private final Map<String, Long> starts = new ConcurrentHashMap<>();
+
+  public void start(String key) {
+    starts.put(key, SystemClock.elapsedRealtime());
+  }
+
+  public atze stop(String key) {
+    Long start = starts.remove(key);
+    return start == null ? atze.h() : atze.i(new TraceLog(key, SystemClock.elapsedRealtime() - start));
+  }
+}

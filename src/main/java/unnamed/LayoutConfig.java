@@ -1,0 +1,4 @@
+package unnamed;
+
+/** How an ad break response's layouts are shown. */
+public final class LayoutConfig {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Slot context key for the id of the layout to follow (a String). */
+public final class LayoutIdKey {
+  private LayoutIdKey() {}
+}

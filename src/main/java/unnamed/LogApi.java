@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A logging API handle. */
+public interface LogApi {}

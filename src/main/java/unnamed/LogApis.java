@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The logging API handles. */
+public final class LogApis {
+  public static final LogApi DEFAULT = new LogApi() {};
+
+  private LogApis() {}
+}

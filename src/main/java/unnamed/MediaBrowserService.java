@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.time.Clock;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
+
+/**
+ * The media browser service for car and assistant clients: each client's root is its package name,
+ * loaded by a ClientTreeLoader into that client's tree; other ids are answered from the tree.
+ */
+public abstract class MediaBrowserService extends android.service.media.MediaBrowserService {
+  public static final Duration FIRST_RETRY_DELAY = Duration.ofDays(1);
+  public static final Duration SECOND_RETRY_DELAY = Duration.ofDays(3);
+  public static final Duration THIRD_RETRY_DELAY = Duration.ofDays(7);
+
+  public final Map pendingTrees = new HashMap();
+  public ListenableFuture pendingFuture;
+  public String selectedItemId = "";
+  public AccountType accountType = AccountType.NONE;
+  public final ServiceLog logger = new ServiceLog();
+  public final Supplier<Handler> handler = () -> new Handler(Looper.getMainLooper());
+  public Supplier<PlaybackUpdater> updaterProvider = PlaybackUpdater::new;
+  public final BrowserServiceImpl serviceImpl = new BrowserServiceImpl(this);
+  public final List pendingRequests = new ArrayList();
+  public BrowseRequestHandler requestHandler;
+  public EventMonitor eventMonitor = new EventMonitor();
+  public TreeStore treeStore;
+  public Supplier<MediaBrowserTree> treeFactory;
+  public NodeFactory nodeFactory;
+  public PlaybackCache playbackCache = new PlaybackCache();
+  public TreeFetcher treeFetcher;
+  public ClientSessionUpdater sessionHolder = new ClientSessionUpdater();
+  public LocalMediaSource mediaSource = new LocalMediaSource();
+  public BrowserExperiments experiments = new BrowserExperiments();
+  public MediaBrowserSyncState syncState = new MediaBrowserSyncState();
+  public RetryStore retryStore = new RetryStore();
+  public AccountProvider accountProvider = () -> new AccountIdentity("");
+  public AccountStateCache accountStateCache = new AccountStateCache();
+  public NowPlayingState nowPlaying = new NowPlayingState();
+  public ContextStore contextStore = new ContextStore();
+  public ClientInfo clientInfo = ClientInfo.DEFAULT_INSTANCE;
+  /** Root responses are served from cache for this long before a refresh. */
+  public Duration rootCacheTimeToLive = Duration.ofHours(12);
+  public String clientVersion = "1";
+  /** The playback session clients control; the service's own one until the player hands one over. */
+  public PlaybackSession session;
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    if (session == null) {
+      session = new FrameworkPlaybackSession(this, "MusicBrowserService");
+    }
+    setSessionToken(session.getSessionToken().token);
+    treeStore = new TreeStore(new ChildrenChangeNotifier((com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService) this), treeFactory);
+    nodeFactory = new NodeFactory(this);
+    if (treeFetcher == null) {
+      MediaBrowserController controller = new MediaBrowserController(new HttpClientFactory(),
+          contextStore, new AnalyticsClient(accountProvider.getIdentity()), new ServiceConfig(), new bmjl());
+      treeFetcher = new RootItemsFetcher(new RootMediaItemsCache(controller,
+          new MediaItemsResponseStore(Clock.systemUTC(), rootCacheTimeToLive), new SessionManager(),
+          Executors.newSingleThreadExecutor()));
+    }
+    if (requestHandler == null) {
+      requestHandler = new TreeRequestHandler(treeStore);
+    }
+  }
+
+  @Override
+  public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
+    logger.log(String.format("MBS: onGetRoot for client %s", clientPackageName));
+    return new BrowserRoot(clientPackageName, null);
+  }
+
+  @Override
+  public void onLoadChildren(String parentId, Result<List<android.media.browse.MediaBrowser.MediaItem>> result) {
+    onLoadChildren(parentId, result, Bundle.EMPTY);
+  }
+
+  @Override
+  public void onLoadChildren(String parentId, Result<List<android.media.browse.MediaBrowser.MediaItem>> result, Bundle options) {
+    result.detach();
+    BrowseCallback callback = new BrowseCallback(result);
+    String clientPackage = getCurrentBrowserInfo().getPackageName();
+    if (TextUtils.equals(parentId, clientPackage)) {
+      ClientTreeLoader loader = new ClientTreeLoader(this, clientPackage, parentId, options, callback, new PerfLogger());
+      pendingTrees.put(clientPackage, loader);
+      FutureUtils.addCallback(treeFetcher.fetch(buildRootRequest(clientPackage, options, true)),
+          DirectExecutor.INSTANCE, new RootErrorForwarder(loader),
+          response -> loader.onTreeResult((RootMediaItemsResponse) response));
+      return;
+    }
+    requestHandler.loadChildren(parentId, callback::sendResult, options);
+  }
+
+  /** Search from a compat client (the framework service has no search call). */
+  public void onSearch(String query, Bundle extras, Result<List<android.media.browse.MediaBrowser.MediaItem>> result) {
+    result.detach();
+    requestHandler.search(query, new BrowseCallback(result)::sendResult, extras);
+  }
+
+  /** A root request for the client, carrying each of its extras as text. */
+  public final GetRootMediaItemsRequest buildRootRequest(String clientPackage, Bundle extras, boolean cacheable) {
+    GetRootMediaItemsRequest request = new GetRootMediaItemsRequest(contextStore, clientInfo, cacheable);
+    request.clientName = clientPackage;
+    request.clientVersion = clientVersion;
+    if (extras != null) {
+      for (String key : extras.keySet()) {
+        new BundleValueCopier(request, extras).accept(key);
+      }
+    }
+    return request;
+  }
+
+  /** Starts over: drops the pending loads so each client's next root call loads afresh. */
+  public void reconnect() {
+    pendingTrees.clear();
+    if (pendingFuture != null) {
+      pendingFuture.cancel(false);
+      pendingFuture = null;
+    }
+  }
+}

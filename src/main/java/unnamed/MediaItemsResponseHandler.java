@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads the server's MediaItems response message. */
+final class MediaItemsResponseHandler {
+}

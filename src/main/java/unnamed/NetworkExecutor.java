@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where server calls run; no call leaves this machine (no network). */
+public class NetworkExecutor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player menu's option entry. */
+public interface OptionItemSource extends ItemSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which logging parameters of a response to read. */
+public enum ParamKey {
+  PRIMARY,
+  SECONDARY
+}

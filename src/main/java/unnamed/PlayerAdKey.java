@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Slot context key for the player ad (a PlayerAd). */
+public final class PlayerAdKey {
+  private PlayerAdKey() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Slot context key for the player's info. */
+public final class PlayerInfoKey {
+  private PlayerInfoKey() {}
+}

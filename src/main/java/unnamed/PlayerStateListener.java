@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told which parts of the player state changed, as bits of a mask. */
+public interface PlayerStateListener {
+    void onPlayerStateChanged(int changed);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Proto message: how reel prefetch runs; the mode values are read through PrefetchModes. */
+public class PrefetchConfig {
+    public static final PrefetchConfig defaultInstance = new PrefetchConfig();
+    public boolean enabled;
+    public int prefetchLevelValue;
+    public int fetchStatusValue;
+    public int backgroundModeValue;
+    public boolean forceLogging;
+    public boolean forceLoadWhenImmediate;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a value on demand; LazyProducer calls it once. */
+public interface Producer {
+  Object createExecutor();
+}

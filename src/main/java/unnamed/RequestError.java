@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Why a request failed. */
+public class RequestError extends Exception {
+    public RequestError(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

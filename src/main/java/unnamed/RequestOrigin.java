@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What asked for an ad break. */
+public class RequestOrigin {}

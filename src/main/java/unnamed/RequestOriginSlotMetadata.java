@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Slot metadata naming the slot's request origin. */
+public final class RequestOriginSlotMetadata extends RequestOrigin {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Proto message: a menu response's header. */
+public final class ResponseHeader extends ProtoMessage {
+    public static final ResponseHeader defaultInstance = new ResponseHeader();
+}

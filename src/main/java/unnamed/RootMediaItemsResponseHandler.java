@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads the server's RootMediaItems response message. */
+final class RootMediaItemsResponseHandler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Proto: the server's answer to a media items search. */
+public final class SearchMediaItemsResponse {
+  public static final SearchMediaItemsResponse DEFAULT_INSTANCE = new SearchMediaItemsResponse();
+}

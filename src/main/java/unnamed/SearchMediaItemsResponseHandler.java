@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads the server's SearchMediaItems response message. */
+final class SearchMediaItemsResponseHandler {
+}

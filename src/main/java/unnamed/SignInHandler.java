@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Starts the sign-in flow. */
+public interface SignInHandler {
+    void requestSignIn();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A hot stream of state values that emit pushes to its subscribers. */
+public class StateSubject extends EventSubject {
+    public void emit(Object value) {
+        onNext(value);
+    }
+
+    public EventStream asEventStream() {
+        return new EventStream(consumer -> {
+            RxSubscription subscription = subscribe(consumer::accept);
+            return new Subscription() {
+                @Override
+                public void dispose() {
+                    subscription.set(null);
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return subscription.isDisposed();
+                }
+            };
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player menu's style entry. */
+public interface StyleItemSource extends ItemSource {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marks which response an update came with. */
+public final class UpdateMarker {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+/** Sends watch-next requests to the server. */
+public interface WatchNextService {
+    ListenableFuture fetch(WatchNextRequestBuilder request, Executor executor);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the widget's extra bundle data changed. */
+public interface WidgetBundleListener {
+    void refreshWidget();
+}

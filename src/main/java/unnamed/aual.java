@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A supplier: a() gives the value. */
+public interface aual {
+  Object a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a log line comes from. */
+public final class ault {
+}

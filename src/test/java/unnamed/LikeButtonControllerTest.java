@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import java.util.HashMap;
+import java.util.function.Supplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LikeButtonControllerTest {
+  private final LikeServerStandIn server = new LikeServerStandIn();
+  private final PlayerState player = new PlayerState();
+  private final PlaybackQueue queue = new PlaybackQueue();
+  private FrameLayout strip;
+  private LikeButtonController controller;
+
+  @Before
+  public void setUp() {
+    HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    SharedPreferences prefs = activity.getSharedPreferences("like", Context.MODE_PRIVATE);
+    strip = new FrameLayout(activity);
+    for (int id : new int[] {0x7f0b0545, 0x7f0b0322, 0x7f0b0548}) {
+      TextView view = new TextView(activity);
+      view.setId(id);
+      strip.addView(view);
+    }
+    AnalyticsClient account = new AnalyticsClient(new AccountIdentity("acct"));
+    PlaylistRepository library = new PlaylistRepository();
+    CommandRouter router = new CommandRouter(new HashMap<>());
+    Supplier[] deps = {() -> router, ErrorMessageFormatter::new, () -> prefs, () -> account, () -> router,
+        LikeStateLogger::new, () -> new SnackbarManager(activity), () -> new PlaylistInvalidator(library),
+        () -> account, () -> library, () -> DirectExecutor.INSTANCE};
+    LikeCallbackFactory factory = new LikeCallbackFactory(deps[0], deps[1], deps[2], deps[3], deps[4], deps[5],
+        deps[6], deps[7], deps[8], deps[9], deps[10]);
+    EventBus bus = new EventBus();
+    controller = new LikeButtonController(new InteractionLogger(), server, bus, new NetworkStatus(activity),
+        new FeatureFlags(prefs), new LikeFeedback(strip), factory, factory, factory, new MemoryLoggingSink(),
+        DirectExecutor.INSTANCE, new ToastSink(), new DeviceAccounts(activity), account, router, Runnable::run,
+        new ObjectProvider(true), queue, new PlaybackCommandFactory(), player);
+    controller.register();
+
+    LikeButtonRenderer served = new LikeButtonRenderer();
+    served.enabled = true;
+    served.fieldBits = 1;
+    served.likeStatus = LikeStatus.INDIFFERENT.ordinal();
+    served.target = new LikeTarget();
+    served.target.videoId = "v1";
+    controller.updateRenderer(served.toBuilder());
+    controller.setup(strip, false, false);
+    controller.setup(strip, true, false);
+  }
+
+  private View like() {
+    return strip.findViewById(0x7f0b0545);
+  }
+
+  private View dislike() {
+    return strip.findViewById(0x7f0b0322);
+  }
+
+  @Test
+  public void tapOnLikeSendsTheLikeAndSelectsTheButton() {
+    assertEquals(View.VISIBLE, like().getVisibility());
+    like().performClick();
+    assertEquals(LikeStatus.LIKE, server.statuses.get("v1"));
+    assertTrue(like().isSelected());
+
+    like().performClick();
+    assertEquals(LikeStatus.INDIFFERENT, server.statuses.get("v1"));
+    assertFalse(like().isSelected());
+  }
+
+  @Test
+  public void failedDislikeRevertsTheButtons() {
+    like().performClick();
+    server.failNext = true;
+    dislike().performClick();
+    assertEquals(LikeStatus.LIKE, server.statuses.get("v1"));
+    assertTrue(like().isSelected());
+    assertFalse(dislike().isSelected());
+  }
+
+  @Test
+  public void dislikeOfThePlayingSongSkipsToTheNext() {
+    player.currentVideoId = "v1";
+    queue.entries.add("v1");
+    queue.entries.add("v2");
+    dislike().performClick();
+    assertEquals(LikeStatus.DISLIKE, server.statuses.get("v1"));
+    assertTrue(dislike().isSelected());
+    assertEquals(1, queue.index);
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoadingFrameControllerTest {
+    private final List<ResponseContext> opened = new ArrayList<>();
+
+    private LoadingFrameLayout frame() {
+        LoadingFrameLayout frame = new LoadingFrameLayout(RuntimeEnvironment.getApplication(), null);
+        frame.clickBinder = new ClickBinder();
+        frame.loadingConfig = new LoadingConfig(0);
+        return frame;
+    }
+
+    @Test
+    public void offlineButtonOfNetworkErrorOpensDownloadsPage() {
+        LoadingFrameLayout frame = frame();
+        LoadingFrameController controller =
+                new LoadingFrameControllerFactory(() -> (Navigator) (endpoint, args) -> opened.add(endpoint)).create(frame);
+        controller.showErrorForResponse(null, "No connection");
+        View offline = frame.findViewById(R.id.error_offline_button);
+        assertEquals(View.VISIBLE, offline.getVisibility());
+        offline.performClick();
+        assertEquals(1, opened.size());
+        assertEquals("FEmusic_offline", opened.get(0).browseId);
+    }
+
+    @Test
+    public void errorOnOfflinePageHidesOfflineButton() {
+        LoadingFrameLayout frame = frame();
+        new LoadingFrameController((endpoint, args) -> opened.add(endpoint), frame)
+                .showErrorForResponse(BrowseEndpoints.forBrowseId("FEmusic_offline"), "No connection");
+        assertEquals(View.GONE, frame.findViewById(R.id.error_offline_button).getVisibility());
+    }
+}

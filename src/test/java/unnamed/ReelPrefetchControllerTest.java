@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReelPrefetchControllerTest {
+  private final Executor direct = Runnable::run;
+  private final Map<Long, ResponseContext> items = new HashMap<>();
+  private final List<String> heard = new ArrayList<>();
+  private final ReelListenerHub hub = new ReelListenerHub();
+  private final ReelItemLoader loader = new ReelItemLoader();
+  private final AppComponent app = new AppComponent();
+  private final ReelExperiments experiments = new ReelExperiments(new FlagStore());
+  private final PrefetchConfig config = new PrefetchConfig();
+
+  private ResponseContext item(long key) {
+    ResponseContext command = new ResponseContext();
+    ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+    endpoint.videoId = "v" + key;
+    command.extensions.setField(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint.descriptor, endpoint);
+    items.put(key, command);
+    return command;
+  }
+
+  private ReelPrefetchController controller() {
+    hub.addListener(new ReelListener() {
+      @Override public void onItemResponse(long key, ResponseContext item, ReelItemData data) { heard.add("item " + key); }
+      @Override public void onPlayerResponse(ResponseContext item, PlayerResponse response, int index, long key) { heard.add("player " + index); }
+      @Override public void onPrefetchError(String sessionKey) { heard.add("error " + sessionKey); }
+    });
+    ReelTimeSource source = new ReelTimeSource() {
+      @Override public long getReelTimestamp(ResponseContext response) { return Long.MIN_VALUE; }
+      @Override public Optional getItemAtTime(long time) { return Optional.ofNullable(items.get(time)); }
+    };
+    loader.response = new ItemResponse(new ReelItemData(), null);
+    PlaybackRequestFactory requests = new PlaybackRequestFactory(app, new LatencySessionCache(), new ReelPlayerSettings(), direct, null);
+    return new ReelPrefetchController("session", 10, hub, () -> config, source, loader, direct, direct, app,
+        new ClientLogger(), new AnalyticsClient(null), new HashMap(), requests, new LatencySessionCache(),
+        experiments, item(10), 0, QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN, null);
+  }
+
+  @Test
+  public void rootResponsePrefetchesAndPreloadsTheNextItems() {
+    config.enabled = true;
+    config.backgroundModeValue = 1;
+    experiments.prefetchCount = 2;
+    item(11);
+    item(12);
+    ReelPrefetchController controller = controller();
+    controller.onResponse(new ItemResponse(new ReelItemData(), null));
+    assertEquals(List.of("item 10", "item 11", "item 12"), heard);
+    assertEquals(List.of(items.get(11L), items.get(12L)), loader.loaded);
+    assertEquals(loader.loaded, loader.preloaded);
+  }
+
+  @Test
+  public void withSchedulingOffNeighboursAreFetchedOnlyOncePlaybackStarts() {
+    app.getPlayerRequestManager().response = new WatchResponse(new PlayerResponse());
+    item(11);
+    item(9);
+    ReelPrefetchController controller = controller();
+    controller.onResponse(new ItemResponse(new ReelItemData(), null));
+    assertEquals(List.of("item 10"), heard);
+    controller.playbackStartedResponse.complete(true);
+    // Next item (index 0) and one previous item (index 1), each followed by its item load.
+    assertEquals(List.of("item 10", "player 0", "item 11", "player 1", "item 9"), heard);
+    assertTrue(app.getPlayerRequestManager().requests.get(0).reelRequest);
+  }
+
+  @Test
+  public void waitingStatusPrefetchesAfterFirstPlaybackAndReleaseStopsErrors() {
+    config.enabled = true;
+    config.fetchStatusValue = 2;
+    item(11);
+    ReelPrefetchController controller = controller();
+    controller.onResponse(new ItemResponse(new ReelItemData(), null));
+    assertTrue(loader.loaded.isEmpty());
+    controller.playbackStartedOnceResponse.complete(true);
+    assertEquals(List.of(items.get(11L)), loader.loaded);
+
+    controller.onError(null);
+    controller.released = true;
+    controller.onError(null);
+    assertEquals(List.of("item 10", "item 11", "error session"), heard);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite (outside library): an empty extension registry.
+package com.google.protobuf;
+
+/** The extensions a parse may meet; the app's plain messages take none. */
+public class ExtensionRegistryLite {
+  /** The empty registry. */
+  public static final ExtensionRegistryLite a = new ExtensionRegistryLite();
+}
