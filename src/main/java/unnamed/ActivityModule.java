@@ -306,14 +306,14 @@ public final class ActivityModule extends ActivityComponentBase {
     OptionalValue sharedConfig = OptionalValue.of(this.component.sharedConfig);
     // The helper and the extras below are wrapped lazily, so they are not resolved while the
     // presenter is built.
-    LazyInstance helper = ArrayHelper.lazy(this.component.composeHelper);
+    LazyValue helper = LazyProvider.of(this.component.composeHelper);
     OptionalValue composeEnabled = OptionalValue.of((Boolean)this.component.composeEnabled.get());
     OptionalValue draftOptions = OptionalValue.of(this.component.composeDraftOptions());
     // read only for its side effects; the value is unused
     int buildLevel = BuildFlags.level;
     OptionalValue enabled = OptionalValue.of(true);
     OptionalValue attachmentOptions = OptionalValue.of(this.component.composeAttachmentOptions());
-    LazyInstance extras = ArrayHelper.lazy(this.component.composeExtras);
+    LazyValue extras = LazyProvider.of(this.component.composeExtras);
     OptionalValue toolbarOptions = OptionalValue.of(this.component.composeToolbarOptions());
     OptionalValue draftsEnabled = OptionalValue.of((Boolean)this.component.draftsEnabled.get());
     OptionalValue composeConfig = OptionalValue.of((ComposeConfig)this.component.composeConfig.get());

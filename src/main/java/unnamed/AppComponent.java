@@ -8,6 +8,19 @@ public class AppComponent {
         return playerEvents;
     }
 
+    private final StateStream sequenceChanges = new StateStream();
+    private final StateStream videoStageEvents = new StateStream();
+
+    /** The playing sequence, each time it changes. */
+    public StateStream sequenceChanges() {
+        return sequenceChanges;
+    }
+
+    /** The video's stage events (VideoStageEvent), as playback gets ready. */
+    public StateStream videoStageEvents() {
+        return videoStageEvents;
+    }
+
     public NetworkStatus networkStatus;
     private final PlayerFetcher playerFetcher = new PlayerFetcher();
     private final PlayerRequestManager playerRequestManager = new PlayerRequestManager();

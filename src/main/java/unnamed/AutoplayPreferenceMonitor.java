@@ -69,13 +69,13 @@ public final class AutoplayPreferenceMonitor
       return;
     }
     playbackEvents.toObservable()
-        .compose(new ObservableOp(1))
+        .compose(new StreamTransformer(1))
         .subscribe(new PlaybackEventListener(this),
             throwable -> {
               ErrorReporter.report((Throwable) throwable);
             });
     responseEvents.toObservable()
-        .compose(new ObservableOp(1))
+        .compose(new StreamTransformer(1))
         .subscribe(new SecondaryEventListener(this),
             throwable -> {
               ErrorReporter.report((Throwable) throwable);

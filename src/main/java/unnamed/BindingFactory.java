@@ -74,10 +74,10 @@ public final class BindingFactory implements Provider2 {
                 // scope.
                 return TrackerModule.provide(AccountServiceGraph.getTrackerSettings(component), MusicActivityComponent.getTrackerConfig(module), MusicActivityComponent.createEndpointHandlerMap(module), (ScreenConfig) MusicActivityComponent.screenConfigProvider(module).a());
             case 5:
-                // The theme resources are handed over through bmce.b, not read eagerly, so
+                // The theme resources are handed over through LazyProvider.of, not read eagerly, so
                 // ContextResources receives a wrapped provider and the theme value is not resolved
                 // at this point.
-                return new ContextResources((Context) MusicActivityComponent.activityProvider(module).a(), bmce.b(MusicActivityComponent.themeResourcesProvider(module)));
+                return new ContextResources((Context) MusicActivityComponent.activityProvider(module).a(), LazyProvider.of(MusicActivityComponent.themeResourcesProvider(module)));
             case 6:
                 return ActivityValueModule.provide((Activity) MusicActivityComponent.activityProvider(module).a());
             case 7:
@@ -116,10 +116,10 @@ public final class BindingFactory implements Provider2 {
                 // to this id would recurse through provideIds0To99().
                 return new QueueCommandHandler((Activity) MusicActivityComponent.activityProvider(module).a(), (ServiceEndpointClient) AccountServiceGraph.endpointClientProvider(component).a(), (RequestQueue) AccountServiceGraph.requestQueueProvider(component).a(), (EventDispatcher) AccountServiceGraph.eventDispatcherProvider(component).a(), (InteractionLogger) MusicActivityComponent.scopedInteractionLoggerProvider(module).a(), (SharedPreferences) AccountServiceGraph.sharedPreferencesProvider(component).a(), (AccountState) AccountServiceGraph.accountStateProvider(component).a(), (ContextResources) MusicActivityComponent.contextResourcesProvider(module).a(), (ThemeManager) AccountServiceGraph.themeManagerProvider(component).a(), (ContentController) MusicActivityComponent.contentControllerProvider(module).a(), (ContentRenderer) MusicActivityComponent.contentRendererProvider(module).a());
             case 17:
-                // Four dependencies go through bmce.b, so they stay providers and are resolved
+                // Four dependencies go through LazyProvider.of, so they stay providers and are resolved
                 // later. That lets ContentController be built before the elements host, layout
                 // config, screen config and app config exist.
-                return new ContentController((Context) MusicActivityComponent.activityProvider(module).a(), (bjj) MusicActivityComponent.fragmentActivityProvider(module).a(), bmce.b(MusicActivityComponent.elementsHostProvider(module)), bmce.b(MusicActivityComponent.layoutConfigProvider(module)), bmce.b(MusicActivityComponent.screenConfigProvider(module)), bmce.b(AccountServiceGraph.appConfigProvider(component)), (ElementsConfig) MusicActivityComponent.elementsConfigProvider(module).a(), (ElementsRuntime) MusicActivityComponent.elementsRuntimeProvider(module).a(), (LayoutInflaterCache) MusicActivityComponent.layoutInflaterCacheProvider(module).a(), (ComponentRegistry) MusicActivityComponent.componentRegistryProvider(module).a());
+                return new ContentController((Context) MusicActivityComponent.activityProvider(module).a(), (bjj) MusicActivityComponent.fragmentActivityProvider(module).a(), LazyProvider.of(MusicActivityComponent.elementsHostProvider(module)), LazyProvider.of(MusicActivityComponent.layoutConfigProvider(module)), LazyProvider.of(MusicActivityComponent.screenConfigProvider(module)), LazyProvider.of(AccountServiceGraph.appConfigProvider(component)), (ElementsConfig) MusicActivityComponent.elementsConfigProvider(module).a(), (ElementsRuntime) MusicActivityComponent.elementsRuntimeProvider(module).a(), (LayoutInflaterCache) MusicActivityComponent.layoutInflaterCacheProvider(module).a(), (ComponentRegistry) MusicActivityComponent.componentRegistryProvider(module).a());
             case 18:
                 // Each Boolean flag and option is wrapped through atze.j before it is passed on.
                 // Flags are resolved here, at creation time, not later.
@@ -143,7 +143,7 @@ public final class BindingFactory implements Provider2 {
             case 21:
                 return new ElementsKeyRegistry();
             case 22:
-                return ElementsDebugModule.provide(atze.j(MusicActivityComponent.getDebugOptions(module)), atze.j((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), bmce.b(MusicActivityComponent.debugFlagsProvider(module)));
+                return ElementsDebugModule.provide(atze.j(MusicActivityComponent.getDebugOptions(module)), atze.j((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), LazyProvider.of(MusicActivityComponent.debugFlagsProvider(module)));
             case 23:
                 return new ElementsFontCache();
             case 24:
@@ -174,7 +174,7 @@ public final class BindingFactory implements Provider2 {
             case 34:
                 return ElementsObserverModule.provide(AccountServiceGraph.getObserverConfig(component), (ElementsLogger) MusicActivityComponent.elementsLoggerProvider(module).a());
             case 35:
-                return new ErrorStatePresenter(bmce.b(MusicActivityComponent.elementsHostProvider(module)), (ScreenConfig) MusicActivityComponent.screenConfigProvider(module).a(), (AppConfig) AccountServiceGraph.appConfigProvider(component).a(), (ComponentTreeBuilder) MusicActivityComponent.componentTreeBuilderProvider(module).a(), (bmjp) MusicActivityComponent.pendingEventsProvider(module).a(), MusicActivityComponent.createErrorStateFactory(module), (ActivityResultHandler) MusicActivityComponent.activityResultHandlerProvider(module).a());
+                return new ErrorStatePresenter(LazyProvider.of(MusicActivityComponent.elementsHostProvider(module)), (ScreenConfig) MusicActivityComponent.screenConfigProvider(module).a(), (AppConfig) AccountServiceGraph.appConfigProvider(component).a(), (ComponentTreeBuilder) MusicActivityComponent.componentTreeBuilderProvider(module).a(), (bmjp) MusicActivityComponent.pendingEventsProvider(module).a(), MusicActivityComponent.createErrorStateFactory(module), (ActivityResultHandler) MusicActivityComponent.activityResultHandlerProvider(module).a());
             case 36:
                 return new ComponentTreeBuilder(MusicActivityComponent.createComponentTreeConfig(module), (InteractionLogger) MusicActivityComponent.interactionLoggerProvider(module).a(), (ScreenConfig) MusicActivityComponent.screenConfigProvider(module).a());
             case 37:
@@ -227,7 +227,7 @@ public final class BindingFactory implements Provider2 {
             case 54:
                 // Every Optional here is built with Optional.of, so none of them is ever empty. A
                 // null from any of these providers would throw.
-                return AnalyticsModule.provide(bmce.b(AccountServiceGraph.analyticsClientProvider(component)), MusicActivityComponent.getAnalyticsConfig(module), MusicActivityComponent.getAnalyticsSink(module), AccountServiceGraph.getAnalyticsSettings(component), bmce.b(AccountServiceGraph.analyticsStoreProvider(component)), bmce.b(AccountServiceGraph.analyticsUploaderProvider(component)), Optional.of((ClientErrorLoggerAdapter) AccountServiceGraph.clientErrorLoggerProvider(component).a()), Optional.of(MusicActivityComponent.elementsActionProvider(module)), Optional.of((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), Optional.of(AccountServiceGraph.getAnalyticsFlag(component)));
+                return AnalyticsModule.provide(LazyProvider.of(AccountServiceGraph.analyticsClientProvider(component)), MusicActivityComponent.getAnalyticsConfig(module), MusicActivityComponent.getAnalyticsSink(module), AccountServiceGraph.getAnalyticsSettings(component), LazyProvider.of(AccountServiceGraph.analyticsStoreProvider(component)), LazyProvider.of(AccountServiceGraph.analyticsUploaderProvider(component)), Optional.of((ClientErrorLoggerAdapter) AccountServiceGraph.clientErrorLoggerProvider(component).a()), Optional.of(MusicActivityComponent.elementsActionProvider(module)), Optional.of((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), Optional.of(AccountServiceGraph.getAnalyticsFlag(component)));
             case 55:
                 return new ElementsHostBinder((ElementsHost) MusicActivityComponent.elementsHostProvider(module).a());
             case 56:
@@ -240,7 +240,7 @@ public final class BindingFactory implements Provider2 {
                 MusicActivityComponent.prepareElementsPage(module);
                 atze pageConfig = atze.j(AccountServiceGraph.getPageConfig(component));
                 ElementsLogger logger = (ElementsLogger) MusicActivityComponent.elementsLoggerProvider(module).a();
-                bmag pageLoader = bmce.b(MusicActivityComponent.pageLoaderProvider(module));
+                bmag pageLoader = LazyProvider.of(MusicActivityComponent.pageLoaderProvider(module));
                 ElementsViewPool viewPool = (ElementsViewPool) AccountServiceGraph.viewPoolProvider(component).a();
                 bmcj actionProvider = MusicActivityComponent.elementsActionProvider(module);
                 ElementsEventSink eventSink = (ElementsEventSink) MusicActivityComponent.elementsEventSinkProvider(module).a();
@@ -258,7 +258,7 @@ public final class BindingFactory implements Provider2 {
                 // This argument is always true, so ElementsPageController never receives a false
                 // value in this slot.
                 atze alwaysEnabled = atze.j(true);
-                bmag pageCache = bmce.b(AccountServiceGraph.pageCacheProvider(component));
+                bmag pageCache = LazyProvider.of(AccountServiceGraph.pageCacheProvider(component));
                 atze loggingFlag = atze.j(AccountServiceGraph.getPageLoggingFlag(component));
                 atze animationsEnabled = atze.j((Boolean) AccountServiceGraph.pageAnimationsEnabledProvider(component).a());
                 atze renderer = atze.j((ElementsRenderer) AccountServiceGraph.elementsRendererProvider(component).a());
@@ -316,7 +316,7 @@ public final class BindingFactory implements Provider2 {
             case 76:
                 return new QueueController((AccountState) AccountServiceGraph.accountStateProvider(component).a(), (CommandRouter) AccountServiceGraph.commandRouterProvider(component).a(), (EventDispatcher) AccountServiceGraph.eventDispatcherProvider(component).a(), (PlaylistStore) AccountServiceGraph.playlistStoreProvider(component).a(), (LibraryStore) AccountServiceGraph.libraryStoreProvider(component).a(), MusicActivityComponent.createQueueRequestBuilder(module), MusicActivityComponent.createQueueResponseHandler(module), MusicActivityComponent.createQueueSource(module), (InteractionLogger) MusicActivityComponent.interactionLoggerProvider(module).a(), (AppConfig) AccountServiceGraph.remoteConfigProvider(component).a(), (Executor) AccountServiceGraph.backgroundExecutorProvider(component).a(), (RendererRegistry) MusicActivityComponent.rendererRegistryProvider(module).a(), (Clock) AccountServiceGraph.clockProvider(component).a(), (OfflineQueueManager) MusicActivityComponent.offlineQueueManagerProvider(module).a(), (MediaLibrary) AccountServiceGraph.mediaLibraryProvider(component).a(), (HandlerExecutor) MusicActivityComponent.handlerExecutorProvider(module).a(), (bmkc) AccountServiceGraph.queueEventsProvider(component).a(), (NetworkStatus) AccountServiceGraph.networkStatusProvider(component).a(), (PlaybackQueueStore) AccountServiceGraph.playbackQueueStoreProvider(component).a());
             case 77:
-                return new OfflineQueueManager((ConnectivityMonitor) AccountServiceGraph.connectivityMonitorProvider(component).a(), (Clock) AccountServiceGraph.clockProvider(component).a(), bmce.b(AccountServiceGraph.playlistStoreProvider(component)));
+                return new OfflineQueueManager((ConnectivityMonitor) AccountServiceGraph.connectivityMonitorProvider(component).a(), (Clock) AccountServiceGraph.clockProvider(component).a(), LazyProvider.of(AccountServiceGraph.playlistStoreProvider(component)));
             case 78:
                 return new HandlerExecutor(AccountServiceGraph.mainHandlerProvider(component));
             case 79:
@@ -401,7 +401,7 @@ public final class BindingFactory implements Provider2 {
             case 98:
                 // The download binder comes from ProvidersModule here, while case 82 uses
                 // MusicActivityComponent's binder. The two can differ.
-                return new SectionListController((dh) MusicActivityComponent.fragmentActivityProvider(module).a(), (InteractionLogger) MusicActivityComponent.interactionLoggerProvider(module).a(), (ThemeManager) AccountServiceGraph.themeManagerProvider(component).a(), (ScreenConfig) MusicActivityComponent.screenConfigProvider(module).a(), MusicActivityComponent.createSectionListConfig(module), ProvidersModule.createDownloadButtonBinder(AccountServiceGraph.getProvidersModule(component)), bmce.b(MusicActivityComponent.contentRendererProvider(module)), (bmli) MusicActivityComponent.sessionClientProvider(module).a(), (bmka) AccountServiceGraph.playbackEventsProvider(component).a(), (bmkk) AccountServiceGraph.sectionEventsProvider(component).a(), (OfflineStateStore) ProvidersModule.offlineStateStoreProvider(AccountServiceGraph.getProvidersModule(component)).a(), (ComponentRegistry) MusicActivityComponent.componentRegistryProvider(module).a(), (ElementsResourceCache) MusicActivityComponent.resourceCacheProvider(module).a(), MusicActivityComponent.sectionListHeaderProvider(module), MusicActivityComponent.sectionListFooterProvider(module), (RendererRegistryHolder) MusicActivityComponent.rendererRegistryHolderProvider(module).a());
+                return new SectionListController((dh) MusicActivityComponent.fragmentActivityProvider(module).a(), (InteractionLogger) MusicActivityComponent.interactionLoggerProvider(module).a(), (ThemeManager) AccountServiceGraph.themeManagerProvider(component).a(), (ScreenConfig) MusicActivityComponent.screenConfigProvider(module).a(), MusicActivityComponent.createSectionListConfig(module), ProvidersModule.createDownloadButtonBinder(AccountServiceGraph.getProvidersModule(component)), LazyProvider.of(MusicActivityComponent.contentRendererProvider(module)), (bmli) MusicActivityComponent.sessionClientProvider(module).a(), (bmka) AccountServiceGraph.playbackEventsProvider(component).a(), (bmkk) AccountServiceGraph.sectionEventsProvider(component).a(), (OfflineStateStore) ProvidersModule.offlineStateStoreProvider(AccountServiceGraph.getProvidersModule(component)).a(), (ComponentRegistry) MusicActivityComponent.componentRegistryProvider(module).a(), (ElementsResourceCache) MusicActivityComponent.resourceCacheProvider(module).a(), MusicActivityComponent.sectionListHeaderProvider(module), MusicActivityComponent.sectionListFooterProvider(module), (RendererRegistryHolder) MusicActivityComponent.rendererRegistryHolderProvider(module).a());
             case 99:
                 return new bmli((ClientInfo) AccountServiceGraph.clientInfoProvider(component).a(), (ExperimentFlags) AccountServiceGraph.experimentFlagsProvider(component).a());
         }
@@ -508,10 +508,10 @@ public final class BindingFactory implements Provider2 {
                     return new ChipCloudPresenter(activityProvider, commandRouterProvider, imageManagerProvider);
                 }
             case 110:
-                // Both selectors are wrapped with LazyProviders.lazy, so their providers are not
+                // Both selectors are wrapped with LazyProvider.of, so their providers are not
                 // asked for a value while this binding is built. The object provider, in contrast,
                 // is resolved right away.
-                return PresenterSelectorModule.provide(LazyProviders.lazy(MusicActivityComponent.primarySelectorProvider(this.module)), LazyProviders.lazy(MusicActivityComponent.secondarySelectorProvider(this.module)), (ObjectProvider) AccountServiceGraph.objectProviderSource(this.component).get());
+                return PresenterSelectorModule.provide(LazyProvider.of(MusicActivityComponent.primarySelectorProvider(this.module)), LazyProvider.of(MusicActivityComponent.secondarySelectorProvider(this.module)), (ObjectProvider) AccountServiceGraph.objectProviderSource(this.component).get());
             case 111:
                 {
                     MusicActivityComponent module = this.module;
@@ -610,7 +610,7 @@ public final class BindingFactory implements Provider2 {
                     VisibilityTracker visibilityTracker = (VisibilityTracker) MusicActivityComponent.visibilityTrackerProvider(this.module).get();
                     // The action menu delegate is wrapped lazily, so its provider is not called
                     // while the presenter is built.
-                    LazyValue lazyActionMenuDelegate = LazyProviders.lazy(MusicActivityComponent.actionMenuDelegateProvider(this.module));
+                    LazyValue lazyActionMenuDelegate = LazyProvider.of(MusicActivityComponent.actionMenuDelegateProvider(this.module));
                     OverlayController overlayController = (OverlayController) MusicActivityComponent.overlayControllerProvider(this.module).get();
                     ObjectProvider objectProvider = (ObjectProvider) AccountServiceGraph.objectProviderSource(this.component).get();
                     return new ActionMenuPresenter(context, chatController, playlistEditor, featureFlags, accountState, presenterRegistry, menuFactory, visibilityTracker, lazyActionMenuDelegate, overlayController, objectProvider);
@@ -718,7 +718,7 @@ public final class BindingFactory implements Provider2 {
                     GestureHandlerFactory gestureHandlerFactory = (GestureHandlerFactory) MusicActivityComponent.gestureHandlerFactoryProvider(this.module).get();
                     // The avatar loader is wrapped lazily, so its provider is not called until the
                     // presenter first uses it.
-                    LazyValue lazyAvatarLoader = LazyProviders.lazy(MusicActivityComponent.avatarLoaderProvider(this.module));
+                    LazyValue lazyAvatarLoader = LazyProvider.of(MusicActivityComponent.avatarLoaderProvider(this.module));
                     return new AvatarPresenter(context, imageManager, lazyAvatarLoader);
                 }
             case 137:
@@ -3217,7 +3217,7 @@ public final class BindingFactory implements Provider2 {
    */
   private final Object provideIds500To599() {
     // Each case either resolves its dependencies now with get(), or passes an InstanceProvider or
-    // LazyInstance so the dependency is resolved later by the object that receives it. Changing
+    // LazyValue so the dependency is resolved later by the object that receives it. Changing
     // one form to the other changes when that dependency is created.
     switch (providerId) {
       case 500: {
@@ -3340,19 +3340,19 @@ public final class BindingFactory implements Provider2 {
       }
       case 515: {
         Activity activity = (Activity) MusicActivityComponent.activityProvider(module).get();
-        // LazyInstance defers reading the logging context until the handler first needs it. The
+        // LazyValue defers reading the logging context until the handler first needs it. The
         // same pattern is repeated in cases 516 and 517.
-        LazyInstance persist = LazyInstances.lazy(AccountServiceGraph.loggingContextProvider(component));
+        LazyValue persist = LazyProvider.of(AccountServiceGraph.loggingContextProvider(component));
         return new ShareIntentHandler(activity, persist);
       }
       case 516: {
         Activity activity = (Activity) MusicActivityComponent.activityProvider(module).get();
-        LazyInstance persist = LazyInstances.lazy(AccountServiceGraph.loggingContextProvider(component));
+        LazyValue persist = LazyProvider.of(AccountServiceGraph.loggingContextProvider(component));
         return new SearchIntentHandler(activity, persist);
       }
       case 517: {
         Activity activity = (Activity) MusicActivityComponent.activityProvider(module).get();
-        LazyInstance persist = LazyInstances.lazy(AccountServiceGraph.loggingContextProvider(component));
+        LazyValue persist = LazyProvider.of(AccountServiceGraph.loggingContextProvider(component));
         return new ViewIntentHandler(activity, persist);
       }
       case 518: {
@@ -3412,16 +3412,16 @@ public final class BindingFactory implements Provider2 {
         FileStore fileStore = MusicActivityComponent.fileStore(module);
         // Both stores are wrapped lazily, so neither is resolved until LocalMediaScanner first
         // uses it.
-        LazyInstance executorService = LazyInstances.lazy(MusicActivityComponent.storeHandlerProvider(module));
-        LazyInstance firstPartyMediaStoreRegistry = LazyInstances.lazy(AccountServiceGraph.bitmapUtilsProvider(component));
+        LazyValue executorService = LazyProvider.of(MusicActivityComponent.storeHandlerProvider(module));
+        LazyValue firstPartyMediaStoreRegistry = LazyProvider.of(AccountServiceGraph.bitmapUtilsProvider(component));
         LocalMediaStore mediaStore = (LocalMediaStore) MusicActivityComponent.mediaStoreProvider(module).get();
         NowPlayingTracker nowPlayingManager = (NowPlayingTracker) AccountServiceGraph.nowPlayingManagerProvider(component).get();
         ContentResolverWrapper context = (ContentResolverWrapper) MusicActivityComponent.contentResolverProvider(module).get();
         return new LocalMediaScanner(fileStore, executorService, firstPartyMediaStoreRegistry, mediaStore, nowPlayingManager, context);
       }
       case 524: {
-        LazyInstance executorService = LazyInstances.lazy(AccountServiceGraph.bitmapUtilsProvider(component));
-        LazyInstance handler = LazyInstances.lazy(MusicActivityComponent.navigationStateControllerProvider(module));
+        LazyValue executorService = LazyProvider.of(AccountServiceGraph.bitmapUtilsProvider(component));
+        LazyValue handler = LazyProvider.of(MusicActivityComponent.navigationStateControllerProvider(module));
         ArtworkLoader imageLoader = (ArtworkLoader) AccountServiceGraph.artworkLoaderProvider(component).get();
         ContentResolverProxy contentResolverProxy = (ContentResolverProxy) MusicActivityComponent.contentResolverProxyProvider(module).get();
         DeviceClassProvider deviceClassProvider = (DeviceClassProvider) AccountServiceGraph.deviceClassProvider(component).get();
@@ -3439,7 +3439,7 @@ public final class BindingFactory implements Provider2 {
         Context context = (Context) MusicActivityComponent.activityProvider(module).get();
         MusicActivityComponent module = this.module;
         InstanceProvider asyncWorkExecutor = MusicActivityComponent.bootstrapStoreProvider(module);
-        LazyInstance executorService = LazyInstances.lazy(MusicActivityComponent.resolverExecutorProvider(module));
+        LazyValue executorService = LazyProvider.of(MusicActivityComponent.resolverExecutorProvider(module));
         // The content resolver is read through this.module instead of the shadowing local; both
         // refer to the same component.
         ContentResolverWrapper contentResolver = (ContentResolverWrapper) MusicActivityComponent.contentResolverProvider(this.module).get();
@@ -3535,10 +3535,10 @@ public final class BindingFactory implements Provider2 {
         return FooterListenerFactory.create((Activity) MusicActivityComponent.activityProvider(module).get(), OptionalValue.absent());
       }
       case 544: {
-        LazyInstance autoOffliner = LazyInstances.lazy(AccountServiceGraph.nudgeControllerProvider(component));
+        LazyValue autoOffliner = LazyProvider.of(AccountServiceGraph.nudgeControllerProvider(component));
         // Both collaborators are lazy, so building this controller does not create the nudge
         // controller or the playback logger.
-        LazyInstance countdownHelper = LazyInstances.lazy(MusicActivityComponent.playbackLoggerProvider(module));
+        LazyValue countdownHelper = LazyProvider.of(MusicActivityComponent.playbackLoggerProvider(module));
         return new AutoOfflineController(autoOffliner, countdownHelper);
       }
       case 545: {
@@ -3591,8 +3591,8 @@ public final class BindingFactory implements Provider2 {
       }
       case 549: {
         Context context = (Context) MusicActivityComponent.activityProvider(module).get();
-        LazyInstance executorService = LazyInstances.lazy(MusicActivityComponent.taskExecutorProvider(module));
-        LazyInstance handler = LazyInstances.lazy(SingletonComponentShard.workerHandlerProvider(AccountServiceGraph.shard(component)));
+        LazyValue executorService = LazyProvider.of(MusicActivityComponent.taskExecutorProvider(module));
+        LazyValue handler = LazyProvider.of(SingletonComponentShard.workerHandlerProvider(AccountServiceGraph.shard(component)));
         Executor backgroundExecutor = (Executor) AccountServiceGraph.backgroundExecutorProvider(component).get();
         Executor glideExecutor = (Executor) AccountServiceGraph.glideExecutorProvider(component).get();
         return new MediaFileLoader(context, executorService, handler, backgroundExecutor, glideExecutor);
@@ -3600,7 +3600,7 @@ public final class BindingFactory implements Provider2 {
       case 550: {
         // A fresh provider from ProviderFactory is wrapped lazily, so it is created only when the
         // requests object first reads it.
-        return InnerTubeRequests.create((InnerTubeRequester) MusicActivityComponent.innerTubeRequesterProvider(module).get(), LazyInstances.lazy(ProviderFactory.create()), MusicActivityComponent.requestContext(module));
+        return InnerTubeRequests.create((InnerTubeRequester) MusicActivityComponent.innerTubeRequesterProvider(module).get(), LazyProvider.of(ProviderFactory.create()), MusicActivityComponent.requestContext(module));
       }
       case 551: {
         InnerTube innerTube = (InnerTube) AccountServiceGraph.innerTubeProvider(component).get();
@@ -3796,7 +3796,7 @@ public final class BindingFactory implements Provider2 {
         MdxDiagnostics mdxDiagnostics = (MdxDiagnostics) AccountServiceGraph.mdxDiagnosticsProvider(component).get();
         // The playlist menu options stay lazy while every other dependency is resolved now. This
         // defers building them until the menu controller first uses them.
-        LazyInstance commonPlaylistMenuOptions = LazyInstances.lazy(MusicActivityComponent.playlistMenuOptionsProvider(module));
+        LazyValue commonPlaylistMenuOptions = LazyProvider.of(MusicActivityComponent.playlistMenuOptionsProvider(module));
         SyncSingleItemUtil syncSingleItemUtil = (SyncSingleItemUtil) AccountServiceGraph.syncSingleItemUtilProvider(component).get();
         SingleItemUtil musicSingleItemUtil = MusicActivityComponent.singleItemUtil(module);
         ScrubbedPreviewController filterManager = (ScrubbedPreviewController) MusicActivityComponent.scrubbedPreviewControllerProvider(module).get();
@@ -4096,7 +4096,7 @@ public final class BindingFactory implements Provider2 {
         return new LibraryDownloadController(snackbarProxy, faviconDownloadHandler, bitmapDownloader, entityStores, deviceFeatures, dataStore, googleApiClient, settingsProxy, interactionLogger, clearcutEventLogger, videoPlaysStatsClient, cloudStorageManager, firstPartyMediaStoreRegistry, musicDownloadRequestJobServiceStarter, configuration, fileStore, userCountryManager, watchNextClient, offlineEventLogger);
       }
       case 597: {
-        LazyInstance videoStreamingServiceCallbacks = LazyInstances.lazy(AccountServiceGraph.artworkLoaderProvider(component));
+        LazyValue videoStreamingServiceCallbacks = LazyProvider.of(AccountServiceGraph.artworkLoaderProvider(component));
         EntityStores entityStore = (EntityStores) MusicActivityComponent.entityStoreProvider(module).get();
         MediaStoreSync mediaStoreUtil = (MediaStoreSync) MusicActivityComponent.mediaStoreUtilProvider(module).get();
         ActionBarIcons actionBarIconProvider = (ActionBarIcons) AccountServiceGraph.actionBarIconsProvider(component).get();

@@ -44,7 +44,7 @@ import org.chromium.net.CronetEngine;
 
 /**
  * Hands out one object per binding id. The id is fixed at construction and picks a branch of the
- * switch in provide(). Each branch resolves its dependencies through the component's providers, so
+ * switch in provide0(). Each branch resolves its dependencies through the component's providers, so
  * the order of get() calls in a branch is the order in which those dependencies are first
  * requested.
  */
@@ -53,8 +53,8 @@ public final class BindingProvider implements Provider2 {
   private final int bindingId;
 
   /**
-   * bindingId must be one of the ids handled in provide(). Any other value is not rejected here;
-   * it throws AssertionError when provide() runs.
+   * bindingId must be one of the ids handled in provide0() and the other blocks. Any other value is not rejected here;
+   * it throws AssertionError when provide0() runs.
    */
   public BindingProvider(AccountServiceGraph component, int bindingId) {
     this.component = component;
@@ -67,7 +67,7 @@ public final class BindingProvider implements Provider2 {
    * side effects (initUdc, configureThreadMonitoring, subscribeEvents, registerZones,
    * registerBase64Keys, initializeStreamSupport) run those effects on every call.
    */
-  private final Object provide() {
+  private final Object provide0() {
     switch (bindingId) {
       case 0:
         // The backend provider is wrapped lazily, so the reporter backend's dependency is not
@@ -1399,7 +1399,7 @@ public final class BindingProvider implements Provider2 {
             (Context) AccountServiceGraph.contextProvider(this.component).get(),
             AccountServiceGraph.playbackSettings(this.component),
             AccountServiceGraph.cpnGenerator(this.component),
-            Lazies.lazy(AccountServiceGraph.adBreakControllerProvider(this.component)),
+            LazyProvider.of(AccountServiceGraph.adBreakControllerProvider(this.component)),
             (SharedPreferences) AccountServiceGraph.provideSharedPrefs(this.component).get(),
             (MediaSessionManager) AccountServiceGraph.mediaSessionManagerProvider(this.component).get(),
             (EventLogger) AccountServiceGraph.eventLoggerProvider(this.component).get(),
@@ -1414,19 +1414,19 @@ public final class BindingProvider implements Provider2 {
         return new PlaylistRequestFactory(new PlaylistRequestBuilderFactory(this.component));
       case 181:
         return new PlaybackServices(
-            Lazies.lazy(AccountServiceGraph.biscottiStateProvider(this.component)),
+            LazyProvider.of(AccountServiceGraph.biscottiStateProvider(this.component)),
             (TimeSource) AccountServiceGraph.provideTimeSource(this.component).get(),
-            Lazies.lazy(AccountServiceGraph.counterfactualProberProvider(this.component)),
-            Lazies.lazy(AccountServiceGraph.playerStateMonitorProvider(this.component)),
-            Lazies.lazy(AccountServiceGraph.userLocationProvider(this.component)),
-            Lazies.lazy(AccountServiceGraph.userInteractionProvider(this.component)),
-            Lazies.lazy(AccountServiceGraph.debugLoggerProvider(this.component)),
-            Lazies.lazy(AccountServiceGraph.adIntegrityStateProvider(this.component)),
-            Lazies.lazy(AccountServiceGraph.playerConfigProvider(this.component)),
-            Lazies.lazy(AccountServiceGraph.premiumUserConfigProvider(this.component)),
+            LazyProvider.of(AccountServiceGraph.counterfactualProberProvider(this.component)),
+            LazyProvider.of(AccountServiceGraph.playerStateMonitorProvider(this.component)),
+            LazyProvider.of(AccountServiceGraph.userLocationProvider(this.component)),
+            LazyProvider.of(AccountServiceGraph.userInteractionProvider(this.component)),
+            LazyProvider.of(AccountServiceGraph.debugLoggerProvider(this.component)),
+            LazyProvider.of(AccountServiceGraph.adIntegrityStateProvider(this.component)),
+            LazyProvider.of(AccountServiceGraph.playerConfigProvider(this.component)),
+            LazyProvider.of(AccountServiceGraph.premiumUserConfigProvider(this.component)),
             (LoggingContextHelper) AccountServiceGraph.loggingContextHelperProvider(this.component).get(),
             (CsiTicker) AccountServiceGraph.csiTickerProvider(this.component).get(),
-            Lazies.lazy(AccountServiceGraph.positionTrackerProvider(this.component)),
+            LazyProvider.of(AccountServiceGraph.positionTrackerProvider(this.component)),
             ListFactory.empty(),
             (PlaybackTracker) AccountServiceGraph.playbackTrackerProvider(this.component).get(),
             (PlayerListener) AccountServiceGraph.playerListenerProvider(this.component).get(),
@@ -1443,7 +1443,7 @@ public final class BindingProvider implements Provider2 {
         SharedPreferences sharedPreferences =
             (SharedPreferences) AccountServiceGraph.provideSharedPrefs(this.component).get();
         LazyValue videoStreamingData =
-            Lazies.lazy(AccountServiceGraph.videoStreamingDataProvider(this.component));
+            LazyProvider.of(AccountServiceGraph.videoStreamingDataProvider(this.component));
         PlayerResponseCache playerResponseCache =
             (PlayerResponseCache) AccountServiceGraph.playerResponseCacheProvider(this.component).get();
         PrefetchManager prefetchManager =
@@ -1466,7 +1466,7 @@ public final class BindingProvider implements Provider2 {
         PlayerSessionFactory playerSessionFactory =
             AccountServiceGraph.createPlayerSessionFactory(this.component);
         LazyValue transientCpnListener =
-            Lazies.lazy(AccountServiceGraph.transientCpnListenerProvider(this.component));
+            LazyProvider.of(AccountServiceGraph.transientCpnListenerProvider(this.component));
         CsiTicker csiTicker = (CsiTicker) AccountServiceGraph.csiTickerProvider(this.component).get();
         // Resolved eagerly; the result is not used.
         AccountServiceGraph.pipControllerProvider(this.component).get();
@@ -1482,7 +1482,7 @@ public final class BindingProvider implements Provider2 {
         // This is read once at construction time. A later change to the flag does not reach this
         // PlayerFactory.
         boolean queEnabled = AccountServiceGraph.isQueEnabled(this.component);
-        LazyValue pendingRequest = Lazies.lazy(AccountServiceGraph.pendingRequestProvider(this.component));
+        LazyValue pendingRequest = LazyProvider.of(AccountServiceGraph.pendingRequestProvider(this.component));
         ListenableFuture initializationFuture =
             (ListenableFuture) AccountServiceGraph.initializationFutureProvider(this.component).get();
         PlaybackListener playbackListener =
@@ -1842,9 +1842,9 @@ public final class BindingProvider implements Provider2 {
                 // gets its own executor.
                 ScheduledExecutorService scheduledExecutor = ThreadPoolFactory.create();
                 ServiceLocator serviceLocator = (ServiceLocator) AccountServiceGraph.serviceLocatorBinding(graph).a();
-                // The provider is wrapped by `bmce.b` instead of being resolved with `a()`, so the
+                // The provider is wrapped by `LazyProvider.of` instead of being resolved with `a()`, so the
                 // service receives a handle it can resolve later rather than a built value.
-                bmag streamState = bmce.b(AccountServiceGraph.streamStateBinding(this.component));
+                bmag streamState = LazyProvider.of(AccountServiceGraph.streamStateBinding(this.component));
                 SessionResolver sessionResolver = (SessionResolver) AccountServiceGraph.sessionResolverBinding(this.component).a();
                 PhotoStore photoStore = (PhotoStore) AccountServiceGraph.photoStoreBinding(this.component).a();
                 return new SettingsService(context, settingsProvider, eventBus, scheduledExecutor, serviceLocator, streamState,
@@ -1992,11 +1992,11 @@ public final class BindingProvider implements Provider2 {
                         (avbl) AccountServiceGraph.executorBinding(graph).a(),
                         (DataStoreClient) AccountServiceGraph.dataStoreClientBinding(this.component).a());
             }
-            // The stream state, download queue and download config are wrapped with `bmce.b`. Case
+            // The stream state, download queue and download config are wrapped with `LazyProvider.of`. Case
             // 283 passes the download queue binding itself and resolves the config with `a()`.
             case 245: {
                 AccountServiceGraph graph = this.component;
-                // Several inputs are wrapped with `bmce.b` rather than resolved, including the
+                // Several inputs are wrapped with `LazyProvider.of` rather than resolved, including the
                 // client settings that other cases resolve with `a()`.
                 bmcj timeSourceProvider = AccountServiceGraph.timeSourceBinding(graph);
                 bmcj loaderExecutorProvider = AccountServiceGraph.loaderExecutorBinding(graph);
@@ -2184,8 +2184,8 @@ public final class BindingProvider implements Provider2 {
                 return new bodv(executor);
             }
             case 271: {
-                bmag streamSource = bmce.b(AccountServiceGraph.streamSourceBinding(this.component));
-                bmag streamState = bmce.b(AccountServiceGraph.streamStateBinding(this.component));
+                bmag streamSource = LazyProvider.of(AccountServiceGraph.streamSourceBinding(this.component));
+                bmag streamState = LazyProvider.of(AccountServiceGraph.streamStateBinding(this.component));
                 Executor executor = (Executor) AccountServiceGraph.executorBinding(this.component).a();
                 bngr scheduler = (bngr) AccountServiceGraph.backgroundSchedulerBinding(this.component).a();
                 PreferenceStore preferenceStore = (PreferenceStore) AccountServiceGraph.preferenceStoreBinding(this.component).a();
@@ -2289,12 +2289,12 @@ public final class BindingProvider implements Provider2 {
                 return new DownloadTimer(timeSource, downloadSettings);
             }
             case 287: {
-                bmag streamState = bmce.b(AccountServiceGraph.streamStateBinding(this.component));
+                bmag streamState = LazyProvider.of(AccountServiceGraph.streamStateBinding(this.component));
                 Executor executor = (Executor) AccountServiceGraph.executorBinding(this.component).a();
-                bmag downloadQueue = bmce.b(AccountServiceGraph.downloadQueueBinding(this.component));
+                bmag downloadQueue = LazyProvider.of(AccountServiceGraph.downloadQueueBinding(this.component));
                 ExperimentFlags experimentFlags = (ExperimentFlags) AccountServiceGraph.experimentFlagsBinding(this.component).a();
                 Context context = (Context) AccountServiceGraph.contextBinding(this.component).a();
-                bmag downloadConfig = bmce.b(AccountServiceGraph.downloadConfigBinding(this.component));
+                bmag downloadConfig = LazyProvider.of(AccountServiceGraph.downloadConfigBinding(this.component));
                 return new DownloadManager(streamState, executor, downloadQueue, experimentFlags, context, downloadConfig);
             }
             case 288: {
@@ -2307,15 +2307,15 @@ public final class BindingProvider implements Provider2 {
                 ExperimentFlags experimentFlags = (ExperimentFlags) AccountServiceGraph.experimentFlagsBinding(this.component).a();
                 PlaybackClient playbackClient = (PlaybackClient) AccountServiceGraph.playbackClientBinding(this.component).a();
                 PlaybackQueue playbackQueue = (PlaybackQueue) AccountServiceGraph.playbackQueueBinding(this.component).a();
-                bmag playbackSource = bmce.b(AccountServiceGraph.playbackSourceBinding(this.component));
-                bmag playbackTarget = bmce.b(AccountServiceGraph.playbackTargetBinding(this.component));
+                bmag playbackSource = LazyProvider.of(AccountServiceGraph.playbackSourceBinding(this.component));
+                bmag playbackTarget = LazyProvider.of(AccountServiceGraph.playbackTargetBinding(this.component));
                 PlaybackFlags playbackFlags = (PlaybackFlags) AccountServiceGraph.playbackFlagsBinding(this.component).a();
                 PlaybackSettings playbackSettings = (PlaybackSettings) AccountServiceGraph.playbackSettingsBinding(this.component).a();
                 PlaybackState playbackState = (PlaybackState) AccountServiceGraph.playbackStateBinding(this.component).a();
                 PlaybackLogger playbackLogger = (PlaybackLogger) AccountServiceGraph.playbackLoggerBinding(this.component).a();
                 ServiceLocator serviceLocator = (ServiceLocator) AccountServiceGraph.serviceLocatorBinding(this.component).a();
-                bmag playbackHistory = bmce.b(AccountServiceGraph.playbackHistoryBinding(this.component));
-                bmag clientSettings = bmce.b(AccountServiceGraph.clientSettingsBinding(this.component));
+                bmag playbackHistory = LazyProvider.of(AccountServiceGraph.playbackHistoryBinding(this.component));
+                bmag clientSettings = LazyProvider.of(AccountServiceGraph.clientSettingsBinding(this.component));
                 bngr scheduler = (bngr) AccountServiceGraph.backgroundSchedulerBinding(this.component).a();
                 return new PlaybackManager(experimentFlags, playbackClient, playbackQueue, playbackSource, playbackTarget,
                         playbackFlags, playbackSettings, playbackState, playbackLogger, serviceLocator, playbackHistory,
@@ -4407,7 +4407,7 @@ public final class BindingProvider implements Provider2 {
       case 490: {
         return DynamicEffectsModule_ProvideCascadeViewDataProvider$app_releaseFactory.provideCascadeViewDataProvider$app_release(
             (ModelStore) AccountServiceGraph.modelStoreProvider(component).get(),
-            Lazies.lazy(AccountServiceGraph.clockProvider(component)),
+            LazyProvider.of(AccountServiceGraph.clockProvider(component)),
             (FeatureConfig) AccountServiceGraph.featureConfigProvider(component).get());
       }
 
@@ -4653,9 +4653,9 @@ public final class BindingProvider implements Provider2 {
                 ExperimentsEventSupplier eventSupplier = (ExperimentsEventSupplier) AccountServiceGraph.experimentsEventSupplierProvider(this.component).get();
                 // Two separate lazy wrappers are made over the same provider. Each one resolves
                 // and holds its own value on first use, so they need not share an instance.
-                LazyValue firstCoreService = Lazies.lazy(
+                LazyValue firstCoreService = LazyProvider.of(
                     AccountServiceGraph.coreServiceProvider(this.component));
-                LazyValue secondCoreService = Lazies.lazy(
+                LazyValue secondCoreService = LazyProvider.of(
                     AccountServiceGraph.coreServiceProvider(this.component));
                 // Passed as a provider, so the incognito store is read each time the manager asks
                 // rather than once here.
@@ -4681,15 +4681,15 @@ public final class BindingProvider implements Provider2 {
             case 528: {
                 // Lazy wrappers break dependency cycles. Core service, tracker and gate are built
                 // only when the coordinator first uses them, not while it is being constructed.
-                LazyValue coreService = Lazies.lazy(
+                LazyValue coreService = LazyProvider.of(
                     AccountServiceGraph.coreServiceProvider(this.component));
-                LazyValue eventTracker = Lazies.lazy(
+                LazyValue eventTracker = LazyProvider.of(
                     AccountServiceGraph.eventTrackerProvider(this.component));
-                LazyValue eventGate = Lazies.lazy(
+                LazyValue eventGate = LazyProvider.of(
                     AccountServiceGraph.eventGateProvider(this.component));
                 SessionMonitor sessionMonitor = (SessionMonitor) AccountServiceGraph.sessionMonitorProvider(this.component).get();
                 ExperimentsEventSupplier eventSupplier = (ExperimentsEventSupplier) AccountServiceGraph.experimentsEventSupplierProvider(this.component).get();
-                LazyValue sessionSummary = Lazies.lazy(
+                LazyValue sessionSummary = LazyProvider.of(
                     AccountServiceGraph.sessionSummaryProvider(this.component));
                 return new SessionCoordinator(
                     coreService,
@@ -4768,7 +4768,7 @@ public final class BindingProvider implements Provider2 {
                 // Keeps the playback keeper lazy. Case 541 fetches the same keeper eagerly, and
                 // this laziness lets the settings holder exist before the keeper.
                 return new UserSettingsHolder(
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.playbackKeeperProvider(this.component)));
             case 541:
                 // Mixes eager and lazy inputs. Lazy ones are core service, extras and library;
@@ -4778,11 +4778,11 @@ public final class BindingProvider implements Provider2 {
                     (MediaFlowController) AccountServiceGraph.mediaFlowControllerProvider(this.component).get(),
                     (UserSettingsHolder) AccountServiceGraph.userSettingsHolderProvider(this.component).get(),
                     (PlaybackTracker) AccountServiceGraph.playbackTrackerProvider(this.component).get(),
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.coreServiceProvider(this.component)),
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.mediaExtrasProvider(this.component)),
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.mediaLibraryProvider(this.component)),
                     (PlaybackKeeper) AccountServiceGraph.playbackKeeperProvider(this.component).get(),
                     (MediaRequestFactory) AccountServiceGraph.mediaRequestFactoryProvider(this.component).get(),
@@ -4813,20 +4813,20 @@ public final class BindingProvider implements Provider2 {
                     (UserSettingsHolder) AccountServiceGraph.userSettingsHolderProvider(this.component).get(),
                     (TrackQueue) AccountServiceGraph.trackQueueProvider(this.component).get(),
                     (BackgroundRunner) AccountServiceGraph.backgroundRunnerProvider(this.component).get(),
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.mediaStatsProvider(this.component)),
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.mediaUsageProvider(this.component)),
                     (MediaHistory) AccountServiceGraph.mediaHistoryProvider(this.component).get(),
                     (MediaHistoryMerger) AccountServiceGraph.mediaHistoryMergerProvider(this.component).get(),
                     (SecureRandom) AccountServiceGraph.secureRandomProvider(this.component).get(),
                     (PlaybackKeeper) AccountServiceGraph.playbackKeeperProvider(this.component).get(),
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.coreServiceProvider(this.component)),
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.mediaVariantsProvider(this.component)),
                     (MediaObserver) AccountServiceGraph.mediaObserverProvider(this.component).get(),
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.mediaExtrasProvider(this.component)),
                     (RequestContext) AccountServiceGraph.requestContextProvider(this.component).get(),
                     (SessionKeys) AccountServiceGraph.sessionKeysProvider(this.component).get());
@@ -4874,17 +4874,17 @@ public final class BindingProvider implements Provider2 {
                 return new SessionLogger(
                     AccountServiceGraph.sessionLogSourceProvider(this.component),
                     AccountServiceGraph.sessionChannelProvider(this.component),
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.sessionBufferProvider(this.component)),
                     AccountServiceGraph.sessionStoreProvider(this.component),
                     (Executor) AccountServiceGraph.uiExecutorProvider(this.component).get(),
                     AccountServiceGraph.coreServiceProvider(this.component),
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.requestGateProvider(this.component)),
                     AccountServiceGraph.sessionMetricsProvider(this.component),
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.networkStatusClientProvider(this.component)),
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.appIdGeneratorProvider(this.component)));
             case 547:
                 // The main executor is fetched twice, as Executor and as
@@ -5056,8 +5056,8 @@ public final class BindingProvider implements Provider2 {
                     (UsageQuota) AccountServiceGraph.usageQuotaProvider(this.component).get());
             case 578:
                 // Both ends stay lazy, so neither route side is built until the pair uses it.
-                return new MediaRoutePair(Lazies.lazy(AccountServiceGraph.mediaRouteSourceProvider(this.component)),
-                    Lazies.lazy(AccountServiceGraph.mediaRouteTargetProvider(this.component)));
+                return new MediaRoutePair(LazyProvider.of(AccountServiceGraph.mediaRouteSourceProvider(this.component)),
+                    LazyProvider.of(AccountServiceGraph.mediaRouteTargetProvider(this.component)));
             case 579:
                 return new MediaRouteController(
                     (EventBus) AccountServiceGraph.eventBusProvider(this.component).get(),
@@ -5147,7 +5147,7 @@ public final class BindingProvider implements Provider2 {
                 // Most collaborators stay providers because several of them, the orchestrator for
                 // example, depend back on this verifier through case 596.
                 return new MediaHistory(
-                    Lazies.lazy(
+                    LazyProvider.of(
                         AccountServiceGraph.secondaryAppComponentProvider(this.component)),
                     (BackgroundRunner) AccountServiceGraph.historyRunnerProvider(this.component).get());
             case 590:
@@ -6059,11 +6059,11 @@ public final class BindingProvider implements Provider2 {
   }
 
   // Binding ids are grouped in blocks of 100; each block has its own factory method.
-  @Override public final Object dispatch() {
+  @Override public final Object get() {
     // Integer division picks the block, so id 250 gives 2 and goes to create6(). Negative ids from
     // -99 to -1 give 0, and any block of 16 or above falls to default.
     switch (bindingId / 100) {
-      case 0:  return provide();
+      case 0:  return provide0();
       case 1:  return create();
       case 2:  return create6();
       case 3:  return provide2();
@@ -6113,8 +6113,8 @@ public final class BindingProvider implements Provider2 {
             AccountServiceGraph.scheduledTaskProvider(component),
             (ConnectivityMonitor) AccountServiceGraph.connectivityMonitorProvider(component).a(),
             (ScheduledExecutorService) AccountServiceGraph.scheduledExecutorProvider(component).a(),
-            bmce.b(AccountServiceGraph.backgroundTaskProvider(component)),
-            bmce.b(AccountServiceGraph.foregroundTaskProvider(component)));
+            LazyProvider.of(AccountServiceGraph.backgroundTaskProvider(component)),
+            LazyProvider.of(AccountServiceGraph.foregroundTaskProvider(component)));
       }
       case 1004: {
         return new HandlerMapRouter(
@@ -6153,7 +6153,7 @@ public final class BindingProvider implements Provider2 {
         bmcj session = AccountServiceGraph.sessionProvider(component);
         TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(component).a();
         ResultCache resultCache = (ResultCache) AccountServiceGraph.resultCacheProvider(component).a();
-        bmce.b(AccountServiceGraph.statusReporterProvider(component));
+        LazyProvider.of(AccountServiceGraph.statusReporterProvider(component));
         return new SessionResultManager(context, settingsStore, session, timeSource, resultCache);
       }
       case 1011: {
@@ -6259,7 +6259,7 @@ public final class BindingProvider implements Provider2 {
             (MediaCache) AccountServiceGraph.mediaCacheProvider(component).a(),
             AccountServiceGraph.downloadListenerProvider(component),
             (ErrorReporter) AccountServiceGraph.errorReporterProvider(component).a(),
-            bmce.b(AccountServiceGraph.downloadNotifierProvider(component)));
+            LazyProvider.of(AccountServiceGraph.downloadNotifierProvider(component)));
       }
       case 1029: {
         // The first six initializers go as separate arguments and the last three in a trailing
@@ -6288,7 +6288,7 @@ public final class BindingProvider implements Provider2 {
         // The listener set comes from a static graph method that takes no component.
         Set listeners = AccountServiceGraph.createListenerSet();
         LogBuffer logBuffer = (LogBuffer) AccountServiceGraph.logBufferProvider(component).a();
-        bmag logFlusher = bmce.b(AccountServiceGraph.logFlusherProvider(component));
+        bmag logFlusher = LazyProvider.of(AccountServiceGraph.logFlusherProvider(component));
         LogFilter logFilter = (LogFilter) AccountServiceGraph.logFilterProvider(component).a();
         LogSampler logSampler = (LogSampler) AccountServiceGraph.logSamplerProvider(component).a();
         LogFormatter logFormatter = (LogFormatter) AccountServiceGraph.logFormatterProvider(component).a();
@@ -6351,8 +6351,8 @@ public final class BindingProvider implements Provider2 {
       case 1041: {
         return LogFilterFactory.create(
             (LogFilter) AccountServiceGraph.logFilterProvider(component).a(),
-            bmce.b(AccountServiceGraph.logFilterConfigProvider(component)),
-            bmce.b(AccountServiceGraph.logFilterOverridesProvider(component)));
+            LazyProvider.of(AccountServiceGraph.logFilterConfigProvider(component)),
+            LazyProvider.of(AccountServiceGraph.logFilterOverridesProvider(component)));
       }
       case 1042: {
         return new FeatureLogListener((FeatureRegistry) AccountServiceGraph.featureRegistryProvider(component).a());
@@ -6369,16 +6369,16 @@ public final class BindingProvider implements Provider2 {
             (LogFilter) AccountServiceGraph.logFilterProvider(component).a(),
             (LogSampler) AccountServiceGraph.logSamplerProvider(component).a(),
             (LogFormatter) AccountServiceGraph.logFormatterProvider(component).a(),
-            bmce.b(AccountServiceGraph.errorReporterProvider(component)),
+            LazyProvider.of(AccountServiceGraph.errorReporterProvider(component)),
             (OfflineStore) AccountServiceGraph.offlineStoreProvider(component).a());
       }
       case 1045: {
         // These two lines wrap the same experimentConfigProvider twice, so DownloadManager
         // receives two handles to one source under its two parameter roles.
-        bmag experimentConfig = bmce.b(AccountServiceGraph.experimentConfigProvider(component));
-        bmag experimentSettings = bmce.b(AccountServiceGraph.experimentConfigProvider(component));
-        bmag cacheDirectory = bmce.b(AccountServiceGraph.cacheDirectoryProvider(component));
-        bmag downloadScheduler = bmce.b(AccountServiceGraph.downloadSchedulerProvider(component));
+        bmag experimentConfig = LazyProvider.of(AccountServiceGraph.experimentConfigProvider(component));
+        bmag experimentSettings = LazyProvider.of(AccountServiceGraph.experimentConfigProvider(component));
+        bmag cacheDirectory = LazyProvider.of(AccountServiceGraph.cacheDirectoryProvider(component));
+        bmag downloadScheduler = LazyProvider.of(AccountServiceGraph.downloadSchedulerProvider(component));
         Executor backgroundExecutor = (Executor) AccountServiceGraph.backgroundExecutorProvider(component).a();
         Executor scheduledExecutor = (Executor) AccountServiceGraph.scheduledExecutorProvider(component).a();
         bmcj networkStatus = AccountServiceGraph.networkStatusProvider(component);
@@ -6467,9 +6467,9 @@ public final class BindingProvider implements Provider2 {
         return new UploadStatusReporter(AccountServiceGraph.uploadSettingsProvider(component));
       }
       case 1056: {
-        // The search index is wrapped by bmce.b rather than resolved, so SearchIndexLoader
+        // The search index is wrapped by LazyProvider.of rather than resolved, so SearchIndexLoader
         // receives the wrapped handle.
-        return new SearchIndexLoader(bmce.b(AccountServiceGraph.searchIndexProvider(component)));
+        return new SearchIndexLoader(LazyProvider.of(AccountServiceGraph.searchIndexProvider(component)));
       }
       case 1057: {
         return new SearchHistoryManager((SearchHistory) AccountServiceGraph.searchHistoryProvider(component).a());
@@ -6550,7 +6550,7 @@ public final class BindingProvider implements Provider2 {
         // asks, which matters where those bindings depend back on this one.
         return new OfflineVideoManager(
             AccountServiceGraph.videoDownloaderProvider(component),
-            bmce.b(AccountServiceGraph.videoMetadataProvider(component)),
+            LazyProvider.of(AccountServiceGraph.videoMetadataProvider(component)),
             AccountServiceGraph.offlineSyncProvider(component),
             AccountServiceGraph.playlistStoreProvider(component),
             AccountServiceGraph.eventStreamProvider(component),
@@ -6784,9 +6784,9 @@ public final class BindingProvider implements Provider2 {
             AccountServiceGraph.getDispatcherConfig(component));
       }
       case 1099: {
-        // The offline store is wrapped by bmce.b before it is handed over, instead of being
+        // The offline store is wrapped by LazyProvider.of before it is handed over, instead of being
         // resolved.
-        return new TransferWatcher(bmce.b(AccountServiceGraph.offlineStoreProvider(component)));
+        return new TransferWatcher(LazyProvider.of(AccountServiceGraph.offlineStoreProvider(component)));
       }
       // An id with no case here is a wiring error, so it fails at once with an AssertionError that
       // carries the id instead of returning null to the caller.
@@ -6881,7 +6881,7 @@ public final class BindingProvider implements Provider2 {
 				Provider2 viewGroupState = graph.viewGroupStateProvider;
 				// The kernel is wrapped lazily, so it is resolved on first use rather than when
 				// the model is built.
-				LazyRef lazyRef1 = Providers.wrap(graph.kernelProvider);
+				LazyValue lazyRef1 = LazyProvider.of(graph.kernelProvider);
 				return new ViewGroupModel(counterCollector1, viewGroupChildren, viewGroupLayout, viewGroupStyle, viewGroupBinding, viewGroupAdapter, viewGroupState, lazyRef1);
 
 			case 1312:
@@ -7098,18 +7098,18 @@ public final class BindingProvider implements Provider2 {
 				return WidgetInfoFactory.createWidgetInfo(this.component.getApplication());
 
 			case 1346:
-				LazyRef lazyRef2 = Providers.wrap(this.component.contextProvider);
-				LazyRef lazyRef3 = Providers.wrap(this.component.executorProvider);
+				LazyValue lazyRef2 = LazyProvider.of(this.component.contextProvider);
+				LazyValue lazyRef3 = LazyProvider.of(this.component.executorProvider);
 				return new ProviderPair(lazyRef2, lazyRef3);
 
 			case 1347:
-				lazyRef2 = Providers.wrap(this.component.contextProvider);
+				lazyRef2 = LazyProvider.of(this.component.contextProvider);
 				return new SingleProvider(lazyRef2);
 
 			case 1348:
-				lazyRef2 = Providers.wrap(this.component.preferenceStoreProvider);
-				lazyRef3 = Providers.wrap(this.component.clientConfigProvider);
-				LazyRef lazyRef4 = Providers.wrap(this.component.executorHolderProvider);
+				lazyRef2 = LazyProvider.of(this.component.preferenceStoreProvider);
+				lazyRef3 = LazyProvider.of(this.component.clientConfigProvider);
+				LazyValue lazyRef4 = LazyProvider.of(this.component.executorHolderProvider);
 				return new TripleProvider(lazyRef2, lazyRef3, lazyRef4);
 
 			case 1349:
@@ -7584,7 +7584,7 @@ public final class BindingProvider implements Provider2 {
 			case 1607: {
 				AbsentValue absent = AbsentValue.INSTANCE;
 				OptionalValue elementsEnabled = OptionalValue.of((Boolean) component.elementsEnabledProvider.get());
-				LazyValue renderingOptions = LazyProviders.lazy(component.renderingOptionsProvider);
+				LazyValue renderingOptions = LazyProvider.of(component.renderingOptionsProvider);
 				return ElementsRendering.create(absent, elementsEnabled, renderingOptions);
 			}
 			case 1608: {
@@ -7635,7 +7635,7 @@ public final class BindingProvider implements Provider2 {
 			case 1621:
 				return new RenderingStats();
 			case 1622: {
-				LazyValue container = LazyProviders.lazy(component.containerProvider);
+				LazyValue container = LazyProvider.of(component.containerProvider);
 				ExperimentFlags flags = (ExperimentFlags) component.flagsProvider.get();
 				int initValue = InitConstants.VALUE;
 				OptionalValue wearableConfig = OptionalValue.of(flags.getWearableConfig());
@@ -7780,7 +7780,7 @@ public final class BindingProvider implements Provider2 {
 				component.initializeElements();
 				OptionalValue environmentOverrides = OptionalValue.of(component.environmentOverridesProvider);
 				AccountStore account = (AccountStore) component.accountStoreProvider.get();
-				LazyValue fontLoader = LazyProviders.lazy(component.fontLoaderProvider);
+				LazyValue fontLoader = LazyProvider.of(component.fontLoaderProvider);
 				ElementsRuntime runtime = (ElementsRuntime) component.elementsRuntimeProvider.get();
 				Provider2 commandHandler = component.commandHandlerProvider;
 				FontCache fontCache = (FontCache) component.fontCacheProvider.get();
@@ -7790,7 +7790,7 @@ public final class BindingProvider implements Provider2 {
 				OptionalValue theme = OptionalValue.of(component.themeOption());
 				int initValue = InitConstants.VALUE;
 				OptionalValue enabled = OptionalValue.of(true);
-				LazyValue componentFactory = LazyProviders.lazy(component.componentFactoryProvider);
+				LazyValue componentFactory = LazyProvider.of(component.componentFactoryProvider);
 				OptionalValue experiment = OptionalValue.of(component.experimentOption());
 				OptionalValue jsControllerEnabled = OptionalValue.of((Boolean) component.jsControllerEnabledProvider.get());
 				OptionalValue fontConfig = OptionalValue.of((FontConfig) component.fontConfigProvider.get());
@@ -7878,10 +7878,10 @@ public final class BindingProvider implements Provider2 {
 			}
 			case 1648: {
 				boolean prefetchEnabled = ((Boolean) component.blocksEnabledProvider.get()).booleanValue();
-				LazyValue prefetchQueue = LazyProviders.lazy(component.prefetchQueueProvider);
-				LazyValue prefetchStore = LazyProviders.lazy(component.prefetchStoreProvider);
-				LazyValue prefetchPolicy = LazyProviders.lazy(component.prefetchPolicyProvider);
-				LazyValue mainExecutor = LazyProviders.lazy(component.mainExecutorProvider);
+				LazyValue prefetchQueue = LazyProvider.of(component.prefetchQueueProvider);
+				LazyValue prefetchStore = LazyProvider.of(component.prefetchStoreProvider);
+				LazyValue prefetchPolicy = LazyProvider.of(component.prefetchPolicyProvider);
+				LazyValue mainExecutor = LazyProvider.of(component.mainExecutorProvider);
 				if (prefetchEnabled) {
 					PrefetchQueue queue = (PrefetchQueue) prefetchQueue.get();
 					PrefetchStore store = (PrefetchStore) prefetchStore.get();

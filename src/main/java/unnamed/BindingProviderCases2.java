@@ -151,21 +151,21 @@ final class BindingProviderCases2 {
                 // PlaybackQueueManager is taken lazily here, while case 732 fetches it eagerly.
                 // Turning a lazy dependency into an eager get() can make building one binding
                 // recurse into building itself.
-                LazyRef playerService = LazyRefs.of(AccountServiceGraph.playerServiceProvider(this.component));
+                LazyValue playerService = LazyRefs.of(AccountServiceGraph.playerServiceProvider(this.component));
                 AccountServiceGraph graph = this.component;
                 // A stream is read straight from the graph through a getter, not through a
                 // provider. The stream passed in is whatever the graph holds at construction time.
                 EventStream appComponentStream = AccountServiceGraph.getAppComponentStream(graph);
-                LazyRef playbackQueueManager = LazyRefs.of(AccountServiceGraph.playbackQueueManagerProvider(graph));
+                LazyValue playbackQueueManager = LazyRefs.of(AccountServiceGraph.playbackQueueManagerProvider(graph));
                 MdxSessionManager mdxSessionManager = (MdxSessionManager) AccountServiceGraph.mdxSessionManagerProvider(this.component).get();
-                LazyRef queueStore = LazyRefs.of(AccountServiceGraph.queueStoreProvider(this.component));
-                LazyRef queueModel = LazyRefs.of(AccountServiceGraph.queueModelProvider(this.component));
-                LazyRef queueSync = LazyRefs.of(AccountServiceGraph.queueSyncProvider(this.component));
-                LazyRef offlineQueueStore = LazyRefs.of(AccountServiceGraph.offlineQueueStoreProvider(this.component));
-                LazyRef autoplay = LazyRefs.of(AccountServiceGraph.autoplayProvider(this.component));
+                LazyValue queueStore = LazyRefs.of(AccountServiceGraph.queueStoreProvider(this.component));
+                LazyValue queueModel = LazyRefs.of(AccountServiceGraph.queueModelProvider(this.component));
+                LazyValue queueSync = LazyRefs.of(AccountServiceGraph.queueSyncProvider(this.component));
+                LazyValue offlineQueueStore = LazyRefs.of(AccountServiceGraph.offlineQueueStoreProvider(this.component));
+                LazyValue autoplay = LazyRefs.of(AccountServiceGraph.autoplayProvider(this.component));
                 Executor uiExecutor = (Executor) AccountServiceGraph.uiExecutorProvider(this.component).get();
                 Executor backgroundExecutor = (Executor) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
-                LazyRef queueHistory = LazyRefs.of(AccountServiceGraph.queueHistoryProvider(this.component));
+                LazyValue queueHistory = LazyRefs.of(AccountServiceGraph.queueHistoryProvider(this.component));
                 TaskScheduler taskScheduler = (TaskScheduler) AccountServiceGraph.taskSchedulerProvider(this.component).get();
                 AccountServiceGraph graph1 = this.component;
                 // The listener is passed as the provider itself, not as an instance. The
@@ -180,10 +180,10 @@ final class BindingProviderCases2 {
                 // mdxSessionManager, mediaSession and uiScheduler are deferred. Everything else is
                 // built before PlaybackQueueManager exists. Any of the eager ones that depends
                 // back on PlaybackQueueManager would recurse during this construction.
-                LazyRef queueStore = LazyRefs.of(AccountServiceGraph.queueStoreProvider(this.component));
+                LazyValue queueStore = LazyRefs.of(AccountServiceGraph.queueStoreProvider(this.component));
                 QueueModel queueModel = (QueueModel) AccountServiceGraph.queueModelProvider(this.component).get();
-                LazyRef playerService = LazyRefs.of(AccountServiceGraph.playerServiceProvider(this.component));
-                LazyRef mdxSessionManager = LazyRefs.of(AccountServiceGraph.mdxSessionManagerProvider(this.component));
+                LazyValue playerService = LazyRefs.of(AccountServiceGraph.playerServiceProvider(this.component));
+                LazyValue mdxSessionManager = LazyRefs.of(AccountServiceGraph.mdxSessionManagerProvider(this.component));
                 EventStream playerEvents = (EventStream) AccountServiceGraph.playerEventStreamProvider(this.component).get();
                 Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                 NetworkStatus networkStatus = (NetworkStatus) AccountServiceGraph.networkStatusProvider(this.component).get();
@@ -195,8 +195,8 @@ final class BindingProviderCases2 {
                 // of the others fails with ClassCastException at lookup time, not at compile time.
                 ScheduledExecutorService service = (ScheduledExecutorService) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
                 QueueLoader queueLoader = (QueueLoader) AccountServiceGraph.queueLoaderProvider(this.component).get();
-                LazyRef mediaSession = LazyRefs.of(AccountServiceGraph.mediaSessionProvider(this.component));
-                LazyRef uiScheduler = LazyRefs.of(AccountServiceGraph.uiSchedulerProvider(this.component));
+                LazyValue mediaSession = LazyRefs.of(AccountServiceGraph.mediaSessionProvider(this.component));
+                LazyValue uiScheduler = LazyRefs.of(AccountServiceGraph.uiSchedulerProvider(this.component));
                 QueueRestoreStore queueRestoreStore = (QueueRestoreStore) AccountServiceGraph.queueRestoreStoreProvider(this.component).get();
                 QueueRestorePolicy queueRestorePolicy = (QueueRestorePolicy) AccountServiceGraph.queueRestorePolicyProvider(this.component).get();
                 QueueStatsLogger queueStatsLogger = (QueueStatsLogger) AccountServiceGraph.queueStatsLoggerProvider(this.component).get();
@@ -318,7 +318,7 @@ final class BindingProviderCases2 {
                 return new RequestDispatcher(requestQueueProvider, requestLogger);
             }
             case 732: {
-                LazyRef playerController = LazyRefs.of(AccountServiceGraph.playerControllerProvider(this.component));
+                LazyValue playerController = LazyRefs.of(AccountServiceGraph.playerControllerProvider(this.component));
                 AppComponent appComponent = (AppComponent) AccountServiceGraph.appComponentProvider(this.component).get();
                 PlaybackQueueManager playbackQueueManager = (PlaybackQueueManager) AccountServiceGraph.playbackQueueManagerProvider(this.component).get();
                 // The Optional wraps a lazy reference, not a resolved instance. Its presence is
@@ -327,7 +327,7 @@ final class BindingProviderCases2 {
                 Optional watchHistory = Optional.of(LazyRefs.of(AccountServiceGraph.watchHistoryProvider(this.component)));
                 PlaybackStateStore playbackStateStore = (PlaybackStateStore) AccountServiceGraph.playbackStateStoreProvider(this.component).get();
                 PlaybackConfig playbackConfig = (PlaybackConfig) AccountServiceGraph.playbackConfigProvider(this.component).get();
-                LazyRef mediaNotification = LazyRefs.of(AccountServiceGraph.mediaNotificationProvider(this.component));
+                LazyValue mediaNotification = LazyRefs.of(AccountServiceGraph.mediaNotificationProvider(this.component));
                 Executor executor = (Executor) AccountServiceGraph.uiExecutorProvider(this.component).get();
                 ObjectProvider objectProvider = (ObjectProvider) AccountServiceGraph.objectProviderProvider(this.component).get();
                 return new PlaybackResumer(playerController, appComponent, playbackQueueManager, watchHistory, playbackStateStore, playbackConfig, mediaNotification, executor, objectProvider);
@@ -448,7 +448,7 @@ final class BindingProviderCases2 {
                 // The playlist store is a provider and the snackbar controller is a lazy
                 // reference. Both are deferred past construction.
                 Provider2 playlistStoreProvider = AccountServiceGraph.playlistStoreProvider(graph);
-                LazyRef snackbarController = LazyRefs.of(AccountServiceGraph.snackbarControllerProvider(graph));
+                LazyValue snackbarController = LazyRefs.of(AccountServiceGraph.snackbarControllerProvider(graph));
                 AppComponent appComponent = (AppComponent) AccountServiceGraph.appComponentProvider(this.component).get();
                 UiScheduler uiScheduler = (UiScheduler) AccountServiceGraph.uiSchedulerProvider(this.component).get();
                 return new AddToQueueHandler(playlistStoreProvider, snackbarController, appComponent, uiScheduler);
@@ -466,9 +466,9 @@ final class BindingProviderCases2 {
             case 751: {
                 // All three radio collaborators are lazy. Only the app component and the object
                 // provider are resolved while the handler is built.
-                LazyRef radioSource = LazyRefs.of(AccountServiceGraph.radioSourceProvider(this.component));
-                LazyRef radioSeed = LazyRefs.of(AccountServiceGraph.radioSeedProvider(this.component));
-                LazyRef remoteQueue = LazyRefs.of(AccountServiceGraph.remoteQueueProvider(this.component));
+                LazyValue radioSource = LazyRefs.of(AccountServiceGraph.radioSourceProvider(this.component));
+                LazyValue radioSeed = LazyRefs.of(AccountServiceGraph.radioSeedProvider(this.component));
+                LazyValue remoteQueue = LazyRefs.of(AccountServiceGraph.remoteQueueProvider(this.component));
                 AppComponent appComponent = (AppComponent) AccountServiceGraph.appComponentProvider(this.component).get();
                 ObjectProvider objectProvider = (ObjectProvider) AccountServiceGraph.objectProviderProvider(this.component).get();
                 return new RadioHandler(radioSource, radioSeed, remoteQueue, appComponent, objectProvider);
@@ -501,7 +501,7 @@ final class BindingProviderCases2 {
                 // each time this case runs. The shortcut store is deferred through a lazy
                 // reference.
                 ShortcutBuilder shortcutBuilder = AccountServiceGraph.createShortcutBuilder(graph);
-                LazyRef appShortcutStore = LazyRefs.of(AccountServiceGraph.appShortcutStoreProvider(graph));
+                LazyValue appShortcutStore = LazyRefs.of(AccountServiceGraph.appShortcutStoreProvider(graph));
                 Handler handler = (Handler) AccountServiceGraph.mainHandlerProvider(this.component).get();
                 return new ShortcutUpdater(shortcutBuilder, appShortcutStore, handler);
             }
@@ -552,16 +552,16 @@ final class BindingProviderCases2 {
                 // Cases 764 and 765 share a shape. A lazy store or editor, a lazy snackbar and an
                 // always-present Optional around the logger provider, then the ui scheduler and
                 // metrics resolved now.
-                LazyRef playlistStore = LazyRefs.of(AccountServiceGraph.playlistStoreProvider(this.component));
-                LazyRef snackbarController = LazyRefs.of(AccountServiceGraph.snackbarControllerProvider(this.component));
+                LazyValue playlistStore = LazyRefs.of(AccountServiceGraph.playlistStoreProvider(this.component));
+                LazyValue snackbarController = LazyRefs.of(AccountServiceGraph.snackbarControllerProvider(this.component));
                 Optional interactionLogger = Optional.of(AccountServiceGraph.interactionLoggerProvider(this.component));
                 UiScheduler uiScheduler = (UiScheduler) AccountServiceGraph.uiSchedulerProvider(this.component).get();
                 CommandMetrics commandMetrics = (CommandMetrics) AccountServiceGraph.commandMetricsProvider(this.component).get();
                 return new PlaylistMenuController(playlistStore, snackbarController, interactionLogger, uiScheduler, commandMetrics);
             }
             case 765: {
-                LazyRef queueEditor = LazyRefs.of(AccountServiceGraph.queueEditorProvider(this.component));
-                LazyRef snackbarController = LazyRefs.of(AccountServiceGraph.snackbarControllerProvider(this.component));
+                LazyValue queueEditor = LazyRefs.of(AccountServiceGraph.queueEditorProvider(this.component));
+                LazyValue snackbarController = LazyRefs.of(AccountServiceGraph.snackbarControllerProvider(this.component));
                 Optional interactionLogger = Optional.of(AccountServiceGraph.interactionLoggerProvider(this.component));
                 UiScheduler uiScheduler = (UiScheduler) AccountServiceGraph.uiSchedulerProvider(this.component).get();
                 CommandMetrics commandMetrics = (CommandMetrics) AccountServiceGraph.commandMetricsProvider(this.component).get();
@@ -620,9 +620,9 @@ final class BindingProviderCases2 {
             case 773: {
                 // All three collaborators are lazy, so building the selector resolves none of
                 // them.
-                LazyRef castRoute = LazyRefs.of(AccountServiceGraph.castRouteProvider(this.component));
-                LazyRef castDialog = LazyRefs.of(AccountServiceGraph.castDialogProvider(this.component));
-                LazyRef castSession = LazyRefs.of(AccountServiceGraph.castSessionProvider(this.component));
+                LazyValue castRoute = LazyRefs.of(AccountServiceGraph.castRouteProvider(this.component));
+                LazyValue castDialog = LazyRefs.of(AccountServiceGraph.castDialogProvider(this.component));
+                LazyValue castSession = LazyRefs.of(AccountServiceGraph.castSessionProvider(this.component));
                 return new CastRouteSelector(castRoute, castDialog, castSession);
             }
             case 774: {
@@ -649,7 +649,7 @@ final class BindingProviderCases2 {
                 Provider2 mdxSessionManagerProvider = AccountServiceGraph.mdxSessionManagerProvider(graph);
                 TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(graph).get();
                 CastConfig castConfig = (CastConfig) AccountServiceGraph.castConfigProvider(this.component).get();
-                LazyRef castRoute = LazyRefs.of(AccountServiceGraph.castRouteProvider(this.component));
+                LazyValue castRoute = LazyRefs.of(AccountServiceGraph.castRouteProvider(this.component));
                 return new CastSessionWatcher(mdxSessionManagerProvider, timeSource, castRoute);
             }
             case 776: {
@@ -657,7 +657,7 @@ final class BindingProviderCases2 {
                 // Playback goes in as a provider and the session manager as a lazy reference, so
                 // neither is built with the relay.
                 Provider2 castPlaybackProvider = AccountServiceGraph.castPlaybackProvider(graph);
-                LazyRef mdxSessionManager = LazyRefs.of(AccountServiceGraph.mdxSessionManagerProvider(graph));
+                LazyValue mdxSessionManager = LazyRefs.of(AccountServiceGraph.mdxSessionManagerProvider(graph));
                 return new CastPlaybackRelay(castPlaybackProvider, mdxSessionManager);
             }
             case 777: {
@@ -675,9 +675,9 @@ final class BindingProviderCases2 {
                 TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).get();
                 // Connection, reconnect and notification are lazy. The time source and logger are
                 // resolved up front.
-                LazyRef castConnection = LazyRefs.of(AccountServiceGraph.castConnectionProvider(this.component));
-                LazyRef castReconnect = LazyRefs.of(AccountServiceGraph.castReconnectProvider(this.component));
-                LazyRef castNotification = LazyRefs.of(AccountServiceGraph.castNotificationProvider(this.component));
+                LazyValue castConnection = LazyRefs.of(AccountServiceGraph.castConnectionProvider(this.component));
+                LazyValue castReconnect = LazyRefs.of(AccountServiceGraph.castReconnectProvider(this.component));
+                LazyValue castNotification = LazyRefs.of(AccountServiceGraph.castNotificationProvider(this.component));
                 CastLogger castLogger = (CastLogger) AccountServiceGraph.castLoggerProvider(this.component).get();
                 return new CastReconnector(timeSource, castConnection, castReconnect, castNotification, castLogger);
             }
@@ -1508,7 +1508,7 @@ final class BindingProviderCases2 {
                     ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
                     // The sampler is wrapped lazily so it is only built when the service first
                     // asks for it, not when the service is constructed.
-                    LazyValue memorySampler = LazyProviders.lazy(this.component.memorySamplerProvider);
+                    LazyValue memorySampler = LazyProvider.of(this.component.memorySamplerProvider);
                     AccountServiceGraph sameGraph = this.component;
                     Provider2 memoryConfigProvider = sameGraph.memoryConfigProvider;
                     // Fetched for the side effect of resolving the time source before
@@ -1528,7 +1528,7 @@ final class BindingProviderCases2 {
                     TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.get();
                     // The lazy wrapper is built and dropped; only the context reaches
                     // MemoryUsageCapture.
-                    LazyProviders.lazy(this.component.memorySamplerProvider);
+                    LazyProvider.of(this.component.memorySamplerProvider);
                     Context context = (Context) this.component.contextProvider.get();
                     return new MemoryUsageCapture(context);
                 }
@@ -1541,7 +1541,7 @@ final class BindingProviderCases2 {
                     Executor executor = (Executor) this.component.metricExecutorProvider.get();
                     // Timer configurations stay lazy because they depend on app state that may be
                     // read later than service creation.
-                    LazyValue timerConfigurations = LazyProviders.lazy(this.component.timerConfigurationsProvider);
+                    LazyValue timerConfigurations = LazyProvider.of(this.component.timerConfigurationsProvider);
                     AccountServiceGraph sameGraph = this.component;
                     TimerSampler timerSampler = sameGraph.createTimerSampler();
                     Provider2 timerEnablementProvider = sameGraph.timerEnablementProvider;
@@ -1582,8 +1582,8 @@ final class BindingProviderCases2 {
                     ListeningExecutor listeningExecutor = (ListeningExecutor) graph.listeningExecutorProvider.get();
                     // Resolved lazily only for its side effect; TraceMetricService is not given
                     // the trace config.
-                    LazyProviders.lazy(this.component.traceConfigProvider);
-                    LazyValue traceExtension = LazyProviders.lazy(this.component.traceExtensionProvider);
+                    LazyProvider.of(this.component.traceConfigProvider);
+                    LazyValue traceExtension = LazyProvider.of(this.component.traceExtensionProvider);
                     AccountServiceGraph sameGraph = this.component;
                     Provider2 traceEnablementProvider = sameGraph.traceEnablementProvider;
                     // Trace and network services each get a fresh sampling strategy from the graph
@@ -1602,10 +1602,10 @@ final class BindingProviderCases2 {
                     AccountServiceGraph graph = this.component;
                     ContainerScope containerScope = graph.createContainerScope();
                     Executor executor = (Executor) graph.metricExecutorProvider.get();
-                    LazyValue networkConfig = LazyProviders.lazy(this.component.networkConfigProvider);
+                    LazyValue networkConfig = LazyProvider.of(this.component.networkConfigProvider);
                     // The network stack lazy wrapper is discarded; NetworkMetricService takes only
                     // the config, enablement and sampler.
-                    LazyProviders.lazy(this.component.networkStackProvider);
+                    LazyProvider.of(this.component.networkStackProvider);
                     AccountServiceGraph sameGraph = this.component;
                     Provider2 networkEnablementProvider = sameGraph.networkEnablementProvider;
                     SamplingStrategy samplingStrategy = sameGraph.createSamplingStrategy();
@@ -1634,7 +1634,7 @@ final class BindingProviderCases2 {
                     // constructor call.
                     Object crashLoopMonitor = this.component.crashLoopMonitorProvider.get();
                     ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
-                    LazyValue crashConfig = LazyProviders.lazy(this.component.crashConfigProvider);
+                    LazyValue crashConfig = LazyProvider.of(this.component.crashConfigProvider);
                     Object crashReporter = this.component.crashReporterProvider.get();
                     MetricTransmitter metricTransmitter = (MetricTransmitter) this.component.metricTransmitterProvider.get();
                     AccountServiceGraph sameGraph = this.component;
@@ -1652,8 +1652,8 @@ final class BindingProviderCases2 {
                     MetricRecorder metricRecorder = (MetricRecorder) this.component.metricRecorderProvider.get();
                     ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
                     Executor executor = (Executor) this.component.metricExecutorProvider.get();
-                    LazyValue crashConfig = LazyProviders.lazy(this.component.crashConfigProvider);
-                    LazyProviders.lazy(this.component.crashFlagsProvider);
+                    LazyValue crashConfig = LazyProvider.of(this.component.crashConfigProvider);
+                    LazyProvider.of(this.component.crashFlagsProvider);
                     // Random is resolved but not used by CrashLoopMonitor.
                     Random random = (Random) this.component.randomProvider.get();
                     return new CrashLoopMonitor(metricRecorder, listeningExecutor, executor, crashConfig);
@@ -1711,7 +1711,7 @@ final class BindingProviderCases2 {
                     ContainerScope containerScope = graph.createContainerScope();
                     ListeningExecutor listeningExecutor = (ListeningExecutor) graph.listeningExecutorProvider.get();
                     Executor executor = (Executor) this.component.metricExecutorProvider.get();
-                    LazyValue storageConfig = LazyProviders.lazy(this.component.storageConfigProvider);
+                    LazyValue storageConfig = LazyProvider.of(this.component.storageConfigProvider);
                     Provider2 storageEnablementProvider = this.component.storageEnablementProvider;
                     return new StorageMetricService(containerScope, listeningExecutor, executor, storageConfig, storageEnablementProvider);
                 }
@@ -1795,7 +1795,7 @@ final class BindingProviderCases2 {
                     Map startupTaskMap = graph.getStartupTaskMap();
                     Map startupListenerMap = graph.getStartupListenerMap();
                     BackgroundExecutor backgroundExecutor = (BackgroundExecutor) graph.scheduledExecutorProvider.get();
-                    LazyValue startupListeners = LazyProviders.lazy(this.component.startupListenersProvider);
+                    LazyValue startupListeners = LazyProvider.of(this.component.startupListenersProvider);
                     AccountServiceGraph sameGraph = this.component;
                     Provider2 startupMetricsProvider = sameGraph.startupMetricsProvider;
                     Provider2 startupTracerProvider = sameGraph.startupTracerProvider;
@@ -1842,7 +1842,7 @@ final class BindingProviderCases2 {
                     // Each graph alias reads from the same component; the order of the arguments
                     // matches the constructor's parameters.
                     return new StartupAfterPackageReplacedImpl((Context) graph.contextProvider.get(), (executorGraph = this.component).createPackageInfoSource(), (ExecutorService) executorGraph.backgroundExecutorProvider.get(),
-                            (ScheduledExecutorService) this.component.scheduledExecutorProvider.get(), (mapGraph = this.component).getVersionCode(), mapGraph.getStartupTaskMap(), mapGraph.getStartupListenerMap(), LazyProviders.lazy(mapGraph.startupDatabaseProvider));
+                            (ScheduledExecutorService) this.component.scheduledExecutorProvider.get(), (mapGraph = this.component).getVersionCode(), mapGraph.getStartupTaskMap(), mapGraph.getStartupListenerMap(), LazyProvider.of(mapGraph.startupDatabaseProvider));
                 }
             case 945:
                 {
@@ -1877,7 +1877,7 @@ final class BindingProviderCases2 {
             case 949:
                 {
                     Context context = (Context) this.component.contextProvider.get();
-                    LazyValue storageDirectory = LazyProviders.lazy(this.component.storageDirectoryProvider);
+                    LazyValue storageDirectory = LazyProvider.of(this.component.storageDirectoryProvider);
                     Object packageUpdateStore = this.component.packageUpdateStoreProvider.get();
                     ClientInfoProvider clientInfoProvider = (ClientInfoProvider) this.component.clientInfoProviderProvider.get();
                     String applicationName = this.component.getApplicationName();
@@ -1892,7 +1892,7 @@ final class BindingProviderCases2 {
             case 951:
                 {
                     SharedFileStore sharedFileStore = (SharedFileStore) this.component.sharedFileStoreProvider.get();
-                    LazyValue updateSerializer = LazyProviders.lazy(this.component.updateSerializerProvider);
+                    LazyValue updateSerializer = LazyProvider.of(this.component.updateSerializerProvider);
                     UpdateTracker updateTracker = (UpdateTracker) this.component.updateTrackerProvider.get();
                     return new PackageUpdateStore(sharedFileStore, updateSerializer, updateTracker);
                 }
@@ -1901,7 +1901,7 @@ final class BindingProviderCases2 {
                     Context context = (Context) this.component.contextProvider.get();
                     // A method reference defers the lazy lookup until the store asks for the
                     // directory.
-                    ValueSupplier storageDirectory = LazyProviders.lazy(this.component.storageDirectoryProvider)::get;
+                    ValueSupplier storageDirectory = LazyProvider.of(this.component.storageDirectoryProvider)::get;
                     disabled.getClass();
                     return new SharedFileStore(context, storageDirectory);
                 }
@@ -2124,7 +2124,7 @@ final class BindingProviderCases2 {
                     ScheduledExecutorService service = (ScheduledExecutorService) this.component.lightweightExecutorProvider.get();
                     FileStorage fileStorage = (FileStorage) this.component.fileStorageProvider.get();
                     AccountServiceGraph graph = this.component;
-                    return TaskSchedulerFactory.create(context, service, fileStorage, LazyProviders.lazy(graph.downloadWorkerProvider), OptionalValue.of((DownloadLogger) graph.downloadLoggerProvider.get()), (DownloadNotifier) this.component.downloadNotifierProvider.get());
+                    return TaskSchedulerFactory.create(context, service, fileStorage, LazyProvider.of(graph.downloadWorkerProvider), OptionalValue.of((DownloadLogger) graph.downloadLoggerProvider.get()), (DownloadNotifier) this.component.downloadNotifierProvider.get());
                 }
             case 977:
                 {
@@ -2278,7 +2278,7 @@ final class BindingProviderCases2 {
             case 999:
                 // WorkManager config stays lazy so the work configuration is built only when first
                 // needed.
-                return ApplicationModule.provide((Context) this.component.contextProvider.get(), LazyProviders.lazy(this.component.workManagerConfigProvider));
+                return ApplicationModule.provide((Context) this.component.contextProvider.get(), LazyProvider.of(this.component.workManagerConfigProvider));
             default:
                 // Any id outside 900 to 999 means the binding table and this switch disagree.
                 throw new AssertionError(bindingId);
@@ -2321,7 +2321,7 @@ final class BindingProviderCases2 {
         // From here on the branch reads the component through a local variable, but this.component
         // is final and both refer to the same object. The local is only an alias and does not
         // change which instance is resolved.
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // downloadPolicy is returned directly from the component accessor, with no get() call, so
         // its type comes from that accessor and not from a cast.
         DownloadPolicy downloadPolicy = AccountServiceGraph.downloadPolicy(component);
@@ -2344,13 +2344,13 @@ final class BindingProviderCases2 {
         UploadQueue uploadQueue = (UploadQueue) AccountServiceGraph.uploadQueue(this.component).get();
         IdentityService identityService = (IdentityService) AccountServiceGraph.identityService(this.component).get();
         SyncNotifier syncNotifier = (SyncNotifier) AccountServiceGraph.syncNotifier(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // syncListener and contentRepository are passed on as Provider2 and not resolved here.
         // SyncController can then fetch them when it needs them instead of forcing them to be
         // built while it is being built.
         Provider2 syncListener = AccountServiceGraph.syncListener(component);
         AuthTokenSource authTokenSource = (AuthTokenSource) AccountServiceGraph.authTokenSource(component).get();
-        AppComponent component1 = this.component;
+        AccountServiceGraph component1 = this.component;
         Provider2 contentRepository = AccountServiceGraph.contentRepository(component1);
         RetryPolicy retryPolicy = (RetryPolicy) AccountServiceGraph.retryPolicy(component1).get();
         // Every eager get() above has already run before this constructor call, so all of those
@@ -2361,7 +2361,7 @@ final class BindingProviderCases2 {
       case 1103: {
         TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSource(this.component).get();
         AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClient(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // The three sync-task providers, syncNotifier, syncObserver and syncListener are handed
         // over unresolved. SyncTaskFactory asks for instances later, possibly more than once,
         // instead of receiving one fixed instance now.
@@ -2371,7 +2371,7 @@ final class BindingProviderCases2 {
         // resultMapper is returned directly by the accessor, with no provider and no get().
         ResultMapper resultMapper = AccountServiceGraph.resultMapper(component);
         SessionTracker sessionTracker = (SessionTracker) AccountServiceGraph.sessionTracker(component).get();
-        AppComponent component1 = this.component;
+        AccountServiceGraph component1 = this.component;
         Provider2 syncNotifier = AccountServiceGraph.syncNotifier(component1);
         Provider2 syncObserver = AccountServiceGraph.syncObserver(component1);
         Provider2 syncListener = AccountServiceGraph.syncListener(component1);
@@ -2380,7 +2380,7 @@ final class BindingProviderCases2 {
             pendingSyncTasks, resultMapper, sessionTracker, syncNotifier, syncObserver, syncListener, deviceInfo);
       }
       case 1104: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         PlayerCache playerCache = (PlayerCache) AccountServiceGraph.playerCache(component).get();
         // cacheLimits is wrapped with LazyValues.lazy, so the limits object is only resolved when
         // CacheEvictor first reads it, not while this branch runs.
@@ -2566,7 +2566,7 @@ final class BindingProviderCases2 {
         Integer maxQueueSize = (Integer) AccountServiceGraph.maxQueueSize(this.component).get();
         LibraryStore libraryStore = (LibraryStore) AccountServiceGraph.libraryStore(this.component).get();
         DiskCache diskCache = (DiskCache) AccountServiceGraph.diskCache(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // artworkLoader is returned directly by the accessor, with no get().
         ArtworkLoader artworkLoader = AccountServiceGraph.artworkLoader(component);
         // executor is the UI executor and backgroundExecutor is the background one. Both have type
@@ -2585,7 +2585,7 @@ final class BindingProviderCases2 {
             artworkLoader, executor, backgroundExecutor, mainScheduler, logBuffer, context);
       }
       case 1123: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // These four dependencies stay as providers so TrackRepository can resolve them on demand.
         // Resolving them here could recurse, because several of them may themselves depend on
         // TrackRepository.
@@ -2597,13 +2597,13 @@ final class BindingProviderCases2 {
         // a LazyValue resolves once and then returns the same value on every later read.
         LazyValue libraryStore = LazyValues.lazy(AccountServiceGraph.libraryStore(component));
         SearchIndex searchIndex = (SearchIndex) AccountServiceGraph.searchIndex(this.component).get();
-        AppComponent component1 = this.component;
+        AccountServiceGraph component1 = this.component;
         ThemeColors themeColors = AccountServiceGraph.themeColors(component1);
         ThemeSettings themeSettings = (ThemeSettings) AccountServiceGraph.themeSettings(component1).get();
         Executor executor = (Executor) AccountServiceGraph.uiExecutor(this.component).get();
         Executor backgroundExecutor = (Executor) AccountServiceGraph.backgroundExecutor(this.component).get();
         CrashLogger crashLogger = (CrashLogger) AccountServiceGraph.crashLogger(this.component).get();
-        AppComponent component2 = this.component;
+        AccountServiceGraph component2 = this.component;
         // This branch takes maxQueueSize from QueueDefaults.maxSize(), while branches 1116, 1118
         // and 1122 take it from the component's maxQueueSize provider. The two sources can return
         // different values.
@@ -2685,7 +2685,7 @@ final class BindingProviderCases2 {
         return new UploadLauncher(uploadCoordinator, uploadScheduler);
       }
       case 1132: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 syncTaskFactory = AccountServiceGraph.syncTaskFactory(component);
         Provider2 networkStatus = AccountServiceGraph.networkStatus(component);
         Provider2 accountRegistry = AccountServiceGraph.accountRegistry(component);
@@ -2706,7 +2706,7 @@ final class BindingProviderCases2 {
         AuthTokenSource authTokenSource = (AuthTokenSource) AccountServiceGraph.authTokenSource(this.component).get();
         RetryPolicy retryPolicy = (RetryPolicy) AccountServiceGraph.retryPolicy(this.component).get();
         UploadBackoff uploadBackoff = (UploadBackoff) AccountServiceGraph.uploadBackoff(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // uploadConstraints stays a provider, and workContext is returned directly by the
         // component.
         Provider2 uploadConstraints = AccountServiceGraph.uploadConstraints(component);
@@ -2745,13 +2745,13 @@ final class BindingProviderCases2 {
       }
       case 1137: {
         AuthTokenSource authTokenSource = (AuthTokenSource) AccountServiceGraph.authTokenSource(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // transferConfig comes back as Object and is only cast to TransferConfig further down,
         // just before construction. A wrong type therefore fails at that later cast, after all the
         // resolutions in between have already run.
         Object rawTransferConfig = AccountServiceGraph.transferConfig(component);
         EventDispatcher eventDispatcher = (EventDispatcher) AccountServiceGraph.eventDispatcher(component).get();
-        AppComponent component1 = this.component;
+        AccountServiceGraph component1 = this.component;
         Provider2 transferListeners = AccountServiceGraph.transferListeners(component1);
         StorageMonitor storageMonitor = (StorageMonitor) AccountServiceGraph.storageMonitor(component1).get();
         ListeningScheduler listeningScheduler =
@@ -2805,7 +2805,7 @@ final class BindingProviderCases2 {
         return new TransferCleaner(accountRegistry, listeningScheduler, service, crashLogger);
       }
       case 1141: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 accountRegistry = AccountServiceGraph.accountRegistry(component);
         AuthTokenSource authTokenSource = (AuthTokenSource) AccountServiceGraph.authTokenSource(component).get();
         // archiveManager is resolved, and so constructed and injected, before ArchiveLoader
@@ -2816,7 +2816,7 @@ final class BindingProviderCases2 {
         return new ArchiveLoader(accountRegistry, authTokenSource, executor, archiveScheduler);
       }
       case 1142: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 accountRegistry = AccountServiceGraph.accountRegistry(component);
         AuthTokenSource authTokenSource = (AuthTokenSource) AccountServiceGraph.authTokenSource(component).get();
         AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClient(this.component).get();
@@ -2838,7 +2838,7 @@ final class BindingProviderCases2 {
         Executor executor = (Executor) AccountServiceGraph.backgroundExecutor(this.component).get();
         DeviceState deviceState = (DeviceState) AccountServiceGraph.deviceState(this.component).get();
         PermissionChecker permissionChecker = (PermissionChecker) AccountServiceGraph.permissionChecker(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // The two flags are read directly from the component as primitive booleans, not through
         // providers.
         boolean permissionSyncEnabled = AccountServiceGraph.isPermissionSyncEnabled(component);
@@ -2865,7 +2865,7 @@ final class BindingProviderCases2 {
             (ListeningScheduler) AccountServiceGraph.backgroundExecutor(this.component).get();
         ScheduledExecutorService service =
             (ScheduledExecutorService) AccountServiceGraph.backgroundExecutor(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // contentHandlers is a raw Map taken directly from the component. Its keys and values are
         // not checked here.
         Map map = AccountServiceGraph.contentHandlers(component);
@@ -2877,13 +2877,13 @@ final class BindingProviderCases2 {
             deviceInfo);
       }
       case 1147: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // authTokenSource, contentSources, contentRepository and contentObservers are passed as
         // providers, so ContentLoader resolves them later.
         Provider2 authTokenSource = AccountServiceGraph.authTokenSource(component);
         Provider2 contentSources = AccountServiceGraph.contentSources(component);
         TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSource(component).get();
-        AppComponent component1 = this.component;
+        AccountServiceGraph component1 = this.component;
         Provider2 contentRepository = AccountServiceGraph.contentRepository(component1);
         AccountProvider accountProvider = (AccountProvider) AccountServiceGraph.accountProvider(component1).get();
         AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClient(this.component).get();
@@ -2891,7 +2891,7 @@ final class BindingProviderCases2 {
         // that interface.
         ExecutorService service = (ExecutorService) AccountServiceGraph.backgroundExecutor(this.component).get();
         CrashLogger crashLogger = (CrashLogger) AccountServiceGraph.crashLogger(this.component).get();
-        AppComponent component2 = this.component;
+        AccountServiceGraph component2 = this.component;
         Provider2 contentObservers = AccountServiceGraph.contentObservers(component2);
         SettingsObserver settingsObserver = (SettingsObserver) AccountServiceGraph.settingsObserver(component2).get();
         DeviceInfo deviceInfo = (DeviceInfo) AccountServiceGraph.deviceInfo(this.component).get();
@@ -2899,7 +2899,7 @@ final class BindingProviderCases2 {
             analyticsClient, service, crashLogger, contentObservers, settingsObserver, deviceInfo);
       }
       case 1148: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 networkWatcher = AccountServiceGraph.networkWatcher(component);
         Provider2 connectionEvents = AccountServiceGraph.connectionEvents(component);
         Provider2 contentIndex = AccountServiceGraph.contentIndex(component);
@@ -2941,7 +2941,7 @@ final class BindingProviderCases2 {
         PreferenceStore preferenceStore = (PreferenceStore) AccountServiceGraph.preferenceStore(this.component).get();
         ReportFilter reportFilter = (ReportFilter) AccountServiceGraph.reportFilter(this.component).get();
         CrashLogger crashLogger = (CrashLogger) AccountServiceGraph.crashLogger(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         WorkContext workContext = AccountServiceGraph.workContext(component);
         // workContext and deviceInfo are resolved, but only workContext is passed on.
         DeviceInfo deviceInfo = (DeviceInfo) AccountServiceGraph.deviceInfo(component).get();
@@ -2949,13 +2949,13 @@ final class BindingProviderCases2 {
             reportFilter, crashLogger, workContext);
       }
       case 1154: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 accountRegistry = AccountServiceGraph.accountRegistry(component);
         Provider2 uploadHistory = AccountServiceGraph.uploadHistory(component);
         return new AccountSwitcher(accountRegistry, uploadHistory);
       }
       case 1155: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 accountRegistry = AccountServiceGraph.accountRegistry(component);
         Provider2 accountListeners = AccountServiceGraph.accountListeners(component);
         return new AccountObserver(accountRegistry, accountListeners);
@@ -3001,14 +3001,14 @@ final class BindingProviderCases2 {
         // providers in this branch are passed as plain providers and are resolved on every call.
         Provider2 authTokenSource = ProviderFactory.scoped(AccountServiceGraph.authTokenSource(this.component));
         Provider2 analyticsClient = ProviderFactory.scoped(AccountServiceGraph.analyticsClient(this.component));
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 context = AccountServiceGraph.context(component);
         Provider2 downloadNotifier = AccountServiceGraph.downloadNotifier(component);
         Provider2 downloadProgress = AccountServiceGraph.downloadProgress(component);
         Provider2 contentRepository = AccountServiceGraph.contentRepository(component);
         Provider2 workScope = AccountServiceGraph.workScope(component);
         Provider2 featureFlags = ProviderFactory.scoped(AccountServiceGraph.featureFlags(component));
-        AppComponent component1 = this.component;
+        AccountServiceGraph component1 = this.component;
         Provider2 maxQueueSize = AccountServiceGraph.maxQueueSize(component1);
         Provider2 uiExecutor = AccountServiceGraph.uiExecutor(component1);
         Provider2 crashLogger = AccountServiceGraph.crashLogger(component1);
@@ -3017,13 +3017,13 @@ final class BindingProviderCases2 {
             contentRepository, workScope, featureFlags, maxQueueSize, uiExecutor, crashLogger, traceManager);
       }
       case 1159: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 accountRegistry = AccountServiceGraph.accountRegistry(component);
         Provider2 accountStatusSource = AccountServiceGraph.accountStatusSource(component);
         return new AccountStatus(accountRegistry, accountStatusSource);
       }
       case 1160: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // The first argument is always an empty Optional.
         return QueueOptionsModule.provide(Optional.empty(), AccountServiceGraph.queueOptions(component));
       }
@@ -3041,7 +3041,7 @@ final class BindingProviderCases2 {
         return new StorageWarning(storageMonitor);
       }
       case 1165: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 accountPromptSource = AccountServiceGraph.accountPromptSource(component);
         Provider2 accountPromptState = AccountServiceGraph.accountPromptState(component);
         Provider2 deviceInfo = AccountServiceGraph.deviceInfo(component);
@@ -3051,7 +3051,7 @@ final class BindingProviderCases2 {
         SharedPreferences preferences = (SharedPreferences) AccountServiceGraph.sharedPreferences(this.component).get();
         PreferenceStore preferenceStore = (PreferenceStore) AccountServiceGraph.preferenceStore(this.component).get();
         MigrationStore migrationStore = (MigrationStore) AccountServiceGraph.migrationStore(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 transferListeners = AccountServiceGraph.transferListeners(component);
         Provider2 accountRegistry = AccountServiceGraph.accountRegistry(component);
         TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSource(component).get();
@@ -3061,7 +3061,7 @@ final class BindingProviderCases2 {
       case 1167: {
         Executor executor = (Executor) AccountServiceGraph.backgroundExecutor(this.component).get();
         ExperimentConfig experimentConfig = (ExperimentConfig) AccountServiceGraph.experimentConfig(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 accountRegistry = AccountServiceGraph.accountRegistry(component);
         // OptionalValue.of wraps values that have already been resolved. Both get() calls
         // therefore run now, regardless of what MigrationManager later does with them.
@@ -3078,13 +3078,13 @@ final class BindingProviderCases2 {
             authTokenSource, maxQueueSize, batteryMonitor);
       }
       case 1168: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 libraryStore = AccountServiceGraph.libraryStore(component);
         Executor executor = (Executor) AccountServiceGraph.uiExecutor(component).get();
         return new LibraryIndexer(libraryStore, executor);
       }
       case 1169: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 libraryStore = AccountServiceGraph.libraryStore(component);
         Executor executor = (Executor) AccountServiceGraph.uiExecutor(component).get();
         return new LibraryScanner(libraryStore, executor);
@@ -3099,7 +3099,7 @@ final class BindingProviderCases2 {
         return new StorageNotice(storageMonitor);
       }
       case 1172: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // editorState is returned directly by the component, and editorHistory is resolved through
         // its provider.
         EditorState editorState = AccountServiceGraph.editorState(component);
@@ -3129,7 +3129,7 @@ final class BindingProviderCases2 {
             accountRegistry);
       }
       case 1175: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         EditorState editorState = AccountServiceGraph.editorState(component);
         EditorHistory editorHistory = (EditorHistory) AccountServiceGraph.editorHistory(component).get();
         return new EditorCloser(editorState, editorHistory);
@@ -3142,20 +3142,20 @@ final class BindingProviderCases2 {
       }
       case 1177: {
         Context context = (Context) AccountServiceGraph.context(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 widgetLayouts = AccountServiceGraph.widgetLayouts(component);
         Provider2 widgetData = AccountServiceGraph.widgetData(component);
         Provider2 timeSource = AccountServiceGraph.timeSource(component);
         return new WidgetUpdater(context, widgetLayouts, widgetData, timeSource);
       }
       case 1178: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         return CastSenderModule.provide(AccountServiceGraph.castSenderOptions(component), AccountServiceGraph.castFlags(component));
       }
       case 1179: {
         CastSession castSession = (CastSession) AccountServiceGraph.castSession(this.component).get();
         CastDevices castDevices = (CastDevices) AccountServiceGraph.castDevices(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         CastRouter castRouter = AccountServiceGraph.castRouter(component);
         // The UI executor is cast to ListeningScheduler. The object bound there must implement
         // that interface.
@@ -3165,17 +3165,17 @@ final class BindingProviderCases2 {
         return new CastSender(castSession, castDevices, castRouter, listeningScheduler, castEnabled);
       }
       case 1180: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         return CastReceiverModule.provide(AccountServiceGraph.castReceiverOptions(component),
             AccountServiceGraph.castFlags(component));
       }
       case 1181: {
         CastSession castSession = (CastSession) AccountServiceGraph.castSession(this.component).get();
         CastDevices castDevices = (CastDevices) AccountServiceGraph.castDevices(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         CastRouter castRouter = AccountServiceGraph.castRouter(component);
         ListeningScheduler listeningScheduler = (ListeningScheduler) AccountServiceGraph.uiExecutor(component).get();
-        AppComponent component1 = this.component;
+        AccountServiceGraph component1 = this.component;
         CastChannel castChannel = AccountServiceGraph.castChannel(component1);
         // The same unboxing applies: a null result throws before CastReceiver is built.
         boolean castEnabled = (Boolean) AccountServiceGraph.isCastEnabled(component1).get();
@@ -3186,7 +3186,7 @@ final class BindingProviderCases2 {
         // resolved here.
         return LazyDefaultsModule.provide(LazyValues.lazy(AccountServiceGraph.defaultsSource(this.component)));
       case 1183: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Application application = AccountServiceGraph.application(component);
         ProcessInfo processInfo = AccountServiceGraph.processInfo(component);
         // All of the initializers are lazy, so building AppInitializer resolves none of them. Only
@@ -3223,7 +3223,7 @@ final class BindingProviderCases2 {
             startupTracker);
       }
       case 1184: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Provider2 backgroundExecutor = AccountServiceGraph.backgroundExecutor(component);
         Provider2 startupExecutor = AccountServiceGraph.startupExecutor(component);
         // handler, timeSource, startupTracker and startupConfig are resolved eagerly. The two
@@ -3249,7 +3249,7 @@ final class BindingProviderCases2 {
         return new RenderController(renderConfig, startupRunner, startupState, optional);
       }
       case 1186: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Set set = AccountServiceGraph.renderHandlers(component);
         StartupTracker startupTracker = (StartupTracker) AccountServiceGraph.startupTracker(component).get();
         return new RenderRegistry(set, startupTracker);
@@ -3259,7 +3259,7 @@ final class BindingProviderCases2 {
         AdRequester adRequester = (AdRequester) AccountServiceGraph.adRequester(this.component).get();
         TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSource(this.component).get();
         Executor executor = (Executor) AccountServiceGraph.backgroundExecutor(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         AdConfig adConfig = AccountServiceGraph.adConfig(component);
         LocaleProvider localeProvider = (LocaleProvider) AccountServiceGraph.localeProvider(component).get();
         return new AdLoader(analyticsClient, adRequester, timeSource, executor, adConfig, localeProvider);
@@ -3271,7 +3271,7 @@ final class BindingProviderCases2 {
         return new ServiceBinder(serviceConnector, serviceBinding, serviceCallbacks);
       }
       case 1189: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // notificationFactory comes back as Object and is cast only at construction time.
         Object rawNotificationFactory = AccountServiceGraph.notificationFactory(component);
         CrashLogger crashLogger = (CrashLogger) AccountServiceGraph.crashLogger(component).get();
@@ -3297,7 +3297,7 @@ final class BindingProviderCases2 {
         ScheduledExecutorService service =
             (ScheduledExecutorService) AccountServiceGraph.backgroundExecutor(this.component).get();
         CrashLogger crashLogger = (CrashLogger) AccountServiceGraph.crashLogger(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         // jobFactory is raw and is cast later in the same way as the notification factory.
         Object rawJobFactory = AccountServiceGraph.jobFactory(component);
         JobRunner jobRunner = (JobRunner) AccountServiceGraph.jobRunner(component).get();
@@ -3350,7 +3350,7 @@ final class BindingProviderCases2 {
         return new ResultHolder(adTarget);
       }
       case 1197: {
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         Optional optional = Optional.empty();
         AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClient(component).get();
         // adPolicy is a static call and does not take the component.
@@ -3359,7 +3359,7 @@ final class BindingProviderCases2 {
       }
       case 1198: {
         AdManager adManager = (AdManager) AccountServiceGraph.adManager(this.component).get();
-        AppComponent component = this.component;
+        AccountServiceGraph component = this.component;
         WorkJob workJob = AccountServiceGraph.workJob(component);
         TraceManager traceManager = (TraceManager) AccountServiceGraph.traceManager(component).get();
         // adRenderers stays a provider, and traceManager is resolved but not passed on.
@@ -4296,10 +4296,10 @@ final class BindingProviderCases2 {
         return (Object)new ScheduledTaskRunner((ScheduledExecutorService) AccountServiceGraph.scheduledExecutorProvider(this.component).get());
       }
       case 1407: {
-        // The queue manager goes in through Lazies.lazy, so it is not resolved while
+        // The queue manager goes in through LazyProvider.of, so it is not resolved while
         // QueueController is built, only when the controller first asks for it. The clock,
         // identity and error reporter are resolved right away.
-        QueueController queueController = new QueueController(Lazies.lazy(AccountServiceGraph.queueManagerProvider(this.component)), (AccountIdentity) AccountServiceGraph.accountIdentityProvider(this.component).get(), (Clock) AccountServiceGraph.clockProvider(this.component).get(), AccountServiceGraph.getCurrentItemStream(this.component), (ErrorReporter) AccountServiceGraph.errorReporterProvider(this.component).get());
+        QueueController queueController = new QueueController(LazyProvider.of(AccountServiceGraph.queueManagerProvider(this.component)), (AccountIdentity) AccountServiceGraph.accountIdentityProvider(this.component).get(), (Clock) AccountServiceGraph.clockProvider(this.component).get(), AccountServiceGraph.getCurrentItemStream(this.component), (ErrorReporter) AccountServiceGraph.errorReporterProvider(this.component).get());
         // Members are injected before the instance is returned, so no caller receives a
         // QueueController that has not had injectQueueController applied.
         AccountServiceGraph.injectQueueController(queueController);
@@ -5463,10 +5463,10 @@ final class BindingProviderCases2 {
           return new FileCleaner(context);
         }
       case 1577:
-        // The notification channel is wrapped with LazyProviders.lazy, so the module receives a
+        // The notification channel is wrapped with LazyProvider.of, so the module receives a
         // deferred handle and the channel is resolved only when that handle is first used.
         return NotificationModule.provide((Context) AccountServiceGraph.contextProvider(component).get(),
-            LazyProviders.lazy(AccountServiceGraph.notificationChannelProvider(component)),
+            LazyProvider.of(AccountServiceGraph.notificationChannelProvider(component)),
             AccountServiceGraph.notificationSettings(component));
       case 1578:
         return PermissionModule.provide((PermissionChecker) AccountServiceGraph.permissionCheckerProvider(component).get());

@@ -28,4 +28,14 @@ public final class ByteStrings {
     public static CharSequence toAccessibilityText(FormattedText text) {
         return text == null ? null : text.text;
     }
+
+    /** The text with its links made clickable by the span factory; null stays null. */
+    public static CharSequence toCharSequence(FormattedText text, SpanFactory spans) {
+        if (!(text instanceof FormattedString) || ((FormattedString) text).link == null) {
+            return text == null ? null : toSpanned(text);
+        }
+        android.text.SpannableString linked = new android.text.SpannableString(text.text);
+        linked.setSpan(spans.createSpan(((FormattedString) text).link), 0, linked.length(), 0);
+        return linked;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Loads children and sets them to the tree.
  */
-final class ChildrenLoader implements ResponseCallback {
+final class ChildrenLoader implements NodeLoader {
   final MediaBrowserService owner;
   private final String clientPackage;
   private final String parentId;

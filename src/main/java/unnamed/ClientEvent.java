@@ -6,6 +6,12 @@ public class ClientEvent extends ProtoMessage {
   public int presentFields;
   public int eventType;
   public String sessionId = "";
+  public static final ClientEvent defaultInstance = DEFAULT_INSTANCE;
+  /** Presence bits of tag (0x10) and, in bits, of actionInfo (0x40000000). */
+  public int flags;
+  public int bits;
+  public String tag;
+  public ActionInfo actionInfo;
 
   @Override
   public MessageBuilder createBuilder() {

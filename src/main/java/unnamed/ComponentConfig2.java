@@ -2,4 +2,17 @@ package unnamed;
 
 /** Configuration passed to a component presenter when it binds. */
 public class ComponentConfig2 extends LoggingContext {
+    private final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+    public void setInteractionLogger(InteractionLogger logger) {
+        interactionLogger = logger;
+    }
+
+    public void put(String name, Object value) {
+        values.put(name, value);
+    }
+
+    public Object get(String name) {
+        return values.get(name);
+    }
 }

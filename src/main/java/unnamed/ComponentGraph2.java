@@ -434,9 +434,9 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         Provider2 clockSupplier = graph.clockSupplier;
         Provider2 inner14 = graph.inner14;
         Provider2 connectionClock = parentGraph.connectionClock;
-        // Only clockSupplier is wrapped with LazyProviders.of before it is handed over. The
+        // Only clockSupplier is wrapped with LazyProvider.of before it is handed over. The
         // manager gets a lazy handle rather than the scoped provider itself.
-        Provider2 lazyClockSupplier = LazyProviders.of(clockSupplier);
+        Provider2 lazyClockSupplier = LazyProvider.of(clockSupplier);
         Provider2 connectionStats = parentGraph.connectionStats;
         Provider2 optionalFilter = parentGraph.optionalFilter;
         Provider2 connectionState = parentGraph.connectionState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+
 /**
  * Only the component is fixed at construction. config and settings start as null until they are
  * assigned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+
 /**
  * Has two mutable fields with no defaults, so both start as null.
  */

@@ -21,7 +21,7 @@ public final class ElementsOverlayHost implements OverlayHost {
 
   private final boii configProvider;
   private final Context context;
-  private final ControllerFactory elementFactory;
+  private final ElementsContextFactory elementFactory;
   private final ElementsOverlayConfig flags;
   public final Set<OverlayListener> listeners;
   ElementsOverlay overlay;
@@ -36,7 +36,7 @@ public final class ElementsOverlayHost implements OverlayHost {
   public ElementsOverlayHost(
       Context context,
       boii configProvider,
-      ControllerFactory elementFactory,
+      ElementsContextFactory elementFactory,
       ElementsOverlayConfig flags) {
     this.context = context;
     this.listeners = new CopyOnWriteArraySet<>();
@@ -83,10 +83,10 @@ public final class ElementsOverlayHost implements OverlayHost {
     // Type 2 sessions and sessions without an element show nothing, but remain the current session
     // for onSessionRemoved.
     if (type != 2) {
-      awda elementProto = options.element;
+      awfg elementProto = options.element;
       if (elementProto != null) {
         // Assumes the context is an Activity; any other context throws ClassCastException here.
-        ViewGroup viewGroup = (ViewGroup) ((Activity) context).getWindow().findViewById(R.id.content);
+        ViewGroup viewGroup = (ViewGroup) ((Activity) context).getWindow().findViewById(android.R.id.content);
         hostView = viewGroup;
         if (viewGroup != null) {
           // The container's visibility is remembered before it is forced visible below.

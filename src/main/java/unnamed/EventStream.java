@@ -116,6 +116,13 @@ public class EventStream {
         value -> consumer.accept(mapper.apply(value)), error -> StreamEmitter.fail(consumer, error))));
   }
 
+  /** The same values and errors, each handed on through the scheduler. */
+  public final EventStream observeOn(TaskScheduler scheduler) {
+    return new EventStream(consumer -> subscribe(StreamEmitter.forward(
+        value -> scheduler.execute(() -> consumer.accept(value)),
+        error -> scheduler.execute(() -> StreamEmitter.fail(consumer, error)))));
+  }
+
   /** Subscribes with separate value and error handlers. */
   public final Subscription subscribe(ValueCallback onValue, Consumer onError) {
     return subscribe(StreamEmitter.forward(onValue::accept, onError::accept));

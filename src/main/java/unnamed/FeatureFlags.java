@@ -35,6 +35,11 @@ public class FeatureFlags {
     return settings.getBoolean("restore_refresh_service", false);
   }
 
+  /** Whether prefetching the auto-advance item is turned off (off unless set). */
+  public boolean isAutoplayPrefetchDisabled() {
+    return settings.getBoolean("autoplay_prefetch_disabled", false);
+  }
+
   /** Whether the numbered server flag is on (off unless set in the settings). */
   public boolean isEnabled(long flagId) {
     return settings.getBoolean("flag_" + flagId, false);

@@ -52,16 +52,16 @@ public final class InlineResponseStore {
     private Pair lookupPlaybackEntry(final ResponseContext responseContext) {
         if (playbackCache != null) {
             final ReelPageController pageController = (ReelPageController) playbackCache;
-            final ReelItemRepository repository = pageController.itemRepository;
+            final ReelSequencer repository = pageController.reelSequencer;
             final ReelItem reelItem;
             if (repository == null) {
                 reelItem = null;
             } else {
-                reelItem = repository.findItemByContext(responseContext, pageController.sequenceKey);
+                reelItem = repository.findItem(responseContext, pageController.currentPosition);
             }
             if (reelItem != null) {
                 return new Pair<>(
-                        reelItem.entryTimeMs, reelItem.command);
+                        reelItem.entryTimeMs, reelItem.response);
             }
         }
         return null;

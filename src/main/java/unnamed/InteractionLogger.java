@@ -56,4 +56,9 @@ public class InteractionLogger {
     lastScreen = screen;
     lastScreenEndpoint = endpoint;
   }
+
+  /** Logs an element as shown within the given parent. */
+  public void addTrackingParams(VisualElement element, Object parent) {
+    shownElements.add(element);
+  }
 }

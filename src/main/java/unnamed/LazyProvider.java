@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Calls its provider once, on the first get, and keeps the value: the app's DoubleCheck. */
-public final class LazyProvider implements LazyValue, Provider2 {
+public final class LazyProvider implements LazyValue, Provider2, bmag {
   private InstanceProvider provider;
   private Object value;
 
@@ -20,5 +20,10 @@ public final class LazyProvider implements LazyValue, Provider2 {
       provider = null;
     }
     return value;
+  }
+
+  @Override
+  public Object a() {
+    return get();
   }
 }

@@ -10,7 +10,7 @@ public final class MdxSessionStatusHandler {
     state = prefetchState;
   }
 
-  @HandlesEvent
+  @Subscribe
   public void handleMdxSessionStatusEvent(MdxSessionStatusEvent event) {
     // Any non-null session counts as an active session. PlayerStateChangeListener does not
     // prefetch while one is active.

@@ -9,7 +9,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Clock;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +32,6 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
   public final Supplier<Handler> handler = () -> new Handler(Looper.getMainLooper());
   public Supplier<PlaybackUpdater> updaterProvider = PlaybackUpdater::new;
   public final BrowserServiceImpl serviceImpl = new BrowserServiceImpl(this);
-  public final List pendingRequests = new ArrayList();
   public BrowseRequestHandler requestHandler;
   public EventMonitor eventMonitor = new EventMonitor();
   public TreeStore treeStore;
@@ -71,7 +69,11 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
           contextStore, new AnalyticsClient(accountProvider.getIdentity()), new ServiceConfig(), new bmjl());
       treeFetcher = new RootItemsFetcher(new RootMediaItemsCache(controller,
           new MediaItemsResponseStore(Clock.systemUTC(), rootCacheTimeToLive), new SessionManager(),
-          Executors.newSingleThreadExecutor()));
+          Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task, "MBS cache");
+            thread.setDaemon(true);
+            return thread;
+          })));
     }
     if (requestHandler == null) {
       requestHandler = new TreeRequestHandler(treeStore);

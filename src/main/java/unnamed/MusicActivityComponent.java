@@ -1133,10 +1133,10 @@ public final class MusicActivityComponent extends BaseComponent {
         initBindingsPart1();
         initProvidersB();
         this.provider56 = ProviderFactory.scoped(new BindingFactory(appComponent, componentScope, this, 56));
-        this.contextProvider = LazyProviders.lazy(new BindingFactory(appComponent, componentScope, this, 54));
+        this.contextProvider = LazyProvider.of(new BindingFactory(appComponent, componentScope, this, 54));
         this.provider58 = new BindingFactory(appComponent, componentScope, this, 58);
         this.provider59 = ProviderFactory.scoped(new BindingFactory(appComponent, componentScope, this, 59));
-        this.resources = LazyProviders.lazy(new BindingFactory(appComponent, componentScope, this, 60));
+        this.resources = LazyProvider.of(new BindingFactory(appComponent, componentScope, this, 60));
         this.provider62 = new BindingFactory(appComponent, componentScope, this, 62);
         this.provider69 = new BindingFactory(appComponent, componentScope, this, 69);
         this.provider70 = new BindingFactory(appComponent, componentScope, this, 70);
@@ -1234,7 +1234,7 @@ public final class MusicActivityComponent extends BaseComponent {
         this.provider136 = new BindingFactory(appComponent, componentScope, this, 136);
         this.provider138 = ProviderFactory.scoped(new BindingFactory(appComponent, componentScope, this, 138));
         this.provider137 = new BindingFactory(appComponent, componentScope, this, 137);
-        // Placeholder for binding 44. Its target is wrapped in LazyProviders.lazy, not cached,
+        // Placeholder for binding 44. Its target is wrapped in LazyProvider.of, not cached,
         // when it is bound below.
         this.delegate44 = new DeferredProvider();
         this.provider139 = new BindingFactory(appComponent, componentScope, this, 139);
@@ -1331,7 +1331,7 @@ public final class MusicActivityComponent extends BaseComponent {
         // lazy-wrapped form. Code using the field and code using the delegate go through different
         // wrappers.
         this.provider44 = new BindingFactory(appComponent, componentScope, this, 44);
-        Provider2 lazyProvider44 = LazyProviders.lazy(this.provider44);
+        Provider2 lazyProvider44 = LazyProvider.of(this.provider44);
         DeferredProvider.setDelegate((DeferredProvider) this.delegate44, lazyProvider44);
         // Binding 43 is given to delegate43 with no cache or lazy wrapper, so each get() through
         // the delegate goes straight to the factory.
@@ -1396,7 +1396,7 @@ public final class MusicActivityComponent extends BaseComponent {
         // Same pattern as provider76: both the bare provider654 and a cached view of it are
         // stored.
         this.provider654Wrapped = ProviderFactory.scoped(provider654);
-        this.provider660 = LazyProviders.lazy(new BindingFactory(appComponent, componentScope, this, 660));
+        this.provider660 = LazyProvider.of(new BindingFactory(appComponent, componentScope, this, 660));
         this.provider662 = ProviderFactory.scoped(new BindingFactory(appComponent, componentScope, this, 662));
         this.provider663 = ProviderFactory.scoped(new BindingFactory(appComponent, componentScope, this, 663));
         // Like emptyProvider, this comes from shared constants, not a new per-component instance.
@@ -1412,7 +1412,7 @@ public final class MusicActivityComponent extends BaseComponent {
         this.provider670 = new BindingFactory(appComponent, componentScope, this, 670);
         this.provider671 = ProviderFactory.scoped(new BindingFactory(appComponent, componentScope, this, 671));
         this.provider672 = new BindingFactory(appComponent, componentScope, this, 672);
-        this.provider674 = LazyProviders.lazy(new BindingFactory(appComponent, componentScope, this, 674));
+        this.provider674 = LazyProvider.of(new BindingFactory(appComponent, componentScope, this, 674));
         this.provider673 = new BindingFactory(appComponent, componentScope, this, 673);
         this.provider675 = new BindingFactory(appComponent, componentScope, this, 675);
         this.provider676 = new BindingFactory(appComponent, componentScope, this, 676);
@@ -1703,13 +1703,13 @@ public final class MusicActivityComponent extends BaseComponent {
     public final Provider2 contentSourceProvider;
     public final Provider2 playerOptionsProvider;
     private final Provider2 dataSaverProvider;
-    private bmcj storageProvider;
+    private Provider2 storageProvider;
     public final Provider2 cacheSizeProvider;
     private final Provider2 activityObservableFactoryProvider;
     public final Provider2 bitrateProvider;
     public final Provider2 codecProvider;
     public final Provider2 themeResolverProvider;
-    private bmcj bufferProvider;
+    private Provider2 bufferProvider;
     public final Provider2 playerViewConfigProvider;
     public final Provider2 prefetchProvider;
     public final Provider2 preloadProvider;
@@ -1765,7 +1765,7 @@ public final class MusicActivityComponent extends BaseComponent {
     }
 
     static ShareLauncher createShareLauncher(MusicActivityComponent component) {
-        AppComponent appComponent;
+        AccountServiceGraph appComponent;
         // Providers are passed rather than instances, so ShareLauncher decides when, and how
         // often, each dependency is resolved. Nothing is built while the launcher itself is being
         // built.
@@ -1858,11 +1858,11 @@ public final class MusicActivityComponent extends BaseComponent {
         Provider2 contentSourceProvider = component.contentSourceProvider;
         // Only contentSourceProvider is wrapped, so the content source is resolved on demand
         // inside the factory. The other providers go in unwrapped.
-        return new PlayerPresenterFactory(component.activityProvider, LazyProviderFactory.create(contentSourceProvider), component.playerViewConfigProvider, component.presenterConfigProvider, component.playerStateProvider, component.appComponent.buildSettingsProvider, component.playerModeProvider, component.playerEventsProvider, component.playerOptionsProvider, component.sectionStyleProvider);
+        return new PlayerPresenterFactory(component.activityProvider, LazyProvider.of(contentSourceProvider), component.playerViewConfigProvider, component.presenterConfigProvider, component.playerStateProvider, component.appComponent.buildSettingsProvider, component.playerModeProvider, component.playerEventsProvider, component.playerOptionsProvider, component.sectionStyleProvider);
     }
 
     static BannerController createBannerController(MusicActivityComponent component) {
-        AppComponent appComponent;
+        AccountServiceGraph appComponent;
         return new BannerController(component.commandRouterProvider, (appComponent = component.appComponent).apiClientProvider, appComponent.interactionLoggerProvider, appComponent.reactiveSchedulerProvider);
     }
 
@@ -1942,7 +1942,7 @@ public final class MusicActivityComponent extends BaseComponent {
     }
 
     static WatchHistoryQuery createWatchHistoryQuery(MusicActivityComponent component) {
-        AppComponent appComponent;
+        AccountServiceGraph appComponent;
         // The builder is passed through QueryFunction, and the result is cast to
         // WatchHistoryQuery. The two flags are read when this runs, not each time the query is
         // used.
@@ -1979,7 +1979,7 @@ public final class MusicActivityComponent extends BaseComponent {
     }
 
     static BadgeRenderer createBadgeRenderer(MusicActivityComponent component) {
-        AppComponent appComponent = component.appComponent;
+        AccountServiceGraph appComponent = component.appComponent;
         return new BadgeRenderer(component.activityProvider, component.badgeModelProvider, component.badgeLayoutProvider, component.badgeIconProvider, component.badgeTextProvider, component.badgeColorProvider, appComponent.badgeStyleProvider);
     }
 
@@ -2032,7 +2032,7 @@ public final class MusicActivityComponent extends BaseComponent {
     }
 
     static DeepLinkHandler createDeepLinkHandler(MusicActivityComponent component) {
-        AppComponent appComponent = component.appComponent;
+        AccountServiceGraph appComponent = component.appComponent;
         Executor executor = (Executor) appComponent.executorProvider.get();
         CommandRouter commandRouter = (CommandRouter) component.commandRouterProvider.get();
         LifecycleSource lifecycleSource = (LifecycleSource) component.hostActivityProvider.get();
@@ -3814,9 +3814,9 @@ public final class MusicActivityComponent extends BaseComponent {
 
     static List handlerRegistry(MusicActivityComponent component) {
         bmcj defaultHandlerProvider = component.appComponent.defaultHandlerProvider;
-        // The deferred handler is wrapped by bmce.b rather than resolved here, so its provider is
+        // The deferred handler is wrapped by LazyProvider.of rather than resolved here, so its provider is
         // not invoked while the registry is being built.
-        bmag deferredHandler = bmce.b(component.deferredHandlerProvider);
+        bmag deferredHandler = LazyProvider.of(component.deferredHandlerProvider);
         atze handlerOptions = atze.j(component.appComponent.handlerOptions());
         Pair defaultPair = HandlerPairFactory.create(new DefaultHandler(defaultHandlerProvider, deferredHandler, handlerOptions));
         bmjz dispatcher = (bmjz) component.appComponent.dispatcherProvider.a();
@@ -3970,14 +3970,14 @@ public final class MusicActivityComponent extends BaseComponent {
         // Controller handlers take the controller lazily so that building this map does not force
         // the controller graph to be created before a command actually runs.
         builder.put(ControllerScopeCommand.class,
-                new ControllerScopeCommandHandler(Lazies.lazy(component.controllerProvider), (SharedScope) component.scopeProvider.get()));
-        LazyValue optionController = Lazies.lazy(component.controllerProvider);
+                new ControllerScopeCommandHandler(LazyProvider.of(component.controllerProvider), (SharedScope) component.scopeProvider.get()));
+        LazyValue optionController = LazyProvider.of(component.controllerProvider);
         OptionalValue controllerOptions = OptionalValue.of(component.appComponent.controllerOptions());
         SharedScope optionScope = (SharedScope) component.scopeProvider.get();
         builder.put(ControllerOptionCommand.class, new ControllerOptionCommandHandler(optionController, controllerOptions, optionScope));
-        LazyValue plainController = Lazies.lazy(component.controllerProvider);
+        LazyValue plainController = LazyProvider.of(component.controllerProvider);
         builder.put(ControllerCommand.class, new ControllerCommandHandler(plainController));
-        LazyValue taskController = Lazies.lazy(component.controllerProvider);
+        LazyValue taskController = LazyProvider.of(component.controllerProvider);
         SharedScope taskScope = (SharedScope) component.scopeProvider.get();
         builder.put(ControllerTaskCommand.class, new ControllerTaskCommandHandler(taskController, taskScope));
         // This handler comes from the application graph rather than being built here, so it is
@@ -3985,13 +3985,13 @@ public final class MusicActivityComponent extends BaseComponent {
         builder.put(AppCommand.class, component.appComponent.appCommandHandler());
         builder.put(SourcedCommand.class,
                 new SourcedCommandHandler((CommandSourceRegistry) component.appComponent.commandSourceRegistryProvider.get(),
-                        Lazies.lazy(component.controllerProvider)));
+                        LazyProvider.of(component.controllerProvider)));
         builder.put(BasicCommand.class, new BasicCommandHandler());
         builder.put(EventCommand.class, component.createEventCommandHandler());
         // Runs before the remaining handlers are constructed; moving it later would let the
         // handlers above and below be built without the check having run first.
         ElementsChecks.verify();
-        LazyValue boundController = Lazies.lazy(component.controllerProvider);
+        LazyValue boundController = LazyProvider.of(component.controllerProvider);
         builder.put(ControllerBoundCommand.class, new ControllerBoundCommandHandler(boundController));
         InlinePlaybackRouter playbackRouter = (InlinePlaybackRouter) component.inlinePlaybackRouterProvider.get();
         PlaybackTelemetry telemetry = new PlaybackTelemetry((PlaybackTracker) component.appComponent.playbackTrackerProvider.get(),
@@ -4043,7 +4043,7 @@ public final class MusicActivityComponent extends BaseComponent {
         Provider2 runtimeProvider = jsGraph.jsRuntimeProvider;
         BaseProvider primaryOptionProvider = component.jsPrimaryOptionProvider;
         BaseProvider secondaryOptionProvider = component.jsSecondaryOptionProvider;
-        LazyValue jsController = Lazies.lazy(component.controllerProvider);
+        LazyValue jsController = LazyProvider.of(component.controllerProvider);
         // Each dependency is checked for null up front so a missing binding fails while the map is
         // built instead of on the first JavaScript command. The runtime provider is passed
         // unresolved, so the runtime is obtained only when the handler asks for it.
@@ -4142,7 +4142,7 @@ public final class MusicActivityComponent extends BaseComponent {
         // type will not find this entry.
         Context activityContext = (Context) component.activityProvider.get();
         builder.put(ContextCommandHandler.class, new ContextCommandHandler(activityContext));
-        LazyValue connectivityController = Lazies.lazy(component.controllerProvider);
+        LazyValue connectivityController = LazyProvider.of(component.controllerProvider);
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.appComponent.connectivityMonitorProvider.get();
         builder.put(ConnectivityCommand.class, new ConnectivityCommandHandler(connectivityController, connectivityMonitor));
         // Clipboard and toast handlers use the application context, not the activity, so they do
@@ -4153,19 +4153,19 @@ public final class MusicActivityComponent extends BaseComponent {
         builder.put(ToastCommand.class, new ToastCommandHandler(toastContext));
         // Storage is taken lazily so the storage backend is only opened when a storage command
         // runs.
-        LazyValue storage = Lazies.lazy(component.appComponent.storageProvider);
+        LazyValue storage = LazyProvider.of(component.appComponent.storageProvider);
         builder.put(StorageCommand.class, new StorageCommandHandler(storage));
-        LazyValue queryStorage = Lazies.lazy(component.appComponent.storageProvider);
+        LazyValue queryStorage = LazyProvider.of(component.appComponent.storageProvider);
         builder.put(StorageQueryCommand.class, new StorageQueryCommandHandler(queryStorage));
         // The URL handler uses the activity as its context, while the loader and controller stay
         // lazy until a URL command runs.
         Context urlContext = (Context) component.activityProvider.get();
         Provider2 urlLoaderProvider = component.urlLoaderProvider;
         AccountServiceGraph urlGraph = component.appComponent;
-        LazyValue urlLoader = Lazies.lazy(urlLoaderProvider);
+        LazyValue urlLoader = LazyProvider.of(urlLoaderProvider);
         UrlResolver urlResolver = (UrlResolver) urlGraph.urlResolverProvider.get();
         UrlHandlerFactory urlHandlerFactory = new UrlHandlerFactory(urlResolver);
-        LazyValue urlController = Lazies.lazy(component.controllerProvider);
+        LazyValue urlController = LazyProvider.of(component.controllerProvider);
         builder.put(UrlCommand.class, new UrlCommandHandler(urlContext, urlLoader, urlHandlerFactory, urlController));
         ElementsModel commandModel = (ElementsModel) component.modelProvider.get();
         builder.put(ModelCommand.class, new ModelCommandHandler(commandModel));
@@ -4278,7 +4278,7 @@ public final class MusicActivityComponent extends BaseComponent {
         component.initPreferences();
         OptionalValue scriptSettings = OptionalValue.of(component.appComponent.elementsSettingsProvider);
         ElementsModel scriptModel = (ElementsModel) component.modelProvider.get();
-        LazyValue scriptBridge = Lazies.lazy(component.scriptBridgeProvider);
+        LazyValue scriptBridge = LazyProvider.of(component.scriptBridgeProvider);
         LayoutCache layoutCache = (LayoutCache) component.appComponent.layoutCacheProvider.get();
         Provider2 scriptExecutorProvider = component.scriptExecutorProvider;
         TypefaceCache typefaceCache = (TypefaceCache) component.typefaceCacheProvider.get();
@@ -4297,7 +4297,7 @@ public final class MusicActivityComponent extends BaseComponent {
         OptionalValue scriptEnabledDefault = OptionalValue.of(enabled);
         OptionalValue scriptTiming = OptionalValue.of(component.appComponent.scriptTimingConfig());
         AccountServiceGraph loaderGraph = component.appComponent;
-        LazyValue scriptLoader = Lazies.lazy(loaderGraph.scriptLoaderProvider);
+        LazyValue scriptLoader = LazyProvider.of(loaderGraph.scriptLoaderProvider);
         OptionalValue scriptLayout = OptionalValue.of(loaderGraph.scriptLayoutConfig());
         OptionalValue scriptPrefetch = OptionalValue.of((Boolean) component.appComponent.scriptPrefetchProvider.get());
         OptionalValue imageLoaderConfig = OptionalValue.of((ImageLoaderConfig) component.appComponent.imageLoaderConfigProvider.get());
@@ -5036,11 +5036,11 @@ public final class MusicActivityComponent extends BaseComponent {
    * fill bmcd fields that earlier parts create.
    */
 
-  public bmcj binding263;
+  public Provider2 binding263;
 
-  public bmcj binding270;
+  public Provider2 binding270;
 
-  public bmcj binding272;
+  public Provider2 binding272;
 
   public bmcj binding298;
 
@@ -5048,95 +5048,95 @@ public final class MusicActivityComponent extends BaseComponent {
 
   public bmcj binding310;
 
-  public bmcj binding221;
+  public Provider2 binding221;
 
-  public bmcj binding223;
+  public Provider2 binding223;
 
-  public bmcj binding226;
+  public Provider2 binding226;
 
-  public bmcj binding232;
+  public Provider2 binding232;
 
-  public bmcj binding228;
+  public Provider2 binding228;
 
-  public bmcj binding236;
+  public Provider2 binding236;
 
-  public bmcj binding245;
+  public Provider2 binding245;
 
-  public bmcj binding244;
+  public Provider2 binding244;
 
-  public bmcj binding243;
+  public Provider2 binding243;
 
-  public bmcj binding247;
+  public Provider2 binding247;
 
-  public bmcj binding249;
+  public Provider2 binding249;
 
-  public bmcj binding253;
+  public Provider2 binding253;
 
-  public bmcj binding252;
+  public Provider2 binding252;
 
-  public bmcj binding254;
+  public Provider2 binding254;
 
-  public bmcj binding246;
+  public Provider2 binding246;
 
-  public bmcj binding255;
+  public Provider2 binding255;
 
-  public bmcj binding256;
+  public Provider2 binding256;
 
-  public bmcj binding257;
+  public Provider2 binding257;
 
-  public bmcj binding258;
+  public Provider2 binding258;
 
-  public bmcj binding241;
+  public Provider2 binding241;
 
-  private bmcj binding222;
+  private Provider2 binding222;
 
-  private bmcj binding224;
+  private Provider2 binding224;
 
-  private bmcj binding225;
+  private Provider2 binding225;
 
   private bmcj cachedBinding225;
 
-  private bmcj binding275;
+  private Provider2 binding275;
 
-  private bmcj binding276;
+  private Provider2 binding276;
 
-  private bmcj binding277;
+  private Provider2 binding277;
 
-  private bmcj binding278;
+  private Provider2 binding278;
 
-  private bmcj binding280;
+  private Provider2 binding280;
 
-  private bmcj binding279;
+  private Provider2 binding279;
 
-  private bmcj binding281;
+  private Provider2 binding281;
 
-  private bmcj binding282;
+  private Provider2 binding282;
 
-  private bmcj binding283;
+  private Provider2 binding283;
 
-  private bmcj binding284;
+  private Provider2 binding284;
 
-  private bmcj binding285;
+  private Provider2 binding285;
 
-  private bmcj binding286;
+  private Provider2 binding286;
 
-  private bmcj binding287;
+  private Provider2 binding287;
 
-  private bmcj binding289;
+  private Provider2 binding289;
 
-  private bmcj binding288;
+  private Provider2 binding288;
 
-  private bmcj binding290;
+  private Provider2 binding290;
 
-  private bmcj binding291;
+  private Provider2 binding291;
 
-  private bmcj binding293;
+  private Provider2 binding293;
 
-  private bmcj binding292;
+  private Provider2 binding292;
 
-  private bmcj binding294;
+  private Provider2 binding294;
 
-  private bmcj binding295;
+  private Provider2 binding295;
 
   private bmcj binding296;
 
@@ -5148,45 +5148,45 @@ public final class MusicActivityComponent extends BaseComponent {
 
   private bmcj binding301;
 
-  private bmcj binding227;
+  private Provider2 binding227;
 
-  private bmcj binding230;
+  private Provider2 binding230;
 
-  private bmcj binding229;
+  private Provider2 binding229;
 
-  private bmcj binding231;
+  private Provider2 binding231;
 
-  private bmcj binding233;
+  private Provider2 binding233;
 
-  private bmcj binding235;
+  private Provider2 binding235;
 
-  private bmcj binding248;
+  private Provider2 binding248;
 
-  private bmcj binding259;
+  private Provider2 binding259;
 
-  private bmcj binding239;
+  private Provider2 binding239;
 
-  private bmcj binding262;
+  private Provider2 binding262;
 
-  private bmcj binding261;
+  private Provider2 binding261;
 
-  private bmcj binding260;
+  private Provider2 binding260;
 
-  private bmcj binding264;
+  private Provider2 binding264;
 
-  private bmcj binding265;
+  private Provider2 binding265;
 
-  private bmcj binding267;
+  private Provider2 binding267;
 
-  private bmcj binding268;
+  private Provider2 binding268;
 
-  private bmcj binding269;
+  private Provider2 binding269;
 
-  private bmcj binding271;
+  private Provider2 binding271;
 
-  private bmcj binding273;
+  private Provider2 binding273;
 
-  private bmcj binding274;
+  private Provider2 binding274;
 
   public bmcj intentProvider;
 
@@ -6660,8 +6660,8 @@ public final class MusicActivityComponent extends BaseComponent {
         Activity activity = (Activity) this.activityProvider.a();
         // Both layout providers are wrapped, but only the one picked below has a() called, so only
         // that layout is asked for.
-        bmag compactLayout = bmce.b(this.compactLayoutProvider);
-        bmag expandedLayout = bmce.b(this.expandedLayoutProvider);
+        bmag compactLayout = LazyProvider.of(this.compactLayoutProvider);
+        bmag expandedLayout = LazyProvider.of(this.expandedLayoutProvider);
         LayoutController layoutController;
         // The choice is made again on every call from the activity's current display mode, so the
         // result can change between calls.
@@ -6816,7 +6816,7 @@ public final class MusicActivityComponent extends BaseComponent {
     // obtain it.
     return new ClockedReporter(
         (TimeSource) appComponent.clientProvider.get(),
-        ProviderUtils.wrap(appComponent.tvPairingProvider),
+        LazyProvider.of(appComponent.tvPairingProvider),
         (AnalyticsClient) appComponent.analyticsProvider.get());
   }
 
@@ -6828,7 +6828,7 @@ public final class MusicActivityComponent extends BaseComponent {
         (CommandResolver) commandResolverProvider.get(),
         (ActivityStateStore) activityStateStoreProvider.get(),
         (Binding360Source) appComponent.binding360Source.get(),
-        ProviderUtils.wrap(coordinatorStateProvider),
+        LazyProvider.of(coordinatorStateProvider),
         (ActivityConfig) activityConfigProvider.get(),
         (InteractionLogger) interactionLoggerProvider.get(),
         appComponent.channelProvider);

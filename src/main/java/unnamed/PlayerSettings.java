@@ -2,4 +2,28 @@ package unnamed;
 
 /** The player's user settings. */
 public class PlayerSettings {
+    /** Time before a video's end (ms, whatever the getters' names) to buffer the next, on Wi-Fi / cellular. */
+    public int wifiBufferMillis = 30_000;
+    public int cellularBufferMillis = 15_000;
+    /** Whether buffering ahead may use a cellular network. */
+    public boolean bufferEnabled;
+
+    /** Whether the song/video mode is kept by the AudioModeStore rather than the presenter. */
+    public boolean audioModeStoreEnabled;
+
+    public boolean isAudioModeStoreEnabled() {
+        return audioModeStoreEnabled;
+    }
+
+    public int wifiBufferSeconds() {
+        return wifiBufferMillis;
+    }
+
+    public int cellularBufferSeconds() {
+        return cellularBufferMillis;
+    }
+
+    public boolean isBufferEnabled() {
+        return bufferEnabled;
+    }
 }

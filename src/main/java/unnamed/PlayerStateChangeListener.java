@@ -21,24 +21,24 @@ public final class PlayerStateChangeListener implements EventConsumer {
     PrefetchStateHolder holder = this.holder;
     // The start of playback implies foreground, even without a foreground event.
     if (!holder.state.foreground
-        && playerStateEvent.state.isIn(PlayerState.VIDEO_PLAYING)) {
+        && playerStateEvent.state.isIn(VideoStage.VIDEO_PLAYING)) {
       holder.state.foreground = true;
       holder.state.onForeground();
     } else if (
         playerStateEvent
             .state
-            .isIn(PlayerState.NEW)) {
+            .isIn(VideoStage.NEW)) {
       holder.state.foreground = false;
     }
     // reset if the player has stopped
-    if (playerStateEvent.state.isIn(PlayerState.NEW, PlayerState.ENDED)) {
+    if (playerStateEvent.state.isIn(VideoStage.NEW, VideoStage.ENDED)) {
       prefetchState = holder.state;
       prefetchState.currentVideo = null;
       prefetchState.reset();
       return;
     }
     // reset and schedule a timer to check prefetch threshold crossing
-    if (playerStateEvent.state.isIn(PlayerState.VIDEO_PLAYING)) {
+    if (playerStateEvent.state.isIn(VideoStage.VIDEO_PLAYING)) {
       prefetchState = holder.state;
       prefetchState.currentVideo = playerStateEvent.video;
       if (prefetchState.networkState.isConnected() || prefetchState.settings.isBufferEnabled()) {

@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.music.playlist.voting.PlaylistVotingSpinn
  * A collaborative playlist's settings editor: the title with its preview and a save item enabled
  * for valid titles, and the spinner choosing who may add songs.
  */
-public class PlaylistVotingPresenter {
+public class PlaylistVotingPresenter implements ViewHolder {
     public final Context context;
     public final IconResourceMap iconResourceMap;
     public final PlaylistVotingFlags featureFlags;
@@ -39,6 +39,21 @@ public class PlaylistVotingPresenter {
         playButton = rootView.findViewById(R.id.playlist_voting_play);
         titleEditText.addTextChangedListener(new SearchTextWatcher2(this));
         titlePreview.setOnClickListener(new PlayButtonClickListener(this));
+    }
+
+    /** The presenter as the row factory builds it; the editor uses only the context and icons. */
+    public PlaylistVotingPresenter(Context context, NetworkController networkController,
+            IconResourceMap iconResourceMap, NavigationController navigationController,
+            ToastController toastController, ControlsOverlayController controlsOverlayController,
+            WaveformHelper waveformHelper, ClientEventService clientEventService,
+            CachedSizeProvider cachedSizeProvider, ElementsLogger elementsLogger,
+            AnalyticsClient analyticsClient, BackgroundExecutor executor, View anchorView) {
+        this(context, iconResourceMap, new PlaylistVotingFlags(true));
+    }
+
+    @Override
+    public View getView() {
+        return rootView;
     }
 
     /** Shows the voting choices, each running its option's command, with the selected one chosen. */

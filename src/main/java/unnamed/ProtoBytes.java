@@ -16,4 +16,9 @@ public final class ProtoBytes {
   public byte[] D() {
     return bytes.clone();
   }
+
+  /** The number of bytes. */
+  public int size() {
+    return D().length;
+  }
 }

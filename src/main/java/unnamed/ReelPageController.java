@@ -40,7 +40,7 @@ public final class ReelPageController implements ReelTimeSource {
     public final HostSettings settings;
     public final ExperimentFlags experiments;
     public final SequenceFactory sequenceFactory;
-    public final InlineResponseCache playerDelegate;
+    public final InlineResponseStore playerDelegate;
     public final bohj stateHolder;
     public final TraceManager tracer;
     public final ReelFactory reelFactory;
@@ -112,7 +112,7 @@ public final class ReelPageController implements ReelTimeSource {
             TraceManager tracer,
             ReelFactory reelFactory,
             FeatureSelector featureSelector,
-            InlineResponseCache playerDelegate,
+            InlineResponseStore playerDelegate,
             SequenceStore sequenceStore) {
         this.enabled = true;
         this.callbacks = new ArrayList();
@@ -189,8 +189,8 @@ public final class ReelPageController implements ReelTimeSource {
                 (PlayerResponseLoader) playerManagerProvider.responseLoaderProvider.a();
         playerResponseLoaderElement.getClass();
 
-        InlineResponseCache inlineResponseCacheElement =
-                (InlineResponseCache) playerManagerProvider.responseCacheProvider.a();
+        InlineResponseStore inlineResponseCacheElement =
+                (InlineResponseStore) playerManagerProvider.responseCacheProvider.a();
         inlineResponseCacheElement.getClass();
 
         ReelPlayerManager reelPlayerManager = new ReelPlayerManager(
@@ -216,7 +216,7 @@ public final class ReelPageController implements ReelTimeSource {
         this.experiments = experiments;
         this.sequenceFactory = sequenceFactory;
         this.playerDelegate = playerDelegate;
-        playerDelegate.controller = this;
+        playerDelegate.playbackCache = this;
         this.loadingState = new bnhd();
         this.stateHolder = new bohj(Optional.empty());
         this.stateHolder.L(new ReelStateObserver(this));
@@ -496,7 +496,7 @@ public final class ReelPageController implements ReelTimeSource {
      * keepCurrentTime is false, the page scroll is reset to 0.
      */
     public final void attachPlayer(boolean keepCurrentTime) {
-        try (TraceScope trace = Trace.begin("ttr_ReelPageController.attachPlayer")) {
+        try (atol trace = atrc.e("ttr_ReelPageController.attachPlayer")) {
             int adapterPosition = this.currentPosition;
             if (adapterPosition == -1) {
                 this.logger.reportDetailed(
@@ -517,7 +517,7 @@ public final class ReelPageController implements ReelTimeSource {
                 return;
             }
 
-            PlayerResponse playerResponse = item.player;
+            ReelItemPlayer playerResponse = item.player;
             if (playerResponse == null) {
                 return;
             }
@@ -548,7 +548,7 @@ public final class ReelPageController implements ReelTimeSource {
             PlayerHandle handle = this.playerHandle;
             if (handle != null) {
                 // Clears what the player handle shows before the outgoing item is torn down.
-                handle.update(Lists.of(""));
+                handle.update(aufp.of(""));
             }
 
             if (this.currentItem.isPresent()) {
@@ -558,7 +558,7 @@ public final class ReelPageController implements ReelTimeSource {
                 // Teardown of the outgoing item runs only when a different item replaces it.
                 // Re-attaching the same item keeps its player and overlays.
                 if (current != null && current != item) {
-                    PlayerResponse currentPlayer = current.player;
+                    ReelItemPlayer currentPlayer = current.player;
 
                     int pendingType = this.pendingState.type;
                     if (pendingType != 2 && pendingType != 3) {
@@ -620,7 +620,7 @@ public final class ReelPageController implements ReelTimeSource {
                     GestureLogger logger = this.gestureLogger;
                     if (logger.pendingGestures != 0) {
                         logger.logGesture(
-                                InteractionLoggingType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE,
+                                InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE,
                                 logger.pendingGestures);
                         logger.pendingGestures = 0;
                     }
@@ -720,8 +720,8 @@ public final class ReelPageController implements ReelTimeSource {
                 updatedMessage.presenceBits |= 2;
                 updatedMessage.styleCode = styleCode;
 
-                ResponseBuilder responseBuilder =
-                        (ResponseBuilder) response.toBuilder();
+                ResponseContextBuilder responseBuilder =
+                        (ResponseContextBuilder) response.toBuilder();
 
                 responseBuilder.e(ReelItemExtension.extension, (ReelItemMessage) builder.build());
 
@@ -852,7 +852,7 @@ public final class ReelPageController implements ReelTimeSource {
                                         + this.sequenceManager.entries().size();
 
                         this.logger.reportError(17, message);
-                        Logs.error(message);
+                        Logging.warn(message);
                     } else {
                         PendingState pending2 = this.pendingState;
 
@@ -907,19 +907,19 @@ public final class ReelPageController implements ReelTimeSource {
                         this.loggingHelper.mark("r_sge");
                     }
                 } else if (playerResponse.isPlayerReady()) {
-                    VideoQualitySetting quality = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
+                    QualitySetting quality = QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                     PlaybackEventBus eventBus = this.eventBus;
 
                     SequenceAction action = SequenceAction.JUMP;
 
-                    PlaybackContext context =
-                            (PlaybackContext)
+                    LatencyTracker context =
+                            (LatencyTracker)
                                     this.loggingHelper.playbackContext().orElse(null);
 
                     int playerOrigin = this.config.playerOrigin();
 
-                    WatchRequestExtra requestExtra =
-                            WatchRequestFactory.create(
+                    PlaybackParams requestExtra =
+                            PlaybackParams.create(
                                     context,
                                     true,
                                     false,
@@ -1004,7 +1004,7 @@ public final class ReelPageController implements ReelTimeSource {
         }
 
         RequestContext request = item.requestContext;
-        PlayerResponse response = item.player;
+        ReelItemPlayer response = item.player;
     }
 
     public final void releaseItem(ReelItemHandle itemHandle) {
@@ -1039,7 +1039,7 @@ public final class ReelPageController implements ReelTimeSource {
                                         + this.reelSequencer.dataSize();
 
                         this.logger.reportError(18, message);
-                        Logs.error(message);
+                        Logging.warn(message);
                         return;
                     }
 
@@ -1055,7 +1055,7 @@ public final class ReelPageController implements ReelTimeSource {
                                         + sequence.size();
 
                         this.logger.reportError(18, message);
-                        Logs.error(message);
+                        Logging.warn(message);
                         return;
                     }
 
@@ -1112,7 +1112,7 @@ public final class ReelPageController implements ReelTimeSource {
         Optional item =
                 getCurrentItem()
                         .map(new ItemMapper())
-                        .filter(new ItemFilter())
+                        .filter(new ReelItemFilter())
                         .map(new ItemBindingMapper());
 
         if (item.isPresent()) {

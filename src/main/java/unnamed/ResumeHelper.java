@@ -14,4 +14,16 @@ public final class ResumeHelper {
         }
         return "";
     }
+
+    /** A chip cloud header with the given title and subtitle and the given chips (none if null). */
+    public static ChipCloudHeader createHeader(android.content.Context context, String title, String subtitle, ProtoList chips) {
+        ChipCloudHeader header = new ChipCloudHeader();
+        header.bitField = 3;
+        header.title = new FormattedString(title);
+        header.subtitle = new FormattedString(subtitle);
+        if (chips != null) {
+            header.chips = chips;
+        }
+        return header;
+    }
 }

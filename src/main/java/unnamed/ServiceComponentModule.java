@@ -356,7 +356,7 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
      * Builds a DependencyBundle out of providers, not resolved values, so nothing is instantiated
      * here. Argument order must match the DependencyBundle constructor exactly. Several arguments
      * share the Provider2 type, so a swap would not fail to compile. provider50 is passed through
-     * LazyProviders.ofLazy, unlike the rest.
+     * LazyProvider.of, unlike the rest.
      */
     static DependencyBundle createDependencyBundle(ServiceComponentModule module) {
         AccountServiceGraph graph = module.graph;
@@ -365,7 +365,7 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
                 module.clientConfigProvider, graph.settingsStoreProvider, graph.accountStoreProvider,
                 module.factory105, graph.mediaConfigProvider, graph.analyticsLoggerProvider,
                 graph.appEnvironmentProvider, module.factory106, graph.permissionsProvider,
-                LazyProviders.ofLazy(module.provider50), graph.networkMonitorProvider, graph.eventLoggerProvider,
+                LazyProvider.of(module.provider50), graph.networkMonitorProvider, graph.eventLoggerProvider,
                 graph.clockProvider, module.factory107, graph.mediaSessionProvider,
                 graph.backgroundExecutorProvider);
     }

@@ -33,6 +33,11 @@ public class StateStream {
         return out;
     }
 
+    /** This stream as an EventStream: each subscriber gets the latest value and the later ones. */
+    public EventStream asStream() {
+        return new EventStream(consumer -> subscribe(consumer::accept));
+    }
+
     /** Delivers values to next, logging what it throws. */
     public SubscriptionHandle subscribe(ValueCallback next) {
         return subscribe(next, error -> ErrorLogger.log((Throwable) error));

@@ -13,4 +13,9 @@ public class StreamStateHolder {
     public boolean canDownload() {
         return !preferences.getBoolean("offline_downloads_paused", false);
     }
+
+    /** Whether the playlist editor is on ("playlist_editor_disabled" unset). */
+    public boolean isEnabled() {
+        return !preferences.getBoolean("playlist_editor_disabled", false);
+    }
 }

@@ -165,7 +165,7 @@ final class SwitchingProvider implements Provider2 {
                 return Optional.ofNullable(((apbt)this.module.l.get()).aC);
             case 32: {
                 // Called only for its effect on module.o; the returned aoya does not depend on it.
-                bmce.b(this.module.o);
+                LazyProvider.of(this.module.o);
                 // fetched for its side effect only
                 avbm avbm = (avbm) this.component.dn.get();
                 return new aoya();

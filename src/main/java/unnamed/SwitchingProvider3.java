@@ -121,11 +121,11 @@ final class SwitchingProvider3 implements Provider2 {
             (abxd) AccountServiceGraph.jr(this.component).get());
         break;
       case 17: { // annq
-        // bmce.b(...) wraps a provider instead of resolving it now. The constructor receives
+        // LazyProvider.of(...) wraps a provider instead of resolving it now. The constructor receives
         // something it can resolve later, rather than a value fetched during this get().
         annq instance = new annq(
             (abxd) AccountServiceGraph.jr(this.component).get(), 
-            bmce.b(ComponentGraph.M(this.module)), 
+            LazyProvider.of(ComponentGraph.M(this.module)), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
             (bngr) AccountServiceGraph.fv(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
@@ -260,8 +260,8 @@ final class SwitchingProvider3 implements Provider2 {
             (anth) AccountServiceGraph.oA(this.component).get(), 
             (aocx) ComponentGraph.T(this.module).get(), 
             (aeay) AccountServiceGraph.sK(this.component).get(), 
-            bmce.b(AccountServiceGraph.re(this.component)), 
-            bmce.b(ComponentGraph.aC(this.module)), 
+            LazyProvider.of(AccountServiceGraph.re(this.component)), 
+            LazyProvider.of(ComponentGraph.aC(this.module)), 
             (anij) AccountServiceGraph.jy(this.component).get(), 
             ComponentGraph.B(this.module), 
             (abvd) AccountServiceGraph.eA(this.component).get(), 
@@ -459,7 +459,7 @@ final class SwitchingProvider3 implements Provider2 {
             (agce) AccountServiceGraph.hN(this.component).get(), 
             (anns) ComponentGraph.aq(this.module).get(), 
             AccountServiceGraph.zC(this.component), 
-            bmce.b(AccountServiceGraph.xS(this.component)));
+            LazyProvider.of(AccountServiceGraph.xS(this.component)));
         // Registers the built anzs with the module only after all thirty dependencies are resolved
         // and the constructor has finished.
         ComponentGraph.bV(this.module, instance);
@@ -476,7 +476,7 @@ final class SwitchingProvider3 implements Provider2 {
             (ScheduledExecutorService) AccountServiceGraph.rf(this.component).get(), 
             (String) AccountServiceGraph.vO(this.component).get(), 
             (ListenableFuture) AccountServiceGraph.sg(this.component).get(), 
-            bmce.b(ComponentGraph.ba(this.module)), 
+            LazyProvider.of(ComponentGraph.ba(this.module)), 
             (Executor) AccountServiceGraph.rf(this.component).get(), 
             (anij) AccountServiceGraph.jy(this.component).get());
         // Same post-construction hand-off to the module as in cases 44 and 48.
@@ -530,7 +530,7 @@ final class SwitchingProvider3 implements Provider2 {
             (bnfy) ComponentGraph.aA(this.module).get(), 
             (annq) ComponentGraph.ap(this.module).get(), 
             (anwp) ComponentGraph.aE(this.module).get(), 
-            bmce.b(ComponentGraph.M(this.module)), 
+            LazyProvider.of(ComponentGraph.M(this.module)), 
             (Executor) AccountServiceGraph.fu(this.component).get());
         break;
       case 59: // aodh
@@ -562,7 +562,7 @@ final class SwitchingProvider3 implements Provider2 {
         amdp instance = new amdp(
             (anwp) ComponentGraph.aE(this.module).get(), 
             (aock) ComponentGraph.ak(this.module).get(), 
-            bmce.b(ComponentGraph.K(this.module)), 
+            LazyProvider.of(ComponentGraph.K(this.module)), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             AccountServiceGraph.wl(this.component), 
             (bnfy) ComponentGraph.G(this.module).get(), 
@@ -622,7 +622,7 @@ final class SwitchingProvider3 implements Provider2 {
             ComponentGraph.a(this.module), 
             (mei) AccountServiceGraph.lX(this.component).get(), 
             (pbt) AccountServiceGraph.kY(this.component).get(), 
-            bmce.b(AccountServiceGraph.ux(this.component)), 
+            LazyProvider.of(AccountServiceGraph.ux(this.component)), 
             (bmkf) AccountServiceGraph.nS(this.component).get(), 
             (bngr) AccountServiceGraph.fv(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get());
@@ -664,7 +664,7 @@ final class SwitchingProvider3 implements Provider2 {
             (anwp) ComponentGraph.aE(this.module).get(), 
             (amek) AccountServiceGraph.uF(this.component).get(), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
-            bmce.b(ComponentGraph.K(this.module)), 
+            LazyProvider.of(ComponentGraph.K(this.module)), 
             (bnfy) ComponentGraph.aU(this.module).get(), 
             (bnfy) ComponentGraph.aW(this.module).get(), 
             (bnfy) ComponentGraph.aP(this.module).get(), 
@@ -796,7 +796,7 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 96: // mpr
         result = new mpr(
-            bmce.b(AccountServiceGraph.ux(this.component)), 
+            LazyProvider.of(AccountServiceGraph.ux(this.component)), 
             (bnfy) AccountServiceGraph.uw(this.component).get(), 
             (anzw) ComponentGraph.au(this.module).get(), 
             AccountServiceGraph.U(this.component), 
@@ -993,18 +993,18 @@ final class SwitchingProvider3 implements Provider2 {
             aonr instance = new lpl(
                 (Executor) this.component.w.get(), 
                 (avbm) this.component.dn.get(), 
-                bmce.b(this.component.fh), 
+                LazyProvider.of(this.component.fh), 
                 (aoni) this.module.N.get(), 
                 (anit) this.module.j.get(), 
                 (aono) this.component.mj.get(), 
-                bmce.b(this.component.mk), 
-                bmce.b(this.component.kd), 
-                bmce.b(this.component.eY), 
+                LazyProvider.of(this.component.mk), 
+                LazyProvider.of(this.component.kd), 
+                LazyProvider.of(this.component.eY), 
                 (abxd) this.component.A.get(), 
-                bmce.b(this.module.u), 
-                bmce.b(this.component.fH), 
-                bmce.b(this.component.fG), 
-                bmce.b(this.component.ml), 
+                LazyProvider.of(this.module.u), 
+                LazyProvider.of(this.component.fH), 
+                LazyProvider.of(this.component.fG), 
+                LazyProvider.of(this.component.ml), 
                 (bmkc) this.component.db.get(), 
                 (anij) this.component.bm.get());
             result = instance;

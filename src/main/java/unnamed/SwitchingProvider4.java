@@ -72,10 +72,10 @@ final class SwitchingProvider4 implements Provider2 {
                 // and the background executor are wrapped lazily, so their providers are not asked
                 // until the factory's product first uses them.
                 return FeatureSetFactory.create((Boolean) AccountServiceGraph.getFeatureEnabledProvider(this.component).get(),
-                        LazyProviders.lazy(AccountServiceGraph.getPrimaryOptionProvider(this.component)),
-                        LazyProviders.lazy(AccountServiceGraph.getSecondaryOptionProvider(this.component)),
-                        LazyProviders.lazy(AccountServiceGraph.getFallbackOptionProvider(this.component)),
-                        LazyProviders.lazy(AccountServiceGraph.getBackgroundExecutorProvider(this.component)),
+                        LazyProvider.of(AccountServiceGraph.getPrimaryOptionProvider(this.component)),
+                        LazyProvider.of(AccountServiceGraph.getSecondaryOptionProvider(this.component)),
+                        LazyProvider.of(AccountServiceGraph.getFallbackOptionProvider(this.component)),
+                        LazyProvider.of(AccountServiceGraph.getBackgroundExecutorProvider(this.component)),
                         (ConfigFlags) AccountServiceGraph.getConfigFlagsProvider(this.component).get());
             case 6:
                 return new LayoutCache();
@@ -199,8 +199,8 @@ final class SwitchingProvider4 implements Provider2 {
                     Executor executor = (Executor) AccountServiceGraph.getScheduledExecutorProvider(this.component).get();
                     // The loader callback and the job listener are wrapped lazily, so building the
                     // enqueuer does not build them. Their providers run on first use.
-                    LazyValue loaderCallback = LazyProviders.lazy(AccountServiceGraph.getLoaderCallbackProvider(this.component));
-                    LazyValue jobListener = LazyProviders.lazy(AccountServiceGraph.getJobListenerProvider(this.component));
+                    LazyValue loaderCallback = LazyProvider.of(AccountServiceGraph.getLoaderCallbackProvider(this.component));
+                    LazyValue jobListener = LazyProvider.of(AccountServiceGraph.getJobListenerProvider(this.component));
                     return new JobEnqueuer(context, jobConfig, executor, loaderCallback, jobListener);
                 }
             case 30:
@@ -855,7 +855,7 @@ final class SwitchingProvider4 implements Provider2 {
                         BrowseSessionState browseSessionState = (BrowseSessionState) this.component.providersModule.browseSessionStateProvider.get();
                         // The channel config is wrapped lazily, so building the service does not
                         // yet resolve it.
-                        LazyValue channelConfig = LazyProviders.lazy(this.component.channelConfigProvider);
+                        LazyValue channelConfig = LazyProvider.of(this.component.channelConfigProvider);
                         QueueRepository queueRepository = (QueueRepository) this.component.queueRepositoryProvider.get();
                         ObjectProvider objectProvider = (ObjectProvider) this.component.objectProviderProvider.get();
                         BrowseErrorHandler browseErrorHandler = (BrowseErrorHandler) this.component.browseErrorHandlerProvider.get();
@@ -1007,9 +1007,9 @@ final class SwitchingProvider4 implements Provider2 {
                 case 135:
                     {
                         MediaQueueStore mediaQueueStore = (MediaQueueStore) this.component.mediaQueueStoreProvider.get();
-                        LazyValue browseSource = LazyProviders.lazy(this.component.browseSourceProvider);
-                        LazyValue browseTarget = LazyProviders.lazy(this.component.browseTargetProvider);
-                        LazyValue browseFilter = LazyProviders.lazy(this.component.browseFilterProvider);
+                        LazyValue browseSource = LazyProvider.of(this.component.browseSourceProvider);
+                        LazyValue browseTarget = LazyProvider.of(this.component.browseTargetProvider);
+                        LazyValue browseFilter = LazyProvider.of(this.component.browseFilterProvider);
                         Executor executor = (Executor) this.component.callbackExecutorProvider.get();
                         o = new BrowseObserver(mediaQueueStore, browseSource, browseTarget, browseFilter, executor);
                         break;
@@ -1021,10 +1021,10 @@ final class SwitchingProvider4 implements Provider2 {
                     break;
                 case 137:
                     {
-                        LazyValue featureFlags = LazyProviders.lazy(this.component.featureFlagsProvider);
+                        LazyValue featureFlags = LazyProvider.of(this.component.featureFlagsProvider);
                         BrowseRateLimiter browseRateLimiter = (BrowseRateLimiter) this.component.providersModule.browseRateLimiterProvider.get();
-                        LazyValue browseScheduler = LazyProviders.lazy(this.component.browseSchedulerProvider);
-                        LazyValue browseDelay = LazyProviders.lazy(this.component.browseDelayProvider);
+                        LazyValue browseScheduler = LazyProvider.of(this.component.browseSchedulerProvider);
+                        LazyValue browseDelay = LazyProvider.of(this.component.browseDelayProvider);
                         o = new BrowseUpdateScheduler(featureFlags, browseRateLimiter, browseScheduler, browseDelay);
                         break;
                     }

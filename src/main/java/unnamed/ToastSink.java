@@ -1,16 +1,10 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.Toast;
 
-/** Shows the dislike button's hint once: its description as a toast when the button is first on screen. */
+/** Gives the like button its hint: its description, shown as a tooltip on long press. */
 public final class ToastSink {
-  private boolean shown;
-
   public void show(Object renderer, View anchor) {
-    if (!shown && anchor.getContentDescription() != null) {
-      shown = true;
-      Toast.makeText(anchor.getContext(), anchor.getContentDescription(), Toast.LENGTH_SHORT).show();
-    }
+    anchor.setTooltipText(anchor.getContentDescription());
   }
 }

@@ -36,4 +36,9 @@ public class awfg extends ProtoMessage {
   public final byte[] toByteArray() {
     return WireCodec.write(this);
   }
+
+  /** The plain-named extension as it is. */
+  public static ProtoExtension checkIsLite(ProtoExtension extension) {
+    return extension;
+  }
 }

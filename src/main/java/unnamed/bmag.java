@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A provider: a() gives the (possibly shared) instance. */
+/** The injection library's lazy value under its scrambled name: a() gives the instance, made on first use. */
 public interface bmag {
   Object a();
 }

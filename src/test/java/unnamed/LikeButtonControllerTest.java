@@ -9,7 +9,11 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +26,10 @@ public class LikeButtonControllerTest {
   private final LikeServerStandIn server = new LikeServerStandIn();
   private final PlayerState player = new PlayerState();
   private final PlaybackQueue queue = new PlaybackQueue();
+  private final List<ResponseContext> routed = new ArrayList<>();
   private FrameLayout strip;
   private LikeButtonController controller;
+  private LikeButtonRenderer served;
 
   @Before
   public void setUp() {
@@ -37,7 +43,14 @@ public class LikeButtonControllerTest {
     }
     AnalyticsClient account = new AnalyticsClient(new AccountIdentity("acct"));
     PlaylistRepository library = new PlaylistRepository();
-    CommandRouter router = new CommandRouter(new HashMap<>());
+    Map<ProtoExtension, CommandResolver> resolvers = new HashMap<>();
+    resolvers.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new CommandResolverBase() {
+      @Override
+      public void resolve(ResponseContext command, Map args) {
+        routed.add(command);
+      }
+    });
+    CommandRouter router = new CommandRouter(resolvers);
     Supplier[] deps = {() -> router, ErrorMessageFormatter::new, () -> prefs, () -> account, () -> router,
         LikeStateLogger::new, () -> new SnackbarManager(activity), () -> new PlaylistInvalidator(library),
         () -> account, () -> library, () -> DirectExecutor.INSTANCE};
@@ -50,7 +63,7 @@ public class LikeButtonControllerTest {
         new ObjectProvider(true), queue, new PlaybackCommandFactory(), player);
     controller.register();
 
-    LikeButtonRenderer served = new LikeButtonRenderer();
+    served = new LikeButtonRenderer();
     served.enabled = true;
     served.fieldBits = 1;
     served.likeStatus = LikeStatus.INDIFFERENT.ordinal();
@@ -100,5 +113,17 @@ public class LikeButtonControllerTest {
     assertEquals(LikeStatus.DISLIKE, server.statuses.get("v1"));
     assertTrue(dislike().isSelected());
     assertEquals(1, queue.index);
+  }
+
+  @Test
+  public void aServedLikeCommandIsRoutedInsteadOfAPlainRequest() {
+    ResponseContext command = new ResponseContext();
+    command.extensions.setField(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint.descriptor,
+        new LikeEndpointOuterClass$LikeEndpoint());
+    served.likeCommand = command;
+    like().performClick();
+    assertEquals(List.of(command), routed);
+    assertTrue(server.statuses.isEmpty());
+    assertTrue(like().isSelected());
   }
 }

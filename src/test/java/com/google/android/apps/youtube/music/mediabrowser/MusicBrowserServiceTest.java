@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.music.mediabrowser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountType;
+import unnamed.BrowserAccountState;
 import unnamed.FutureUtils;
 import unnamed.RootMediaItemsResponse;
 import unnamed.TreeError;
@@ -68,7 +71,8 @@ public class MusicBrowserServiceTest {
   }
 
   @Test
-  public void rootWithError_isStoredAndAnsweredAtOnceWithoutRetry() {
+  public void rootWithError_isStoredAndAnsweredAtOnceWithoutRetry_andMarksTheClientFilterFailed() {
+    service.accountType = AccountType.PRIMARY;
     RootMediaItemsResponse response = new RootMediaItemsResponse();
     TreeError error = new TreeError();
     error.code = 2;
@@ -81,5 +85,8 @@ public class MusicBrowserServiceTest {
     assertEquals(1, fetches.get());
     assertEquals(List.of(browser.getRoot() + ":0"), loaded);
     assertEquals(error, service.treeStore.errors.get(browser.getRoot()));
+    BrowserAccountState state = (BrowserAccountState) service.accountStateCache.states.get("");
+    assertEquals(8, state.bits);
+    assertFalse(state.flag);
   }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The RequestOptions builder RequestOptions.builder() makes. */
+public final class AutoRequestOptionsBuilder extends RequestOptionsBuilder {
+    public TrackingEvent trackingEvent;
+
+    @Override
+    public RequestOptions build() {
+        RequestOptions options = new RequestOptions();
+        options.trackingEvent = trackingEvent;
+        return options;
+    }
+}

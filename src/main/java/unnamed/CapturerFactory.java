@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a metric capturer when system health registers it. */
+public interface CapturerFactory {
+    MetricCapturer capture();
+}

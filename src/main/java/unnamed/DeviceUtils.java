@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+/** Facts about the device's current configuration. */
+final class DeviceUtils {
+    private DeviceUtils() {}
+
+    static boolean isLandscape(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A layout node's text direction. */
+public enum Direction {
+  INHERIT,
+  LTR,
+  RTL
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The shared configuration element views are built with. */
+public final class ElementConfig {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an event was sent from. */
+public final class EventContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A start-up latency action the registry tracks. */
+public final class GenericLatencyAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends system health metrics somewhere. */
+public interface HealthTransmitter {
+}

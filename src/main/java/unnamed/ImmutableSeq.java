@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An unmodifiable sequence. */
+public interface ImmutableSeq {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Captures one system health metric. */
+public interface MetricCapturer {
+}

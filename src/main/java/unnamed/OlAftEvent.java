@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Start-up latency event, logged as ticks "aft" and "ol". */
+public final class OlAftEvent {
+}

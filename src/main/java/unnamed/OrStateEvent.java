@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Start-up latency event the registry filters or intercepts. */
+public final class OrStateEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an overlay session's content is shown. */
+public interface OverlayListener {
+  void onShown();
+}

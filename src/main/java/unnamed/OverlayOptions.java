@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The options of one overlay session. */
+public interface OverlayOptions {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Collects the options of an overlay session. */
+public interface OverlayOptionsBuilder {
+  OverlayOptions build();
+}

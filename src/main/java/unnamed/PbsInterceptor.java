@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Latency interceptor registered for its event or action class. */
+public final class PbsInterceptor implements LatencyInterceptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The latency action of a playback. */
+public final class PlaybackLatencyAction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why the notifications are rebuilt. */
+public enum RefreshReason {
+    USER_CHANGED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A player response arrived. */
+public final class ResponseReceivedEvent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The element whose style is applied. */
+public final class StyleHost {}

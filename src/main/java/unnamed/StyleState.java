@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The interaction state a style is applied for. */
+public final class StyleState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A named variant of a style. */
+public final class StyleVariant {}

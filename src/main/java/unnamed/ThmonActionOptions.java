@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of the thread monitor action. */
+public final class ThmonActionOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Latency filter registered for its event or action class. */
+public final class ThmonEventFilter implements LatencyFilter {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A layout node's alignment values. */
+public enum YogaAlign {
+  AUTO,
+  FLEX_START,
+  CENTER,
+  FLEX_END,
+  STRETCH,
+  BASELINE
+}

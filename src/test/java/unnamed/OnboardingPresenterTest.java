@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The song/video switch as its subscriptions drive it. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingPresenterTest {
+    private final PlayerSettings settings = new PlayerSettings();
+    private final AudioModeStore store = new AudioModeStore();
+    private View view;
+    private OnboardingPresenter presenter;
+
+    @Before
+    public void setUp() {
+        view = new View(RuntimeEnvironment.getApplication());
+        presenter = new OnboardingPresenter(view, settings, store);
+        presenter.accountReady = true;
+        presenter.videoAvailable = true;
+    }
+
+    @Test
+    public void modeGoesToStoreOrPresenter() {
+        new PlayerModeConsumer(presenter).accept(AudioMode.OMV_PREFERRED_USER_TRIGGERED);
+        assertSame(AudioMode.OMV_PREFERRED_USER_TRIGGERED, presenter.audioMode);
+        assertSame(AudioMode.ATV_PREFERRED, store.getMode());
+        settings.audioModeStoreEnabled = true;
+        new PlayerModeConsumer(presenter).accept(AudioMode.ATV_PREFERRED_USER_TRIGGERED);
+        assertSame(AudioMode.ATV_PREFERRED_USER_TRIGGERED, store.getMode());
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void remoteOrSharedSessionHidesTheSwitch() {
+        new MdxSessionStatusSubscriber(presenter).handleMdxSessionStatusEvent(new MdxSessionStatusEvent(new MdxSession()));
+        assertEquals(View.GONE, view.getVisibility());
+        new MdxSessionStatusSubscriber(presenter).handleMdxSessionStatusEvent(new MdxSessionStatusEvent(null));
+        assertEquals(View.VISIBLE, view.getVisibility());
+        new SessionStateConsumer(presenter).accept(SessionState.CO_WATCHING);
+        assertEquals(View.GONE, view.getVisibility());
+        new SessionStateConsumer(presenter).accept(SessionState.ACTIVE);
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void onboardingHintFollowsEvents() {
+        new OnboardingResultConsumer(presenter).accept(new OnboardingEventState(new OnboardingEvent(true)));
+        assertTrue(presenter.hintShown);
+        new OnboardingResultConsumer(presenter).accept(new OnboardingEventState(null));
+        assertFalse(presenter.hintShown);
+        new ResultEventListener(presenter).onEvent(new OnboardingEvent(true), new EventContext());
+        assertTrue(presenter.hintShown);
+    }
+}

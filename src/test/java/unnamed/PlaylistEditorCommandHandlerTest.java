@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistEditorCommandHandlerTest {
+    private final SharedPreferences prefs =
+            RuntimeEnvironment.getApplication().getSharedPreferences("flags", Context.MODE_PRIVATE);
+    private final List<ResponseContext> opened = new ArrayList<>();
+    private final PlaybackController playback = new PlaybackController();
+    private final PlaylistEditorCommandHandler handler = new PlaylistEditorCommandHandler(
+            (endpoint, clientContext) -> opened.add(endpoint), new StreamStateHolder(prefs), () -> playback);
+    private final ResponseContext command = ((ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder())
+            .setExtension(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint,
+                    PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.DEFAULT_INSTANCE)
+            .build();
+
+    @Test
+    public void opensTheEditor() {
+        handler.execute(command, null);
+        assertSame(command, opened.get(0));
+    }
+
+    @Test
+    public void stopsPlaybackWhenTheEditorIsOff() {
+        prefs.edit().putBoolean("playlist_editor_disabled", true).commit();
+        playback.update(3);
+        handler.execute(command, null);
+        assertEquals(0, opened.size());
+        assertEquals(-1, playback.position);
+    }
+}
