@@ -13,6 +13,10 @@ public class AccountIdentity implements Identity {
     }
 
     /** The key the account's stored state goes under: its id. */
+    public String id() {
+        return id;
+    }
+
     public String getKey() {
         return id;
     }

@@ -4,4 +4,6 @@ package unnamed;
 public final class AdInfo {
   public int typeCode;
   public String adId;
+  /** The ad as the remote screen described it. */
+  public AdInfoBuilder details;
 }

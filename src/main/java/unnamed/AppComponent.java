@@ -8,6 +8,18 @@ public class AppComponent {
         return playerEvents;
     }
 
+    private final PlayerStates playerStates = new PlayerStates();
+    /** The playback session's steps (SessionEvent). */
+    public final StateSubject sessionEventSubject = new StateSubject();
+
+    public PlayerStates playerStates() {
+        return playerStates;
+    }
+
+    public EventStream sessionEvents() {
+        return sessionEventSubject.asEventStream();
+    }
+
     private final StateStream sequenceChanges = new StateStream();
     private final StateStream videoStageEvents = new StateStream();
 
@@ -31,6 +43,12 @@ public class AppComponent {
 
     public PlayerFetcher getPlayerFetcher() {
         return playerFetcher;
+    }
+
+    private final ResponseSequencer responseSequencer = new ResponseSequencer(java.time.Instant::now);
+
+    public ResponseSequencer getResponseSequencer() {
+        return responseSequencer;
     }
 
     public PlayerRequestManager getPlayerRequestManager() {

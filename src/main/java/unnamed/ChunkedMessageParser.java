@@ -143,7 +143,7 @@ public final class ChunkedMessageParser {
                                     // lastArrayId is updated for every entry, including entries
                                     // whose payload is empty and are skipped.
                                     int arrayId = entry.getInt(0);
-                                    ((BrowserChannelState) ((SessionHolder) sink).channelState).lastArrayId = arrayId;
+                                    ((BrowserChannelState) ((MdxChannel) sink).channelState).lastArrayId = arrayId;
                                     JSONArray payload = entry.getJSONArray(1);
                                     if (payload.length() <= 0) {
                                         continue;
@@ -151,13 +151,13 @@ public final class ChunkedMessageParser {
                                     // Array ids 0 and 1 carry a value at payload index 1 rather
                                     // than a method call; they are stored and never forwarded.
                                     if (arrayId == 0) {
-                                        ChannelState channelState = ((SessionHolder) sink).channelState;
+                                        ChannelState channelState = ((MdxChannel) sink).channelState;
                                         String value = payload.getString(1);
                                         ((BrowserChannelState) channelState).firstArrayValue = value;
                                         continue;
                                     }
                                     if (arrayId == 1) {
-                                        ChannelState channelState = ((SessionHolder) sink).channelState;
+                                        ChannelState channelState = ((MdxChannel) sink).channelState;
                                         String value = payload.getString(1);
                                         ((BrowserChannelState) channelState).secondArrayValue = value;
                                         continue;
@@ -166,7 +166,7 @@ public final class ChunkedMessageParser {
                                     if (arrayId <= 1) {
                                         continue;
                                     }
-                                    MessageHandler handler = ((SessionHolder) sink).messageHandler;
+                                    MessageHandler handler = ((MdxChannel) sink).messageHandler;
                                     if (payload.length() == 0) {
                                         continue;
                                     }
@@ -289,7 +289,7 @@ public final class ChunkedMessageParser {
                                                                 ExtendableLiteMessage overlayContainer =
                                                                         (PlayerOverlayRenderer) LiteMessage.parseFrom(
                                                                                 PlayerOverlayRenderer.DEFAULT_INSTANCE, bytes, registry);
-                                                                LiteExtension extension = LiteMessage.checkIsLite(
+                                                                ProtoExtension extension = LiteMessage.checkIsLite(
                                                                         InstreamAdPlayerOverlayRendererOuterClass.instreamAdPlayerOverlayRenderer);
                                                                 overlayContainer.verifyExtensionContainingType(extension);
                                                                 Object value = overlayContainer.extensions.getField(extension.descriptor);
@@ -487,7 +487,7 @@ public final class ChunkedMessageParser {
                                                                 throw new IllegalArgumentException(
                                                                         "Unknown SessionMemberType: ".concat(String.valueOf(type)));
                                                             }
-                                                            DeviceInfo info = new DeviceInfo(type, deviceId, encryptionKey,
+                                                            LoungeMember info = new LoungeMember(type, deviceId, encryptionKey,
                                                                     matchStatus, capabilities);
                                                             device = new ConnectedDevice(info, brand, model);
                                                         } catch (JSONException | IllegalArgumentException deviceError) {
@@ -500,7 +500,7 @@ public final class ChunkedMessageParser {
                                                         if (device != null) {
                                                             // If several lounge screens are listed, the last one
                                                             // wins.
-                                                            if (((DeviceInfo) device.info).type.equals("LOUNGE_SCREEN")) {
+                                                            if (((LoungeMember) device.info).type.equals("LOUNGE_SCREEN")) {
                                                                 loungeScreen = device;
                                                             } else {
                                                                 devices.add(device);
@@ -566,18 +566,18 @@ public final class ChunkedMessageParser {
                                                 // this check false.
                                                 if (listener.session.connectionState == 1) {
                                                     listener.session.cloudEventSender.logMilestone(191, "cx_rls");
-                                                    SessionEventBuilder sessionEventBuilder =
-                                                            (SessionEventBuilder) SessionEvent.DEFAULT_INSTANCE.createBuilder();
+                                                    MdxSessionEventBuilder sessionEventBuilder =
+                                                            (MdxSessionEventBuilder) MdxSessionEvent.DEFAULT_INSTANCE.createBuilder();
                                                     String sessionId =
                                                             ((SessionInfoBase) listener.session.sessionInfo).sessionId;
                                                     sessionEventBuilder.copyOnWrite();
-                                                    SessionEvent withSessionId = (SessionEvent) sessionEventBuilder.instance;
+                                                    MdxSessionEvent withSessionId = (MdxSessionEvent) sessionEventBuilder.instance;
                                                     withSessionId.bitField0_ |= 1;
                                                     withSessionId.sessionId_ = sessionId;
                                                     if (listener.session.remoteName() != null) {
                                                         String remoteName = listener.session.remoteName();
                                                         sessionEventBuilder.copyOnWrite();
-                                                        SessionEvent withName = (SessionEvent) sessionEventBuilder.instance;
+                                                        MdxSessionEvent withName = (MdxSessionEvent) sessionEventBuilder.instance;
                                                         remoteName.getClass();
                                                         withName.bitField0_ |= 2;
                                                         withName.remoteName_ = remoteName;
@@ -585,7 +585,7 @@ public final class ChunkedMessageParser {
                                                     if (listener.session.remoteDeviceId() != null) {
                                                         String remoteDeviceId = listener.session.remoteDeviceId();
                                                         sessionEventBuilder.copyOnWrite();
-                                                        SessionEvent withDeviceId = (SessionEvent) sessionEventBuilder.instance;
+                                                        MdxSessionEvent withDeviceId = (MdxSessionEvent) sessionEventBuilder.instance;
                                                         remoteDeviceId.getClass();
                                                         withDeviceId.bitField0_ |= 4;
                                                         withDeviceId.remoteDeviceId_ = remoteDeviceId;
@@ -593,7 +593,7 @@ public final class ChunkedMessageParser {
                                                     CloudEventSender sender = listener.session.cloudEventSender;
                                                     MdxCloudEventBuilder sessionCloudBuilder =
                                                             (MdxCloudEventBuilder) MdxCloudEvent.DEFAULT_INSTANCE.createBuilder();
-                                                    SessionEvent builtSessionEvent = (SessionEvent) sessionEventBuilder.build();
+                                                    MdxSessionEvent builtSessionEvent = (MdxSessionEvent) sessionEventBuilder.build();
                                                     sessionCloudBuilder.copyOnWrite();
                                                     MdxCloudEvent sessionCloudEvent = (MdxCloudEvent) sessionCloudBuilder.instance;
                                                     builtSessionEvent.getClass();
@@ -1006,7 +1006,7 @@ public final class ChunkedMessageParser {
                                 // mode, drops every remaining entry of the same chunk and skips
                                 // posting that entry's runnable. The parser state is unaffected
                                 // and the next chunk is read normally.
-                                Logger.logException(SessionHolder.TAG, "Chunk stream error", streamError);
+                                Logger.logException(MdxChannel.TAG, "Chunk stream error", streamError);
                             }
                         }
                         // The payload buffer is cleared after every complete body, whether it

@@ -10,4 +10,6 @@ public class ClientData extends ProtoMessage {
   public MessageBuilder createBuilder() {
     return new ClientDataBuilder(this);
   }
+  public int bitField0_;
+  public int sequence_;
 }

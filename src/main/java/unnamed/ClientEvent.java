@@ -4,6 +4,14 @@ package unnamed;
 public class ClientEvent extends ProtoMessage {
   public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
   public int presentFields;
+
+  public ClientEvent() {}
+
+  /** An event of the given type. */
+  public ClientEvent(int eventType) {
+    this.eventType = eventType;
+    presentFields |= 1;
+  }
   public int eventType;
   public String sessionId = "";
   public static final ClientEvent defaultInstance = DEFAULT_INSTANCE;
@@ -17,4 +25,6 @@ public class ClientEvent extends ProtoMessage {
   public MessageBuilder createBuilder() {
     return new ClientEventBuilder(this);
   }
+  public Object payload_;
+  public int payloadCase_;
 }

@@ -7,4 +7,12 @@ public class Clock {
     public java.time.Instant now() {
         return java.time.Instant.now();
     }
+
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public long elapsedRealtime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
 }

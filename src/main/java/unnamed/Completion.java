@@ -73,4 +73,14 @@ public final class Completion {
       emitter.onError(e);
     }
   }
+
+  /** Completes after the delay, on the scheduler. */
+  public static Completion timer(long delay, java.util.concurrent.TimeUnit unit, TaskScheduler scheduler) {
+    return create(emitter -> scheduler.schedule(emitter::onComplete, delay, unit));
+  }
+
+  /** Completes the signal when this completes. */
+  public Subscription subscribe(CompletionSignal signal) {
+    return subscribe(signal::complete, error -> { });
+  }
 }

@@ -207,12 +207,12 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       this.aggregateSinkProvider = ProviderFactory.scoped(this.rawBinding18);
       // Placeholder created before its target exists, so providers built in between can already be
       // handed this field. Its delegate is set at line 311, near the end of the constructor.
-      this.binding17 = new SetBuilder();
+      this.binding17 = new DelegateProvider();
       this.binding34 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 34));
       this.binding33 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 33));
       // Placeholder for the event router. Its delegate is set at line 309; batchSyncerOf and
       // syncDispatcherOf depend on that having happened.
-      this.eventRouterProvider = new SetBuilder();
+      this.eventRouterProvider = new DelegateProvider();
       this.binding37 = new SwitchingProvider3(accountGraph, this, 37);
       this.binding43 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 43));
       this.value42Provider = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 42));
@@ -220,7 +220,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       this.binding40 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 40));
       this.binding45 = SingleCheckFactory.create(new SwitchingProvider3(accountGraph, this, 45));
       // Placeholder whose delegate is set at line 305.
-      this.binding32 = new SetBuilder();
+      this.binding32 = new DelegateProvider();
       this.binding50 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 50));
       this.binding52 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 52));
       this.value51Provider = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 51));
@@ -229,19 +229,19 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       this.callSessionProvider = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 49));
       // Placeholder whose delegate is set at line 293. createServiceHolder passes this field on,
       // so it must be the same object that later receives the delegate.
-      this.binding38 = new SetBuilder();
+      this.binding38 = new DelegateProvider();
       this.binding55 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 55));
       this.binding57 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 57));
       this.sourceProvider = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 56));
       this.sink10Provider = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 60));
       // Placeholder whose delegate is set at line 303.
-      this.binding35 = new SetBuilder();
+      this.binding35 = new DelegateProvider();
       this.binding59 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 59));
       this.value61Provider = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 61));
       this.binding58 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 58));
-      this.chatControllerProvider = new SetBuilder();
+      this.chatControllerProvider = new DelegateProvider();
       // Placeholder whose delegate is set at line 314, the last delegate wired in the constructor.
-      this.binding0 = new SetBuilder();
+      this.binding0 = new DelegateProvider();
       this.scopeSourceProvider = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 65));
       this.standardProbeSinkProvider = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 64));
       this.binding68 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 68));
@@ -284,7 +284,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       // Wiring the placeholder from line 223 to its target. Until this call, anything that calls
       // get() on chatControllerProvider has no delegate to forward to, so nothing may resolve it
       // during construction before this line.
-      SetBuilder.setDelegate((SetBuilder) this.chatControllerProvider, chatControllerBinding);
+      DelegateProvider.setDelegate((DelegateProvider) this.chatControllerProvider, chatControllerBinding);
       this.binding99 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 99));
       this.binding98 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 98));
       this.binding97 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 97));
@@ -315,7 +315,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       this.binding112 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 112));
       this.binding113 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 113));
       Provider2 binding38Target = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 38));
-      SetBuilder.setDelegate((SetBuilder) this.binding38, binding38Target);
+      DelegateProvider.setDelegate((DelegateProvider) this.binding38, binding38Target);
       this.binding114 = new SwitchingProvider3(accountGraph, this, 114);
       this.binding115 = new SwitchingProvider3(accountGraph, this, 115);
       this.binding116 = new SwitchingProvider3(accountGraph, this, 116);
@@ -325,20 +325,20 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       this.binding117 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 117));
       this.sink11Provider = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 36));
       Provider2 binding35Target = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 35));
-      SetBuilder.setDelegate((SetBuilder) this.binding35, binding35Target);
+      DelegateProvider.setDelegate((DelegateProvider) this.binding35, binding35Target);
       Provider2 binding32Target = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 32));
-      SetBuilder.setDelegate((SetBuilder) this.binding32, binding32Target);
+      DelegateProvider.setDelegate((DelegateProvider) this.binding32, binding32Target);
       this.rawBinding121 = new SwitchingProvider3(accountGraph, this, 121);
       this.binding121 = ProviderFactory.scoped(this.rawBinding121);
       Provider2 eventRouterBinding = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 31));
-      SetBuilder.setDelegate((SetBuilder) this.eventRouterProvider, eventRouterBinding);
+      DelegateProvider.setDelegate((DelegateProvider) this.eventRouterProvider, eventRouterBinding);
       Provider2 binding17Target = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 17));
-      SetBuilder.setDelegate((SetBuilder) this.binding17, binding17Target);
+      DelegateProvider.setDelegate((DelegateProvider) this.binding17, binding17Target);
       // Kept as a separate field, like the other raw bindings, and wrapped only for the delegate
       // of binding0.
       this.rawBinding0 = new SwitchingProvider3(accountGraph, this, 0);
       Provider2 binding0Target = ProviderFactory.scoped(this.rawBinding0);
-      SetBuilder.setDelegate((SetBuilder) this.binding0, binding0Target);
+      DelegateProvider.setDelegate((DelegateProvider) this.binding0, binding0Target);
       this.binding122 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 122));
       this.binding123 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 123));
       this.binding124 = ProviderFactory.scoped(new SwitchingProvider3(accountGraph, this, 124));

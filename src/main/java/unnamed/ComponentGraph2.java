@@ -181,14 +181,13 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         this.notificationQueue = ProviderFactory.scoped(new IndexedProvider(parent, this, 25));
         this.dispatchQueue = ProviderFactory.scoped(new IndexedProvider(parent, this, 19));
         this.eventRouter = ProviderFactory.scoped(new IndexedProvider(parent, this, 18));
-        // The set providers start empty. Their contributions are added further down, once the
-        // providers that feed them exist. Reading any SetBuilder field before the constructor
-        // returns sees a set with nothing added yet.
-        SetBuilder callbackSetBuilder = new SetBuilder();
+        // These providers start empty. Their delegates are set further down, once the providers
+        // that feed them exist. Asking any DelegateProvider field before that fails.
+        DelegateProvider callbackSetBuilder = new DelegateProvider();
         this.callbackSet = callbackSetBuilder;
         this.contentFilter = ProviderFactory.scoped(new IndexedProvider(parent, this, 29));
         this.contentCache = ProviderFactory.scoped(new IndexedProvider(parent, this, 28));
-        SetBuilder eventSetBuilder = new SetBuilder();
+        DelegateProvider eventSetBuilder = new DelegateProvider();
         this.eventSet = eventSetBuilder;
         // listenerSupplier is left unwrapped, so every get goes straight to binding 32.
         this.listenerSupplier = new IndexedProvider(parent, this, 32);
@@ -198,7 +197,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         this.taskRunner = ProviderFactory.scoped(new IndexedProvider(parent, this, 35));
         // Index 40 is wrapped by SingleCheckFactory.create rather than ProviderFactory.scoped.
         this.mapBinding = SingleCheckFactory.create(new IndexedProvider(parent, this, 40));
-        SetBuilder valueSetBuilder = new SetBuilder();
+        DelegateProvider valueSetBuilder = new DelegateProvider();
         this.valueSet = valueSetBuilder;
         this.clockSupplier = ProviderFactory.scoped(new IndexedProvider(parent, this, 45));
         this.queueSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 47));
@@ -206,20 +205,20 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         this.notificationStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 49));
         this.preferenceStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 48));
         this.reportBuilder = ProviderFactory.scoped(new IndexedProvider(parent, this, 44));
-        SetBuilder providerSetBuilder = new SetBuilder();
+        DelegateProvider providerSetBuilder = new DelegateProvider();
         this.providerSet = providerSetBuilder;
         this.commandExecutor = ProviderFactory.scoped(new IndexedProvider(parent, this, 50));
         this.batchLoader = ProviderFactory.scoped(new IndexedProvider(parent, this, 52));
         this.timeSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 51));
         this.uploadSigner = ProviderFactory.scoped(new IndexedProvider(parent, this, 55));
-        SetBuilder listenerSetBuilder = new SetBuilder();
+        DelegateProvider listenerSetBuilder = new DelegateProvider();
         this.listenerSet = listenerSetBuilder;
         this.versionSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 54));
         this.taskScheduler = ProviderFactory.scoped(new IndexedProvider(parent, this, 56));
         this.statsTracker = ProviderFactory.scoped(new IndexedProvider(parent, this, 53));
-        SetBuilder transactionLogSetBuilder = new SetBuilder();
+        DelegateProvider transactionLogSetBuilder = new DelegateProvider();
         this.transactionLog = transactionLogSetBuilder;
-        SetBuilder settingsStoreSetBuilder = new SetBuilder();
+        DelegateProvider settingsStoreSetBuilder = new DelegateProvider();
         this.settingsStore = settingsStoreSetBuilder;
         this.policyRegistry = ProviderFactory.scoped(new IndexedProvider(parent, this, 60));
         this.sessionTable = ProviderFactory.scoped(new IndexedProvider(parent, this, 59));
@@ -259,10 +258,10 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         this.scopeB = ProviderFactory.scoped(new IndexedProvider(parent, this, 81));
         this.workerPool = ProviderFactory.scoped(new IndexedProvider(parent, this, 83));
         // The contribution for index 43 goes into transactionLog only here, after the providers
-        // above it have been created. Keep it after the SetBuilder it feeds is assigned, or the
+        // above it have been created. Keep it after the DelegateProvider it feeds is assigned, or the
         // cast below has nothing to add to.
         Provider2 provider = ProviderFactory.scoped(new IndexedProvider(parent, this, 43));
-        SetBuilder.addProvider((SetBuilder) this.transactionLog, provider);
+        DelegateProvider.setDelegate((DelegateProvider) this.transactionLog, provider);
         this.executorSource = ProviderFactory.scoped(new IndexedProvider(parent, this, 89));
         this.routerA = ProviderFactory.scoped(new IndexedProvider(parent, this, 88));
         this.routerB = ProviderFactory.scoped(new IndexedProvider(parent, this, 87));
@@ -303,7 +302,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         // createConnectionManager passes providerSet along, so that contribution has to be
         // registered before that factory runs.
         Provider2 provider2 = ProviderFactory.scoped(new IndexedProvider(parent, this, 33));
-        SetBuilder.addProvider((SetBuilder) this.providerSet, provider2);
+        DelegateProvider.setDelegate((DelegateProvider) this.providerSet, provider2);
         // inner13, inner14 and inner15 are stored unwrapped, and createConnectionManager passes
         // them in as they are.
         this.inner13 = new IndexedProvider(parent, this, 104);
@@ -312,25 +311,25 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         this.notifier = ProviderFactory.scoped(new IndexedProvider(parent, this, 31));
         // The contributions from here down fill the sets created earlier: 30 goes to listenerSet,
         // 27 to valueSet, 26 to eventSet, 17 to callbackSet and 0 to settingsStore. Each add casts
-        // the field back to SetBuilder, so each field must still hold the SetBuilder assigned
+        // the field back to DelegateProvider, so each field must still hold the DelegateProvider assigned
         // above.
         Provider2 provider3 = ProviderFactory.scoped(new IndexedProvider(parent, this, 30));
-        SetBuilder.addProvider((SetBuilder) this.listenerSet, provider3);
+        DelegateProvider.setDelegate((DelegateProvider) this.listenerSet, provider3);
         Provider2 provider4 = ProviderFactory.scoped(new IndexedProvider(parent, this, 27));
-        SetBuilder.addProvider((SetBuilder) this.valueSet, provider4);
+        DelegateProvider.setDelegate((DelegateProvider) this.valueSet, provider4);
         IndexedProvider indexedProvider10 = new IndexedProvider(parent, this, 107);
         this.inner16 = indexedProvider10;
         this.inner16Provider = ProviderFactory.scoped(indexedProvider10);
         Provider2 provider5 = ProviderFactory.scoped(new IndexedProvider(parent, this, 26));
-        SetBuilder.addProvider((SetBuilder) this.eventSet, provider5);
+        DelegateProvider.setDelegate((DelegateProvider) this.eventSet, provider5);
         Provider2 provider6 = ProviderFactory.scoped(new IndexedProvider(parent, this, 17));
-        SetBuilder.addProvider((SetBuilder) this.callbackSet, provider6);
+        DelegateProvider.setDelegate((DelegateProvider) this.callbackSet, provider6);
         // Index 0 is a normal binding index. Here it feeds settingsStore through a scoped wrapper,
         // and its raw provider is kept as inner17.
         IndexedProvider indexedProvider11 = new IndexedProvider(parent, this, 0);
         this.inner17 = indexedProvider11;
         Provider2 provider7 = ProviderFactory.scoped(indexedProvider11);
-        SetBuilder.addProvider((SetBuilder) this.settingsStore, provider7);
+        DelegateProvider.setDelegate((DelegateProvider) this.settingsStore, provider7);
         this.localStore = ProviderFactory.scoped(new IndexedProvider(parent, this, 108));
         ProviderFactory.scoped(new IndexedProvider(parent, this, 109));
         ProviderFactory.scoped(new IndexedProvider(parent, this, 110));
@@ -379,7 +378,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     }
 
     /**
-     * This hands over providers rather than instances. callbackSet goes in as the SetBuilder, so
+     * This hands over providers rather than instances. callbackSet goes in as the DelegateProvider, so
      * the coordinator sees whatever was added to it during construction.
      */
     static SessionCoordinator createSessionCoordinator(ComponentGraph2 graph) {
@@ -460,7 +459,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     }
 
     /**
-     * eventSet is a SetBuilder, yet its value is cast to Router here. Whatever eventSet produces
+     * eventSet is a DelegateProvider, yet its value is cast to Router here. Whatever eventSet produces
      * must also be a Router, or this throws ClassCastException. createRouterBridgeB relies on the
      * same cast.
      */

@@ -51,6 +51,11 @@ public final class ErrorReporter implements ThrowableCallback {
         android.util.Log.e("ErrorReporter", String.valueOf(error), error);
     }
 
+    /** Logs a problem's message at its severity, tagged with its category. */
+    public static void report(Severity severity, Category category, String message) {
+        android.util.Log.e("ErrorReporter", severity + " " + category + ": " + message);
+    }
+
     public void report(LogEvent event) {
         android.util.Log.w("ErrorReporter", String.valueOf(event.payload));
         events.add(event);

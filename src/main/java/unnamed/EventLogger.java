@@ -24,4 +24,14 @@ public class EventLogger {
     public void logError(int code, long durationMs, Exception error) {
         log(new TimedEvent(code, durationMs, error));
     }
+
+    /** Logs a typed telemetry event. */
+    public void logEvent(int type, Object event) {
+        log(event);
+    }
+
+    /** Logs a named milestone of a flow. */
+    public void logMilestone(String name, int code) {
+        log(new TimedEvent(code, 0, null));
+    }
 }

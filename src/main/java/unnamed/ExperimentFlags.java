@@ -18,4 +18,27 @@ public class ExperimentFlags {
     Object value = values.get(id);
     return value instanceof Boolean ? (Boolean) value : defaultValue;
   }
+
+  public boolean isEnabled(long id, boolean defaultValue) {
+    return getBoolean(id, defaultValue);
+  }
+
+  public boolean flag(long id, boolean defaultValue) {
+    return getBoolean(id, defaultValue);
+  }
+
+  /** Whether cached reel responses expire from the time their item was added. */
+  public boolean isCacheEntryTimeEnabled() {
+    return getBoolean(45649222L, false);
+  }
+
+  /** Whether inline reel responses are stored only when the reel watch is committed. */
+  public boolean isDeferredInlineStorageEnabled() {
+    return getBoolean(45649223L, false);
+  }
+
+  /** Whether responses carried inline in reel watch commands are stored. */
+  public boolean isInlineResponseStorageEnabled() {
+    return getBoolean(45649224L, true);
+  }
 }

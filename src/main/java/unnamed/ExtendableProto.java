@@ -11,6 +11,13 @@ public class ExtendableProto implements Cloneable {
     }
   }
 
+  /** Throws if the (scrambled-name) extension belongs to another message type. */
+  public final void b(awfe extension) {
+    if (!extension.a.isInstance(this)) {
+      throw new IllegalArgumentException("This extension is for a different message type.");
+    }
+  }
+
   /** A copy with its own extension fields, for a builder to edit. */
   protected ExtendableProto copy() {
     try {

@@ -44,4 +44,12 @@ public class FeatureFlags {
   public boolean isEnabled(long flagId) {
     return settings.getBoolean("flag_" + flagId, false);
   }
+
+  /** The value a numbered flag has when unset. */
+  public static final int defaultValue = 0;
+
+  /** The numbered server flag's number, 0 unless set in the settings. */
+  public long getLong(long flagId) {
+    return settings.getLong("flag_" + flagId, defaultValue);
+  }
 }

@@ -40,4 +40,15 @@ public final class FileUtils {
     dir.mkdirs();
     return new File(dir, fileName);
   }
+
+  /** Deletes the directory with everything under it. */
+  public static void deleteRecursively(File dir) {
+    File[] children = dir.listFiles();
+    if (children != null) {
+      for (File child : children) {
+        deleteRecursively(child);
+      }
+    }
+    dir.delete();
+  }
 }

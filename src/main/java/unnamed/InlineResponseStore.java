@@ -76,9 +76,9 @@ public final class InlineResponseStore {
             // Request key: the command marked as a prefetch with source 2, so a later lookup with
             // the same command finds this response.
             final PlayerRequestBuilder requestBuilder = new PlayerRequestBuilder();
-            requestBuilder.command = responseContext;
+            requestBuilder.endpoint = responseContext;
             requestBuilder.prefetch = true;
-            requestBuilder.source = 2;
+            requestBuilder.priority = 2;
             PlayerRequest request = requestBuilder.build();
             final PlayerResponseHolderBuilder responseBuilder = new PlayerResponseHolderBuilder();
             responseBuilder.response = playerResponse;

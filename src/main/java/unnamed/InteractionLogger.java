@@ -44,6 +44,11 @@ public class InteractionLogger {
     shownElements.add(element);
   }
 
+  /** Logs that the element is no longer shown. */
+  public void logHidden(Object element) {
+    shownElements.remove(element);
+  }
+
   public void logVisible(Object element) {
     shownElements.add(element);
   }
@@ -53,6 +58,7 @@ public class InteractionLogger {
   public ResponseContext lastScreenEndpoint;
 
   public void logScreen(VisualElement screen, ResponseContext endpoint, Object extra) {
+    screenNonce = java.util.UUID.randomUUID().toString();
     lastScreen = screen;
     lastScreenEndpoint = endpoint;
   }
@@ -60,5 +66,26 @@ public class InteractionLogger {
   /** Logs an element as shown within the given parent. */
   public void addTrackingParams(VisualElement element, Object parent) {
     shownElements.add(element);
+  }
+
+  /** A new nonce per logged screen, null before the first. */
+  private String screenNonce;
+  public LoggingParams rootTrackingParams;
+
+  public VisualElement getCurrentScreen() {
+    return lastScreen;
+  }
+
+  public String getScreenNonce() {
+    return screenNonce;
+  }
+
+  public void setRootTrackingParams(LoggingParams params) {
+    rootTrackingParams = params;
+  }
+
+  /** Drops an item from the shown elements once its browse client lets it go. */
+  public void releaseItem(String mediaId) {
+    shownElements.remove(mediaId);
   }
 }

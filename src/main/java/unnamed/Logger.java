@@ -29,4 +29,20 @@ public final class Logger {
     public LogRecordBuilder atInfo() {
         return new LogRecordBuilder(tag, Log.INFO);
     }
+
+    public static void logException(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void logDebug(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -11,4 +11,8 @@ public final class Logging {
   public static void warn(String message) {
     Log.w(TAG, message);
   }
+
+  public static void logError(String message, Throwable error) {
+    Log.e(TAG, message, error);
+  }
 }

@@ -62,6 +62,12 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
       session = new FrameworkPlaybackSession(this, "MusicBrowserService");
     }
     setSessionToken(session.getSessionToken().token);
+    if (treeFactory == null) {
+      InteractionLogger interactionLogger = new InteractionLogger();
+      treeFactory = () -> new MediaBrowserTreeManager(this, new MediaItemStore(this),
+          new SectionRepository(java.util.concurrent.ForkJoinPool.commonPool()), () -> interactionLogger,
+          interactionLogger, new QueueStore(), new ObjectProvider(false));
+    }
     treeStore = new TreeStore(new ChildrenChangeNotifier((com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService) this), treeFactory);
     nodeFactory = new NodeFactory(this);
     if (treeFetcher == null) {

@@ -158,7 +158,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
     currentVisualElement = (VisualElement) RootVisualElements.BY_ROOT_ID.get(rootElementId);
     if (currentVisualElement != null) {
       interactionLogger.logScreen(currentVisualElement, null, null);
-      interactionLogger.setRootTrackingParams(new TrackingParams(loggingParamsBytes));
+      interactionLogger.setRootTrackingParams(new LoggingParams(loggingParamsBytes));
     }
     MediaItemStore store = contentStore;
     store.itemCache.clear();
@@ -236,8 +236,8 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
       byte[] loggingParamsBytes = (byte[]) serializedLoggingParams.get(mediaId);
       if (loggingParamsBytes != null) {
         interactionLogger.logGesture(
-            GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-            new TrackingParams(loggingParamsBytes),
+            InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+            new LoggingParams(loggingParamsBytes),
             null);
       }
       // Browsable items on a supported device take the else branch and log a 182119 screen;
@@ -247,51 +247,51 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
         if (DeviceChecks.isSupported(context) && !isPlayableItem(mediaId)) {
           interactionLogger.logScreen(currentVisualElement, null, null);
         } else if (isPlayableItem(mediaId)) {
-          Command command = MediaIds.decode(mediaId).command;
-          CommandBuilder commandBuilder =
-              (CommandBuilder) (command == null ? Command.DEFAULT : command).toBuilder();
-          Command loggingDirectives;
+          ResponseContext command = MediaIds.decode(mediaId).command;
+          ResponseContextBuilder commandBuilder =
+              (ResponseContextBuilder) (command == null ? ResponseContext.DEFAULT : command).toBuilder();
+          ResponseContext loggingDirectives;
           // Stored tracking params are attached unless the current screen is already type 182119;
           // otherwise a screen nonce and the element type are attached instead.
           if (serializedLoggingParams.containsKey(mediaId)
               && (interactionLogger.getCurrentScreen() == null
-                  || interactionLogger.getCurrentScreen().screenType != 182119)) {
+                  || interactionLogger.getCurrentScreen().type != 182119)) {
             ProtoBytes trackingParams =
                 ProtoBytes.copyFrom((byte[]) serializedLoggingParams.get(mediaId));
             commandBuilder.copyOnWrite();
-            Command commandVal = (Command) commandBuilder.instance;
+            ResponseContext commandVal = (ResponseContext) commandBuilder.instance;
             commandVal.flags |= 1;
             commandVal.trackingParams = trackingParams;
           } else {
-            LoggingContextBuilder loggingDirectivesBuilder =
-                (LoggingContextBuilder) LoggingContext.DEFAULT.createBuilder();
+            LoggingDirectivesBuilder loggingDirectivesBuilder =
+                (LoggingDirectivesBuilder) LoggingDirectives.DEFAULT.createBuilder();
             String trackingParam = interactionLogger.getScreenNonce();
             loggingDirectivesBuilder.copyOnWrite();
-            LoggingContext loggingDirectivesVal = (LoggingContext) loggingDirectivesBuilder.instance;
+            LoggingDirectives loggingDirectivesVal = (LoggingDirectives) loggingDirectivesBuilder.instance;
             // Fails fast with a NullPointerException if there is no screen nonce.
             trackingParam.getClass();
             loggingDirectivesVal.flags |= 1;
             loggingDirectivesVal.screenNonce = trackingParam;
             int visualElementDataType =
                 interactionLogger.getCurrentScreen() != null
-                    ? interactionLogger.getCurrentScreen().screenType
+                    ? interactionLogger.getCurrentScreen().type
                     : currentVisualElement.type;
             loggingDirectivesBuilder.copyOnWrite();
-            loggingDirectivesVal = (LoggingContext) loggingDirectivesBuilder.instance;
+            loggingDirectivesVal = (LoggingDirectives) loggingDirectivesBuilder.instance;
             loggingDirectivesVal.flags |= 2;
             loggingDirectivesVal.veType = visualElementDataType;
-            LoggingContext loggingDirectivesConstructed =
-                (LoggingContext) loggingDirectivesBuilder.build();
-            commandBuilder.setExtension(LoggingContextExtension.EXTENSION, loggingDirectivesConstructed);
+            LoggingDirectives loggingDirectivesConstructed =
+                (LoggingDirectives) loggingDirectivesBuilder.build();
+            commandBuilder.setExtension(LoggingDirectivesExtension.EXTENSION, loggingDirectivesConstructed);
           }
-          loggingDirectives = (Command) commandBuilder.build();
+          loggingDirectives = (ResponseContext) commandBuilder.build();
           eventLogger.get().logScreen(VisualElements.forType(3832), loggingDirectives, null);
         }
       } else {
-        Command command = MediaIds.decode(mediaId).command;
-        CommandBuilder commandBuilder =
-            (CommandBuilder) (command == null ? Command.DEFAULT : command).toBuilder();
-        Command loggingDirectives;
+        ResponseContext command = MediaIds.decode(mediaId).command;
+        ResponseContextBuilder commandBuilder =
+            (ResponseContextBuilder) (command == null ? ResponseContext.DEFAULT : command).toBuilder();
+        ResponseContext loggingDirectives;
         if (serializedLoggingParams.containsKey(mediaId)) {
           ProtoBytes trackingParams =
               ProtoBytes.copyFrom((byte[]) serializedLoggingParams.get(mediaId));
@@ -303,31 +303,31 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
             return;
           }
           commandBuilder.copyOnWrite();
-          Command commandVal = (Command) commandBuilder.instance;
+          ResponseContext commandVal = (ResponseContext) commandBuilder.instance;
           commandVal.flags |= 1;
           commandVal.trackingParams = trackingParams;
         } else {
-          LoggingContextBuilder loggingDirectivesBuilder =
-              (LoggingContextBuilder) LoggingContext.DEFAULT.createBuilder();
+          LoggingDirectivesBuilder loggingDirectivesBuilder =
+              (LoggingDirectivesBuilder) LoggingDirectives.DEFAULT.createBuilder();
           String trackingParam = interactionLogger.getScreenNonce();
           loggingDirectivesBuilder.copyOnWrite();
-          LoggingContext loggingDirectivesVal = (LoggingContext) loggingDirectivesBuilder.instance;
+          LoggingDirectives loggingDirectivesVal = (LoggingDirectives) loggingDirectivesBuilder.instance;
           trackingParam.getClass();
           loggingDirectivesVal.flags |= 1;
           loggingDirectivesVal.screenNonce = trackingParam;
           int visualElementDataType =
               interactionLogger.getCurrentScreen() != null
-                  ? interactionLogger.getCurrentScreen().screenType
+                  ? interactionLogger.getCurrentScreen().type
                   : currentVisualElement.type;
           loggingDirectivesBuilder.copyOnWrite();
-          loggingDirectivesVal = (LoggingContext) loggingDirectivesBuilder.instance;
+          loggingDirectivesVal = (LoggingDirectives) loggingDirectivesBuilder.instance;
           loggingDirectivesVal.flags |= 2;
           loggingDirectivesVal.veType = visualElementDataType;
-          LoggingContext loggingDirectivesConstructed =
-              (LoggingContext) loggingDirectivesBuilder.build();
-          commandBuilder.setExtension(LoggingContextExtension.EXTENSION, loggingDirectivesConstructed);
+          LoggingDirectives loggingDirectivesConstructed =
+              (LoggingDirectives) loggingDirectivesBuilder.build();
+          commandBuilder.setExtension(LoggingDirectivesExtension.EXTENSION, loggingDirectivesConstructed);
         }
-        loggingDirectives = (Command) commandBuilder.build();
+        loggingDirectives = (ResponseContext) commandBuilder.build();
         interactionLogger.logScreen(VisualElements.forType(182119), loggingDirectives, null);
       }
     }
@@ -366,14 +366,14 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
               MediaIds.decode(contentItem.getMediaId());
           if (rendererEndpoint != null
               && ((rendererEndpoint.command == null
-                  ? Command.DEFAULT
+                  ? ResponseContext.DEFAULT
                   : rendererEndpoint.command).flags
                   & 1)
                   != 0) {
             String itemId = contentItem.getMediaId();
             byte[] renderedLoggingParamsBytes =
                 (rendererEndpoint.command == null
-                        ? Command.DEFAULT
+                        ? ResponseContext.DEFAULT
                         : rendererEndpoint.command)
                     .trackingParams.toByteArray();
             storeLoggingParams(itemId, renderedLoggingParamsBytes);
@@ -523,7 +523,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
       return;
     }
     String itemMediaId =
-        MediaIds.encode(renderer.command == null ? Command.DEFAULT : renderer.command);
+        MediaIds.encode(renderer.command == null ? ResponseContext.DEFAULT : renderer.command);
     Uri iconUri;
     if ((renderer.flags & 4) != 0) {
       ThumbnailImage image =

@@ -5,4 +5,6 @@ public final class NowPlayingRenderer {
   public int flags;
   public CharSequence title;
   public CharSequence subtitle;
+  public ResponseContext command;
+  public Thumbnail thumbnail;
 }

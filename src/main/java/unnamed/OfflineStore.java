@@ -24,4 +24,8 @@ public class OfflineStore {
     public ListenableFuture fetchEntity(String entityId) {
         return ChainedFuture.immediate(Optional.ofNullable(videos.get(entityId)));
     }
+
+    /** Starts the store; its records live in memory, so there is nothing to load. */
+    public void start() {
+    }
 }

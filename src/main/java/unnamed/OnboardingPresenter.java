@@ -10,6 +10,11 @@ public final class OnboardingPresenter {
     public final View view;
     public final PlayerSettings playerSettings;
     public final AudioModeStore audioModeStore;
+    public final InteractionLogger interactionLogger;
+    /** Whether the playing content can switch between song and video. */
+    public boolean switchableContent;
+    public boolean sessionActive;
+    public boolean sessionStarted;
     public AudioMode audioMode = AudioMode.ATV_PREFERRED;
     public boolean accountReady;
     public boolean videoAvailable;
@@ -17,10 +22,12 @@ public final class OnboardingPresenter {
     public boolean interruptedOrCoWatching;
     public boolean hintShown;
 
-    public OnboardingPresenter(View view, PlayerSettings playerSettings, AudioModeStore audioModeStore) {
+    public OnboardingPresenter(View view, PlayerSettings playerSettings, AudioModeStore audioModeStore,
+            InteractionLogger interactionLogger) {
         this.view = view;
         this.playerSettings = playerSettings;
         this.audioModeStore = audioModeStore;
+        this.interactionLogger = interactionLogger;
     }
 
     public void applyAudioMode(AudioMode mode) {

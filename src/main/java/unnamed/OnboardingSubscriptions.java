@@ -12,13 +12,13 @@ public final class OnboardingSubscriptions {
      * rather than ending the app.
      */
     public Subscription[] createSubscriptions(AppComponent component) {
-        Subscription s1 = component.playerStates().observable.compose(new ValueTransformer(1))
+        Subscription s1 = component.playerStates().observable.compose(new StreamTransformer(1))
             .subscribe(new MediaUpdateConsumer(this),
-                error -> ErrorLogs.log((Throwable)error));
+                error -> ErrorReporter.report((Throwable)error));
 
-        Subscription s2 = component.sessionEvents().compose(new ValueTransformer(1))
+        Subscription s2 = component.sessionEvents().compose(new StreamTransformer(1))
             .subscribe(new SessionEventConsumer(this),
-                error -> ErrorLogs.log((Throwable)error));
+                error -> ErrorReporter.report((Throwable)error));
 
         return new Subscription[] { s1, s2 };
     }

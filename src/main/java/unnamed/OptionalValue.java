@@ -19,4 +19,16 @@ public abstract class OptionalValue {
 
   /** The value mapped by the function, or absent. */
   public abstract OptionalValue transform(Function function);
+
+  public boolean isPresent() {
+    return this instanceof OptionalHolder;
+  }
+
+  /** The value; absent has none. */
+  public Object get() {
+    if (!isPresent()) {
+      throw new IllegalStateException("absent");
+    }
+    return orNull();
+  }
 }

@@ -21,4 +21,8 @@ public final class ProtoBytes {
   public int size() {
     return D().length;
   }
+
+  public byte[] toByteArray() {
+    return D();
+  }
 }

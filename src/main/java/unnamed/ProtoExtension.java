@@ -22,4 +22,12 @@ public final class ProtoExtension extends awfe {
   public Object fromStoredValue(Object stored) {
     return convert(stored);
   }
+
+  public Object fromFieldValue(Object stored) {
+    return convert(stored);
+  }
+
+  public Object fromFieldSetType(Object stored) {
+    return convert(stored);
+  }
 }

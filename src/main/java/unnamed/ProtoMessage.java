@@ -14,6 +14,11 @@ public class ProtoMessage implements MessageLite, Cloneable {
         return createBuilder();
     }
 
+    /** The extension as a lite extension. */
+    public static ProtoExtension checkIsLite(ProtoExtension extension) {
+        return extension;
+    }
+
     final ProtoMessage copy() {
         try {
             return (ProtoMessage) clone();

@@ -278,7 +278,7 @@ public final class ReelPageController implements ReelTimeSource {
                 awfe extension = awfg.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 response.b(extension);
 
-                if (response.j.o(extension.d)) {
+                if (response.extensions.o(extension.d)) {
                     ReelItem item = seq.findItem(response, position);
                     if (item != null) {
                         return item.key;
@@ -401,11 +401,11 @@ public final class ReelPageController implements ReelTimeSource {
                     awfe ext = awfg.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     response.b(ext);
 
-                    if (response.j.o(ext.d)) {
+                    if (response.extensions.o(ext.d)) {
                         awfe ext2 = awfg.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         response.b(ext2);
 
-                        Object rawValue = response.j.l(ext2.d);
+                        Object rawValue = response.extensions.l(ext2.d);
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint =
                                 (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (rawValue == null
                                         ? ext2.b
@@ -811,7 +811,7 @@ public final class ReelPageController implements ReelTimeSource {
                 awfe ext = awfg.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 response.b(ext);
 
-                Object rawValue = response.j.l(ext.d);
+                Object rawValue = response.extensions.l(ext.d);
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint =
                         (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (rawValue == null
                                 ? ext.b
@@ -852,7 +852,7 @@ public final class ReelPageController implements ReelTimeSource {
                                         + this.sequenceManager.entries().size();
 
                         this.logger.reportError(17, message);
-                        Logging.warn(message);
+                        Logging.logError(message, null);
                     } else {
                         PendingState pending2 = this.pendingState;
 
@@ -1039,7 +1039,7 @@ public final class ReelPageController implements ReelTimeSource {
                                         + this.reelSequencer.dataSize();
 
                         this.logger.reportError(18, message);
-                        Logging.warn(message);
+                        Logging.logError(message, null);
                         return;
                     }
 
@@ -1055,7 +1055,7 @@ public final class ReelPageController implements ReelTimeSource {
                                         + sequence.size();
 
                         this.logger.reportError(18, message);
-                        Logging.warn(message);
+                        Logging.logError(message, null);
                         return;
                     }
 

@@ -4,6 +4,9 @@ package unnamed;
 public class ResponseContext extends ExtendableProto {
   public static final ResponseContext DEFAULT_INSTANCE = new ResponseContext();
   public static final ResponseContext defaultInstance = DEFAULT_INSTANCE;
+  public static final ResponseContext DEFAULT = DEFAULT_INSTANCE;
+  /** Presence bits; bit 1: trackingParams set. */
+  public int flags;
   /** The page a navigation command opens, or null. */
   public String browseId;
   /** The playlist a navigation command opens, or null. */

@@ -36,7 +36,7 @@ public final class SessionEventConsumer implements Consumer {
                 p = subscriptions.presenter;
                 p.sessionActive = false;
                 VisualElementId elementId = new VisualElementId(
-                    VisualElement.type(59372));
+                    VisualElement.of(59372));
                 p.interactionLogger.logHidden(elementId);
                 break;
         }

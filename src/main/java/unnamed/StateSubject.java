@@ -22,4 +22,8 @@ public class StateSubject extends EventSubject {
             };
         });
     }
+
+    public void publish(Object value) {
+        emit(value);
+    }
 }

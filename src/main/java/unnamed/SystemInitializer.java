@@ -4,8 +4,8 @@ import java.util.function.Supplier;
 
 /** Collects system health transmitters and capturers until initialized, with what start-up reads after. */
 public final class SystemInitializer {
-    public final MapBuilder transmitters = new MapBuilder();
-    public final MapBuilder capturers = new MapBuilder();
+    public final LazyMapBuilder transmitters = new LazyMapBuilder();
+    public final LazyMapBuilder capturers = new LazyMapBuilder();
     public final Supplier<SystemHealthConfig> configSupplier;
     public final InstanceProvider registryProvider;
     public final ProcessInfo processInfo;

@@ -29,4 +29,9 @@ public class TaskScheduler implements bngr {
     ScheduledFuture<?> future = timer.scheduleAtFixedRate(() -> executor.execute(task), initialDelay, period, unit);
     return new ActionSubscription(() -> future.cancel(false));
   }
+
+  /** Runs the task once, after the delay. */
+  public void schedule(Runnable task, long delay, TimeUnit unit) {
+    timer.schedule(() -> executor.execute(task), delay, unit);
+  }
 }

@@ -13,4 +13,8 @@ public interface TimeSource {
     default long nowMillis() {
         return now().toEpochMilli();
     }
+
+    default long currentTime() {
+        return currentTimeMillis();
+    }
 }

@@ -7,4 +7,9 @@ public final class Tracing {
     public static TraceSpan beginSpan(String name) {
         return new TraceSpan(name);
     }
+
+    /** The task, run as it is: no trace sections are recorded around tasks. */
+    public static java.util.concurrent.Callable wrap(java.util.concurrent.Callable task) {
+        return task;
+    }
 }

@@ -71,13 +71,13 @@ public final class UpsellDialogViewHolder
         RendererProto extension = renderer.extension;
         extension = extension == null ? RendererProto.DEFAULT_INSTANCE : extension;
 
-        Extension upsellDialogRendererExtension = UpsellDialogRendererOuterClass.upsellDialogRenderer;
-        Extension checkedExt = ExtensionRegistry.checkIsLite(upsellDialogRendererExtension);
+        ProtoExtension upsellDialogRendererExtension = UpsellDialogRendererOuterClass.upsellDialogRenderer;
+        ProtoExtension checkedExt = ProtoMessageLite.checkIsLite(upsellDialogRendererExtension);
         // This reads the upsell dialog extension from the wrapper proto and uses the extension
         // default when the field is absent.
         extension.ensureExtension(checkedExt);
 
-        FieldDescriptor key = checkedExt.descriptor; 
+        int key = checkedExt.descriptor; 
 
         ExtensionFields fields = extension.extensions;
         Object existingValue = fields.getField(key);
@@ -85,7 +85,7 @@ public final class UpsellDialogViewHolder
         if (existingValue == null) {
             existingValue = checkedExt.defaultValue;
         } else {
-            existingValue = checkedExt.fromValue(existingValue);
+            existingValue = checkedExt.fromStoredValue(existingValue);
         }
 
         UpsellDialog dialog = (UpsellDialog) existingValue;
@@ -120,7 +120,7 @@ public final class UpsellDialogViewHolder
             TextView view = titleView;
             TextSpec titleSpec = dialog.title;
             titleSpec = titleSpec == null ? TextSpec.DEFAULT_INSTANCE : titleSpec;
-            TextBinder.bind(view, ByteStrings.toText(titleSpec));
+            ViewUtil.setTextOrHide(view, ByteStrings.toText(titleSpec));
         } else {
             titleView.setVisibility(8);
         }
@@ -129,7 +129,7 @@ public final class UpsellDialogViewHolder
             TextView view = subtitleView;
             TextSpec subtitleSpec = dialog.subtitle;
             subtitleSpec = subtitleSpec == null ? TextSpec.DEFAULT_INSTANCE : subtitleSpec;
-            TextBinder.bind(view, ByteStrings.toText(subtitleSpec));
+            ViewUtil.setTextOrHide(view, ByteStrings.toText(subtitleSpec));
         } else {
             subtitleView.setVisibility(8);
         }

@@ -12,4 +12,8 @@ public final class VisualElements {
     public static VisualElement create(int id) {
         return VisualElement.of(id);
     }
+
+    public static VisualElement forType(int type) {
+        return VisualElement.of(type);
+    }
 }

@@ -31,4 +31,8 @@ public final class awdv {
   public int hashCode() {
     return Arrays.hashCode(bytes);
   }
+
+  public byte[] toByteArray() {
+    return D();
+  }
 }

@@ -23,7 +23,7 @@ public class OnboardingPresenterTest {
     @Before
     public void setUp() {
         view = new View(RuntimeEnvironment.getApplication());
-        presenter = new OnboardingPresenter(view, settings, store);
+        presenter = new OnboardingPresenter(view, settings, store, new InteractionLogger());
         presenter.accountReady = true;
         presenter.videoAvailable = true;
     }
@@ -59,5 +59,35 @@ public class OnboardingPresenterTest {
         assertFalse(presenter.hintShown);
         new ResultEventListener(presenter).onEvent(new OnboardingEvent(true), new EventContext());
         assertTrue(presenter.hintShown);
+    }
+
+    @Test
+    public void subscriptionsTrackAccountVideoAndSession() {
+        AppComponent app = new AppComponent();
+        OnboardingSubscriptions subscriptions = new OnboardingSubscriptions(presenter);
+        subscriptions.createSubscriptions(app);
+        AccountState account = new AccountState();
+        VideoInfo restricted = new VideoInfo();
+        restricted.restricted = true;
+        restricted.hasVideo = true;
+        app.playerStates().subject.emit(new UpdateEvent(account, restricted));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, view.getVisibility());
+
+        account.ready = true;
+        VideoInfo video = new VideoInfo();
+        video.hasVideo = true;
+        new MediaUpdateConsumer(subscriptions).accept(new UpdateEvent(account, video));
+        assertEquals(View.VISIBLE, view.getVisibility());
+
+        new SessionEventConsumer(subscriptions).accept(new SessionEvent(SessionStatus.STARTED, null, null));
+        assertTrue(presenter.sessionActive && presenter.sessionStarted && !presenter.switchableContent);
+        new SessionEventConsumer(subscriptions).accept(new SessionEvent(SessionStatus.METADATA_CHANGED,
+                java.util.Collections.singletonMap("contentType", "OMV"), null));
+        assertTrue(presenter.switchableContent);
+        new SessionEventConsumer(subscriptions).accept(new SessionEvent(SessionStatus.VIDEO_CHANGED, null, null));
+        assertFalse(presenter.switchableContent);
+        new SessionEventConsumer(subscriptions).accept(new SessionEvent(SessionStatus.ENDED, null, null));
+        assertFalse(presenter.sessionActive);
     }
 }

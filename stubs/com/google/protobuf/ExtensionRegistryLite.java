@@ -5,4 +5,9 @@ package com.google.protobuf;
 public class ExtensionRegistryLite {
   /** The empty registry. */
   public static final ExtensionRegistryLite a = new ExtensionRegistryLite();
+
+  /** The registry of the generated extensions: the empty one. */
+  public static ExtensionRegistryLite getGeneratedRegistry() {
+    return a;
+  }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The part of the app a reported problem belongs to. */
+public enum Category {
+  music
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selects the features the reel pager shows. */
+public class FeatureSelector {
+}

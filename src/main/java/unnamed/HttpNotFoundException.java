@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An HTTP 404 answer. */
+public final class HttpNotFoundException extends java.io.IOException {
+}

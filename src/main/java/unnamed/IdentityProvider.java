@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the signed-in identity. */
+public interface IdentityProvider {
+    AccountIdentity currentIdentity();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the interaction logger in use. */
+public interface InteractionLoggerProvider {
+  InteractionLogger get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds items for the reel pager. */
+public class ItemFactory {
+}

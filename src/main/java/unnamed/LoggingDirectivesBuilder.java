@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Builder of LoggingDirectives: edits a copy, returned by build(). */
+public final class LoggingDirectivesBuilder {
+  public LoggingDirectives instance;
+
+  LoggingDirectivesBuilder(LoggingDirectives from) {
+    instance = new LoggingDirectives();
+    instance.flags = from.flags;
+    instance.screenNonce = from.screenNonce;
+    instance.veType = from.veType;
+  }
+
+  public void copyOnWrite() {}
+
+  public LoggingDirectives build() {
+    return instance;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the method messages a remote-screen channel receives. */
+public interface MessageHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter of the reel pager. */
+public class PageAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads player responses for reels. */
+public class PlayerResponseLoader {
+}

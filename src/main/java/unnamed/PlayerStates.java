@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The player's account and video updates (UpdateEvent) as a stream. */
+public final class PlayerStates {
+    public final StateSubject subject = new StateSubject();
+    public final EventStream observable = subject.asEventStream();
+}

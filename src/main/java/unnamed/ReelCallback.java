@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener of the reel pager. */
+public class ReelCallback {
+}

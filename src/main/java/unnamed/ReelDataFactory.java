@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds the reel pager's data. */
+public class ReelDataFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds reels. */
+public class ReelFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration of the reel pager's host. */
+public class ReelHostConfig {
+}

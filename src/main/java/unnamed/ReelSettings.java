@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of the reel player. */
+public class ReelSettings {
+}

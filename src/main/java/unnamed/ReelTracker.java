@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks reel playback. */
+public class ReelTracker {
+}

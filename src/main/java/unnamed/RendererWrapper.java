@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Proto message: a slot that holds one renderer as an extension. */
+public class RendererWrapper extends awfc {
+    public static final RendererWrapper DEFAULT_INSTANCE = new RendererWrapper();
+}

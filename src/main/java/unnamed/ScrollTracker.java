@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks page scrolling. */
+public class ScrollTracker {
+}

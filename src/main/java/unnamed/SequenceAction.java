@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Actions on a player sequence. */
+public enum SequenceAction {
+    JUMP
+}

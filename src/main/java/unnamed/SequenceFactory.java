@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds player sequences. */
+public class SequenceFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores player sequences. */
+public class SequenceStore {
+}

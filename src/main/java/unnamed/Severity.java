@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How severe a reported problem is. */
+public enum Severity {
+  ERROR
+}

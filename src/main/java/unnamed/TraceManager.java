@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages traces. */
+public class TraceManager {
+}
