@@ -8,6 +8,8 @@ public final class AutoRequestOptionsBuilder extends RequestOptionsBuilder {
     public RequestOptions build() {
         RequestOptions options = new RequestOptions();
         options.trackingEvent = trackingEvent;
+        options.prefetch = prefetch;
+        options.allowStale = allowStale;
         return options;
     }
 }

@@ -7,14 +7,14 @@ import java.util.concurrent.TimeUnit;
 /** A task responsible for tracking the state of the buffer for the next video */
 public final class BufferNextVideoTask implements BufferListener {
 
-  public static final ClassLogger logger =
-      ClassLogger.forClassName("com/google/android/apps/youtube/music/player/prefetch/BufferNextVideoTask");
+  public static final Logger logger =
+      Logger.forClassName("com/google/android/apps/youtube/music/player/prefetch/BufferNextVideoTask");
 
   public final RequestSender requestSender;
-  public final TaskFactory taskFactory;
+  public final BufferFactory taskFactory;
   public final ScheduledExecutorService executor;
   public final ChatController chatController;
-  public final LazyInstance requesterLazy;
+  public final LazyValue requesterLazy;
 
   private final PrefetchEligibility eligibility;
 
@@ -38,10 +38,10 @@ public final class BufferNextVideoTask implements BufferListener {
 
   public BufferNextVideoTask(
       RequestSender requestSender,
-      TaskFactory taskFactory,
+      BufferFactory taskFactory,
       ScheduledExecutorService executor,
       ChatController chatController,
-      LazyInstance requester,
+      LazyValue requester,
       AutoplayPreferenceMonitor monitor,
       PrefetchEligibility eligibility,
       Video video,
@@ -148,7 +148,7 @@ public final class BufferNextVideoTask implements BufferListener {
     // When eligibility must be awaited and is not yet granted, the prefetch goes through the
     // auto-advance path instead of sending directly.
     if (!waitForEligibility || eligibility.isEligible()) {
-      executor.execute(TracePropagation.wrap(new BufferRequestTask(this, params)));
+      executor.execute(TraceContext.wrap(new BufferRequestTask(this, params)));
     } else {
       monitor.prefetchAutoAdvance(params);
     }

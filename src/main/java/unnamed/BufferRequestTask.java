@@ -24,8 +24,8 @@ public final class BufferRequestTask implements Runnable {
               .getRequestProvider()
               .getResponseContext()
           != null) {
-        MessageBuilder responseBuilder =
-            (ResponseBuilder)
+        ResponseContextBuilder responseBuilder =
+            (ResponseContextBuilder)
                 ((RequestSourceHolder) bufferTask.requesterLazy.get())
                     .getRequestProvider()
                     .getResponseContext()

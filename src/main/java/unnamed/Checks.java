@@ -19,4 +19,10 @@ public final class Checks {
             throw new IllegalArgumentException();
         }
     }
+    public static void check(boolean state) {
+        checkState(state);
+    }
+    public static void require(boolean argument) {
+        checkArgument(argument);
+    }
 }

@@ -19,6 +19,10 @@ public class ExperimentFlags {
     return value instanceof Boolean ? (Boolean) value : defaultValue;
   }
 
+  public boolean isEnabled(long id) {
+    return getBoolean(id, false);
+  }
+
   public boolean isEnabled(long id, boolean defaultValue) {
     return getBoolean(id, defaultValue);
   }

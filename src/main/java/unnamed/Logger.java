@@ -26,6 +26,10 @@ public final class Logger {
         return new LogRecordBuilder(tag, Log.ERROR);
     }
 
+    public LogRecordBuilder atLevel() {
+        return new LogRecordBuilder(tag, Log.DEBUG);
+    }
+
     public LogRecordBuilder atInfo() {
         return new LogRecordBuilder(tag, Log.INFO);
     }

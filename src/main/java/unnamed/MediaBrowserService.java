@@ -102,7 +102,8 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     result.detach();
     BrowseCallback callback = new BrowseCallback(result);
     String clientPackage = getCurrentBrowserInfo().getPackageName();
-    if (TextUtils.equals(parentId, clientPackage)) {
+    // A root already loaded is answered from the client's tree; only a missing one is fetched.
+    if (TextUtils.equals(parentId, clientPackage) && !treeStore.contains(parentId)) {
       ClientTreeLoader loader = new ClientTreeLoader(this, clientPackage, parentId, options, callback, new PerfLogger());
       pendingTrees.put(clientPackage, loader);
       FutureUtils.addCallback(treeFetcher.fetch(buildRootRequest(clientPackage, options, true)),

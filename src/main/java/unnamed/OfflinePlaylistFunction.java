@@ -94,7 +94,7 @@ public final class OfflinePlaylistFunction implements atyq {
         texts[0] = actions.context.getResources().getString(2132017352);
         CommandResolver.setText(builder, FormattedTexts.fromStrings(texts));
         awfg container = ((PlayerResponse) builder.instance).container;
-        RendererContainerBuilder containerBuilder = (RendererContainerBuilder) (container == null ? RendererContainer.DEFAULT_INSTANCE : container).toBuilder();
+        ItemBuilder containerBuilder = (ItemBuilder) (container == null ? ItemContainer.DEFAULT_INSTANCE : container).toBuilder();
         IconBuilder iconBuilder = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
         IconType iconType = IconType.OFFLINE_DOWNLOAD;
         iconBuilder.copyOnWrite();
@@ -102,12 +102,12 @@ public final class OfflinePlaylistFunction implements atyq {
         icon.iconType = iconType.value;
         icon.bitField0 |= 1;
         containerBuilder.copyOnWrite();
-        RendererContainer containerInstance = (RendererContainer) containerBuilder.instance;
+        ItemContainer containerInstance = (ItemContainer) containerBuilder.instance;
         Icon builtIcon = (Icon) iconBuilder.build();
         builtIcon.getClass();
         containerInstance.icon = builtIcon;
         containerInstance.bitField0 |= 8;
-        RendererContainer builtContainer = (RendererContainer) containerBuilder.build();
+        ItemContainer builtContainer = (ItemContainer) containerBuilder.build();
         builder.copyOnWrite();
         PlayerResponse rendererInstance = (PlayerResponse) builder.instance;
         builtContainer.getClass();

@@ -88,7 +88,7 @@ public final class OfflineToggleFunction implements atyq {
             awfg container = ((PlayerResponse) builder.instance).container;
             // An absent container starts from the default instance, so the icon is always
             // attached.
-            RendererContainerBuilder containerBuilder = (RendererContainerBuilder) (container == null ? RendererContainer.DEFAULT_INSTANCE : container).toBuilder();
+            ItemBuilder containerBuilder = (ItemBuilder) (container == null ? ItemContainer.DEFAULT_INSTANCE : container).toBuilder();
             IconBuilder iconBuilder = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
             IconType iconType = IconType.OFFLINE_DOWNLOAD;
             iconBuilder.copyOnWrite();
@@ -99,14 +99,14 @@ public final class OfflineToggleFunction implements atyq {
             // as unset.
             icon.bitField0 |= 1;
             containerBuilder.copyOnWrite();
-            RendererContainer containerInstance = (RendererContainer) containerBuilder.instance;
+            ItemContainer containerInstance = (ItemContainer) containerBuilder.instance;
             Icon builtIcon = (Icon) iconBuilder.build();
             // These getClass calls fail fast with a NullPointerException before a null message is
             // stored.
             builtIcon.getClass();
             containerInstance.icon = builtIcon;
             containerInstance.bitField0 |= 8;
-            RendererContainer builtContainer = (RendererContainer) containerBuilder.build();
+            ItemContainer builtContainer = (ItemContainer) containerBuilder.build();
             builder.copyOnWrite();
             PlayerResponse rendererInstance = (PlayerResponse) builder.instance;
             builtContainer.getClass();
@@ -148,7 +148,7 @@ public final class OfflineToggleFunction implements atyq {
             texts[0] = context.getResources().getString(2132017358);
             CommandResolver.setText(builder, FormattedTexts.fromStrings(texts));
             awfg container = ((PlayerResponse) builder.instance).container;
-            RendererContainerBuilder containerBuilder = (RendererContainerBuilder) (container == null ? RendererContainer.DEFAULT_INSTANCE : container).toBuilder();
+            ItemBuilder containerBuilder = (ItemBuilder) (container == null ? ItemContainer.DEFAULT_INSTANCE : container).toBuilder();
             IconBuilder iconBuilder = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
             IconType iconType = IconType.REMOVE_FROM_LIBRARY;
             iconBuilder.copyOnWrite();
@@ -156,12 +156,12 @@ public final class OfflineToggleFunction implements atyq {
             icon.iconType = iconType.value;
             icon.bitField0 |= 1;
             containerBuilder.copyOnWrite();
-            RendererContainer containerInstance = (RendererContainer) containerBuilder.instance;
+            ItemContainer containerInstance = (ItemContainer) containerBuilder.instance;
             Icon builtIcon = (Icon) iconBuilder.build();
             builtIcon.getClass();
             containerInstance.icon = builtIcon;
             containerInstance.bitField0 |= 8;
-            RendererContainer builtContainer = (RendererContainer) containerBuilder.build();
+            ItemContainer builtContainer = (ItemContainer) containerBuilder.build();
             builder.copyOnWrite();
             PlayerResponse rendererInstance = (PlayerResponse) builder.instance;
             builtContainer.getClass();

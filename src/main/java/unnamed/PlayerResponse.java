@@ -18,6 +18,7 @@ public class PlayerResponse extends ProtoMessage {
     public com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData streamingData;
     public ItemContainer container;
     public ItemExtras extras;
+    public PlayerConfig playerConfig;
 
     @Override
     public MessageBuilder createBuilder() {

@@ -16,17 +16,17 @@ final class PlayerResponseListener implements PlayerResponseCallback {
     if (!bufferTask.active) {
       return;
     } else if (video != null && PlayabilityUtils.isPlayable(video.getStatus())) {
-      PrefetchConfig config = video.getResponse().playerConfig.prefetchConfig;
+      BufferConfig config = video.getResponse().playerConfig.prefetchConfig;
       // A missing prefetch config falls back to the default instance, so createBuffer always
       // receives a policy.
-      PrefetchConfig prefetchConfig =
-          config == null ? PrefetchConfig.defaultInstance : config;
-      TaskFactory factory = bufferTask.taskFactory;
+      BufferConfig prefetchConfig =
+          config == null ? BufferConfig.defaultInstance : config;
+      BufferFactory factory = bufferTask.taskFactory;
       long bufferId = bufferTask.bufferId;
       bufferTask.bufferHandle =
           factory.createBuffer(video, prefetchConfig.bufferPolicy, bufferId, bufferTask);
     } else {
-      BufferNextVideoTask.logger.atLevel().withLogSite("com/google/android/apps/youtube/music/player/prefetch/BufferNextVideoTask",
+      BufferNextVideoTask.logger.atLevel().withInjectedLogSite("com/google/android/apps/youtube/music/player/prefetch/BufferNextVideoTask",
               "onPlayerResponseReceived", 222, "BufferNextVideoTask.java")
           .log("PlayerResponseModel was null or not playable");
     }

@@ -10,6 +10,11 @@ public class PlayerSettings {
 
     /** Whether the song/video mode is kept by the AudioModeStore rather than the presenter. */
     public boolean audioModeStoreEnabled;
+    public final DurationConfig durationConfig = new DurationConfig();
+
+    public DurationConfig getDurationConfig() {
+        return durationConfig;
+    }
 
     public boolean isAudioModeStoreEnabled() {
         return audioModeStoreEnabled;

@@ -17,4 +17,9 @@ public class PreferenceStore {
     public void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         preferences.registerOnSharedPreferenceChangeListener(listener);
     }
+    private static final java.util.Set<Integer> BLACKLISTED_FORMATS = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** Itags of formats that failed to play and are not to be chosen. */
+    public static java.util.Set<Integer> getBlacklistedFormats() {
+        return BLACKLISTED_FORMATS;
+    }
 }

@@ -67,12 +67,12 @@ public final class PrefetchController implements PlaybackModeListener {
         && video != null
         && !video.isLive()
         && ((Player) playerProvider.get()).getCurrentIndex() != -1
-        && !enabled) {
+        && enabled) {
       // Schedule the task with updated parameters
       BufferNextVideoTask task =
           new BufferNextVideoTask(
               (RequestSender) dependencies.sender.get(),
-              (TaskFactory) dependencies.taskFactory.get(),
+              (BufferFactory) dependencies.taskFactory.get(),
               (ScheduledExecutorService) dependencies.executor.get(),
               (ChatController) dependencies.chatController.get(),
               dependencies.requestHandler,

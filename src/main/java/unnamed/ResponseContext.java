@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A command message (endpoint) that the event dispatcher runs; empty by default. */
-public class ResponseContext extends ExtendableProto {
+public class ResponseContext extends awfc {
   public static final ResponseContext DEFAULT_INSTANCE = new ResponseContext();
   public static final ResponseContext defaultInstance = DEFAULT_INSTANCE;
   public static final ResponseContext DEFAULT = DEFAULT_INSTANCE;

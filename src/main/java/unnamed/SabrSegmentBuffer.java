@@ -74,7 +74,7 @@ public final class SabrSegmentBuffer {
   public volatile long pendingOffset = -1;
   public volatile SegmentConsumer consumer;
   public volatile SegmentBufferObserver observer;
-  private volatile BufferListener bufferListener;
+  private volatile SabrBufferListener bufferListener;
 
   public final boolean useFastSeek;
   public volatile long firstSeekUs = -1;
@@ -164,7 +164,7 @@ public final class SabrSegmentBuffer {
   }
 
   /** Sets a listener for buffer state changes. */
-  public void setListener(BufferListener listener) {
+  public void setListener(SabrBufferListener listener) {
     bufferListener = listener;
     notifyListeners();
   }
@@ -706,7 +706,7 @@ public final class SabrSegmentBuffer {
         }
       }
       if (this.pendingStartOffset != -1) {
-        BufferListener currentListener = bufferListener;
+        SabrBufferListener currentListener = bufferListener;
         long startOffset = this.pendingStartOffset;
         long offset = this.pendingOffset;
         SabrRequestState sabrState = ((SabrBufferListener) currentListener).owner.requestState;

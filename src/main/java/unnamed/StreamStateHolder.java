@@ -18,4 +18,12 @@ public class StreamStateHolder {
     public boolean isEnabled() {
         return !preferences.getBoolean("playlist_editor_disabled", false);
     }
+    /** Stream state for format choice: 0 when idle; any other value means active. */
+    public volatile int state;
+    public int getState() {
+        return state;
+    }
+    public boolean isActive() {
+        return state != 0;
+    }
 }

@@ -4,6 +4,17 @@ package unnamed;
 public class Video {
     public boolean live;
     public int lengthSeconds;
+    /** Playability status; 0 is OK. */
+    public int status;
+    public PlayerResponse response;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public PlayerResponse getResponse() {
+        return response;
+    }
 
     public boolean isLive() {
         return live;

@@ -54,4 +54,14 @@ public final class VideoIdUtil {
     }
 
     private static final int SEARCH_RESPONSE = 301;
+
+    /** The video id an entry id names: the id itself. */
+    public static String getVideoId(String id) {
+        return id;
+    }
+
+    /** A playlist id without the "VL" prefix its browse id carries. */
+    public static String getNormalizedId(String id) {
+        return id.startsWith("VL") ? id.substring(2) : id;
+    }
 }

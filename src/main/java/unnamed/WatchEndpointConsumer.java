@@ -26,7 +26,7 @@ public final class WatchEndpointConsumer implements Consumer {
     requester.clearCache();
     WatchInfoBuilder watchInfoBuilder = new AutoWatchInfoBuilder();
     // Read the watch endpoint extension from the navigation endpoint
-    LiteExtension extension = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+    ProtoExtension extension = ProtoMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
     responseContext.verifyExtension(extension);
     Object value = responseContext.extensions.getField(extension.descriptor);
     // A context without the extension falls back to the extension's default watch endpoint.

@@ -1,0 +1,22 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.MessageBuilder;
+import unnamed.OfflineVideoEndpointBuilder;
+import unnamed.ProtoExtension;
+import unnamed.RendererWrapper;
+import unnamed.ResponseContext;
+import unnamed.awfg;
+
+/** Proto message: a command to download (action 1) or remove (action 2) a video; bit 2 action, bit 8 offlineability. */
+public class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends awfg {
+    public static final OfflineVideoEndpointOuterClass$OfflineVideoEndpoint DEFAULT_INSTANCE = new OfflineVideoEndpointOuterClass$OfflineVideoEndpoint();
+    public static final ProtoExtension offlineVideoEndpoint = new ProtoExtension(ResponseContext.class, 64659812, DEFAULT_INSTANCE);
+    public int bitField0;
+    public int action;
+    public RendererWrapper offlineability;
+
+    @Override
+    public MessageBuilder createBuilder() {
+        return new OfflineVideoEndpointBuilder(this);
+    }
+}

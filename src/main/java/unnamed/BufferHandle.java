@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A buffer held for the next video; release frees it. */
+public interface BufferHandle {
+  void release();
+}

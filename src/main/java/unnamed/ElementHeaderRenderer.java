@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Proto message: a page header shown as an element; renderer holds the element renderer extension. */
+public class ElementHeaderRenderer extends awfg {
+    public static final ElementHeaderRenderer defaultInstance = new ElementHeaderRenderer();
+
+    public awfc renderer;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads a numeric experiment flag value by id. */
+public interface FlagReader {
+  long getValue(long id);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Proto message: the player settings a player response carries. */
+public class PlayerConfig {
+  public BufferConfig prefetchConfig;
+}

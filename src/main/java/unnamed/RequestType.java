@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of server request a latency event tracks. */
+public enum RequestType {
+  NEXT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes a {@link SabrSegmentBuffer}. */
+public interface SegmentBufferObserver {
+}

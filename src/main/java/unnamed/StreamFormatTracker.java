@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the formats a stream has used. */
+public final class StreamFormatTracker {
+}

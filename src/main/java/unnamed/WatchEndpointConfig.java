@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Proto message: the video and playlist a watch endpoint opens. */
+public final class WatchEndpointConfig {
+  public static final WatchEndpointConfig DEFAULT_INSTANCE = new WatchEndpointConfig();
+  public String videoId = "";
+  public String playlistId = "";
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Allocator of sample memory for a sample queue. */
+public final class cug {
+}

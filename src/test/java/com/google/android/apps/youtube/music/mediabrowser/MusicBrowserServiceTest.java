@@ -1,0 +1,92 @@
+package com.google.android.apps.youtube.music.mediabrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.media.browse.MediaBrowser;
+import android.os.Looper;
+import android.os.Process;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountType;
+import unnamed.BrowserAccountState;
+import unnamed.FutureUtils;
+import unnamed.RootMediaItemsResponse;
+import unnamed.TreeError;
+
+@RunWith(RobolectricTestRunner.class)
+public class MusicBrowserServiceTest {
+  private final List<String> loaded = new ArrayList<>();
+  private final AtomicInteger fetches = new AtomicInteger();
+  private MusicBrowserService service;
+  private MediaBrowser browser;
+
+  @Before
+  public void connect() {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = new Intent(android.service.media.MediaBrowserService.SERVICE_INTERFACE);
+    service = Robolectric.buildService(MusicBrowserService.class, intent).create().get();
+    ComponentName name = new ComponentName(app, MusicBrowserService.class);
+    shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(intent));
+    shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+    browser = new MediaBrowser(app, name, new MediaBrowser.ConnectionCallback(), null);
+    browser.connect();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private void loadRoot() {
+    browser.subscribe(browser.getRoot(), new MediaBrowser.SubscriptionCallback() {
+      @Override
+      public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
+        loaded.add(parentId + ":" + children.size());
+      }
+    });
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void rootOfClient_retriesThreeTimesThenSendsEmptyList() {
+    assertTrue(browser.isConnected());
+    assertEquals(RuntimeEnvironment.getApplication().getPackageName(), browser.getRoot());
+    service.treeFetcher = request -> {
+      fetches.incrementAndGet();
+      return FutureUtils.immediateFailed(new IllegalStateException("offline"));
+    };
+    loadRoot();
+    assertEquals(4, fetches.get());
+    assertEquals(List.of(browser.getRoot() + ":0"), loaded);
+    assertTrue(service.pendingTrees.isEmpty());
+  }
+
+  @Test
+  public void rootWithError_isStoredAndAnsweredAtOnceWithoutRetry_andMarksTheClientFilterFailed() {
+    service.accountType = AccountType.PRIMARY;
+    RootMediaItemsResponse response = new RootMediaItemsResponse();
+    TreeError error = new TreeError();
+    error.code = 2;
+    response.errors = List.of(error);
+    service.treeFetcher = request -> {
+      fetches.incrementAndGet();
+      return FutureUtils.immediate(response);
+    };
+    loadRoot();
+    assertEquals(1, fetches.get());
+    assertEquals(List.of(browser.getRoot() + ":0"), loaded);
+    assertEquals(error, service.treeStore.errors.get(browser.getRoot()));
+    BrowserAccountState state = (BrowserAccountState) service.accountStateCache.states.get("");
+    assertEquals(8, state.bits);
+    assertFalse(state.flag);
+  }
+}
