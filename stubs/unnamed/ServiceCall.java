@@ -1,12 +1,10 @@
+// Stand-in for a call to the app's servers (not rebuilt): every call fails as if offline.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for a call to the app's servers, which are not rebuilt: every call fails as if offline,
- * so callers take their cache and error paths.
- */
+/** Callers take their cache and error paths. */
 public final class ServiceCall {
   final Object responseDefault;
 

@@ -1,0 +1,145 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executor;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Restoring the saved play queue at start. */
+@RunWith(RobolectricTestRunner.class)
+public class QueueRestorationControllerTest {
+    private final StateSubject appStart = new StateSubject();
+    private final ChatController chat = new ChatController();
+    private final PlaybackQueue playbackQueue = new PlaybackQueue();
+    private final QueueStateController queueState = new QueueStateController();
+    private final QueueStore store = new QueueStore();
+    private final QueueSync sync = new QueueSync();
+    private final List<Object> events = new ArrayList<>();
+    private final List<WatchNextRequestBuilder> requests = new ArrayList<>();
+    private ListenableFuture persisted;
+    private ListenableFuture serverQueue = FutureUtils.immediate(null);
+    private SharedPreferences prefs;
+    private QueueRestorationController controller;
+
+    @Before
+    public void setUp() {
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("restore", Context.MODE_PRIVATE);
+        QueueService service = new QueueService() {
+            @Override
+            public ListenableFuture fetchPersistedQueue(int mode) {
+                return persisted;
+            }
+
+            @Override
+            public ListenableFuture refreshService() {
+                return FutureUtils.immediate(null);
+            }
+        };
+        WatchNextFetcher fetcher = new WatchNextFetcher(WatchNextRequestBuilder::new, () -> "token",
+                new WatchNextService() {
+                    @Override
+                    public ListenableFuture fetch(WatchNextRequestBuilder request, Executor executor) {
+                        requests.add(request);
+                        return serverQueue;
+                    }
+
+                    @Override
+                    public EventStream results() {
+                        return null;
+                    }
+                });
+        Executor direct = Runnable::run;
+        QueueCache cache = new QueueCache();
+        ConnectionStateHolder connection = new ConnectionStateHolder();
+        controller = new QueueRestorationController(() -> chat, appStart.asEventStream(), () -> service,
+                new MdxSessionManager(), () -> playbackQueue, () -> queueState, () -> fetcher, () -> sync,
+                () -> connection, direct, direct, () -> cache, new RestoreFlags(prefs), () -> store,
+                new ExperimentFlags(), new FeatureFlags(prefs));
+        controller.getStateStream().subscribe(events::add);
+    }
+
+    private static MusicPlaybackQueueState saved() {
+        MusicPlaybackQueueStateBuilder builder = new MusicPlaybackQueueStateBuilder();
+        builder.setQueue(Arrays.asList("a", "b"));
+        builder.setAutonav(Arrays.asList("c"));
+        builder.setTimestamp(9000L);
+        builder.setPlaybackPosition(1);
+        builder.initBitmask |= 4;
+        builder.setHasExpandedAutomix(false);
+        builder.setSyncStatus(new SyncStatus(3));
+        return builder.build();
+    }
+
+    @Test
+    public void firstStartRestoresTheSavedQueue() {
+        MusicPlaybackQueueState state = saved();
+        persisted = FutureUtils.immediate(state);
+        appStart.emit("started");
+        appStart.emit("again");
+
+        assertEquals(Arrays.asList("a", "b", "c"), playbackQueue.entries);
+        assertEquals(1, playbackQueue.index);
+        assertEquals(9000L, ((StartPosition) playbackQueue.resumePosition).millis);
+        assertEquals(3, queueState.syncStatusHolder.status);
+        assertSame(state, store.saved);
+        assertEquals(2, events.size());
+        assertTrue(((QueueRestoreEvent) events.get(0)).started);
+        assertSame(state, ((QueueRestoreEvent) events.get(1)).state);
+        assertFalse(controller.isRestoring());
+        assertFalse(prefs.getBoolean("RESTORE_LOCAL", true));
+        assertFalse(prefs.getBoolean("RESTORE", true));
+        assertEquals(1, requests.size());
+        assertEquals(WatchNextRequestType.WATCH_NEXT_TYPE_GET_QUEUE, requests.get(0).requestType);
+
+        // a manual restore resumes at the end of the item
+        assertTrue(controller.restore());
+        assertTrue(playbackQueue.resumePosition instanceof EndPosition);
+    }
+
+    @Test
+    public void activeChatSkipsTheRestore() {
+        chat.active = true;
+        persisted = FutureUtils.immediate(saved());
+        assertFalse(controller.restore());
+        assertTrue(((QueueRestoreEvent) events.get(0)).skipped);
+        assertTrue(playbackQueue.entries.isEmpty());
+    }
+
+    @Test
+    public void emptyOrFailedFetchMarksTheLocalRestore() {
+        persisted = FutureUtils.immediate(null);
+        controller.restore();
+        assertTrue(prefs.getBoolean("RESTORE_LOCAL", false));
+        assertNull(((QueueRestoreEvent) events.get(1)).state);
+
+        prefs.edit().clear().commit();
+        chat.active = false;
+        persisted = FutureUtils.immediateFailed(new IllegalStateException("disk"));
+        controller.restore();
+        assertTrue(prefs.getBoolean("RESTORE_LOCAL", false));
+        assertTrue(playbackQueue.entries.isEmpty());
+    }
+
+    @Test
+    public void failedServerFetchTurnsOnTheSyncFallback() {
+        persisted = FutureUtils.immediate(saved());
+        serverQueue = FutureUtils.immediateFailed(new IllegalStateException("offline"));
+        controller.restore();
+        assertTrue(prefs.getBoolean("RESTORE", false));
+        assertTrue(sync.fallback);
+    }
+}
