@@ -5,15 +5,15 @@ import android.view.View;
 import java.util.Optional;
 
 public final class AudioToggleClickListener implements View.OnClickListener {
-    public final OnboardingPresenter presenter;
+    public final AudioTogglePresenter presenter;
 
-    public AudioToggleClickListener(OnboardingPresenter presenter) {
+    public AudioToggleClickListener(AudioTogglePresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public void onClick(View view) {
-        OnboardingPresenter p = presenter;
+        AudioTogglePresenter p = presenter;
         // Without an active membership and with unswitchable content, the click only opens an
         // upsell, or does nothing if none exists.
         if (!p.membership.isActive() && !p.switchableContent) {
@@ -28,11 +28,11 @@ public final class AudioToggleClickListener implements View.OnClickListener {
         if (!p.toggleEnabled) {
             if (p.restrictions.isRestricted()) {
                 String message = p.view.getContext().getString(2132017448);
-                ResponseContext warningContext = ResponseCommands.fromMessage(message);
+                ResponseContext warningContext = TextCommands.fromText(message);
                 p.commandExecutor.execute(warningContext, null);
             } else {
                 String message = p.view.getContext().getString(2132017449);
-                ResponseContext warningContext = ResponseCommands.fromMessage(message);
+                ResponseContext warningContext = TextCommands.fromText(message);
                 p.commandExecutor.execute(warningContext, null);
             }
             return;
@@ -69,7 +69,7 @@ public final class AudioToggleClickListener implements View.OnClickListener {
         }
 
         InteractionLogger logger = p.interactionLogger;
-        VisualElementId elementId = new VisualElementId(VisualElement.type(59372));
+        VisualElementId elementId = new VisualElementId(VisualElement.of(59372));
 
         // Logging code: 2 for audio, 3 for video, 1 otherwise; code 1 logs no metadata.
         int mode;
@@ -98,6 +98,6 @@ public final class AudioToggleClickListener implements View.OnClickListener {
             meta.bitField1_ |= 8;
             metadata = (InteractionLoggingMetadata) metaBuilder.build();
         }
-        logger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, elementId, metadata);
+        logger.logInteraction(InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, elementId, metadata);
     }
 }

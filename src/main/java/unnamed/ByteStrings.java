@@ -24,6 +24,11 @@ public final class ByteStrings {
         return text == null ? null : toSpanned(text);
     }
 
+    /** A subtitle's text as a Spanned; null stays null. */
+    public static android.text.Spanned toSubtitleText(FormattedText text) {
+        return toText(text);
+    }
+
     /** The text read out by accessibility services; null stays null. */
     public static CharSequence toAccessibilityText(FormattedText text) {
         return text == null ? null : text.text;
@@ -37,5 +42,14 @@ public final class ByteStrings {
         android.text.SpannableString linked = new android.text.SpannableString(text.text);
         linked.setSpan(spans.createSpan(((FormattedString) text).link), 0, linked.length(), 0);
         return linked;
+    }
+
+    /** A formatted string of the text; empty when none is given. */
+    public static FormattedString of(String text) {
+        return new FormattedString(text);
+    }
+
+    public static FormattedString of() {
+        return FormattedString.DEFAULT_INSTANCE;
     }
 }

@@ -16,4 +16,7 @@ public final class CommandResult {
   public byte[] serialize() {
     return videoId == null ? new byte[0] : videoId.getBytes(StandardCharsets.UTF_8);
   }
+  /** The command the response carries, and the endpoint it answered; null if absent. */
+  public CommandProto command;
+  public ResponseContext endpoint;
 }

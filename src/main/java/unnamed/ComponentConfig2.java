@@ -6,6 +6,24 @@ public class ComponentConfig2 extends LoggingContext {
 
     public Tracker tracker;
 
+    public ComponentConfig2() {}
+
+    /** A copy with the same logger, tracker and values, whose values can change apart. */
+    public ComponentConfig2(ComponentConfig2 other) {
+        interactionLogger = other.interactionLogger;
+        tracker = other.tracker;
+        values.putAll(other.values);
+    }
+
+    /** The values, as extras handed on with the commands it dispatches. */
+    public java.util.Map<String, Object> getExtras() {
+        return values;
+    }
+
+    public void putInt(String name, int value) {
+        values.put(name, value);
+    }
+
     /** Logs this component's interactions and client events to the tracker. */
     public void attachTracker(Tracker tracker) {
         this.tracker = tracker;

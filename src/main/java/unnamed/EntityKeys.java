@@ -2,7 +2,19 @@ package unnamed;
 
 /** Entity keys: "<type>:<id>". */
 public final class EntityKeys {
+    /** Entity types of the offline store's keys. */
+    public static final int TRACK = 1, EPISODE = 2, SIDELOADED = 3, PLAYLIST = 4, DOWNLOAD = 5;
+
     private EntityKeys() {}
+
+    public static String playlistKey(String playlistId) {
+        return build(PLAYLIST, playlistId);
+    }
+
+    /** The key of a playlist's download record: the keys of its downloaded tracks. */
+    public static String downloadKey(String playlistId) {
+        return build(DOWNLOAD, playlistId);
+    }
 
     public static String build(int type, String id) {
         return type + ":" + id;

@@ -34,6 +34,11 @@ public class FutureCombiner extends CompletableFuture<Object> implements Listena
         }
     }
 
+    /** then() under the name some callers use. */
+    public final ListenableFuture transform(atyq function, Executor executor) {
+        return then(function, executor);
+    }
+
     public final ListenableFuture then(atyq function, Executor executor) {
         return FutureTransforms.transform(this, function, executor);
     }

@@ -61,4 +61,8 @@ public final class FutureUtils {
         future.addListener(() -> result.complete(null), DirectExecutor.INSTANCE);
         return result;
     }
+
+    public static ListenableFuture withTimeout(ListenableFuture future, long time, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
+        return FutureTimeouts.withTimeout(future, time, unit, scheduler);
+    }
 }

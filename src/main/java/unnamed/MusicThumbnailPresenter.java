@@ -21,7 +21,7 @@ import java.util.Iterator;
  * into one inflated fixed-aspect layout.
  */
 public final class MusicThumbnailPresenter
-        extends Presenter
+        extends ContentPresenter
 {
     private final MenuPresenter menuHandler;
 
@@ -136,7 +136,7 @@ public final class MusicThumbnailPresenter
         // Proto sub-messages may be null, so each one is replaced by its default instance before
         // it is read.
         responseContext = responseContext == null ? ResponseContext.DEFAULT_INSTANCE : responseContext;
-        Object extras = componentConfig.getExtras();
+        java.util.Map extras = componentConfig.getExtras();
         gestures.setSingleTapAction(
                 LoggedCommand.of(commandRouter, tracker, responseContext, extras));
 
@@ -160,7 +160,7 @@ public final class MusicThumbnailPresenter
         // Bind thumbnail
         RendererProto yRend = renderer.thumbnail;
         yRend = yRend == null ? RendererProto.DEFAULT_INSTANCE : yRend;
-        Extension MusicThumbnailRendererExt = MusicThumbnailRendererOuterClass.musicThumbnailRenderer;
+        ProtoExtension MusicThumbnailRendererExt = MusicThumbnailRendererOuterClass.musicThumbnailRenderer;
         OptionalResult tryThumbnail = RendererExtractor.extract(yRend, MusicThumbnailRendererExt);
 
         if (tryThumbnail.isPresent()) {
@@ -249,7 +249,7 @@ public final class MusicThumbnailPresenter
         // Bind overlay
         if (renderer.overlays.size() != 0) {
             RendererProto overlayRenderer = (RendererProto) renderer.overlays.get(0);
-            Extension MusicThumbnailOverlayExt = MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer;
+            ProtoExtension MusicThumbnailOverlayExt = MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer;
             OptionalResult tryOverlay = RendererExtractor.extract(overlayRenderer, MusicThumbnailOverlayExt);
 
             if (tryOverlay.isPresent()) {
@@ -282,7 +282,7 @@ public final class MusicThumbnailPresenter
         FixedAspectRatioRelativeLayout rootView = rootLayout;
         RendererProto menuProto = renderer.menu;
         menuProto = menuProto == null ? RendererProto.DEFAULT_INSTANCE : menuProto;
-        Extension menuExt = MenuRendererOuterClass.menuRenderer;
+        ProtoExtension menuExt = MenuRendererOuterClass.menuRenderer;
         OptionalResult tryMenu = RendererExtractor.extract(menuProto, menuExt);
 
         Tracker menuTracker = componentConfig.tracker;

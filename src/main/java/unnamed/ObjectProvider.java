@@ -26,4 +26,9 @@ public class ObjectProvider {
     public boolean showLabels() {
         return enabled;
     }
+
+    /** Whether the downloads page uses its alternate labels: this same setting. */
+    public boolean isAlternateLabelsEnabled() {
+        return enabled;
+    }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 public final class OfflineActions {
     /** The context whose strings label the offline menu items. */
     public Context context;
+    /** Formats the plain track count of the downloads pseudo-playlists. */
+    public final java.text.NumberFormat trackCountFormatter = java.text.NumberFormat.getIntegerInstance();
 
     private OfflineActions() {}
 
@@ -21,5 +23,10 @@ public final class OfflineActions {
     /** The item's offline info, or null when it has none. */
     public static OfflineInfo findOfflineInfo(MediaItemRequest item) {
         return item.offlineInfo;
+    }
+
+    /** Whether the id names one of the downloads pseudo-playlists (PPSV, PPSE, PPSDST...). */
+    public static boolean isSpecialPlaylistId(String id) {
+        return id.startsWith("PPS");
     }
 }

@@ -25,4 +25,6 @@ public final class ProtoBytes {
   public byte[] toByteArray() {
     return D();
   }
+
+  public static final ProtoBytes EMPTY = new ProtoBytes(new byte[0]);
 }

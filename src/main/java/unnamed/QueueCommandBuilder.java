@@ -68,29 +68,29 @@ public final class QueueCommandBuilder {
             // watch extension. Otherwise control falls through to build a new local endpoint
             // below.
             if (commandResult != null) {
-                Endpoint resultEndpoint = commandResult.endpoint;
+                ResponseContext resultEndpoint = commandResult.endpoint;
                 if (resultEndpoint != null) {
-                    ExtensionHandle resultExtension = ExtensionRegistry.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                    ProtoExtension resultExtension = ExtensionRegistry.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                     resultEndpoint.verifyExtension(resultExtension);
                     if (resultEndpoint.extensions.hasField(resultExtension.descriptor)) {
-                        Endpoint currentEndpoint = ((CommandProto) commandProtoBuilder.instance).endpoint;
+                        ResponseContext currentEndpoint = ((CommandProto) commandProtoBuilder.instance).endpoint;
                         if (currentEndpoint == null) {
                             currentEndpoint = ResponseContext.DEFAULT_INSTANCE;
                         }
-                        ExtensionHandle currentExtension = ExtensionRegistry.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                        ProtoExtension currentExtension = ExtensionRegistry.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                         currentEndpoint.verifyExtension(currentExtension);
                         // The rebuild only runs if the command's own endpoint also has the watch
                         // extension. If it does not, the endpoint is left as is and the local
                         // fallback is still skipped by the break.
                         if (currentEndpoint.extensions.hasField(currentExtension.descriptor)) {
-                            Endpoint sourceEndpoint = ((CommandProto) commandProtoBuilder.instance).endpoint;
+                            ResponseContext sourceEndpoint = ((CommandProto) commandProtoBuilder.instance).endpoint;
                             if (sourceEndpoint == null) {
                                 sourceEndpoint = ResponseContext.DEFAULT_INSTANCE;
                             }
-                            ExtensionHandle watchExtension = ExtensionRegistry.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                            ProtoExtension watchExtension = ExtensionRegistry.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                             sourceEndpoint.verifyExtension(watchExtension);
                             Object value = sourceEndpoint.extensions.getField(watchExtension.descriptor);
-                            WatchEndpointProto watchEndpointProto = (WatchEndpointProto) (value == null ? watchExtension.defaultValue : watchExtension.fromFieldValue(value));
+                            WatchEndpointConfig watchEndpointProto = (WatchEndpointConfig) (value == null ? watchExtension.defaultValue : watchExtension.fromFieldValue(value));
                             // Video id, playlist id and index are copied from the existing watch
                             // endpoint, and the old endpoint becomes its source endpoint.
                             CommandBuilderFactory endpointBuilder = WatchEndpointBuilders.newBuilder();
@@ -125,7 +125,7 @@ public final class QueueCommandBuilder {
             byte[] trackingParams = playbackRequest.getTrackingParams();
             // An index of -1 is passed, and absent tracking params become empty bytes rather than
             // null.
-            ResponseContext a2 = CommandFactory.createEndpoint(null, item.getVideoId(), -1, (ResumeState) empty.orElse(null), trackingParams != null ? ByteData.copyFrom(trackingParams) : ByteData.EMPTY);
+            ResponseContext a2 = CommandFactory.createEndpoint(null, item.getVideoId(), -1, (ResumeState) empty.orElse(null), trackingParams != null ? ProtoBytes.copyFrom(trackingParams) : ProtoBytes.EMPTY);
             commandProtoBuilder.copyOnWrite();
             CommandProto command = (CommandProto) commandProtoBuilder.instance;
             a2.getClass();
@@ -178,17 +178,17 @@ public final class QueueCommandBuilder {
                 showNotice = false;
             }
         } else {
-            Endpoint requestEndpoint = playbackRequest.endpoint;
-            ExtensionHandle playlistExtension = ExtensionRegistry.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+            ResponseContext requestEndpoint = playbackRequest.endpoint;
+            ProtoExtension playlistExtension = ExtensionRegistry.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
             requestEndpoint.verifyExtension(playlistExtension);
             if (!requestEndpoint.extensions.hasField(playlistExtension.descriptor)) {
-                ExtensionHandle watchExtension = ExtensionRegistry.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                ProtoExtension watchExtension = ExtensionRegistry.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 requestEndpoint.verifyExtension(watchExtension);
                 if (requestEndpoint.extensions.hasField(watchExtension.descriptor)) {
-                    ExtensionHandle watchExtension2 = ExtensionRegistry.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                    ProtoExtension watchExtension2 = ExtensionRegistry.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                     requestEndpoint.verifyExtension(watchExtension2);
                     Object value = requestEndpoint.extensions.getField(watchExtension2.descriptor);
-                    WatchConfigProto watchConfigProto = ((WatchEndpointProto) (value == null ? watchExtension2.defaultValue : watchExtension2.fromFieldValue(value))).watchConfig;
+                    WatchConfigProto watchConfigProto = ((WatchEndpointConfig) (value == null ? watchExtension2.defaultValue : watchExtension2.fromFieldValue(value))).watchConfig;
                     WatchFlagsProto watchFlagsProto = (watchConfigProto == null ? WatchConfigProto.DEFAULT_INSTANCE : watchConfigProto).flags;
                     showNotice = (watchFlagsProto == null ? WatchFlagsProto.DEFAULT_INSTANCE : watchFlagsProto).noticeRequired;
                 } else {

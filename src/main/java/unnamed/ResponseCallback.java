@@ -7,4 +7,10 @@ public interface ResponseCallback {
   void onError(ErrorResult errorResult);
 
   void onCancelled();
+
+  /** A stream of responses has ended; a one-response callback has nothing to do. */
+  default void onCompleted() {}
+
+  /** Registers what stops the stream behind this callback; a one-response callback keeps none. */
+  default void addCancellation(Runnable cancellation) {}
 }

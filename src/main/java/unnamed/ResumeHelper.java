@@ -26,4 +26,10 @@ public final class ResumeHelper {
         }
         return header;
     }
+
+    /** The resume state a watch endpoint carries, if any. */
+    public static java.util.Optional getResumeState(ResponseContext endpoint) {
+        Object config = endpoint.extensions.getField(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint.descriptor);
+        return java.util.Optional.ofNullable(config == null ? null : ((WatchEndpointConfig) config).resumeState);
+    }
 }

@@ -8,10 +8,16 @@ public final class TrackEntity {
     public final Uri uri;
     public final String name;
     public final List<Uri> tracks;
+    /** The length of the downloaded track, in milliseconds. */
+    public long lengthMs;
 
     public TrackEntity(Uri uri, String name, List<Uri> tracks) {
         this.uri = uri;
         this.name = name;
         this.tracks = tracks;
+    }
+
+    public long getLengthMs() {
+        return lengthMs;
     }
 }

@@ -24,4 +24,13 @@ public final class VideoMetadata {
             this.enabled = enabled;
         }
     }
+
+    /** Track text shown in a queue; null when unknown. */
+    public String title;
+    public String artistNames;
+    public String albumTitle;
+
+    public String getTitle() { return title; }
+    public String getArtistNames() { return artistNames; }
+    public String getAlbumTitle() { return albumTitle; }
 }

@@ -82,4 +82,58 @@ public interface bngh {
     default bnhe ai(Consumer next) {
         return new bnhe(subscribe(next, e -> {}, () -> {}));
     }
+
+    /** The combiner's value of the latest values (an Object[]) of all sources, once each has one. */
+    static bngh k(java.util.List sources, bnic combiner) {
+        return (next, error, done) -> {
+            int n = sources.size();
+            Object[] latest = new Object[n];
+            boolean[] seen = new boolean[n];
+            int[] open = {n};
+            Runnable[] stops = new Runnable[n];
+            for (int i = 0; i < n; i++) {
+                int index = i;
+                stops[i] = ((bngh) sources.get(i)).subscribe(v -> {
+                    synchronized (latest) {
+                        latest[index] = v;
+                        seen[index] = true;
+                        for (boolean s : seen) {
+                            if (!s) {
+                                return;
+                            }
+                        }
+                        next.accept(combiner.a(latest.clone()));
+                    }
+                }, error, () -> {
+                    if (--open[0] == 0) {
+                        done.run();
+                    }
+                });
+            }
+            return () -> {
+                for (Runnable stop : stops) {
+                    stop.run();
+                }
+            };
+        };
+    }
+
+    /** Drops values while the predicate gives true, then delivers every value. */
+    default bngh V(bnic predicate) {
+        return (next, error, done) -> {
+            boolean[] skipping = {true};
+            return subscribe(v -> {
+                if (skipping[0] && (Boolean) predicate.a(v)) {
+                    return;
+                }
+                skipping[0] = false;
+                next.accept(v);
+            }, error, done);
+        };
+    }
+
+    /** Subscribes to the values, the error and the end; disposing the result stops delivery. */
+    default bnhe ak(Consumer next, Consumer error, Runnable done) {
+        return new bnhe(subscribe(next, error, done));
+    }
 }

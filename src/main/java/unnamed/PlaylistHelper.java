@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Playlist helpers the downloads block is given. */
+public final class PlaylistHelper {
+}

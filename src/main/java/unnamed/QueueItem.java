@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One entry of a play queue. */
+public interface QueueItem {
+    String getVideoId();
+
+    VideoMetadata getMetadata();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of TrackingMode. */
+public final class TrackingModeBuilder extends MessageBuilder {
+    TrackingModeBuilder(TrackingMode message) {
+        super(message);
+    }
+}
