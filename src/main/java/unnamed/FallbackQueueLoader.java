@@ -20,6 +20,6 @@ public final class FallbackQueueLoader implements AsyncTransform {
     @Override
     public final ListenableFuture apply(Object obj) {
         Throwable th = (Throwable) obj;
-        return FutureChains.transform(this.owner.commandBuilder.loadSingle(this.endpoint, this.item), new NonResumingWrapper(), InlineExecutor.INSTANCE);
+        return FutureChains.transform(this.owner.commandBuilder.loadSingle(this.endpoint, this.item), new NonResumingWrapper(), DirectExecutor.INSTANCE);
     }
 }

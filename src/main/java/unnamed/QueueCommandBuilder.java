@@ -230,7 +230,7 @@ public final class QueueCommandBuilder {
             commandWrapperResult.content = message3;
             commandWrapperResult.contentCase = 58174010;
             CommandFactory.attachContents(commandProtoBuilder, (CommandWrapperResult) resultBuilder.build());
-            future = CompletedFuture.NULL;
+            future = CompletedFutures.EMPTY;
         } else {
             // Without a notice, a playlist panel is built for every item. currentIndex marks the
             // playing entry, and the count text uses a plural resource keyed on the list size.
@@ -281,11 +281,11 @@ public final class QueueCommandBuilder {
                 arrayList.add(resolver.resolve(VideoMetadata.class, PlaybackResult.class, a4,
                         ContextMaps.of("display_context", displayContext, "playlist_panel_video_context", panelContextBuilder.build())));
             }
-            future = FutureChains.transform(FutureChains.whenAllSucceed(arrayList).call(new PanelItemsCollector(arrayList, playlistBuilder), InlineExecutor.INSTANCE), new QueueContentsBuilder(this, queueSource, resultBuilder, commandProtoBuilder),
-                    InlineExecutor.INSTANCE);
+            future = FutureChains.transform(FutureChains.whenAllSucceed(arrayList).call(new PanelItemsCollector(arrayList, playlistBuilder), DirectExecutor.INSTANCE), new QueueContentsBuilder(this, queueSource, resultBuilder, commandProtoBuilder),
+                    DirectExecutor.INSTANCE);
         }
         // Both branches end in CommandFinisher, which receives the same builder that was mutated
         // above.
-        return FutureChains.transform(future, new CommandFinisher(commandProtoBuilder), InlineExecutor.INSTANCE);
+        return FutureChains.transform(future, new CommandFinisher(commandProtoBuilder), DirectExecutor.INSTANCE);
     }
 }

@@ -24,6 +24,6 @@ public final class QueueFallbackCallback implements AsyncTransform {
     @Override
     public final ListenableFuture apply(Object obj) {
         Throwable th = (Throwable) obj;
-        return FutureChains.transform(this.owner.commandBuilder.loadQueue(this.endpoint, this.source, this.items), new NonResumingWrapper2(), InlineExecutor.INSTANCE);
+        return FutureChains.transform(this.owner.commandBuilder.loadQueue(this.endpoint, this.source, this.items), new NonResumingWrapper2(), DirectExecutor.INSTANCE);
     }
 }

@@ -32,13 +32,13 @@ public final class QueueLoadFunction implements AsyncTransform {
         QueueLoaderDeps owner = this.owner;
         QueueItem item = owner.itemFactory.create(playlistModel);
         if (owner.shouldFetchRemote(z)) {
-            ListenableFuture remoteFuture = FutureChains.transform(owner.remoteLoader.load(playbackRequest), new ResumingWrapper2(), InlineExecutor.INSTANCE);
+            ListenableFuture remoteFuture = FutureChains.transform(owner.remoteLoader.load(playbackRequest), new ResumingWrapper2(), DirectExecutor.INSTANCE);
             int timeoutSeconds = owner.timeoutSeconds;
             ScheduledExecutorService scheduler = owner.scheduler;
             // The remote load is bounded by timeoutSeconds. Any throwable, including the timeout,
             // falls back to the local single item, and the result is then checked for a needed
             // queue. Callbacks run inline on the completing thread.
-            return FutureChains.transformAsync(FutureChains.catchingAsync(FutureUtils.withTimeout(remoteFuture, timeoutSeconds, TimeUnit.SECONDS, scheduler), Throwable.class, new FallbackQueueLoader(owner, playbackRequest, item), InlineExecutor.INSTANCE), new SingleItemCheckHandler(owner, playbackRequest, item), InlineExecutor.INSTANCE);
+            return FutureChains.transformAsync(FutureChains.catchingAsync(FutureUtils.withTimeout(remoteFuture, timeoutSeconds, TimeUnit.SECONDS, scheduler), Throwable.class, new FallbackQueueLoader(owner, playbackRequest, item), DirectExecutor.INSTANCE), new SingleItemCheckHandler(owner, playbackRequest, item), DirectExecutor.INSTANCE);
         }
         return owner.commandBuilder.loadSingle(playbackRequest, item);
     }
