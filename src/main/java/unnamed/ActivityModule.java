@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.libraries.elements.interfaces.CommandHandler;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 
 import java.util.Map;
 import java.util.Set;
 
-public final class ActivityModule extends ActivityComponentBase {
+public final class ActivityModule extends ActivityComponentBase implements ComponentManager.FragmentComponentFactory {
   public final AccountServiceGraph component;
   private final RetainedComponent moduleArgs;
   private final SubcomponentFactory subcomponentFactory;
@@ -36,6 +37,9 @@ public final class ActivityModule extends ActivityComponentBase {
   public final InstanceProvider hostComponentProvider;
   private final InstanceProvider composeProviderSource;
   private final InstanceProvider viewTypeProvider;
+  // Bound by the activity graph's cases.
+  public final Provider2 playbackStateProvider = new DelegateProvider();
+  public final Provider2 playbackQueueProvider = new DelegateProvider();
 
   public ActivityModule(
       AccountServiceGraph component,
@@ -60,7 +64,7 @@ public final class ActivityModule extends ActivityComponentBase {
     this.toolbarProvider = new ProviderDispatcher(component, moduleArgs, this, 5);
     // The group is created empty first so that providers built before its delegate is set can
     // already hold a reference to it; the delegate is attached further down.
-    this.listenerRegistry = new BindingGroup();
+    this.listenerRegistry = new DelegateProvider();
     this.mapProvider = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 8));
     // ProviderFactory.scoped keeps whatever the first get() returns and hands it back on every later
     // call.
@@ -72,19 +76,19 @@ public final class ActivityModule extends ActivityComponentBase {
     // Binding index 2 is only reachable through listenerRegistry; it is cached so every consumer
     // of the registry sees one instance.
     var listenerBinding = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 2));
-    var listenerGroup = (BindingGroup)this.listenerRegistry;
+    var listenerGroup = (DelegateProvider)this.listenerRegistry;
     // From this point listenerRegistry.get() forwards to the cached binding; calling get() on the
     // group before this line would have no delegate to forward to.
-    BindingGroup.setDelegate(listenerGroup, listenerBinding);
+    DelegateProvider.setDelegate(listenerGroup, listenerBinding);
 
     // Same two-step pattern as listenerRegistry: the group is created here and its delegate is set
     // only after the dispatchers that may depend on it exist.
-    this.subscriptionRegistry = new BindingGroup();
+    this.subscriptionRegistry = new DelegateProvider();
     this.homeProvider = new ProviderDispatcher(component, moduleArgs, this, 13);
     this.appComponentProvider = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 14));
     // pluginRegistry also starts without a delegate; it is wired to viewTypeProvider at the end of
     // the constructor.
-    this.pluginRegistry = new BindingGroup();
+    this.pluginRegistry = new DelegateProvider();
     this.composeProviderSource = new ProviderDispatcher(component, moduleArgs, this, 16);
     // composeProviderSource keeps the unwrapped dispatcher, and composeProvider is the lazily
     // wrapped view of that same source.
@@ -94,18 +98,18 @@ public final class ActivityModule extends ActivityComponentBase {
     this.appProvider = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 17));
 
     var subscriptionBinding = ProviderFactory.scoped(new ProviderDispatcher(component, moduleArgs, this, 11));
-    var subscriptionGroup = (BindingGroup)this.subscriptionRegistry;
+    var subscriptionGroup = (DelegateProvider)this.subscriptionRegistry;
     // subscriptionRegistry now forwards to binding index 11. Every presenter and binder below that
     // reads the registry relies on this having run.
-    BindingGroup.setDelegate(subscriptionGroup, subscriptionBinding);
+    DelegateProvider.setDelegate(subscriptionGroup, subscriptionBinding);
 
     this.viewTypeProvider = new ProviderDispatcher(component, moduleArgs, this, 10);
 
     // The plugin registry resolves through binding index 10, so plugin lookups and the view-type
     // map go through the same source.
     var pluginBinding = ProviderFactory.scoped(this.viewTypeProvider);
-    var pluginGroup = (BindingGroup)this.pluginRegistry;
-    BindingGroup.setDelegate(pluginGroup, pluginBinding);
+    var pluginGroup = (DelegateProvider)this.pluginRegistry;
+    DelegateProvider.setDelegate(pluginGroup, pluginBinding);
 
     // Built last, after all three groups have their delegates.
     this.featureProvider = new ProviderDispatcher(component, moduleArgs, this, 18);
@@ -331,7 +335,7 @@ public final class ActivityModule extends ActivityComponentBase {
     // Two positions in ComponentFactory are always passed AbsentValue.INSTANCE.
     return Presenters.createCompose(
         (AbstractControllerFactory)this.component.composeControllerFactory.get(),
-        new ComponentFactory(
+        new ComposeComponentFactory(
             sharedConfig,
             (SharedDependency)this.component.sharedDependency.get(),
             helper,
@@ -473,4 +477,29 @@ public final class ActivityModule extends ActivityComponentBase {
     builder.put(InputElement.class, inputBinder);
     return builder.build();
   }
+
+  /** A fragment's component: this activity's flags component, bound to that fragment. */
+  @Override
+  public final Object fragmentComponent(android.app.Fragment fragment) {
+    ExperimentFlagsProvider flags = new ExperimentFlagsProvider(component, this, null);
+    flags.fragment = (Fragment) fragment;
+    return flags;
+  }
+
+  /** Makes the preference rows of the settings screens shown in this activity. */
+  public final PreferenceFactory preferenceFactory() {
+    return new PreferenceFactory(getActivity());
+  }
+
+  // The elements runtime's command handlers of this activity; the activity graph's cases give them their work.
+  public final CommandHandler navigationCommandHandler() { return new CommandHandler() {}; }
+  public final CommandHandler loggingCommandHandler() { return new CommandHandler() {}; }
+  public final CommandHandler urlCommandHandler() { return new CommandHandler() {}; }
+  public final CommandHandler shareCommandHandler() { return new CommandHandler() {}; }
+  public final CommandHandler menuCommandHandler() { return new CommandHandler() {}; }
+  public final CommandHandler dialogCommandHandler() { return new CommandHandler() {}; }
+  public final CommandHandler toastCommandHandler() { return new CommandHandler() {}; }
+  public final CommandHandler tooltipCommandHandler() { return new CommandHandler() {}; }
+  public final CommandHandler snackbarCommandHandler() { return new CommandHandler() {}; }
+  public final CommandHandler scrollCommandHandler() { return new CommandHandler() {}; }
 }

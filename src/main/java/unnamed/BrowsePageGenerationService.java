@@ -62,7 +62,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         BrowseId browseId;
         // Only IDs in BROWSE_IDS are accepted; any other ID throws IllegalArgumentException before
         // a builder is made.
-        Preconditions.checkArgument(SideloadedBrowseIds.BROWSE_IDS.contains(browseIdName), "Unexpected sideloaded browse ID");
+        atzh.b(SideloadedBrowseIds.BROWSE_IDS.contains(browseIdName), "Unexpected sideloaded browse ID");
         BrowseIdBuilder browseIdBuilder = (BrowseIdBuilder) BrowseId.DEFAULT_INSTANCE.createBuilder();
         SideloadedBrowseToken token = (SideloadedBrowseToken) ((BiMapWrapper) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN).map.get(browseIdName);
         if (token == null) {
@@ -105,11 +105,11 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         if (forceReload) {
             // The fetch runs on this.executor only after cachedContentFuture completes, so
             // FetchTask always sees a finished loader result.
-            return FluentFutures.from(cachedContentFuture).transformAsync(Tracing.wrapAsync(new FetchTask(this, cachedContentFuture, token)), this.executor);
+            return ChainedFuture.from(cachedContentFuture).transformAsync(Tracing.wrapAsync(new FetchTask(this, cachedContentFuture, token)), this.executor);
         }
         // With no reload, the cached list for the token is returned as is; if nothing was cached
         // for it, the future completes with null.
-        return FluentFutures.immediate((List) this.tokensByType.get(token));
+        return ChainedFuture.immediate((List) this.tokensByType.get(token));
     }
 
     private Header buildAddToPlaylistAction() {
@@ -120,9 +120,9 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         ((Header) headerBuilder.instance).text = title;
         ((Header) headerBuilder.instance).bitField0 |= 64;
         ButtonBuilder button = (ButtonBuilder) Button.DEFAULT_INSTANCE.createBuilder();
-        ButtonIcon addIcon = ButtonIcon.ADD;
+        IconType addIcon = IconType.ADD;
         button.copyOnWrite();
-        ((Button) button.instance).iconType = addIcon.number;
+        ((Button) button.instance).iconType = addIcon.value;
         ((Button) button.instance).bitField0 |= 1;
         headerBuilder.copyOnWrite();
         Button icon = (Button) button.build();
@@ -143,9 +143,9 @@ public final class BrowsePageGenerationService implements BrowsePageService {
     }
 
     private void scheduleRefresh(ResponseCallback callback, Class contentClass, ListenableFuture contentsFuture, MapBuilderFactory factory, SideloadedBrowseToken token) {
-        // The account is fetched first; a failure goes to ErrorCallback, and RefreshCallback
+        // The account is fetched first; a failure goes to the callback, and PageRefreshCallback
         // builds the page from contentsFuture only after the account is available.
-        FutureObserver.observe(this.dataSource.fetchAccount(), this.executor, new ErrorCallback(callback), new RefreshCallback(this, contentsFuture, callback, contentClass, factory, token));
+        FutureCallbacks.addCallbacks(this.dataSource.fetchAccount(), this.executor, error -> callback.onError(new ErrorResult(error)), new PageRefreshCallback(this, contentsFuture, callback, contentClass, factory, token));
     }
 
     @Override
@@ -162,10 +162,10 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         // BrowseTarget with no fields set.
         ExtendableProto endpoint = ContinuationParser.fromBrowseId(browseId);
         BrowseTargetBuilder target = (BrowseTargetBuilder) BrowseTarget.DEFAULT_INSTANCE.createBuilder();
-        ExtensionDescriptor extension = ProtoMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        ProtoExtension extension = ProtoMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.verifyExtension(extension);
         if (endpoint.extensions.hasField(extension.descriptor)) {
-            ExtensionDescriptor extension2 = ProtoMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            ProtoExtension extension2 = ProtoMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             endpoint.verifyExtension(extension2);
             Object obj = endpoint.extensions.getField(extension2.descriptor);
             BrowseEndpointData data = (BrowseEndpointData) (obj == null ? extension2.defaultValue : extension2.fromStoredValue(obj));
@@ -207,8 +207,8 @@ public final class BrowsePageGenerationService implements BrowsePageService {
             MealbarHelper mealbarHelper = this.mealbarHelper;
             // The migration check runs only when migration is enabled and the SDK is below 36;
             // otherwise it completes at once with false. Either way the result is dropped by
-            // NoOpCallback, and page loading does not wait for it.
-            FutureObserver.listen(mealbarHelper.config.isMigrationEnabled() && Build.VERSION.SDK_INT < 36 ? FutureTransforms.transform(mealbarHelper.store.load(), new MealbarCheck(mealbarHelper), mealbarHelper.executor) : FluentFutures.immediate(false), new NoOpCallback());
+            // MigrationCallback (a failure is logged), and page loading does not wait for it.
+            FutureCallbacks.addCallback(mealbarHelper.config.isMigrationEnabled() && Build.VERSION.SDK_INT < 36 ? FutureTransforms.transform(mealbarHelper.store.load(), new MealbarCheck(mealbarHelper), mealbarHelper.executor) : ChainedFuture.immediate(false), new MigrationCallback(), DirectExecutor.INSTANCE);
             BrowseRequest browseId = (BrowseRequest) request;
             String rawBrowseId = ((BrowseTarget) browseId.getTargetBuilder().instance).browseId;
             // Stored for buildSideAlignedItem, which looks the token up again from this ID.
@@ -270,7 +270,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
             PageResponseBuilder pageResponseBuilder = (PageResponseBuilder) PageResponse.DEFAULT_INSTANCE.createBuilder();
             ContentBuilder pageContentBuilder = (ContentBuilder) Content.DEFAULT_INSTANCE.createBuilder();
             PermissionHelper permissionHelper = this.permissionHelper;
-            ButtonIcon buttonIcon = ButtonIcon.MUSIC;
+            IconType buttonIcon = IconType.MUSIC;
             String welcomeText = permissionHelper.context.getString(2132018906);
             HeaderBuilder hb = (HeaderBuilder) Header.DEFAULT_INSTANCE.createBuilder();
             Text primaryText = TextUtil.fromString(permissionHelper.context.getString(2132018902));
@@ -399,7 +399,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         menu.copyOnWrite();
         MenuItem item = (MenuItem) menuItem.build();
         item.getClass();
-        MenuItemList items = ((Menu) menu.instance).items;
+        ProtoList items = ((Menu) menu.instance).items;
         // The item list may be a shared immutable default, so it is replaced by a mutable copy
         // before the add.
         if (!items.isModifiable()) {
@@ -444,7 +444,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         // The toggle is built from the current viewMode and the view mode mapped from the last
         // page's token name.
         item.setContent(dataSource.createViewModeToggle(ViewModeMapper.forTokenName(((SideloadedBrowseToken) ((BiMapWrapper) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN).map.get(lastBrowseId)).name()), viewMode));
-        ItemBuilder newItem = (ItemBuilder) Item.DEFAULT_INSTANCE.createBuilder();
+        SlotBuilder newItem = Item.DEFAULT_INSTANCE.createBuilder();
         newItem.setExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer,
                 (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer) item.build());
         return Optional.of((Item) newItem.build());
@@ -493,7 +493,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         String browseIdToPrimaryText = (String) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN.get(continuationToken);
         Optional ifPlaylistListAddToPlaylistActionFromButton = continuationToken.equals(SideloadedBrowseToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_PLAYLISTS) ? Optional.of(buildAddToPlaylistAction()) : Optional.empty();
         int primaryTextId = 0;
-        ButtonIcon buttonIcon;
+        IconType buttonIcon;
 
         // The browse ID is mapped to an index first; a token with no known browse ID throws
         // AssertionError rather than showing a wrong header.
@@ -519,19 +519,19 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         // a resource ID, not the index.
         switch (primaryTextId) {
             case 0:
-                buttonIcon = ButtonIcon.PLAYLIST_PLAY;
+                buttonIcon = IconType.PLAYLIST_PLAY;
                 primaryTextId = 2132018911;
                 break;
             case 1:
-                buttonIcon = ButtonIcon.ALBUM;
+                buttonIcon = IconType.ALBUM;
                 primaryTextId = 2132018895;
                 break;
             case 2:
-                buttonIcon = ButtonIcon.ARTIST;
+                buttonIcon = IconType.ARTIST;
                 primaryTextId = 2132018896;
                 break;
             case 3:
-                buttonIcon = ButtonIcon.AUDIOTRACK;
+                buttonIcon = IconType.AUDIOTRACK;
                 primaryTextId = 2132018916;
                 break;
             default:
@@ -552,7 +552,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
      */
     public final void addPlaylistHeaderButtons(PageResponseBuilder pageBuilder, Class contentClass) {
         if (contentClass == TracksBrowse.class) {
-            SectionBuilder sectionBuilder = (SectionBuilder) Section.DEFAULT_INSTANCE.createBuilder();
+            SectionBuilder sectionBuilder = (SectionBuilder) PageSection.DEFAULT_INSTANCE.createBuilder();
             HeaderBuilder shuffleHeaderBuilder = (HeaderBuilder) Header.DEFAULT_INSTANCE.createBuilder();
             Text shuffleText = TextUtil.fromString(this.context.getString(2132018888));
             shuffleHeaderBuilder.copyOnWrite();
@@ -560,9 +560,9 @@ public final class BrowsePageGenerationService implements BrowsePageService {
             ((Header) shuffleHeaderBuilder.instance).text = shuffleText;
             ((Header) shuffleHeaderBuilder.instance).bitField0 |= 64;
             ButtonBuilder shuffleButton = (ButtonBuilder) Button.DEFAULT_INSTANCE.createBuilder();
-            ButtonIcon shuffleIcon = ButtonIcon.SHUFFLE;
+            IconType shuffleIcon = IconType.SHUFFLE;
             shuffleButton.copyOnWrite();
-            ((Button) shuffleButton.instance).iconType = shuffleIcon.number;
+            ((Button) shuffleButton.instance).iconType = shuffleIcon.value;
             ((Button) shuffleButton.instance).bitField0 |= 1;
             shuffleHeaderBuilder.copyOnWrite();
             Button icon = (Button) shuffleButton.build();
@@ -579,25 +579,25 @@ public final class BrowsePageGenerationService implements BrowsePageService {
             sectionBuilder.copyOnWrite();
             Header shuffleHeader = (Header) shuffleHeaderBuilder.build();
             shuffleHeader.getClass();
-            ((Section) sectionBuilder.instance).renderer = shuffleHeader;
-            ((Section) sectionBuilder.instance).rendererCase = 65153809;
+            ((PageSection) sectionBuilder.instance).renderer = shuffleHeader;
+            ((PageSection) sectionBuilder.instance).rendererCase = 65153809;
             // This overwrites any header section already on the page.
             pageBuilder.copyOnWrite();
-            Section section = (Section) sectionBuilder.build();
+            PageSection section = (PageSection) sectionBuilder.build();
             section.getClass();
             ((PageResponse) pageBuilder.instance).headerSection = section;
             ((PageResponse) pageBuilder.instance).bitField1 |= 16;
             return;
         }
         if (contentClass == PlaylistsBrowse.class) {
-            SectionBuilder addToPlaylist = (SectionBuilder) Section.DEFAULT_INSTANCE.createBuilder();
+            SectionBuilder addToPlaylist = (SectionBuilder) PageSection.DEFAULT_INSTANCE.createBuilder();
             Header header = buildAddToPlaylistAction();
             addToPlaylist.copyOnWrite();
             header.getClass();
-            ((Section) addToPlaylist.instance).renderer = header;
-            ((Section) addToPlaylist.instance).rendererCase = 65153809;
+            ((PageSection) addToPlaylist.instance).renderer = header;
+            ((PageSection) addToPlaylist.instance).rendererCase = 65153809;
             pageBuilder.copyOnWrite();
-            Section section = (Section) addToPlaylist.build();
+            PageSection section = (PageSection) addToPlaylist.build();
             section.getClass();
             ((PageResponse) pageBuilder.instance).headerSection = section;
             ((PageResponse) pageBuilder.instance).bitField1 |= 16;

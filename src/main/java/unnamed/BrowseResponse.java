@@ -12,4 +12,12 @@ public final class BrowseResponse extends ProtoMessage {
     public MessageBuilder createBuilder() {
         return new BrowseResponseBuilder(this);
     }
+
+
+    public BrowseResponse() {}
+
+    /** A response holding a page built on the device. */
+    public BrowseResponse(PageResponse page) {
+        renderer_ = page;
+    }
 }

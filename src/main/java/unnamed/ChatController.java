@@ -18,4 +18,28 @@ public class ChatController {
     public void resetChat() {
         active = false;
     }
+
+    /** The playing video as media session commands see it. */
+    public String videoId = "";
+    public long duration;
+    public long position;
+    public boolean live;
+    public boolean playing;
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public boolean isLive() {
+        return live;
+    }
+
+    /** Stops playback because the assistant asked to (it then speaks). */
+    public void stopForAssistant() {
+        playing = false;
+    }
 }

@@ -25,4 +25,12 @@ public final class Checks {
     public static void require(boolean argument) {
         checkArgument(argument);
     }
+
+    /** The reference, if it is not null; else a NullPointerException. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

@@ -14,4 +14,12 @@ public abstract class CommandBuilderFactory {
     }
 
     public abstract ResponseContext build();
+
+
+    boolean playbackEnabled;
+
+    /** Whether the command plays the whole container shuffled. */
+    public final void setPlaybackEnabled(boolean playbackEnabled) {
+        this.playbackEnabled = playbackEnabled;
+    }
 }

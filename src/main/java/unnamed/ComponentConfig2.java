@@ -41,4 +41,10 @@ public class ComponentConfig2 extends LoggingContext {
     public Object get(String name) {
         return values.get(name);
     }
+
+    /** An int value, or the fallback when none is set. */
+    public int getInt(String name, int fallback) {
+        Object value = values.get(name);
+        return value == null ? fallback : (Integer) value;
+    }
 }

@@ -135,4 +135,32 @@ public class ContentLoader {
             return true;
         });
     }
+
+
+    /** The content URIs of the collection's rows, by title, on the executor. */
+    private ListenableFuture rows(Uri collection, String selection, String order) {
+        return run(() -> {
+            List<Uri> rows = new ArrayList<>();
+            for (long id : ids(collection, MediaStore.MediaColumns._ID, selection, null, order)) {
+                rows.add(ContentUris.withAppendedId(collection, id));
+            }
+            return rows;
+        });
+    }
+
+    public ListenableFuture loadTracks() {
+        return rows(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, MediaStore.Audio.Media.IS_MUSIC + " != 0", MediaStore.Audio.Media.TITLE);
+    }
+
+    public ListenableFuture loadAlbums() {
+        return rows(MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI, null, MediaStore.Audio.Albums.ALBUM);
+    }
+
+    public ListenableFuture loadArtists() {
+        return rows(MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI, null, MediaStore.Audio.Artists.ARTIST);
+    }
+
+    public ListenableFuture loadPlaylists() {
+        return rows(MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI, null, MediaStore.Audio.Playlists.NAME);
+    }
 }

@@ -308,9 +308,9 @@ final class DescriptorExtensionRegistry extends ExtensionRegistryLite {
     // Most lookups target the renderer container type, so it is checked here before the general table.
     @Override // com.google.protobuf.ExtensionRegistryLite
     public final awfe b(MessageLite message, int number) {
-        // This is the exact runtime class name, so a subclass or a renamed message class will not
+        // This is the runtime class name (short for this package's classes), so a subclass or a renamed message class will not
         // match any case, and its lookups fall through to null.
-        String name = message.getClass().getName();
+        String name = message.getClass().getName().replaceFirst("^unnamed\\.", "");
         // The hash comparison cheaply rejects most names, and equals() makes the final decision.
         // Any name other than "bhbt" skips the fast path and goes straight to the general table. A
         // null message throws a NullPointerException here.
@@ -500,8 +500,8 @@ final class DescriptorExtensionRegistry extends ExtensionRegistryLite {
     private static final awfe lookupDescriptor(MessageLite message, int number) {
         // A string switch compares the hash code and then calls equals(). Case labels mix short
         // names and fully qualified names, because each label must equal what getClass().getName()
-        // returns for that class.
-        switch (message.getClass().getName()) {
+        // returns for that class, less this package's "unnamed." prefix.
+        switch (message.getClass().getName().replaceFirst("^unnamed\\.", "")) {
             // These are the "bhbt" numbers not handled by the fast path in b(). Each number must
             // appear in only one of the two tables.
             case "bhbt":

@@ -10,4 +10,12 @@ final class DeviceUtils {
     static boolean isLandscape(Context context) {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
+
+    static boolean isTablet(Context context) {
+        return ScreenUtil.isTablet(context);
+    }
+
+    static boolean isLargeScreen(Context context) {
+        return DisplayUtils.isLargeScreen(context);
+    }
 }

@@ -5,4 +5,18 @@ public final class EditAction extends ProtoMessage {
     public static final EditAction DEFAULT_INSTANCE = new EditAction();
     public int actionCase_;
     public Object action_;
+
+    /** The header edit fields: type, title, description, displayOption (bits 1, 512, 1024, 4096) and option (bitField1 16). */
+    public int type;
+    public int bitField0;
+    public int bitField1;
+    public String title;
+    public String description;
+    public int displayOption;
+    public int option;
+
+    @Override
+    public MessageBuilder createBuilder() {
+        return new EditActionBuilder(this);
+    }
 }

@@ -5,4 +5,10 @@ public class ElementHeaderRenderer extends awfg {
     public static final ElementHeaderRenderer defaultInstance = new ElementHeaderRenderer();
 
     public awfc renderer;
+
+
+    @Override
+    public MessageBuilder createBuilder() {
+        return new ElementHeaderRendererBuilder(this);
+    }
 }

@@ -45,4 +45,16 @@ public class ExperimentFlags {
   public boolean isInlineResponseStorageEnabled() {
     return getBoolean(45649224L, true);
   }
+
+  /** s: every follow-up of a changed entry is sent, not only removals; m: re-adds check for a stored stream. */
+  public boolean allFollowUps;
+  public boolean checkStoredStream;
+
+  public boolean s() {
+    return allFollowUps;
+  }
+
+  public boolean m() {
+    return checkStoredStream;
+  }
 }

@@ -11,6 +11,8 @@ public final class ExperimentFlagsProvider extends FlagComponentBase {
   public final AccountServiceGraph component;
   public final ActivityModule scopeModule;
   public final ActivityHost db;
+  /** The fragment this component serves; set by whoever makes the component for a fragment. */
+  public Fragment fragment;
 
   public final Provider2 provider0;
   public final Provider2 provider1;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /** A proto message that can carry extensions, kept by field number. */
-public class ExtendableProto implements Cloneable {
+public class ExtendableProto implements MessageLite, Cloneable {
   public ExtensionFields extensions = new ExtensionFields();
 
   /** Throws if the extension belongs to another message type. */

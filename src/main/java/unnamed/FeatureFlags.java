@@ -52,4 +52,16 @@ public class FeatureFlags {
   public long getLong(long flagId) {
     return settings.getLong("flag_" + flagId, defaultValue);
   }
+
+
+  /** Whether the edit header shows the option picker (off unless turned on). */
+  public boolean isOptionEditEnabled() {
+    return settings.getBoolean("playlist_option_edit", false);
+  }
+
+
+  /** Whether the library shows the music stored on the device (on unless turned off). */
+  public boolean isSideloadedLibraryEnabled() {
+    return settings.getBoolean("sideloaded_library", true);
+  }
 }

@@ -52,11 +52,21 @@ public final class FrameworkPlaybackSession implements PlaybackSession {
     @Override public void stop() { session.setActive(false); }
     @Override public void destroy() { session.release(); }
 
+    /** The package of the client whose command is being handled; "" outside a command. */
+    public String getCallingPackage() {
+        try {
+            return session.getCurrentControllerInfo().getPackageName();
+        } catch (IllegalStateException e) {
+            return "";
+        }
+    }
+
     @Override
     public void setPlaybackState(PlaybackStateCompat state) {
         this.state = state;
         session.setPlaybackState(state == null ? null : new PlaybackState.Builder()
-            .setState(state.mState, state.mPosition, state.mSpeed).setActions(state.mActions).build());
+            .setState(state.mState, state.mPosition, state.mSpeed).setActions(state.mActions)
+            .setErrorMessage(state.errorMessage).build());
     }
 
     @Override

@@ -29,4 +29,25 @@ public final class FutureHelpers {
         CompletableFuture.allOf(parts).whenComplete((v, e) -> result.complete(null));
         return result;
     }
+
+    /** The list of the futures' values once all succeed; fails with the first failure. */
+    public static ListenableFuture allAsList(List futures) {
+        CompletableFuture[] all = new CompletableFuture[futures.size()];
+        for (int k = 0; k < all.length; k++) {
+            all[k] = ChainedFuture.from((ListenableFuture) futures.get(k));
+        }
+        ChainedFuture joined = new ChainedFuture();
+        CompletableFuture.allOf(all).whenComplete((v, e) -> {
+            if (e != null) {
+                joined.completeExceptionally(e instanceof java.util.concurrent.CompletionException ? e.getCause() : e);
+                return;
+            }
+            java.util.List values = new java.util.ArrayList();
+            for (CompletableFuture part : all) {
+                values.add(part.join());
+            }
+            joined.complete(values);
+        });
+        return joined;
+    }
 }

@@ -391,7 +391,7 @@ public final class GridController extends ContinuationController implements Sect
 
     @Subscribe
     public void handleHideEnclosingEvent(HideEnclosingEvent event) {
-        Object target = event.target;
+        Object target = event.enclosing;
         if (target instanceof WideItemRenderer) {
             for (int i = 0; i < this.items.size(); i++) {
                 if (this.items.get(i) instanceof GridRow) {

@@ -22,7 +22,7 @@ import java.util.Iterator;
  * layouts in one toolbar view.
  */
 public final class HeaderPresenter extends BaseViewHolder implements PlaylistEditListener, PlaylistEditTarget, PlaylistSaveListener, AppBarOffsetListener, ConfigurationListener, TopInsetListener {
-    private final PresenterResolver commandResolver;
+    private final PresenterRegistry commandResolver;
     private final View rootView;
     private final Toolbar toolbar;
     private final View scrollContent;
@@ -47,9 +47,9 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
     public HeaderPresenter(Context context,
                            final MenuItemBinder musicState,
                            ColorController colorHelper,
-                           TextButtonFactory textButtonFactory,
+                           ClickBinder textButtonFactory,
                            FeatureFlags accountProvider,
-                           PresenterResolver commandResolver,
+                           PresenterRegistry commandResolver,
                            View view) {
         this.context = context;
         this.musicState = musicState;
@@ -83,7 +83,7 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
                 AppCompatTextView v = new AppCompatTextView(context);
                 // The save item shows a text button instead of an icon; its click is routed back
                 // through performIdentifierAction.
-                textButtonFactory.create(v, null, new MenuItemClickListener(menu), null, false).setLabel(context.getResources().getString(R.string.dialog_done_button), 16, 2);
+                textButtonFactory.bind(v, null, new MenuItemClickListener(menu), null, false).setLabel(context.getResources().getString(R.string.dialog_done_button), 16, 2);
                 menuItem.setActionView(v);
             }
         }
@@ -442,8 +442,8 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
         // An element header replaces the detail header: the header container is hidden and the
         // element container shown.
         if (container.j.o(extension.d)) {
-            ViewHelpers.setVisible(this.headerView, false);
-            ViewHelpers.setVisible(this.editHeaderView, true);
+            ViewUtils.setVisible(this.headerView, false);
+            ViewUtils.setVisible(this.editHeaderView, true);
             atze elementHeader = extractElementHeader(header);
             if (elementHeader.g()) {
                 this.elementHeaderBuilder = (ElementHeaderRendererBuilder)((awfg)elementHeader.c()).toBuilder();
@@ -568,9 +568,9 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
 
         // The toolbar color matches the inline edit background set on editView in the constructor.
         this.colorHelper.setColor(this.context.getColor(R.color.inline_edit_background));
-        ViewHelpers.setVisible(this.editView, true);
-        ViewHelpers.setVisible(this.editHeaderView, false);
-        ViewHelpers.setVisible(this.headerView, false);
+        ViewUtils.setVisible(this.editView, true);
+        ViewUtils.setVisible(this.editHeaderView, false);
+        ViewUtils.setVisible(this.headerView, false);
         tmp = this.detailHeaderPresenter;
         if (tmp instanceof DetailHeaderPresenter) {
             ((DetailHeaderPresenter)tmp).onEditModeEntered();
@@ -598,16 +598,16 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
         View view = this.editView.findFocus();
         // Focus is released before the edit view is hidden so the keyboard and cursor do not stay
         // on hidden fields.
-        ViewHelpers.releaseFocus(view);
-        ViewHelpers.setVisible(this.editView, false);
+        ViewUtils.releaseFocus(view);
+        ViewUtils.setVisible(this.editView, false);
         if (this.detailHeaderPresenter != null) {
             // Each container is shown again only if its presenter exists, matching what onPresent
             // displayed.
-            ViewHelpers.setVisible(this.headerView, true);
+            ViewUtils.setVisible(this.headerView, true);
         }
 
         if (this.elementHeaderPresenter != null) {
-            ViewHelpers.setVisible(this.editHeaderView, true);
+            ViewUtils.setVisible(this.editHeaderView, true);
         }
 
         tmp = this.detailHeaderPresenter;

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 public final class HeaderPresenterFactory implements ViewHolderFactory {
     private final HeaderPresenterDependencies dependencies;
-    private final PresenterResolver commandResolver;
+    private final PresenterRegistry commandResolver;
     private final View view;
 
-    public HeaderPresenterFactory(HeaderPresenterDependencies dependencies, PresenterResolver commandResolver, View view) {
+    public HeaderPresenterFactory(HeaderPresenterDependencies dependencies, PresenterRegistry commandResolver, View view) {
         this.dependencies = dependencies;
         this.commandResolver = commandResolver;
         this.view = view;
@@ -31,11 +31,11 @@ public final class HeaderPresenterFactory implements ViewHolderFactory {
         state.getClass();
         ColorController navigator = (ColorController)deps.colorControllerProvider.a();
         navigator.getClass();
-        TextButtonFactory image = (TextButtonFactory)deps.textButtonFactoryProvider.a();
+        ClickBinder image = (ClickBinder)deps.textButtonFactoryProvider.a();
         image.getClass();
         FeatureFlags logger = (FeatureFlags)deps.featureFlagsProvider.a();
         logger.getClass();
-        PresenterResolver resolver = this.commandResolver;
+        PresenterRegistry resolver = this.commandResolver;
         View view = this.view;
         // The returned presenter keeps the resolver and view given to this factory, so holders
         // from one factory share that view.

@@ -88,4 +88,14 @@ public class InteractionLogger {
   public void releaseItem(String mediaId) {
     shownElements.remove(mediaId);
   }
+
+  /** Starts logging a new screen of the given type. */
+  public void startScreen(VisualElementType type, ResponseContext endpoint, Object extra) {
+    logScreen(VisualElement.of(type.id), endpoint, extra);
+  }
+
+  /** Logs an element as shown on the current screen. */
+  public void attachChild(VisualElement element) {
+    addTrackingParams(element, lastScreen);
+  }
 }

@@ -1,12 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** Equality of two lists, element by element (either may be null). */
-public final class ListEquality {
+/** ObjectsUtil under the name the queue state uses: equal() compares lists (either may be null). */
+public final class ListEquality extends ObjectsUtil {
     private ListEquality() {}
-
-    public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
 }

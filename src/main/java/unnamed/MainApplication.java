@@ -3,8 +3,22 @@ package unnamed;
 import android.app.Application;
 import android.os.SystemClock;
 
-/** The app's Application: remembers when the process started. */
-public class MainApplication extends Application {
+/** The app's Application: remembers when the process started and builds the app-wide graph. */
+public class MainApplication extends Application implements GeneratedComponentHolder {
     /** Elapsed realtime at which the application object was made. */
     public final long appStartInfo = SystemClock.elapsedRealtime();
+
+    private AccountServiceGraph graph;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        graph = new AccountServiceGraph(this);
+    }
+
+    /** The app-wide graph, built at process start. */
+    @Override
+    public Object generatedComponent() {
+        return graph;
+    }
 }

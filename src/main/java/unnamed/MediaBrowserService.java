@@ -54,6 +54,12 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
   public String clientVersion = "1";
   /** The playback session clients control; the service's own one until the player hands one over. */
   public PlaybackSession session;
+  /** The session's command handler (car, headset, assistant, lock screen). */
+  MusicMediaSessionCallback sessionCallback;
+  /** The parts of the player the session's custom actions follow. */
+  public final AppComponent playerComponent = new AppComponent();
+  /** How the session's play commands are carried out, by command extension. */
+  public final Map<ProtoExtension, CommandResolver> commandResolvers = new HashMap<>();
 
   @Override
   public void onCreate() {
@@ -62,6 +68,7 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
       session = new FrameworkPlaybackSession(this, "MusicBrowserService");
     }
     setSessionToken(session.getSessionToken().token);
+    joinSessionCallback();
     if (treeFactory == null) {
       InteractionLogger interactionLogger = new InteractionLogger();
       treeFactory = () -> new MediaBrowserTreeManager(this, new MediaItemStore(this),
@@ -84,6 +91,39 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     if (requestHandler == null) {
       requestHandler = new TreeRequestHandler(treeStore);
     }
+  }
+
+  /** Builds the session's command handler over the player's parts and sets it as the session's callback. */
+  private void joinSessionCallback() {
+    ChatController player = new ChatController();
+    PlaybackQueue queue = new PlaybackQueue();
+    PlaybackStateTracker playbackState = new PlaybackStateTracker();
+    AdPlaybackState adState = new AdPlaybackState();
+    NavigationTracker navigation = new NavigationTracker();
+    ShuffleModeController shuffle = new ShuffleModeController();
+    InteractionTracker interactions = new InteractionTracker(new InteractionLogger());
+    List<MediaAction> actions = List.of(
+        new ShuffleActionController(() -> shuffle, () -> interactions, playerComponent, UiScheduler.get()),
+        new SkipNextAction(queue, playbackState), new SkipPreviousAction(queue, playbackState));
+    MusicMediaSessionPlayerController playerController = new MusicMediaSessionPlayerController(this, player, queue,
+        playbackState, new CommandRouter(commandResolvers), new SessionFeatureFlags(),
+        request -> FutureUtils.immediateFailed(new java.io.IOException("No search server")), this::searchItems,
+        new MdxSessionManager(), queue);
+    PlaybackSession own = session;
+    sessionCallback = new MusicMediaSessionCallback(this, new MediaSessionWrapper(own),
+        provider -> own instanceof FrameworkPlaybackSession ? ((FrameworkPlaybackSession) own).getCallingPackage() : "",
+        playerController, new EventBus(), new CustomActionHandler(adState, actions, navigation),
+        new RepeatModeHandler(adState, new RepeatModeController(new LoopModeState())),
+        new ShuffleModeHandler(adState, shuffle), navigation);
+    own.setPlaybackState(new PlaybackStateBuilder().build());
+    own.setCallback(sessionCallback.callback, null);
+  }
+
+  /** The browse search's items for the query, as a future. */
+  private ListenableFuture searchItems(String query) {
+    FutureCombiner items = new FutureCombiner();
+    requestHandler.search(query, items::complete, Bundle.EMPTY);
+    return items;
   }
 
   @Override

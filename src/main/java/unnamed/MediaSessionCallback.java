@@ -24,14 +24,14 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onFastForward2() {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         this.reportResult(caller, "onFastForward()", this.controller.playerController.fastForward());
     }
 
     @Override
     public final void onPause2() {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         // When the assistant app pauses, the player is first stopped for the assistant and the
         // assistant handler is told, before the normal pause runs.
         if (caller.equals("com.google.android.googlequicksearchbox")) {
@@ -45,7 +45,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onPlay2() {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         ((PlayStartNotifier) this.controller.playStartNotifierProvider.get()).playRequests.onNext(caller);
         this.reportResult(caller, "onPlay()", this.controller.playerController.play());
     }
@@ -53,7 +53,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onPlayFromMediaId2(String mediaId, Bundle extras) {
         this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         String clientName = this.controller.getClientName(extras, true);
         String message = String.format("MediaServices client '%s' onPlayFromMediaId: %s", clientName, mediaId);
         this.controller.debugLog.add(message);
@@ -64,7 +64,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         result.observeOn(this.controller.mainScheduler).subscribe(new MediaIdPlaybackObserver(this, clientName, mediaId),
                 error -> ErrorReporter.report((Throwable) error));
         // The media id is published only when a subscriber subject has been set up.
-        MediaIdSubject mediaIdSubject = this.controller.playRequests.mediaIdSubject;
+        EventSubject mediaIdSubject = this.controller.playRequests.mediaIdSubject;
         if (mediaIdSubject != null) {
             mediaIdSubject.onNext(mediaId);
         }
@@ -73,7 +73,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onPlayFromSearch2(String query, Bundle extras) {
         this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         String clientName = this.controller.getClientName(extras, false);
         String message = String.format("MediaServices client '%s' onPlayFromSearch: %s", clientName, query);
         this.controller.debugLog.add(message);
@@ -110,17 +110,13 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         MusicMediaSessionPlayerController player = this.controller.playerController;
         // Innertube search is used only when it is configured and the device is not a wearable;
         // otherwise the legacy search service handles the query.
-        if (player.searchConfig.useInnertubeSearch() && !DeviceInfo.isWearable(player.context)) {
+        if (player.searchConfig.useInnertubeSearch() && !DeviceUtil.isWatch(player.context)) {
             // With nothing to search for, playback starts from a watch endpoint whose playlist id
-            // is set directly. Bit 2 marks that playlist field as present.
+            // is set directly.
             if (query.isEmpty()) {
                 ResponseContextBuilder endpointBuilder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-                WatchEndpointBuilder watchBuilder = (WatchEndpointBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
-                watchBuilder.copyOnWrite();
-                WatchEndpoint watchInstance = (WatchEndpoint) watchBuilder.instance;
-                watchInstance.bitField0_ = 2 | watchInstance.bitField0_;
-                watchInstance.playlistId_ = "RDMM";
-                WatchEndpoint watchEndpoint = (WatchEndpoint) watchBuilder.build();
+                WatchEndpointConfig watchEndpoint = new WatchEndpointConfig();
+                watchEndpoint.playlistId = "RDMM";
                 endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, watchEndpoint);
                 player.playEndpoint(result, (ResponseContext) endpointBuilder.build(), Bundle.EMPTY);
             } else {
@@ -131,12 +127,12 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
                 request.setQuery(query);
                 // Fixed page number sent with every Innertube search request.
                 request.pageNumber = 3;
-                FutureCallbacks.addCallback(player.searchRequestFactory.execute(request), SameThreadExecutor.INSTANCE,
+                FutureUtils.addCallback(player.searchRequestFactory.execute(request), DirectExecutor.INSTANCE,
                         new SearchErrorCallback(result), new SearchResultCallback(player, result, playbackExtras));
             }
         } else {
             result = new PlaybackResultSubject();
-            FutureCallbacks.addCallbackWithFallback(player.legacySearchService.search(query), SameThreadExecutor.INSTANCE,
+            FutureUtil.addCallbacks(player.legacySearchService.search(query), DirectExecutor.INSTANCE,
                     new LegacySearchErrorCallback(result), new LegacySearchResultCallback(player, result, playbackExtras),
                     CallbackDefaults.IGNORE);
         }
@@ -152,7 +148,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         }
 
         this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         String clientName = this.controller.getClientName(extras, false);
         String message = String.format("MediaServices client '%s' onPlayFromUri: %s", clientName, uri);
         this.controller.debugLog.add(message);
@@ -171,7 +167,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
             this.controller.interactionLogger.startScreen(VisualElementType.fromId(22678), null, null);
             VisualElement visualElement = new VisualElement(clickTrackingParams);
             this.controller.interactionLogger.attachChild(visualElement);
-            this.controller.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+            this.controller.interactionLogger.logInteraction(InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
                     visualElement, null);
             String screenNonce = this.controller.interactionLogger.getScreenNonce();
             ScreenNonceEvent nonceEvent = new ScreenNonceEvent(screenNonce);
@@ -187,7 +183,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         PlaybackResultSubject result;
         // On a wearable, unless the headphone check is flagged in the extras, the URI is played
         // through an intent posted to the handler instead of the resolver.
-        if (DeviceInfo.isWearable(player.context) && !extras.getBoolean("wear_headphone_check")) {
+        if (DeviceUtil.isWatch(player.context) && !extras.getBoolean("wear_headphone_check")) {
             ((LogRecordBuilder) ((LogRecordBuilder) MusicMediaSessionPlayerController.logger.atInfo()
                     .with(LogMetadataKeys.TAG, "MediaSessionPlayerCtlr"))
                     .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController",
@@ -216,7 +212,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         }
 
         this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         // Prepare reuses the play path with EXTRA_START_PAUSED set. When prepare is not supported
         // the request is ignored and no result is reported.
         if (this.controller.featureFlags.isPrepareSupported()) {
@@ -232,7 +228,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         }
 
         this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         if (this.controller.featureFlags.isPrepareSupported()) {
             extras.putBoolean("EXTRA_START_PAUSED", true);
             this.onPlayFromSearch2(query, extras);
@@ -246,7 +242,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         }
 
         this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         if (this.controller.featureFlags.isPrepareSupported()) {
             extras.putBoolean("EXTRA_START_PAUSED", true);
             this.onPlayFromUri2(uri, extras);
@@ -256,14 +252,14 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onRewind2() {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         this.reportResult(caller, "onRewind()", this.controller.playerController.rewind());
     }
 
     @Override
     public final void onSeekTo2(long position) {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         MusicMediaSessionPlayerController player = this.controller.playerController;
         ActionResult result;
         // Seeking is refused during ads and remote playback, and when the current item is not
@@ -289,7 +285,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onSetRating2(RatingCompat rating) {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         // An unrated rating removes the like; a rated one becomes a like or a dislike by thumb
         // direction.
         LikeAction likeAction = rating.isRated() ? (rating.isThumbUp() ? LikeAction.LIKE : LikeAction.DISLIKE) : LikeAction.REMOVE_LIKE;
@@ -301,7 +297,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onSetRepeatMode2(int repeatMode) {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         RepeatModeHandler repeatHandler = (RepeatModeHandler) this.controller.repeatHandlerProvider.get();
         RepeatOverrideCheck overrideCheck = new RepeatOverrideCheck();
         ActionResult result;
@@ -310,30 +306,30 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         } else if (repeatHandler.adState.active) {
             result = MediaSessionResults.UNSUPPORTED;
         } else {
-            RepeatMode mode;
+            LoopMode mode;
             // Mode -1 maps to LOOP_DISABLED, 1 to LOOP_ONE, 2 and 3 to LOOP_ALL, and any other
             // value to LOOP_OFF.
             if (repeatMode != -1) {
                 if (repeatMode != 1) {
                     if (repeatMode != 2 && repeatMode != 3) {
-                        mode = RepeatMode.LOOP_OFF;
+                        mode = LoopMode.LOOP_OFF;
                     } else {
-                        mode = RepeatMode.LOOP_ALL;
+                        mode = LoopMode.LOOP_ALL;
                     }
                 } else {
-                    mode = RepeatMode.LOOP_ONE;
+                    mode = LoopMode.LOOP_ONE;
                 }
             } else {
-                mode = RepeatMode.LOOP_DISABLED;
+                mode = LoopMode.LOOP_DISABLED;
             }
 
             RepeatModeController repeatController = (RepeatModeController) repeatHandler.repeatControllerProvider.get();
             // Fails when either the current or the requested mode is disabled, and also when
             // loop-all is restricted and LOOP_ALL is requested.
-            if (!repeatController.state.mode.equals(RepeatMode.LOOP_DISABLED) && !mode.equals(RepeatMode.LOOP_DISABLED)
-                    && (!repeatController.settings.isLoopAllRestricted() || !mode.equals(RepeatMode.LOOP_ALL))) {
+            if (!repeatController.state.getLoopMode().equals(LoopMode.LOOP_DISABLED) && !mode.equals(LoopMode.LOOP_DISABLED)
+                    && (!repeatController.isLoopAllRestricted() || !mode.equals(LoopMode.LOOP_ALL))) {
                 RepeatModeController currentController = (RepeatModeController) repeatHandler.repeatControllerProvider.get();
-                if (!currentController.state.mode.equals(RepeatMode.LOOP_DISABLED)) {
+                if (!currentController.state.getLoopMode().equals(LoopMode.LOOP_DISABLED)) {
                     currentController.setRepeatMode(mode, true);
                 }
                 result = MediaSessionResults.SUCCESS;
@@ -348,7 +344,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onSetShuffleMode2(int shuffleMode) {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         MusicMediaSessionCallback callback = this.controller;
         // Requests from the clock app are ignored entirely, and no result is reported for them.
         if (callback.callerResolver.getCallingPackage(callback.mediaSessionProvider).equals("com.google.android.deskclock")) {
@@ -362,7 +358,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         } else if (shuffleHandler.adState.active) {
             result = MediaSessionResults.UNSUPPORTED;
         } else {
-            ShuffleMode currentMode = ((ShuffleController) shuffleHandler.shuffleControllerProvider.get()).getShuffleMode();
+            ShuffleMode currentMode = ((ShuffleModeController) shuffleHandler.shuffleControllerProvider.get()).getShuffleMode();
             ShuffleMode requestedMode;
             // Mode -1 maps to SHUFFLE_DISABLED, 1 and 2 to SHUFFLE_ALL, and any other value to
             // SHUFFLE_OFF.
@@ -383,7 +379,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
             } else {
                 ShuffleMode disabled = ShuffleMode.SHUFFLE_DISABLED;
                 if (currentMode != disabled && requestedMode != disabled) {
-                    ((ShuffleController) shuffleHandler.shuffleControllerProvider.get()).toggleShuffle();
+                    ((ShuffleModeController) shuffleHandler.shuffleControllerProvider.get()).toggleShuffleMode();
                     result = MediaSessionResults.SUCCESS;
                 } else {
                     result = MediaSessionResults.UNSUPPORTED;
@@ -397,7 +393,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onSkipToNext2() {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         ((NavigationTracker) this.controller.navigationTrackerProvider.get()).setUserInitiated(true);
         this.reportResult(caller, "onSkipToNext()", this.controller.playerController.skipToNext());
     }
@@ -405,7 +401,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onSkipToPrevious2() {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         ((NavigationTracker) this.controller.navigationTrackerProvider.get()).setUserInitiated(true);
         this.reportResult(caller, "onSkipToPrevious()", this.controller.playerController.skipToPrevious());
     }
@@ -413,13 +409,13 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onSkipToQueueItem2(long queueId) {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         MusicMediaSessionPlayerController player = this.controller.playerController;
         ActionResult result;
         // Jumping to a queue item needs the flag enabled, no MDX session, a non-empty queue, and
         // local non-ad playback.
         if (player.queueNavigationFlag.isEnabled()
-                && ((MdxSessionManager) player.mdxSessionManagerProvider.get()).getCurrentSession() == null
+                && ((MdxSessionManager) player.mdxSessionManagerProvider.get()).getSession() == null
                 && !((PlaybackQueue) player.queueProvider.get()).entries.isEmpty()
                 && !player.isAdPlaying() && !player.isRemotePlayback()) {
             result = player.checkQueueNavigation();
@@ -461,7 +457,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onStop2() {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         // When the assistant app stops playback, it is first stopped for the assistant and the
         // assistant handler is told, before the normal stop runs.
         if (caller.equals("com.google.android.googlequicksearchbox")) {
@@ -475,7 +471,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final boolean onMediaButtonEvent(Intent intent) {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         KeyEvent keyEvent = (KeyEvent) intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
         if (keyEvent == null) {
             return false;
@@ -540,15 +536,15 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     @Override
     public final void onCustomAction(String action) {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
-        LogMetadataKey tagKey = LogMetadataKeys.TAG;
+        String tagKey = LogMetadataKeys.TAG;
         CustomActionHandler actionHandler = this.controller.customActionHandler;
         ActionResult result;
         // Custom actions are refused during ads, when an override is active, and when the action
         // is unknown or disabled.
         if (!actionHandler.adState.active && !(Boolean) actionHandler.overrideState.map(new CustomActionOverrideCheck()).orElse(false)) {
-            if (actionHandler.actions.containsKey(action) && ((CustomAction) actionHandler.actions.get(action)).isEnabled()) {
-                actionHandler.userActionLogger.markUserAction();
-                ((CustomAction) actionHandler.actions.get(action)).perform();
+            if (actionHandler.actions.containsKey(action) && ((MediaAction) actionHandler.actions.get(action)).isEnabled()) {
+                actionHandler.userActionLogger.setUserInitiated(true);
+                ((MediaAction) actionHandler.actions.get(action)).performAction();
                 result = MediaSessionResults.SUCCESS;
             } else {
                 result = MediaSessionResults.UNSUPPORTED;
@@ -649,7 +645,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         // A success only changes the session state after a skip; every other successful command
         // returns here without touching it.
         if (MediaSessionResults.isSuccess(result)) {
-            LogMetadataKey tagKey = LogMetadataKeys.TAG;
+            String tagKey = LogMetadataKeys.TAG;
             if (!action.equals("onSkipToNext()") && !action.equals("onSkipToPrevious()")) {
                 return;
             }
@@ -729,9 +725,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
             trackingId.getClass();
             trackingLog.bitField0_ |= 2;
             trackingLog.clickTrackingId_ = trackingId;
-            // Assumes clientStates already holds an entry for this caller; otherwise get() returns
-            // null and this call throws.
-            controller.clientStates.get(caller).setClickTrackingId(controller.clickTrackingId);
+            controller.clientStates.computeIfAbsent(caller, key -> new MediaClientState()).setClickTrackingId(controller.clickTrackingId);
         }
 
         ClientEventBuilder eventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();

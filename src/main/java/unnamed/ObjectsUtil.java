@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Null-safe equality. */
-public final class ObjectsUtil {
+public class ObjectsUtil {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

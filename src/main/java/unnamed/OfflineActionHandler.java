@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 /**
  * Handles offline orchestration requests and returns their results as futures.
@@ -75,9 +76,9 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
   }
 
   public static final boolean needsOfflineSync(OfflineRequest request) {
-    ExtendableProto details = request.e;
+    OfflineRequestDetails details = request.requestSource;
     if (details == null) {
-      details = OfflineRequestDetails.b;
+      details = OfflineRequestDetails.DEFAULT_INSTANCE;
     }
     ProtoExtension extensionDescriptor = ProtoMessage.checkIsLite(OfflineVideoInfo.b);
     details.b(extensionDescriptor);
@@ -103,26 +104,26 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
     ListenableFuture listenableFuture;
     if (!accountId.d().equals(accountState.w())) {
       aufp list =
-          buildErrorList(((OfflineSettingsImpl)items).size, 35);
-      listenableFuture = FutureHelper.immediateFuture(list);
+          buildErrorList(items.size(), 35);
+      listenableFuture = FutureHelpers.immediateFuture(list);
     } else if (offlineStore == null) {
       aufp list =
-          buildErrorList(((OfflineSettingsImpl)items).size, 15);
-      listenableFuture = FutureHelper.immediateFuture(list);
+          buildErrorList(items.size(), 15);
+      listenableFuture = FutureHelpers.immediateFuture(list);
     } else {
       ArrayList arrayList2 = new ArrayList();
-      OfflineSettingsImpl offlineSettingsImpl = (OfflineSettingsImpl) items;
-      int count = offlineSettingsImpl.size;
+      aufp offlineSettingsImpl = items;
+      int count = offlineSettingsImpl.size();
       List arrayList3 = new ArrayList(count);
 
       LinkedHashMap linkedHashMap = new LinkedHashMap();
       LinkedHashMap linkedHashMap2 = new LinkedHashMap();
       Map hashMap = new HashMap();
 
-      int itemCount = offlineSettingsImpl.size;
+      int itemCount = offlineSettingsImpl.size();
       for (int index = 0; index < itemCount; index++) {
         OfflineRequest offlineRequest = (OfflineRequest) items.get(index);
-        String extractId = IdHelper.extractId(offlineRequest.d);
+        String extractId = EntityKeys.toId(offlineRequest.entityKey);
         arrayList2.add(extractId);
         long requestTimestamp = offlineStore.getRequestTimestamp(extractId);
         OfflineEntry entry = offlineStore.getEntry(extractId);
@@ -135,9 +136,9 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
           arrayList3.add(new PendingEntry(extractId, requestTimestamp));
         }
         linkedHashMap.put(extractId, Boolean.valueOf(pending));
-        ExtendableProto details = offlineRequest.e;
+        OfflineRequestDetails details = offlineRequest.requestSource;
         if (details == null) {
-          details = OfflineRequestDetails.b;
+          details = OfflineRequestDetails.DEFAULT_INSTANCE;
         }
         ProtoExtension extensionDescriptor = ProtoMessage.checkIsLite(OfflineVideoInfo.b);
         details.b(extensionDescriptor);
@@ -147,14 +148,14 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
             ? extensionDescriptor.b : extensionDescriptor.c(rawValue));
 
         OfflineRequestSource enumResult = OfflineRequestSource
-          .a(videoInfo.l);
+          .forNumber(videoInfo.l);
         if (enumResult == null) {
           enumResult = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
         }
         hashMap.put(extractId, enumResult);
       }
-      if (featureConfig.P()) {
-        SyncRequestBuilder syncRequest = syncClient.a();
+      if (featureConfig.isEnabled()) {
+        SyncCallBuilder syncRequest = syncClient.a();
         arrayList3.stream().forEach(new AddSyncItemConsumer(syncRequest));
         syncRequest.a = 4;
         ListenableFuture listenableFuture2 = syncClient.b(syncRequest, ioExecutor);
@@ -199,7 +200,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
         AccountState accountState = accountManager.b();
 
         aufp menu = aufp.r(offlineEntry.d());
-        accountState.u().gF(new OfflineShowRequestEvent(menu));
+        accountState.u().post(new OfflineShowRequestEvent(menu));
 
         return true;
     }
@@ -217,8 +218,8 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
     if (trackId.isEmpty()) {
       return false;
     }
-    OfflineRecord offlineRecord = offlineStore.e(trackId);
-    return offlineRecord != null && OfflineStates.m(offlineRecord.a);
+    OfflineRecord offlineRecord = offlineStore.find(trackId);
+    return offlineRecord != null && OfflineStates.isComplete(offlineRecord.state);
   }
 
   private static aufp buildErrorList(int errorCount, int error) {
@@ -237,11 +238,11 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
   @Override
   public final RequestHandler getRequestHandler(OfflineRequest request) {
-    int requestType = RequestTypes.b(request.c);
+    int requestType = RequestTypes.b(request.operation);
     if (requestType != 0 && requestType == 4) {
       return defaultHandler;
     }
-    int requestType2 = RequestTypes.b(request.c);
+    int requestType2 = RequestTypes.b(request.operation);
     if (requestType2 != 0 && requestType2 == 2 && needsOfflineSync(request)) {
       return new ResolveRequestHandler(request);
     }
@@ -251,18 +252,18 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
   @Override
   public final ListenableFuture handleRequest(AccountId accountId, OfflineRequest request) {
     ListenableFuture transform;
-    String extractId = IdHelper.extractId(request.d);
+    String extractId = EntityKeys.toId(request.entityKey);
     if (extractId.isEmpty()) {
       OperationResult operationResult = OperationResult.g;
       ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
       ErrorResultBuilder.b = 27;
 
-      return FutureHelper.immediateFuture(ErrorResultBuilder.build());
+      return FutureHelpers.immediateFuture(ErrorResultBuilder.build());
     }
 
-    ExtendableProto details = request.e;
+    OfflineRequestDetails details = request.requestSource;
     if (details == null) {
-      details = OfflineRequestDetails.b;
+      details = OfflineRequestDetails.DEFAULT_INSTANCE;
     }
     ProtoExtension extensionDescriptor = ProtoMessage.checkIsLite(OfflineVideoInfo.b);
     details.b(extensionDescriptor);
@@ -270,7 +271,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
     OfflineVideoInfo videoInfo = (OfflineVideoInfo) (rawValue == null
         ? extensionDescriptor.b : extensionDescriptor.c(rawValue));
 
-    int requestType = RequestTypes.b(request.c);
+    int requestType = RequestTypes.b(request.operation);
     if (requestType == 0) {
       requestType = 1;
     }
@@ -283,10 +284,10 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
           OfflineStore offlineStore = getSessionIfCurrent(accountId);
           ListenableFuture listenableFuture;
           if (offlineStore == null) {
-            listenableFuture = FutureHelper.immediateFuture(Optional.empty());
+            listenableFuture = FutureHelpers.immediateFuture(Optional.empty());
           } else {
             loadingState.b(true);
-            ListenableFuture listenableFuture2 = accountState.o().e(extractId);
+            ListenableFuture listenableFuture2 = accountState.e().fetchEntity(extractId);
             listenableFuture = FutureChains.transformAsync(listenableFuture2,
                 new StatusCallback(this, extractId, accountState, offlineStore, videoInfo),
                     callbackExecutor);
@@ -308,13 +309,13 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
           OperationResult operationResult = OperationResult.g;
           ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
           ErrorResultBuilder.b = 27;
-          { transform = FutureHelper.immediateFuture(ErrorResultBuilder.build());}
+          { transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());}
         }  else if (!accountId.d().equals(accountState.w())) {
           OperationResult operationResult = OperationResult.g;
           ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
           ErrorResultBuilder.b = 35;
 
-          transform = FutureHelper.immediateFuture(ErrorResultBuilder.build());
+          transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());
         } else {
           OfflineStore offlineStore = accountState.e();
 
@@ -323,7 +324,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
             ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
             ErrorResultBuilder.b = 15;
 
-            transform = FutureHelper.immediateFuture(ErrorResultBuilder.build());
+            transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());
           } else {
             OfflineEntry offlineEntry = offlineStore.getEntry(extractId);
 
@@ -332,7 +333,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
               ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
               ErrorResultBuilder.b = 26;
 
-              transform = FutureHelper.immediateFuture(ErrorResultBuilder.build());
+              transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());
             } else {
               OfflineEntryDataBuilder offlineEntryData = (OfflineEntryDataBuilder) offlineEntry.e
                   .toBuilder();
@@ -357,13 +358,13 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
                               offlineDetail));
                 }
 
-                transform = FutureHelper.immediateFuture(OperationResult.e);
+                transform = FutureHelpers.immediateFuture(OperationResult.e);
               } else {
                 OperationResult operationResult = OperationResult.g;
                 ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
                 ErrorResultBuilder.b = 27;
 
-                transform = FutureHelper.immediateFuture(ErrorResultBuilder.build());
+                transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());
               }
             }
           }
@@ -372,9 +373,9 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       case 2:
         if (!videoInfo.m && isEligibleForOffline(videoInfo)) {
           OfflineStore offlineStore = getSessionIfCurrent(accountId);
-          OfflineRequestDetails requestDetails = request.e;
+          OfflineRequestDetails requestDetails = request.requestSource;
           if (requestDetails == null) {
-            requestDetails = OfflineRequestDetails.b;
+            requestDetails = OfflineRequestDetails.DEFAULT_INSTANCE;
           }
           ProtoExtension detailsExtension = ProtoMessage
               .checkIsLite(OfflineVideoInfo.b);
@@ -438,11 +439,11 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
                   offlineStore.C(extractId, 2, refreshUpdate);
                   EventBus eventBus = this.eventBus;
                   ItemChangedEvent itemChangedEvent = new ItemChangedEvent(extractId);
-                  eventBus.e(itemChangedEvent);
+                  eventBus.post(itemChangedEvent);
 
                   EventBus eventBus2 = this.eventBus;
                   QueueChangedEvent queueChangedEvent = new QueueChangedEvent();
-                  eventBus2.e(queueChangedEvent);
+                  eventBus2.post(queueChangedEvent);
                 }
               }
             }
@@ -483,17 +484,17 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
               offlineSettings = OfflineRequestFactory.c(d);
             } else {
               int ignored = aufp.d;
-              offlineSettings = OfflineSettingsImpl.a;
+              offlineSettings = aufp.of();
             }
             OperationResultbuilder.b(offlineSettings);
             operationResult = OperationResultbuilder.build();
           }
-          transform = FutureHelper.immediateFuture(operationResult);
+          transform = FutureHelpers.immediateFuture(operationResult);
         } else {
           OfflineStore offlineStore = getSessionIfCurrent(accountId);
-          OfflineRequestDetails requestDetails = request.e;
+          OfflineRequestDetails requestDetails = request.requestSource;
           if (requestDetails == null) {
-            requestDetails = OfflineRequestDetails.b;
+            requestDetails = OfflineRequestDetails.DEFAULT_INSTANCE;
           }
           ProtoExtension detailsExtension = ProtoMessage
               .checkIsLite(OfflineVideoInfo.b);
@@ -540,12 +541,12 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
                 OperationResult operationResult3 = OperationResult.f;
                 ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult3);
                 ErrorResultBuilder.b = 39;
-                transform = FutureHelper.immediateFuture(ErrorResultBuilder.build());
+                transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());
                 break;
               }
               EventBus eventBus3 = this.eventBus;
               ItemChangedEvent itemChangedEvent = new ItemChangedEvent(extractId);
-              eventBus3.e(itemChangedEvent);
+              eventBus3.post(itemChangedEvent);
             } else {
               if ((anotherVideoInfo.c & 32) != 0
                   && (anotherVideoInfo.i.equals("PPSV")
@@ -608,7 +609,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
                         EventBus eventBus4 = this.eventBus;
                         ItemChangedEvent itemChangedEvent = new ItemChangedEvent(extractId);
-                        eventBus4.e(itemChangedEvent);
+                        eventBus4.post(itemChangedEvent);
                         break;
                       } else {
                         continue;
@@ -643,10 +644,10 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
               }
               EventBus eventBus5 = this.eventBus;
               QueueChangedEvent queueChangedEvent = new QueueChangedEvent();
-              eventBus5.e(queueChangedEvent);
+              eventBus5.post(queueChangedEvent);
               EventBus eventBus6 = this.eventBus;
               ItemRemovedEvent itemRemovedEvent = new ItemRemovedEvent(extractId);
-              eventBus6.e(itemRemovedEvent);
+              eventBus6.post(itemRemovedEvent);
             }
             OperationResultBuilder OperationResultbuilder = OperationResult.newBuilder();
             ((ErrorResultBuilder) OperationResultbuilder).a = 2;
@@ -657,12 +658,12 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
                   .c(offlineEntry.c());
             } else {
               int ignored = aufp.d;
-              offlineSettings = OfflineSettingsImpl.a;
+              offlineSettings = aufp.of();
             }
             OperationResultbuilder.b(offlineSettings);
             operationResult = OperationResultbuilder.build();
           }
-          transform = FutureHelper.immediateFuture(operationResult);
+          transform = FutureHelpers.immediateFuture(operationResult);
         }
         break;
       default:
@@ -670,7 +671,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
         ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult4);
         ErrorResultBuilder.b = 23;
 
-        transform = FutureHelper.immediateFuture(ErrorResultBuilder.build());
+        transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());
     }
     return transform;
   }
@@ -679,25 +680,25 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
   public final ListenableFuture checkOfflineStatuses(AccountId accountId, aufp items) {
     ListenableFuture listenableFuture;
     if (items.isEmpty()) {
-      listenableFuture = FutureHelper.immediateFuture(OfflineSettingsImpl.a);
+      listenableFuture = FutureHelpers.immediateFuture(aufp.of());
     } else if (items.stream().allMatch(new OfflineRequestPredicate())) {
       listenableFuture = fetchOfflineStatuses(accountId, items);
     } else {
       if (!items.stream().allMatch(new PlayablePredicate())) {
-        listenableFuture = FutureHelper.immediateFuture(buildErrorList(((OfflineSettingsImpl)items).size, 23));
+        listenableFuture = FutureHelpers.immediateFuture(buildErrorList(items.size(), 23));
       } else {
         aufp list;
         if (getSessionIfCurrent(accountId) == null) {
-          list = buildErrorList(((OfflineSettingsImpl)items).size, 15);
-          ListenableFuture listenableFuture2 = FutureHelper.immediateFuture(list);
+          list = buildErrorList(items.size(), 15);
+          ListenableFuture listenableFuture2 = FutureHelpers.immediateFuture(list);
           listenableFuture = listenableFuture2;
         }  else {
           if (items.isEmpty()) {
-            list = buildErrorList(((OfflineSettingsImpl) items).size, 26);
-            listenableFuture = FutureHelper.immediateFuture(list);
+            list = buildErrorList(items.size(), 26);
+            listenableFuture = FutureHelpers.immediateFuture(list);
           } else {
-            ListenableFuture listenableFuture2 = FutureHelper.allFutures((Iterable) items.stream().map(new HandleEachFunction(this, accountId))
-                    .collect(ListCollectors.a));
+            ListenableFuture listenableFuture2 = FutureHelpers.allAsList((List) items.stream().map(new HandleEachFunction(this, accountId))
+                    .collect(Collectors.toList()));
             listenableFuture  = FutureChains.transform(listenableFuture2, items1 -> aufp.copyOf((Collection) items1), callbackExecutor);
           }
         }
@@ -744,7 +745,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
           offlineRequestData.copyOnWrite();
           OfflineRequestData offlineRequestData2 = (OfflineRequestData) offlineRequestData.instance;
-          offlineRequestData2.k = offlineRequestSource.e;
+          offlineRequestData2.k = offlineRequestSource.ordinal();
           offlineRequestData2.b |= 1024;
 
           OfflineRequestData offlineRequestData3 = (OfflineRequestData) offlineRequestData.build();
@@ -787,12 +788,12 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
           resultId = ItemIds.a;
         }
         List requests = OfflineRequestFactory.a(requestId, resultId);
-        int size = ((OfflineSettingsImpl) requests).size;
+        int size = requests.size();
         for (int i = 0; i < size; i++) {
           OfflineRequest request = (OfflineRequest) requests.get(i);
 
           boolean contains = false;
-          int requestType = RequestTypes.b(request.c);
+          int requestType = RequestTypes.b(request.operation);
           if (requestType != 0 && requestType == 3) {
             contains = true;
           }
@@ -804,31 +805,31 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       if (Boolean.TRUE.equals(linkedHashMap.get(str))) {
         if (Boolean.TRUE.equals(hashMap.get(str))) {
           OfflineRequestBuilder offlineRequest =
-              (OfflineRequestBuilder) OfflineRequest.a.createBuilder();
+              (OfflineRequestBuilder) OfflineRequest.DEFAULT_INSTANCE.createBuilder();
 
           OfflineRequestSource offlineRequestSource =
               (OfflineRequestSource) unsynchronized.get(str);
 
-          String str2 = VideoIdUtil.k(str);
+          String str2 = VideoIdUtil.entityKey(str);
           offlineRequest.copyOnWrite();
           OfflineRequest offlineRequest2 = (OfflineRequest) offlineRequest.instance;
           Objects.requireNonNull(str2);
-          offlineRequest2.b |= 2;
-          offlineRequest2.d = str2;
+          offlineRequest2.presentFields |= 2;
+          offlineRequest2.entityKey = str2;
 
           offlineRequest.copyOnWrite();
           OfflineRequest offlineRequest3 = (OfflineRequest) offlineRequest.instance;
-          offlineRequest3.c = 3;
-          offlineRequest3.b |= 1;
+          offlineRequest3.operation = 3;
+          offlineRequest3.presentFields |= 1;
 
           OfflineRequestDetailsBuilder offlineRequestDetails =
-              (OfflineRequestDetailsBuilder) OfflineRequestDetails.b.createBuilder();
+              (OfflineRequestDetailsBuilder) OfflineRequestDetails.DEFAULT_INSTANCE.createBuilder();
 
           offlineRequestDetails.copyOnWrite();
           OfflineRequestDetails offlineRequestDetails2 =
               (OfflineRequestDetails) offlineRequestDetails.instance;
-          offlineRequestDetails2.c |= 1;
-          offlineRequestDetails2.d = 90;
+          offlineRequestDetails2.bitField0 |= 1;
+          offlineRequestDetails2.priority = 90;
 
           offlineRequestDetails.g(OfflineActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
 
@@ -863,8 +864,8 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
           offlineRequest.copyOnWrite();
           OfflineRequest offlineRequest4 = (OfflineRequest) offlineRequest.instance;
           Objects.requireNonNull(offlineRequestDetails3);
-          offlineRequest4.e = offlineRequestDetails3;
-          offlineRequest4.b |= 4;
+          offlineRequest4.requestSource = offlineRequestDetails3;
+          offlineRequest4.presentFields |= 4;
 
           OfflineRequest offlineRequest5 = (OfflineRequest) offlineRequest.build();
 
@@ -892,9 +893,9 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
   public final ListenableFuture resolveOfflineEntry(String itemId, OfflineVideoInfo videoInfo) {
     ListenableFuture transform;
     if ((videoInfo.c & 4) != 0) {
-      TrackInfo track = videoInfo.f;
+      OfflineTrackInfo track = videoInfo.f;
       if (track ==  null) {
-        track = TrackInfo.a;
+        track = OfflineTrackInfo.a;
       }
 
       String product = videoInfo.i;
@@ -928,21 +929,21 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       offlineRequestData4.b |= 16;
       offlineRequestData4.e = subtitle2;
 
-      MusicVideoType musicVideoType = MusicVideoType.a(track.k);
+      MusicVideoType musicVideoType = MusicVideoType.forNumber(track.k);
       if (musicVideoType == null) {
         musicVideoType = MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
       }
 
       offlineRequestData.copyOnWrite();
       OfflineRequestData offlineRequestData5 = (OfflineRequestData) offlineRequestData.instance;
-      offlineRequestData5.i = musicVideoType.j;
+      offlineRequestData5.i = musicVideoType.ordinal();
       offlineRequestData5.b |= 256;
 
       VideoQuality videoQuality = track.u;
       if (videoQuality == null) {
         videoQuality = VideoQuality.a;
       }
-      int qualityValue = QualityHelper.a(videoQuality.c);
+      int qualityValue = VideoQuality.kind(videoQuality.c);
       int combineType = qualityValue != 0 ? qualityValue : 1;
       offlineRequestData.copyOnWrite();
       OfflineRequestData offlineRequestData6 = (OfflineRequestData) offlineRequestData.instance;
@@ -968,7 +969,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
         offlineRequestData.copyOnWrite();
 
         OfflineRequestData offlineRequestData9 = (OfflineRequestData) offlineRequestData.instance;
-        offlineRequestData9.k = offlineRequestSource.e;
+        offlineRequestData9.k = offlineRequestSource.ordinal();
         offlineRequestData9.b |= 1024;
       }
       if ((track.b & 8388608) != 0) {
@@ -1019,7 +1020,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       offlineEntryData5.b |= 131072;
       offlineEntryData5.p = seconds2;
 
-      String contextId = ContextIdProvider.i(track.i).toString();
+      String contextId = ContextIdProvider.buildShareUri(track.i).toString();
       offlineEntryData.copyOnWrite();
       OfflineEntryData offlineEntryData6 = (OfflineEntryData) offlineEntryData.instance;
       Objects.requireNonNull(contextId);
@@ -1051,11 +1052,11 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
       OfflineEntry offlineEntry = OfflineEntry.b(offlineEntryData8);
       Optional of = Optional.of(offlineEntry);
-      transform = FutureHelper.immediateFuture(of);
-    } else if (featureConfig.P()) {
-      SyncRequestBuilder syncRequest = syncClient.a();
+      transform = FutureHelpers.immediateFuture(of);
+    } else if (featureConfig.isEnabled()) {
+      SyncCallBuilder syncRequest = syncClient.a();
       SyncLookupBuilder syncLookup = (SyncLookupBuilder) SyncLookupRequest.a.createBuilder();
-      String lookupId = VideoIdUtil.t(itemId);
+      String lookupId = VideoIdUtil.entityKey(itemId);
       syncLookup.copyOnWrite();
       SyncLookupRequest syncLookupRequest = (SyncLookupRequest) syncLookup.instance;
       Objects.requireNonNull(lookupId);
@@ -1074,20 +1075,20 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       try {
         offlineEntry = offlineRequestStore.a(itemId);
       } catch (ExecutionException unused) {
-        ErrorEvent errorEvent = new ErrorEvent(itemId, 1);
-        eventBus.e(errorEvent);
-        return FutureHelper.immediateFuture(Optional.empty());
+        ErrorEvent errorEvent = new ErrorEvent(itemId, 1, null);
+        eventBus.post(errorEvent);
+        return FutureHelpers.immediateFuture(Optional.empty());
       }
       of = Optional.of(offlineEntry);
-      transform = FutureHelper.immediateFuture(of);
+      transform = FutureHelpers.immediateFuture(of);
     }
     return transform;
   }
 
   public final ListenableFuture resolveOfflineRequest(AccountId accountId, String itemId, OfflineRequest request) {
-    ExtendableProto details = request.e;
+    OfflineRequestDetails details = request.requestSource;
     if (details == null) {
-      details = OfflineRequestDetails.b;
+      details = OfflineRequestDetails.DEFAULT_INSTANCE;
     }
     ProtoExtension extensionDescriptor = ProtoMessage.checkIsLite(OfflineVideoInfo.b);
     details.b(extensionDescriptor);
@@ -1105,7 +1106,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
       ErrorResultBuilder.b = 15;
 
-      transform = FutureHelper.immediateFuture(ErrorResultBuilder.build());
+      transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());
     } else {
       OfflineVideoInfo offlineVideoInfo = (OfflineVideoInfo) videoInfo;
       ListenableFuture listenableFuture = resolveOfflineEntry(itemId, offlineVideoInfo);

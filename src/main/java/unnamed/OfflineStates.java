@@ -7,4 +7,8 @@ public final class OfflineStates {
     public static boolean isInactive(int state) {
         return state == 0;
     }
+
+    public static boolean isComplete(int state) {
+        return state == 2;
+    }
 }

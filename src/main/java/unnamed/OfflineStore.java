@@ -28,4 +28,70 @@ public class OfflineStore {
     /** Starts the store; its records live in memory, so there is nothing to load. */
     public void start() {
     }
+
+    /** Offline entries by id, and when each was asked for. */
+    public final Map<String, OfflineEntry> entries = new ConcurrentHashMap<>();
+    public final Map<String, Long> requestTimes = new ConcurrentHashMap<>();
+
+    public OfflineEntry getEntry(String id) {
+        return entries.get(id);
+    }
+
+    /** When the item was asked for, -1 when it never was. */
+    public long getRequestTimestamp(String id) {
+        return requestTimes.getOrDefault(id, -1L);
+    }
+
+    /** Saves the entry; a new one is pending download. */
+    public boolean M(OfflineEntry entry) {
+        String id = entry.d();
+        entries.put(id, entry);
+        requestTimes.putIfAbsent(id, System.currentTimeMillis());
+        records.putIfAbsent(id, new OfflineRecord(1));
+        return true;
+    }
+
+    /** Asks again for a known entry that is not downloaded; false when it is downloaded. */
+    public boolean E(OfflineEntry entry, OfflineUpdate update) {
+        OfflineRecord record = records.get(entry.d());
+        if (record != null && OfflineStates.isComplete(record.state)) {
+            return false;
+        }
+        records.put(entry.d(), new OfflineRecord(1));
+        requestTimes.put(entry.d(), System.currentTimeMillis());
+        return true;
+    }
+
+    /** Action 1 stops keeping the entry offline, 2 downloads it again; false when there is no entry. */
+    public boolean C(String id, int action, OfflineUpdate update) {
+        if (!entries.containsKey(id)) {
+            return false;
+        }
+        records.put(id, new OfflineRecord(action == 1 ? 0 : 1));
+        return true;
+    }
+
+    /** Removes the entry, its state and its downloaded video. */
+    public void s(String id, OfflineUpdate update) {
+        entries.remove(id);
+        records.remove(id);
+        requestTimes.remove(id);
+        videos.remove(id);
+    }
+
+    /** The ids of the items the entry holds. */
+    public java.util.List p(String id) {
+        OfflineEntry entry = entries.get(id);
+        return entry == null ? java.util.List.of() : entry.c().c;
+    }
+
+    public OfflineDetail g(String id) {
+        OfflineEntry entry = entries.get(id);
+        return entry == null ? null : new OfflineDetail(entry);
+    }
+
+    /** The downloaded video of the id, if any. */
+    public OfflineVideo c(String id) {
+        return videos.get(id);
+    }
 }

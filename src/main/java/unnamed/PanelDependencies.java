@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PanelDependencies {
   public final AccountServiceGraph component;
-  public final ModuleComponent router;
+  public final RetainedComponent router;
   public final SubcomponentFactory sessionHandler;
   public final ActivityModule presenter;
 
@@ -14,7 +14,7 @@ public final class PanelDependencies {
 
   public PanelDependencies(
       AccountServiceGraph component,
-      ModuleComponent router,
+      RetainedComponent router,
       SubcomponentFactory sessionHandler,
       ActivityModule presenter) {
     this.component = component;

@@ -5,4 +5,10 @@ public final class PermissionRequest extends ProtoMessage {
     public static final PermissionRequest DEFAULT_INSTANCE = new PermissionRequest();
     public int bitField0;
     public int type;
+
+
+    @Override
+    public MessageBuilder createBuilder() {
+        return new PermissionRequestBuilder(this);
+    }
 }

@@ -9,7 +9,7 @@ public final class PivotTabResolver implements Mapper {
 
     @Override
     public final Object apply(final Object o) {
-        AccountHandle account = (AccountHandle) o;
+        AccountIdentity account = (AccountIdentity) o;
         final PivotBarController pivotBarController = this.controller;
         // Resolves the guide source for the given account through the entry point lookup.
         return ((PivotBarEntryPoint) EntryPointLookup.get(pivotBarController.context, PivotBarEntryPoint.class, account)).guideSource();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The queue of videos to play and the position of the one playing. */
-public class PlaybackQueue {
+public class PlaybackQueue implements PlayerControls {
   public final List entries = new ArrayList();
   public int index;
 
@@ -22,6 +22,7 @@ public class PlaybackQueue {
     int removed = entries.size();
     entries.clear();
     entries.addAll(queue);
+    queueSize = queue.size();
     entries.addAll(autonav);
     this.index = index;
     this.resumePosition = resumePosition;
@@ -38,6 +39,33 @@ public class PlaybackQueue {
   public void navigate(PlaybackCommand command) {
     if (command.type == NavigationType.NEXT && canNavigate(NavigationRequests.ADVANCE)) {
       index++;
+    }
+  }
+
+  /** How many entries the queue section (0) holds; the autoplay section (1) follows it. */
+  private int queueSize;
+
+  /** The entries of section 0 (the queue) or 1 (autoplay). */
+  public List getSection(int section) {
+    return section == 0 ? entries.subList(0, queueSize) : entries.subList(queueSize, entries.size());
+  }
+
+  /** Plays the item at index within the section. */
+  public void playAt(int section, int index) {
+    this.index = (section == 0 ? 0 : queueSize) + index;
+  }
+
+  @Override
+  public void skipNext() {
+    if (canNavigate(NavigationRequests.ADVANCE)) {
+      index++;
+    }
+  }
+
+  @Override
+  public void skipPrevious() {
+    if (index > 0) {
+      index--;
     }
   }
 }

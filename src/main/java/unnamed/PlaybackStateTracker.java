@@ -22,4 +22,7 @@ public class PlaybackStateTracker {
       listener.onFlagsChanged(changedFlags);
     }
   }
+
+  /** Whether the playing item can be seeked. */
+  public boolean seekable;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Immutable bytes of a proto field: the app's ByteString. */
-public final class ProtoBytes {
+/** Immutable bytes of a proto field: the app's ByteString (awdv is its other name). */
+public class ProtoBytes {
   private final byte[] bytes;
 
-  private ProtoBytes(byte[] bytes) {
+  ProtoBytes(byte[] bytes) {
     this.bytes = bytes;
   }
 
@@ -24,6 +24,16 @@ public final class ProtoBytes {
 
   public byte[] toByteArray() {
     return D();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof ProtoBytes && java.util.Arrays.equals(bytes, ((ProtoBytes) other).bytes);
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Arrays.hashCode(bytes);
   }
 
   public static final ProtoBytes EMPTY = new ProtoBytes(new byte[0]);

@@ -25,4 +25,10 @@ public final class ProtoList extends ArrayList<Object> implements awfs {
     void makeImmutable() {
         mutable = false;
     }
+
+
+    /** Whether the list may still be written: the same as isMutable. */
+    public boolean isModifiable() {
+        return mutable;
+    }
 }

@@ -23,7 +23,7 @@ final class ProviderSwitch implements Provider2 {
       case 0:
         final PlayerStateMonitor stateMonitor =
             (PlayerStateMonitor) component.playerStateMonitorProvider.get();
-        return new PlayerStateListener(stateMonitor);
+        return (PlayerStateListener) stateMonitor;
       case 1:
         // Wraps the current activity. Callers reach it through provider1, which is lazy.
         return ActivityReferences.of(scopeModule.getActivity());
@@ -54,7 +54,7 @@ final class ProviderSwitch implements Provider2 {
             ScrollCommand.class, holder.scopeModule.scrollCommandHandler());
         return new ElementsEnvironment(
             builder.build(),
-            ClassMapDefaults.DEFAULT,
+            EmptyMaps.EMPTY,
             EmptyTagSet.INSTANCE,
             (ElementsRuntime) component.elementsRuntimeProvider.get(),
             OptionalValue.of((ElementsLogger) component.elementsLoggerProvider.get()),
@@ -74,7 +74,7 @@ final class ProviderSwitch implements Provider2 {
             component.taskSchedulerProvider,
             component.coordinatorSettingsProvider);
       case 4:
-        return new PlaybackSession();
+        return new FrameworkPlaybackSession((android.content.Context) component.contextProvider.get(), "MusicActivity");
       case 5:
         // Receives providers rather than instances, so provider6 (the queue observer) and
         // provider7 (the default case) are resolved only when the manager asks for them.

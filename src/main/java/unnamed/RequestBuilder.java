@@ -19,4 +19,19 @@ public class RequestBuilder {
     request.preload = preload;
     return request;
   }
+
+  /** A search request's client, query and page. */
+  public String clientName;
+  public String clientVersion;
+  public String query;
+  public int pageNumber;
+
+  public void setClientInfo(String clientName, String clientVersion) {
+    this.clientName = clientName;
+    this.clientVersion = clientVersion;
+  }
+
+  public void setQuery(String query) {
+    this.query = query;
+  }
 }

@@ -4,11 +4,25 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /** The settings screen: its fragments read the sections the server sent. */
-public class SettingsActivity extends AppCompatActivity {
+public class SettingsActivity extends AppCompatActivity
+        implements GeneratedComponentHolder {
     final Map<SettingCategoryType, SettingCategory> categories = new EnumMap<>(SettingCategoryType.class);
 
     /** The section of that type, or null when the server sent none. */
     public SettingCategory getSettingCategory(SettingCategoryType type) {
         return categories.get(type);
+    }
+
+    private ActivityModule component;
+
+    /** The activity's component, made on first use over the app graph. */
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            AccountServiceGraph graph = new AccountServiceGraph(this);
+            RetainedComponent retained = new RetainedComponent();
+            component = new ActivityModule(graph, retained, new SubcomponentFactory(graph, retained), this, null);
+        }
+        return component;
     }
 }

@@ -34,4 +34,12 @@ public final class TabLayout extends LinearLayout {
   public void setTabMode(int mode) {
     tabMode = mode;
   }
+
+  /** The selected-tab indicator colour (alpha fades the strip with its sheet). */
+  public int indicatorColor;
+
+  public void p(int color) {
+    indicatorColor = color;
+    invalidate();
+  }
 }

@@ -12,4 +12,10 @@ public final class Tracing {
     public static java.util.concurrent.Callable wrap(java.util.concurrent.Callable task) {
         return task;
     }
+
+
+    /** The function, run as it is (as wrap). */
+    public static AsyncTransform wrapAsync(AsyncTransform function) {
+        return function;
+    }
 }

@@ -36,4 +36,9 @@ public final class ViewBinder {
             container.addView(text);
         }
     }
+
+    /** A label's text for a content description; null when there is no label or it is empty. */
+    public static String contentDescription(LabelText label) {
+        return label == null || label.label.isEmpty() ? null : label.label;
+    }
 }

@@ -10,4 +10,13 @@ public final class ViewUtils {
       view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
   }
+
+
+  /** Takes the focus (and so the cursor and keyboard) off the view; a null view is ignored. */
+  public static void releaseFocus(View view) {
+    if (view != null) {
+      view.clearFocus();
+      KeyboardUtil.hideKeyboard(view);
+    }
+  }
 }

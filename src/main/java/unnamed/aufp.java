@@ -1,15 +1,11 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.Arrays;
-
-/** An immutable list: of and copyOf make one; r, s and t make one of one, two or three elements. */
-public class aufp extends AbstractList {
+/** FrozenList under its other name: of and copyOf make one; r, s and t make one of one, two or three elements. */
+public class aufp extends FrozenList {
     public static int d;
-    private final Object[] items;
 
     aufp(Object... items) {
-        this.items = items;
+        super(items);
     }
 
     public static aufp of(Object... items) {
@@ -30,20 +26,5 @@ public class aufp extends AbstractList {
 
     public static aufp t(Object a, Object b, Object c) {
         return new aufp(a, b, c);
-    }
-
-    @Override
-    public Object get(int index) {
-        return items[index];
-    }
-
-    @Override
-    public int size() {
-        return items.length;
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(items);
     }
 }

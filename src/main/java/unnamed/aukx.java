@@ -16,4 +16,10 @@ public final class aukx {
     public void s(String message) {
         record.log(message);
     }
+
+
+    /** Logs the message formatted with one argument. */
+    public void v(String format, Object arg) {
+        record.log(format, arg);
+    }
 }

@@ -12,6 +12,9 @@ public final class PlaybackStateCompat {
     public final long mPosition;
     public final float mSpeed;
     public final long mActions;
+    /** The error shown to the user, set with the error state (7). */
+    public int errorCode;
+    public CharSequence errorMessage;
 
     public PlaybackStateCompat(int state, long position, float speed, long actions) {
         this.mState = state;

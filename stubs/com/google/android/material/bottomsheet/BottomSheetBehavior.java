@@ -13,4 +13,10 @@ public class BottomSheetBehavior {
   public void setState(int state) {
     this.state = state;
   }
+
+  public boolean hideable = true;
+
+  public void setHideable(boolean hideable) {
+    this.hideable = hideable;
+  }
 }

@@ -6,7 +6,7 @@ import unnamed.ResponseContext;
 /** Proto message: set a reminder for an upcoming event; carried as a command extension. */
 public final class AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint {
   public static final AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint DEFAULT_INSTANCE = new AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint();
-  public static final ProtoExtension addUpcomingEventReminderEndpoint = new ProtoExtension(ResponseContext.class, 4301, DEFAULT_INSTANCE);
+  public static final ProtoExtension addUpcomingEventReminderEndpoint = new ProtoExtension(ResponseContext.class, 123790168, DEFAULT_INSTANCE);
   /** The key the reminder's state is kept under. */
   public String reminderKey;
 }

@@ -8,5 +8,5 @@ import unnamed.ResponseContext;
 public final class CaptionPickerEndpointOuterClass$CaptionPickerEndpoint extends ProtoMessage {
   public static final CaptionPickerEndpointOuterClass$CaptionPickerEndpoint DEFAULT_INSTANCE = new CaptionPickerEndpointOuterClass$CaptionPickerEndpoint();
   public static final CaptionPickerEndpointOuterClass$CaptionPickerEndpoint defaultInstance = DEFAULT_INSTANCE;
-  public static final ProtoExtension captionPickerEndpoint = new ProtoExtension(ResponseContext.class, 353064241, DEFAULT_INSTANCE);
+  public static final ProtoExtension captionPickerEndpoint = new ProtoExtension(ResponseContext.class, 74232380, DEFAULT_INSTANCE);
 }

@@ -10,7 +10,7 @@ import unnamed.ResponseContext;
 /** Proto message: show confirmDialog (present when flag 1 is set); a command extension. */
 public final class ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint extends ProtoMessage {
     public static final ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint DEFAULT_INSTANCE = new ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint();
-    public static final ProtoExtension confirmDialogEndpoint = new ProtoExtension(ResponseContext.class, 4104, DEFAULT_INSTANCE);
+    public static final ProtoExtension confirmDialogEndpoint = new ProtoExtension(ResponseContext.class, 79289575, DEFAULT_INSTANCE);
     public int flags;
     public ConfirmDialog confirmDialog;
 

@@ -8,5 +8,5 @@ import unnamed.ResponseContext;
 public final class FlagEndpointOuterClass$FlagEndpoint extends ProtoMessage {
   public static final FlagEndpointOuterClass$FlagEndpoint DEFAULT_INSTANCE = new FlagEndpointOuterClass$FlagEndpoint();
   public static final FlagEndpointOuterClass$FlagEndpoint defaultInstance = DEFAULT_INSTANCE;
-  public static final ProtoExtension flagEndpoint = new ProtoExtension(ResponseContext.class, 353064243, DEFAULT_INSTANCE);
+  public static final ProtoExtension flagEndpoint = new ProtoExtension(ResponseContext.class, 76638993, DEFAULT_INSTANCE);
 }

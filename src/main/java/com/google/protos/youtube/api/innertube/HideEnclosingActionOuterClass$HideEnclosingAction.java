@@ -6,5 +6,5 @@ import unnamed.ResponseContext;
 /** Proto message: hide the item that encloses the command; carried as a command extension. */
 public final class HideEnclosingActionOuterClass$HideEnclosingAction {
   public static final HideEnclosingActionOuterClass$HideEnclosingAction DEFAULT_INSTANCE = new HideEnclosingActionOuterClass$HideEnclosingAction();
-  public static final ProtoExtension hideEnclosingAction = new ProtoExtension(ResponseContext.class, 4202, DEFAULT_INSTANCE);
+  public static final ProtoExtension hideEnclosingAction = new ProtoExtension(ResponseContext.class, 77297742, DEFAULT_INSTANCE);
 }

@@ -6,7 +6,7 @@ import unnamed.ResponseContext;
 
 /** Proto file: the insertShelfItemCommand extension of a command. */
 public final class InsertShelfItemCommandOuterClass {
-  public static final ProtoExtension insertShelfItemCommand = new ProtoExtension(ResponseContext.class, 4001, InsertShelfItemCommand.DEFAULT_INSTANCE);
+  public static final ProtoExtension insertShelfItemCommand = new ProtoExtension(ResponseContext.class, 264410786, InsertShelfItemCommand.DEFAULT_INSTANCE);
 
   private InsertShelfItemCommandOuterClass() {}
 }

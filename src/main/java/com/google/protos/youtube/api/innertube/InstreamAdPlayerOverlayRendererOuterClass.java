@@ -7,5 +7,5 @@ import unnamed.ProtoExtension;
 /** Proto extension: the in-stream ad overlay of a player overlay. */
 public final class InstreamAdPlayerOverlayRendererOuterClass {
     public static final ProtoExtension instreamAdPlayerOverlayRenderer =
-            new ProtoExtension(PlayerOverlayRenderer.class, 153515154, AdPlayerOverlayRenderer.DEFAULT_INSTANCE);
+            new ProtoExtension(PlayerOverlayRenderer.class, 106875026, AdPlayerOverlayRenderer.DEFAULT_INSTANCE);
 }

@@ -8,7 +8,7 @@ import unnamed.ResponseContext;
 /** Proto message: commands run one per resolve in turn, the position kept under historyKey. */
 public final class IterateCommandsCommandOuterClass$IterateCommandsCommand {
   public static final IterateCommandsCommandOuterClass$IterateCommandsCommand DEFAULT_INSTANCE = new IterateCommandsCommandOuterClass$IterateCommandsCommand();
-  public static final ProtoExtension iterateCommandsCommand = new ProtoExtension(ResponseContext.class, 4005, DEFAULT_INSTANCE);
+  public static final ProtoExtension iterateCommandsCommand = new ProtoExtension(ResponseContext.class, 1371, DEFAULT_INSTANCE);
   public ProtoList commands = ProtoList.empty();
   public String historyKey = "";
   public IterationToken token;

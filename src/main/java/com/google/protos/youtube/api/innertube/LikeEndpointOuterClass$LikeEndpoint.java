@@ -8,7 +8,7 @@ import unnamed.ResponseContext;
 /** Proto message: like, dislike or remove a like of a target; carried as a command extension. */
 public final class LikeEndpointOuterClass$LikeEndpoint {
   public static final LikeEndpointOuterClass$LikeEndpoint DEFAULT_INSTANCE = new LikeEndpointOuterClass$LikeEndpoint();
-  public static final ProtoExtension likeEndpoint = new ProtoExtension(ResponseContext.class, 4201, DEFAULT_INSTANCE);
+  public static final ProtoExtension likeEndpoint = new ProtoExtension(ResponseContext.class, 63158558, DEFAULT_INSTANCE);
   /** Wire number of the LikeStatus to set. */
   public int status;
   public LikeTarget target;

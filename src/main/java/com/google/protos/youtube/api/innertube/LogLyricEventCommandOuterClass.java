@@ -6,7 +6,7 @@ import unnamed.ResponseContext;
 
 /** Proto file: the logLyricEventCommand extension of a command. */
 public final class LogLyricEventCommandOuterClass {
-  public static final ProtoExtension logLyricEventCommand = new ProtoExtension(ResponseContext.class, 4003, LogLyricEventCommand.DEFAULT_INSTANCE);
+  public static final ProtoExtension logLyricEventCommand = new ProtoExtension(ResponseContext.class, 274045975, LogLyricEventCommand.DEFAULT_INSTANCE);
 
   private LogLyricEventCommandOuterClass() {}
 }

@@ -6,5 +6,5 @@ import unnamed.RendererProto;
 /** The extension of a renderer slot that carries a thumbnail overlay. */
 public final class MusicItemThumbnailOverlayRendererOuterClass {
     public static final ProtoExtension musicItemThumbnailOverlayRenderer =
-            new ProtoExtension(RendererProto.class, 152017919, null);
+            new ProtoExtension(RendererProto.class, 178386532, null);
 }

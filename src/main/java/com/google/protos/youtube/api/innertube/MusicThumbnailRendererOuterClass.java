@@ -6,5 +6,5 @@ import unnamed.RendererProto;
 /** The extension of a renderer slot that carries a music thumbnail. */
 public final class MusicThumbnailRendererOuterClass {
     public static final ProtoExtension musicThumbnailRenderer =
-            new ProtoExtension(RendererProto.class, 152017918, null);
+            new ProtoExtension(RendererProto.class, 164480666, null);
 }

@@ -10,7 +10,7 @@ import unnamed.awfg;
 /** Proto message: a command to download (action 1) or remove (action 2) a playlist; bit 2 action, bit 8 offlineability. */
 public class OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint extends awfg {
     public static final OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint DEFAULT_INSTANCE = new OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint();
-    public static final ProtoExtension offlinePlaylistEndpoint = new ProtoExtension(ResponseContext.class, 64659813, DEFAULT_INSTANCE);
+    public static final ProtoExtension offlinePlaylistEndpoint = new ProtoExtension(ResponseContext.class, 73082583, DEFAULT_INSTANCE);
     public int bitField0;
     public int action;
     public RendererWrapper offlineability;

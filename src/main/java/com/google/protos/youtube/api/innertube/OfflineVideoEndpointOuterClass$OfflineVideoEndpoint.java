@@ -10,7 +10,7 @@ import unnamed.awfg;
 /** Proto message: a command to download (action 1) or remove (action 2) a video; bit 2 action, bit 8 offlineability. */
 public class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends awfg {
     public static final OfflineVideoEndpointOuterClass$OfflineVideoEndpoint DEFAULT_INSTANCE = new OfflineVideoEndpointOuterClass$OfflineVideoEndpoint();
-    public static final ProtoExtension offlineVideoEndpoint = new ProtoExtension(ResponseContext.class, 64659812, DEFAULT_INSTANCE);
+    public static final ProtoExtension offlineVideoEndpoint = new ProtoExtension(ResponseContext.class, 73080600, DEFAULT_INSTANCE);
     public int bitField0;
     public int action;
     public RendererWrapper offlineability;

@@ -6,5 +6,5 @@ import unnamed.RendererWrapper;
 
 /** The offlineability renderer's extension on a renderer slot. */
 public final class OfflineabilityRendererOuterClass {
-    public static final ProtoExtension offlineabilityRenderer = new ProtoExtension(RendererWrapper.class, 64657230, OfflineabilityRenderer.DEFAULT_INSTANCE);
+    public static final ProtoExtension offlineabilityRenderer = new ProtoExtension(RendererWrapper.class, 60572968, OfflineabilityRenderer.DEFAULT_INSTANCE);
 }

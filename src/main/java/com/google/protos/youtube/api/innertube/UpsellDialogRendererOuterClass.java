@@ -6,7 +6,7 @@ import unnamed.UpsellDialog;
 
 /** Proto file: the upsellDialogRenderer extension of a renderer slot. */
 public final class UpsellDialogRendererOuterClass {
-  public static final ProtoExtension upsellDialogRenderer = new ProtoExtension(RendererProto.class, 153311413, UpsellDialog.DEFAULT_INSTANCE);
+  public static final ProtoExtension upsellDialogRenderer = new ProtoExtension(RendererProto.class, 88122887, UpsellDialog.DEFAULT_INSTANCE);
 
   private UpsellDialogRendererOuterClass() {}
 }

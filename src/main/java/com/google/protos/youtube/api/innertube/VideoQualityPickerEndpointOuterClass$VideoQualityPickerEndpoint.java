@@ -8,5 +8,5 @@ import unnamed.ResponseContext;
 public final class VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint extends ProtoMessage {
   public static final VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint DEFAULT_INSTANCE = new VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint();
   public static final VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint defaultInstance = DEFAULT_INSTANCE;
-  public static final ProtoExtension videoQualityPickerEndpoint = new ProtoExtension(ResponseContext.class, 353064242, DEFAULT_INSTANCE);
+  public static final ProtoExtension videoQualityPickerEndpoint = new ProtoExtension(ResponseContext.class, 77611383, DEFAULT_INSTANCE);
 }

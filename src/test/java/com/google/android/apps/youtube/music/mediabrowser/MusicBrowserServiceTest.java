@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.media.browse.MediaBrowser;
 import android.os.Looper;
 import android.os.Process;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaDescriptionCompat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -68,6 +70,20 @@ public class MusicBrowserServiceTest {
     assertEquals(4, fetches.get());
     assertEquals(List.of(browser.getRoot() + ":0"), loaded);
     assertTrue(service.pendingTrees.isEmpty());
+  }
+
+  @Test
+  public void loadedRoot_isAnsweredFromItsTreeWithoutAFetch() {
+    String root = browser.getRoot();
+    service.treeStore.getTree(root).setChildren(root, List.of(new MediaBrowserCompat$MediaItem(
+        new MediaDescriptionCompat("song1", "Song", null, null, null, null, null, null), 2)));
+    service.treeFetcher = request -> {
+      fetches.incrementAndGet();
+      return FutureUtils.immediateFailed(new IllegalStateException("offline"));
+    };
+    loadRoot();
+    assertEquals(0, fetches.get());
+    assertEquals(List.of(root + ":1"), loaded);
   }
 
   @Test

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The adPlayerOverflowButtonRenderer extension of the renderer slot (bhbt). */
+public final class AdPlayerOverflowButtonRendererOuterClass {
+  public static final ProtoExtension adPlayerOverflowButtonRenderer = new ProtoExtension(bhbt.class, 97725940, null);
+}

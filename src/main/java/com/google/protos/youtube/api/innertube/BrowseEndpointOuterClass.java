@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.ayuu;
+
+/** The browseEndpoint extension of a command (ayuu). */
+public final class BrowseEndpointOuterClass {
+  public static final ProtoExtension browseEndpoint = new ProtoExtension(ayuu.class, 48687626, null);
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.ayuu;
+
+/** The clearShuffleStateCommand extension of a command (ayuu). */
+public final class ClearShuffleStateCommandOuterClass {
+  public static final ProtoExtension clearShuffleStateCommand = new ProtoExtension(ayuu.class, 448264824, null);
+}

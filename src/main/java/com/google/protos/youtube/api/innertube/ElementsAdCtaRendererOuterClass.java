@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The elementsAdCtaRenderer extension of the renderer slot (bhbt). */
+public final class ElementsAdCtaRendererOuterClass {
+  public static final ProtoExtension elementsAdCtaRenderer = new ProtoExtension(bhbt.class, 211734746, null);
+}

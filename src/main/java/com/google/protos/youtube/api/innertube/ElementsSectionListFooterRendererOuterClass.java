@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The elementsSectionListFooterRenderer extension of the renderer slot (bhbt). */
+public final class ElementsSectionListFooterRendererOuterClass {
+  public static final ProtoExtension elementsSectionListFooterRenderer = new ProtoExtension(bhbt.class, 260791572, null);
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The generatedThumbnailsSelectorRenderer extension of the renderer slot (bhbt). */
+public final class GeneratedThumbnailsSelectorRendererOuterClass {
+  public static final ProtoExtension generatedThumbnailsSelectorRenderer = new ProtoExtension(bhbt.class, 1006, null);
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.ayuu;
+
+/** Proto message carried as the logYpcFlowStartCommand extension of a command (ayuu). */
+public final class LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand {
+  public static final ProtoExtension logYpcFlowStartCommand = new ProtoExtension(ayuu.class, 191342865, new LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand());
+}

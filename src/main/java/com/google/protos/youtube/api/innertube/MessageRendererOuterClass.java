@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The messageRenderer extension of the renderer slot (bhbt). */
+public final class MessageRendererOuterClass {
+  public static final ProtoExtension messageRenderer = new ProtoExtension(bhbt.class, 58508690, null);
+}

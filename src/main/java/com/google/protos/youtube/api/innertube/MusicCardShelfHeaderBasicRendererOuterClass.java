@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The musicCardShelfHeaderBasicRenderer extension of the renderer slot (bhbt). */
+public final class MusicCardShelfHeaderBasicRendererOuterClass {
+  public static final ProtoExtension musicCardShelfHeaderBasicRenderer = new ProtoExtension(bhbt.class, 116781403, null);
+}

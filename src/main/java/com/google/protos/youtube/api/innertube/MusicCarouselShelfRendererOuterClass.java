@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The musicCarouselShelfBasicHeaderRenderer extension of the renderer slot (bhbt). */
+public final class MusicCarouselShelfRendererOuterClass {
+  public static final ProtoExtension musicCarouselShelfBasicHeaderRenderer = new ProtoExtension(bhbt.class, 161403301, null);
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The musicCustomIndexColumnRenderer extension of the renderer slot (bhbt). */
+public final class MusicCustomIndexColumnRendererOuterClass {
+  public static final ProtoExtension musicCustomIndexColumnRenderer = new ProtoExtension(bhbt.class, 206014544, null);
+}

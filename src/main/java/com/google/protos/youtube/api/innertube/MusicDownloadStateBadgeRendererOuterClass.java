@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The musicDownloadStateBadgeRenderer extension of the renderer slot (bhbt). */
+public final class MusicDownloadStateBadgeRendererOuterClass {
+  public static final ProtoExtension musicDownloadStateBadgeRenderer = new ProtoExtension(bhbt.class, 179829501, null);
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The musicIconBadgeRenderer extension of the renderer slot (bhbt). */
+public final class MusicIconBadgeRendererOuterClass {
+  public static final ProtoExtension musicIconBadgeRenderer = new ProtoExtension(bhbt.class, 178831815, null);
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The musicOnboardingStepRenderer extension of the renderer slot (bhbt). */
+public final class MusicOnboardingStepRendererOuterClass {
+  public static final ProtoExtension musicOnboardingStepRenderer = new ProtoExtension(bhbt.class, 434773029, null);
+}

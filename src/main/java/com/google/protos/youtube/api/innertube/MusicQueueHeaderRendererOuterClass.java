@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The musicQueueHeaderRenderer extension of the renderer slot (bhbt). */
+public final class MusicQueueHeaderRendererOuterClass {
+  public static final ProtoExtension musicQueueHeaderRenderer = new ProtoExtension(bhbt.class, 278751219, null);
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The musicShelfRenderer extension of the renderer slot (bhbt). */
+public final class MusicShelfRendererOuterClass {
+  public static final ProtoExtension musicShelfRenderer = new ProtoExtension(bhbt.class, 91303872, null);
+}

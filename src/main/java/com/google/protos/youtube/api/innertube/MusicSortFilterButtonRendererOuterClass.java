@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The musicSortFilterButtonRenderer extension of the renderer slot (bhbt). */
+public final class MusicSortFilterButtonRendererOuterClass {
+  public static final ProtoExtension musicSortFilterButtonRenderer = new ProtoExtension(bhbt.class, 272937992, null);
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The musicSwipeableRowRenderer extension of the renderer slot (bhbt). */
+public final class MusicSwipeableRowRendererOuterClass {
+  public static final ProtoExtension musicSwipeableRowRenderer = new ProtoExtension(bhbt.class, 1310, null);
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The musicTwoLineHeaderRenderer extension of the renderer slot (bhbt). */
+public final class MusicTwoLineHeaderRendererOuterClass {
+  public static final ProtoExtension musicTwoLineHeaderRenderer = new ProtoExtension(bhbt.class, 287582849, null);
+}

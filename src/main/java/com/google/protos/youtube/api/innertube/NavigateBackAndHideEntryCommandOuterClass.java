@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.ayuu;
+
+/** The navigateBackAndHideEntryCommand extension of a command (ayuu). */
+public final class NavigateBackAndHideEntryCommandOuterClass {
+  public static final ProtoExtension navigateBackAndHideEntryCommand = new ProtoExtension(ayuu.class, 278928317, null);
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The playlistPanelVideoWrapperRenderer extension of the renderer slot (bhbt). */
+public final class PlaylistPanelVideoWrapperRendererOuterClass {
+  public static final ProtoExtension playlistPanelVideoWrapperRenderer = new ProtoExtension(bhbt.class, 206848145, null);
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The sectionListRenderer extension of the renderer slot (bhbt). */
+public final class SectionListRendererOuterClass {
+  public static final ProtoExtension sectionListRenderer = new ProtoExtension(bhbt.class, 49399797, null);
+}

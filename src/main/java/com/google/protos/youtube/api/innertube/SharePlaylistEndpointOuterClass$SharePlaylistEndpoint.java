@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.ayuu;
+
+/** Proto message carried as the sharePlaylistEndpoint extension of a command (ayuu). */
+public final class SharePlaylistEndpointOuterClass$SharePlaylistEndpoint {
+  public static final ProtoExtension sharePlaylistEndpoint = new ProtoExtension(ayuu.class, 73844191, new SharePlaylistEndpointOuterClass$SharePlaylistEndpoint());
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.ayuu;
+
+/** Proto message carried as the showSheetCommand extension of a command (ayuu). */
+public final class ShowSheetCommandOuterClass$ShowSheetCommand {
+  public static final ProtoExtension showSheetCommand = new ProtoExtension(ayuu.class, 443434441, new ShowSheetCommandOuterClass$ShowSheetCommand());
+}

@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The subscribeButtonRenderer extension of the renderer slot (bhbt). */
+public final class SubscribeButtonRendererOuterClass {
+  public static final ProtoExtension subscribeButtonRenderer = new ProtoExtension(bhbt.class, 55419609, null);
+}

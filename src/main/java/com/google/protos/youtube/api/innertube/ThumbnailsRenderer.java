@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bhbt;
+
+/** The thumbnailLandscapePortraitRenderer extension of the renderer slot (bhbt). */
+public final class ThumbnailsRenderer {
+  public static final ProtoExtension thumbnailLandscapePortraitRenderer = new ProtoExtension(bhbt.class, 102114592, null);
+}

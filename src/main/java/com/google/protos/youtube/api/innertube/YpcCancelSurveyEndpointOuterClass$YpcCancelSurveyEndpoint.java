@@ -1,0 +1,9 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.ayuu;
+
+/** Proto message carried as the ypcCancelSurveyEndpoint extension of a command (ayuu). */
+public final class YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint {
+  public static final ProtoExtension ypcCancelSurveyEndpoint = new ProtoExtension(ayuu.class, 152893416, new YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint());
+}

@@ -1,0 +1,7 @@
+package com.google.protos.youtube.elements;
+
+import unnamed.awfc;
+
+/** Proto message that carries extensions (looked up by DescriptorExtensionRegistry). */
+public class IntersectionPropertiesOuterClass$IntersectionObserver extends awfc {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Makes the controllers that presenters drive. */
+public abstract class AbstractControllerFactory {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point giving the account component. */
+public interface AccountComponentEntryPoint {
+  AccountComponent accountComponent();
+}

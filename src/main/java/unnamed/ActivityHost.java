@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The activity that hosts a component. */
+public interface ActivityHost {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The primary controller looked up through the activity. */
+public interface ActivityPrimaryController extends PrimaryController {}

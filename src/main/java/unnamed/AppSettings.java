@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The app's settings. */
+public interface AppSettings {}

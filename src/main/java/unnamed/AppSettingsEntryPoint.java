@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point giving the app's settings. */
+public interface AppSettingsEntryPoint {
+  AppSettings appSettings();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The autoplay-next setting. */
+public interface AutonavSettings {}

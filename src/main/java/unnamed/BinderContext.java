@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The context handed to element binders. */
+public interface BinderContext {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flag that is on or off. */
+public interface BooleanFlag {
+  boolean isEnabled();
+}

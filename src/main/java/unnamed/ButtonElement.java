@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A button element, the key of its binder. */
+public interface ButtonElement {}

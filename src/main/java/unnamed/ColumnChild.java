@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A child of a column container. */
+public interface ColumnChild {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The compose screen's configuration. */
+public interface ComposeConfig {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The compose screen's settings. */
+public interface ComposeSettings {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A container element, the key of its binder. */
+public interface ContainerElement {}

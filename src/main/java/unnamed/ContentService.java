@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The host's content service. */
+public interface ContentService {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point giving the content service. */
+public interface ContentServiceEntryPoint {
+  ContentService contentService();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The content-kind payload of a thumbnail overlay. */
+public class ContentTypeProto extends ProtoMessage {
+    public int kind;
+}

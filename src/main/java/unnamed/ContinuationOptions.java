@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a continuation is loaded. */
+public final class ContinuationOptions {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The app-wide default primary controller. */
+public interface DefaultPrimaryController extends PrimaryController {}

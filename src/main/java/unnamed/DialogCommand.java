@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A command of the elements runtime, the key of its handler. */
+public interface DialogCommand {}

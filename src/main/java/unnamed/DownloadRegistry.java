@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry of downloads; the handler only keeps it. */
+public class DownloadRegistry {
+}

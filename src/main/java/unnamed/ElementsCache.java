@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Caches parsed elements. */
+public interface ElementsCache {}

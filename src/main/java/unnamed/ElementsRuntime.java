@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The elements runtime. */
+public class ElementsRuntime {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Schedules events of the player. */
+public interface EventScheduler {}

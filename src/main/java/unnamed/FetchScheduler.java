@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules offline fetches; the handler only keeps it. */
+public class FetchScheduler {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The host's component. */
+public interface HostComponent {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point giving the host's component. */
+public interface HostComponentEntryPoint {
+  HostComponent hostComponent();
+}

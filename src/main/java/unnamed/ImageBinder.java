@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Binds image elements. */
+public final class ImageBinder {
+
+  public ImageBinder() {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An image element, the key of its binder. */
+public interface ImageElement {}

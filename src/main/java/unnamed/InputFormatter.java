@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Formats text typed into input elements. */
+public interface InputFormatter {}

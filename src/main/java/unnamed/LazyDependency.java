@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dependency made on first use. */
+public interface LazyDependency {
+  Object get();
+}

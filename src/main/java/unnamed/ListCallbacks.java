@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Callbacks of the list presenter. */
+public final class ListCallbacks {}

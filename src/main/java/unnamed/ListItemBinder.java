@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Binds list items. */
+public final class ListItemBinder {
+
+  public ListItemBinder() {
+  }
+}

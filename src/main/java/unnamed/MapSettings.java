@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The map screen's settings. */
+public interface MapSettings {}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** An entity kept offline: its data e, parent id c, state b and the time a it was saved. */
+public final class OfflineEntry {
+    public final OfflineEntryData e;
+    public final String c;
+    public final int b;
+    public final long a;
+
+    public OfflineEntry(OfflineEntryData e, String c, int b, long a) {
+        this.e = e;
+        this.c = c;
+        this.b = b;
+        this.a = a;
+    }
+
+    public static OfflineEntry b(OfflineEntryData data) {
+        return new OfflineEntry(data, "", 0, System.currentTimeMillis());
+    }
+
+    /** The ids of the items it holds. */
+    public ItemIds c() {
+        return e.d == null ? ItemIds.a : e.d;
+    }
+
+    /** Its id. */
+    public String d() {
+        return e.c;
+    }
+}

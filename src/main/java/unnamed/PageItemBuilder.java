@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of PageItem. */
+public final class PageItemBuilder extends MessageBuilder {
+    PageItemBuilder(PageItem message) {
+        super(message);
+    }
+}

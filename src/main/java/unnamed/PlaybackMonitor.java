@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Monitors playback. */
+public class PlaybackMonitor {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The playback preferences. */
+public interface PlaybackPreferences {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Watches the player's state; told of each change. */
+public interface PlayerStateMonitor extends PlayerStateListener {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Proto message: the answer to a playlist edit; bit 8 marks a new header, status its EditStatus. */
+public class PlaylistEditResponse extends awfg {
+    public int bitField0;
+    public HeaderContainer header;
+    public int status;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The registry of element binders by element class. */
+public interface PluginRegistry {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The host that presenters attach to. */
+public interface PresenterHost {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The activity's primary controller. */
+public interface PrimaryController {}

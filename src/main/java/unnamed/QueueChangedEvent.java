@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline queue changed. */
+public final class QueueChangedEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles an error response of a section's request. */
+public interface ResponseErrorHandler {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A child of a row container. */
+public interface RowChild {}

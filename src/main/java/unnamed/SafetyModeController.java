@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Controls restricted (safety) mode. */
+public interface SafetyModeController {}

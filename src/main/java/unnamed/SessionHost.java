@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What hosts a media session. */
+public interface SessionHost {
+}

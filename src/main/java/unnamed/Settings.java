@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline settings; the handler only keeps them. */
+public class Settings {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A settings screen row, the key of its binder. */
+public interface SettingsItem {}

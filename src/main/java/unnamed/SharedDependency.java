@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A dependency shared by the presenters of the activity graph. */
+public interface SharedDependency {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The registry of live-data subscriptions of bound elements. */
+public interface SubscriptionRegistry {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The presenters' view configuration. */
+public interface ViewConfig {}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** An unmodifiable set that keeps the order its elements were given in; r makes one of two elements. */
+public final class augo extends AbstractSet {
+  private final Set elements;
+
+  private augo(Object... elements) {
+    this.elements = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(elements)));
+  }
+
+  public static augo r(Object a, Object b) {
+    return new augo(a, b);
+  }
+
+  @Override
+  public Iterator iterator() {
+    return elements.iterator();
+  }
+
+  @Override
+  public int size() {
+    return elements.size();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 79296801 of a command (ayuu). */
+public final class awvb {
+  public static final awfe b = new awfe(ayuu.class, 79296801, null);
+}

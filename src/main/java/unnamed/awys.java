@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 266982641 of the renderer slot (bhbt). */
+public final class awys {
+  public static final awfe a = new awfe(bhbt.class, 266982641, null);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 354181190 of a command (ayuu). */
+public final class axpr {
+  public static final awfe b = new awfe(ayuu.class, 354181190, null);
+}

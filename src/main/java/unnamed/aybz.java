@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 350470246 of a command (ayuu). */
+public final class aybz {
+  public static final awfe b = new awfe(ayuu.class, 350470246, null);
+}

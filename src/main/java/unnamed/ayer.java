@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 373134779 of the renderer slot (bhbt). */
+public final class ayer {
+  public static final awfe a = new awfe(bhbt.class, 373134779, null);
+}

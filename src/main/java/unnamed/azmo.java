@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 66712070 of a command (ayuu). */
+public final class azmo {
+  public static final awfe b = new awfe(ayuu.class, 66712070, null);
+}

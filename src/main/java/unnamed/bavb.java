@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 304505358 of a command (ayuu). */
+public final class bavb {
+  public static final awfe b = new awfe(ayuu.class, 304505358, null);
+}

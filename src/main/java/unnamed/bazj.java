@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 489362936 of a command (ayuu). */
+public final class bazj {
+  public static final awfe b = new awfe(ayuu.class, 489362936, null);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 1069 of a command (ayuu). */
+public final class bfab {
+  public static final awfe b = new awfe(ayuu.class, 1069, null);
+}

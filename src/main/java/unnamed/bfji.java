@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 123249376 of a command (ayuu). */
+public final class bfji {
+  public static final awfe a = new awfe(ayuu.class, 123249376, null);
+}

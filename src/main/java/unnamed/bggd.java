@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 74079946 of the renderer slot (bhbt). */
+public final class bggd {
+  public static final awfe a = new awfe(bhbt.class, 74079946, null);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 78414307 of a command (ayuu). */
+public final class bgwb {
+  public static final awfe b = new awfe(ayuu.class, 78414307, null);
+}

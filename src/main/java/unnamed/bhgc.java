@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 135727656 of a command (ayuu). */
+public final class bhgc {
+  public static final awfe b = new awfe(ayuu.class, 135727656, null);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 141942083 of a command (ayuu). */
+public final class bhtv {
+  public static final awfe b = new awfe(ayuu.class, 141942083, null);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 410400906 of a command (ayuu). */
+public final class bhuc {
+  public static final awfe b = new awfe(ayuu.class, 410400906, null);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 365619327 of a command (ayuu). */
+public final class bhuy {
+  public static final awfe b = new awfe(ayuu.class, 365619327, null);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 218892800 of a command (ayuu). */
+public final class bhvo {
+  public static final awfe b = new awfe(ayuu.class, 218892800, null);
+}

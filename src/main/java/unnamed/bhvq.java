@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 218783521 of a command (ayuu). */
+public final class bhvq {
+  public static final awfe b = new awfe(ayuu.class, 218783521, null);
+}

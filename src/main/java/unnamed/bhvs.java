@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 221532651 of a command (ayuu). */
+public final class bhvs {
+  public static final awfe b = new awfe(ayuu.class, 221532651, null);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 219530031 of a command (ayuu). */
+public final class bhwo {
+  public static final awfe b = new awfe(ayuu.class, 219530031, null);
+}

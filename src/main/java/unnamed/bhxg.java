@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 130334581 of a command (ayuu). */
+public final class bhxg {
+  public static final awfe b = new awfe(ayuu.class, 130334581, null);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 100723586 of a command (ayuu). */
+public final class bjmg {
+  public static final awfe b = new awfe(ayuu.class, 100723586, null);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of extension field 470342095 of a command (ayuu). */
+public final class bjmq {
+  public static final awfe b = new awfe(ayuu.class, 470342095, null);
+}

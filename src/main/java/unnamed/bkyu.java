@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Proto message that carries extensions (looked up by DescriptorExtensionRegistry). */
+public class bkyu extends awfc {
+}

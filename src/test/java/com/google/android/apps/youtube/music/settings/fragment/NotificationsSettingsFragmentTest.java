@@ -1,0 +1,46 @@
+package com.google.android.apps.youtube.music.settings.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.preference.SwitchPreference;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.SettingCategory;
+import unnamed.SettingCategoryType;
+import unnamed.SettingItem;
+import unnamed.SettingsActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsSettingsFragmentTest {
+    @Test
+    public void showsTheServersNotificationSwitchesAndStoresAChange() throws Exception {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity activity = controller.get();
+        // The sections the server sent (nothing fills them yet but the server response).
+        Field field = SettingsActivity.class.getDeclaredField("categories");
+        field.setAccessible(true);
+        ((Map) field.get(activity)).put(SettingCategoryType.SETTING_CAT_MUSIC_NOTIFICATIONS, new SettingCategory(Arrays.asList(
+            new SettingItem("recommendations", "Recommendations", true), new SettingItem("new_releases", "New releases", false))));
+
+        NotificationsSettingsFragment fragment = NotificationsSettingsFragment.createWithoutAccount();
+        activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        SwitchPreference recommendations = (SwitchPreference) fragment.findPreference("recommendations");
+        SwitchPreference newReleases = (SwitchPreference) fragment.findPreference("new_releases");
+        assertEquals("Recommendations", recommendations.getTitle());
+        assertTrue(recommendations.isChecked());
+        assertFalse(newReleases.isChecked());
+
+        newReleases.setChecked(true);
+        assertTrue(activity.getSharedPreferences("youtube", Context.MODE_PRIVATE).getBoolean("new_releases", false));
+    }
+}

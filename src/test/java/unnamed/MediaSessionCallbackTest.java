@@ -1,0 +1,181 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.Rating;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaDescriptionCompat;
+import android.support.v4.media.RatingCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.view.KeyEvent;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaSessionCallbackTest {
+  private final List<String> played = new ArrayList<>();
+  private final List<Bundle> playExtras = new ArrayList<>();
+  private MediaBrowserService service;
+  private MusicMediaSessionCallback controller;
+  private PlaybackCallbackBase callback;
+
+  @Before
+  public void start() {
+    service = Robolectric.buildService(MusicBrowserService.class).create().get();
+    service.commandResolvers.put(WatchEndpointOuterClass.watchEndpoint, new CommandResolver() {
+      @Override public void resolve(ResponseContext command, Map args) {
+        played.add(((WatchEndpointConfig) command.extensions.getField(WatchEndpointOuterClass.watchEndpoint.descriptor)).videoId);
+        playExtras.add((Bundle) args.get("playback_extras"));
+      }
+      @Override public boolean isSelfResolving() { return false; }
+      @Override public void resolveCommand(ResponseContext command) {}
+    });
+    controller = service.sessionCallback;
+    callback = service.session.getCallback();
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private PlaybackStateCompat state() {
+    return service.session.getPlaybackState();
+  }
+
+  private void press(int keyCode, int... repeats) {
+    for (int repeat : repeats) {
+      callback.onMediaButtonEvent(new Intent().putExtra(Intent.EXTRA_KEY_EVENT,
+          new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, repeat)));
+    }
+    callback.onMediaButtonEvent(new Intent().putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_UP, keyCode)));
+  }
+
+  @Test
+  public void playFromMediaId_playsTheVideoAndLogsIt_prepareStartsPaused() {
+    callback.onPlayFromMediaId2("vid1", null);
+    idle();
+    assertEquals(List.of("vid1"), played);
+    assertFalse(playExtras.get(0).getBoolean("EXTRA_START_PAUSED"));
+    MediaSessionActionLog log = (MediaSessionActionLog) controller.eventLogger.events.get(0).payload_;
+    assertEquals(1, log.source_);
+    assertFalse(log.result_.failed);
+
+    callback.onPrepareFromMediaId("vid2", null);
+    idle();
+    assertEquals("vid2", played.get(1));
+    assertTrue(playExtras.get(1).getBoolean("EXTRA_START_PAUSED"));
+  }
+
+  @Test
+  public void playFromUri_playsTheLinkedVideo_aLinkToNothingIsUnsupported() {
+    callback.onPlayFromUri2(Uri.parse("https://example.com/watch?v=vid3"), null);
+    idle();
+    assertEquals(List.of("vid3"), played);
+
+    callback.onPlayFromUri2(Uri.parse("https://example.com/about"), null);
+    idle();
+    assertEquals(1, played.size());
+    assertEquals(7, state().mState);
+    assertEquals(2, state().errorCode);
+  }
+
+  @Test
+  public void playFromSearch_queriesArtistAndFirstExtra_andPlaysTheFirstItem() {
+    List<String> queries = new ArrayList<>();
+    service.requestHandler = new BrowseRequestHandler() {
+      @Override public void loadChildren(String mediaId, BrowseResult result, Bundle options) {}
+      @Override public void search(String query, BrowseResult result, Bundle extras) {
+        queries.add(query);
+        result.send(query.startsWith("Nobody") ? List.of() : List.of(new MediaBrowserCompat$MediaItem(
+            new MediaDescriptionCompat("song7", "Song", null, null, null, null, null, null), 2)));
+      }
+    };
+    Bundle extras = new Bundle();
+    extras.putString("android.intent.extra.artist", "Artist");
+    extras.putString("android.intent.extra.album", "Album");
+    extras.putString("android.intent.extra.genre", "Genre");
+    callback.onPlayFromSearch2("ignored", extras);
+    idle();
+    assertEquals(List.of("Artist Album"), queries);
+    assertEquals(List.of("song7"), played);
+
+    // Nothing found: the session shows the error.
+    callback.onPlayFromSearch2("Nobody", null);
+    idle();
+    assertEquals(7, state().mState);
+    assertEquals("Something went wrong", state().errorMessage.toString());
+  }
+
+  @Test
+  public void mediaButtons_nextSkips_doubleHeadsetPressSkips_heldNextFastForwards() {
+    MusicMediaSessionPlayerController player = controller.playerController;
+    PlaybackQueue queue = (PlaybackQueue) player.queueProvider.get();
+    queue.replaceQueue(List.of("a", "b", "c"), List.of(), 0, null);
+    player.playbackState.hasNext = true;
+    player.playbackState.seekable = true;
+
+    press(KeyEvent.KEYCODE_MEDIA_NEXT, 0);
+    assertEquals(1, queue.index);
+
+    press(KeyEvent.KEYCODE_HEADSETHOOK, 0);
+    press(KeyEvent.KEYCODE_HEADSETHOOK, 0);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    assertEquals(2, queue.index);
+
+    // Held down, next fast-forwards and its release does not skip.
+    queue.index = 0;
+    press(KeyEvent.KEYCODE_MEDIA_NEXT, 0, 1);
+    assertEquals(0, queue.index);
+    assertEquals(10_000L, player.player.position);
+  }
+
+  @Test
+  public void rating_thumbUpLikesThePlayingVideo_nothingPlayingIsUnsupported() {
+    List<Object> likes = new ArrayList<>();
+    controller.eventBus.subscribe(this, VideoLikeEvent.class, likes::add);
+    controller.playerController.player.videoId = "v1";
+    callback.onSetRating2(new RatingCompat(Rating.newThumbRating(true)));
+    VideoLikeEvent like = (VideoLikeEvent) likes.get(0);
+    assertEquals("v1", like.videoId);
+    assertEquals(LikeAction.LIKE, like.action);
+
+    controller.playerController.player.videoId = "";
+    callback.onSetRating2(new RatingCompat(Rating.newThumbRating(false)));
+    assertEquals(1, likes.size());
+    assertEquals(7, state().mState);
+    assertEquals(2, state().errorCode);
+  }
+
+  @Test
+  public void shuffleAction_togglesOnceLoaded_isRefusedDuringAnAd() {
+    ShuffleModeController shuffle =
+        (ShuffleModeController) ((ShuffleModeHandler) controller.shuffleHandlerProvider.get()).shuffleControllerProvider.get();
+    callback.onCustomAction("shuffle_action");
+    assertEquals(ShuffleMode.SHUFFLE_OFF, shuffle.getShuffleMode());
+
+    service.playerComponent.videoStageEvents().publish(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED));
+    idle();
+    callback.onCustomAction("shuffle_action");
+    assertEquals(ShuffleMode.SHUFFLE_ALL, shuffle.getShuffleMode());
+
+    controller.customActionHandler.adState.active = true;
+    callback.onCustomAction("shuffle_action");
+    assertEquals(ShuffleMode.SHUFFLE_ALL, shuffle.getShuffleMode());
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app.revanced hook (outside code): with its setting off, the mini player swipe stays as the app has it.
+package app.revanced.integrations.music.patches.player;
+
+/** Player hooks; with no settings of their own they leave the app's behaviour as it is. */
+public final class PlayerPatch {
+  private PlayerPatch() {}
+
+  public static boolean enableSwipeToDismissMiniPlayer() {
+    return false;
+  }
+}
