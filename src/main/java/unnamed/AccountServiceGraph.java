@@ -326,4 +326,452 @@ public final class AccountServiceGraph {
   public static Provider2 uploadServiceProvider(AccountServiceGraph graph) { return graph.uploadServiceProvider; }
   public static Provider2 userDirectoryProvider(AccountServiceGraph graph) { return graph.userDirectoryProvider; }
   public static Provider2 userPreferencesProvider(AccountServiceGraph graph) { return graph.userPreferencesProvider; }
+
+  // Read by ComponentGraph; bound by the graph's cases later.
+  public final Provider2 accountManagerSourceProvider = new DelegateProvider();
+  public final Provider2 accountSettingsProvider = new DelegateProvider();
+  public final Provider2 analyticsClientProvider = new DelegateProvider();
+  public final Provider2 bindingSourceProvider = new DelegateProvider();
+  public final Provider2 cacheProvider = new DelegateProvider();
+  public final Provider2 chatControllerProvider = new DelegateProvider();
+  public final Provider2 clockProvider = new DelegateProvider();
+  public final Provider2 configOptionsProvider = new DelegateProvider();
+  public final Provider2 configProvider = new DelegateProvider();
+  public final Provider2 deviceLookupProvider = new DelegateProvider();
+  public final Provider2 dispatcherProvider = new DelegateProvider();
+  public final Provider2 executorProvider = new DelegateProvider();
+  public final Provider2 finderProvider = new DelegateProvider();
+  public final Provider2 holderAccountsProvider = new DelegateProvider();
+  public final Provider2 holderDispatchProvider = new DelegateProvider();
+  public final Provider2 holderMetricsProvider = new DelegateProvider();
+  public final Provider2 holderMonitorProvider = new DelegateProvider();
+  public final Provider2 holderPolicyProvider = new DelegateProvider();
+  public final Provider2 holderProvider = new DelegateProvider();
+  public final Provider2 holderRegistryProvider = new DelegateProvider();
+  public final Provider2 holderRetryProvider = new DelegateProvider();
+  public final Provider2 holderSettingsProvider = new DelegateProvider();
+  public final Provider2 holderStorageProvider = new DelegateProvider();
+  public final Provider2 loaderProvider = new DelegateProvider();
+  public final Provider2 lookupProvider = new DelegateProvider();
+  public final Provider2 poolProvider = new DelegateProvider();
+  public final Provider2 readerBindingProvider = new DelegateProvider();
+  public final Provider2 reporter1Provider = new DelegateProvider();
+  public final Provider2 reporterProvider = new DelegateProvider();
+  public final Provider2 resolverCacheProvider = new DelegateProvider();
+  public final Provider2 resolverOptionsProvider = new DelegateProvider();
+  public final Provider2 resolverProvider = new DelegateProvider();
+  public final Provider2 resolverStateProvider = new DelegateProvider();
+  public final Provider2 scheduleProvider = new DelegateProvider();
+  public final Provider2 serviceSourceProvider = new DelegateProvider();
+  public final Provider2 sessionLookupProvider = new DelegateProvider();
+  public final Provider2 sharedConfigProvider = new DelegateProvider();
+  public final Provider2 sink2Provider = new DelegateProvider();
+  public final Provider2 sinkProvider = new DelegateProvider();
+  public final Provider2 store2SourceProvider = new DelegateProvider();
+  public final Provider2 storeProvider = new DelegateProvider();
+  public final Provider2 syncSourceProvider = new DelegateProvider();
+  public final Provider2 taskConfigProvider = new DelegateProvider();
+  public final Provider2 taskSourceProvider = new DelegateProvider();
+  public final Provider2 uploadPolicyProvider = new DelegateProvider();
+  public final Provider2 uploadSinkProvider = new DelegateProvider();
+  public final Provider2 verifierSourceProvider = new DelegateProvider();
+  public final Provider2 wrapperInputProvider = new DelegateProvider();
+  public final Provider2 wrapperLoggerProvider = new DelegateProvider();
+  public final Provider2 wrapperOptionsProvider = new DelegateProvider();
+  public final Provider2 wrapperStateProvider = new DelegateProvider();
+
+  public final Provider2 analyticsClient = new DelegateProvider();
+  public final Provider2 analyticsLoggerProvider = new DelegateProvider();
+  public final Provider2 appEnvironmentProvider = new DelegateProvider();
+  public final Provider2 backgroundScopeProvider = new DelegateProvider();
+  public final Provider2 blockingExecutorProvider = new DelegateProvider();
+  public final Provider2 bundleStore = new DelegateProvider();
+  public final Provider2 clientEventSinkProvider = new DelegateProvider();
+  public final Provider2 clientStateProvider = new DelegateProvider();
+  public final Provider2 deferredServiceProvider = new DelegateProvider();
+  public final Provider2 eventBus = new DelegateProvider();
+  public final Provider2 eventLoggerProvider = new DelegateProvider();
+  public final Provider2 finalEntry = new DelegateProvider();
+  public final Provider2 historyClockProvider = new DelegateProvider();
+  public final Provider2 historyConfigProvider = new DelegateProvider();
+  public final Provider2 historyStoreProvider = new DelegateProvider();
+  public final Provider2 imageCache = new DelegateProvider();
+  public final Provider2 legacyMigration = new DelegateProvider();
+  public final Provider2 lightweightExecutorProvider = new DelegateProvider();
+  public final Provider2 mainExecutor = new DelegateProvider();
+  public final Provider2 mediaConfigProvider = new DelegateProvider();
+  public final Provider2 mediaSessionProvider = new DelegateProvider();
+  public final Provider2 networkStateProvider = new DelegateProvider();
+  public final Provider2 onboardingController = new DelegateProvider();
+  public final Provider2 onboardingOptions = new DelegateProvider();
+  public final Provider2 onboardingPages = new DelegateProvider();
+  public final Provider2 permissionsProvider = new DelegateProvider();
+  public final Provider2 pluginProvider = new DelegateProvider();
+  public final Provider2 primaryStatusProvider = new DelegateProvider();
+  public final Provider2 queryGateway = new DelegateProvider();
+  public final Provider2 registrationConfigProvider = new DelegateProvider();
+  public final Provider2 registrationStoreProvider = new DelegateProvider();
+  public final Provider2 reportStoreProvider = new DelegateProvider();
+  public final Provider2 requestQueueProvider = new DelegateProvider();
+  public final Provider2 searchIndex = new DelegateProvider();
+  public final Provider2 secondaryEntry = new DelegateProvider();
+  public final Provider2 secondaryStatusProvider = new DelegateProvider();
+  public final Provider2 sessionProvider = new DelegateProvider();
+  public final Provider2 settingsStoreProvider = new DelegateProvider();
+  public final Provider2 streamConfigProvider = new DelegateProvider();
+  public final Provider2 tertiaryStatusProvider = new DelegateProvider();
+  public final Provider2 uiScheduler = new DelegateProvider();
+  public final Provider2 accountDirectoryProvider = new DelegateProvider();
+  public static Provider2 accountDirectoryProvider(AccountServiceGraph graph) { return graph.accountDirectoryProvider; }
+  public final Provider2 accountEnvironmentProvider = new DelegateProvider();
+  public static Provider2 accountEnvironmentProvider(AccountServiceGraph graph) { return graph.accountEnvironmentProvider; }
+  public final Provider2 accountStreamProvider = new DelegateProvider();
+  public static Provider2 accountStreamProvider(AccountServiceGraph graph) { return graph.accountStreamProvider; }
+  public final Provider2 alertSinkProvider = new DelegateProvider();
+  public static Provider2 alertSinkProvider(AccountServiceGraph graph) { return graph.alertSinkProvider; }
+  public static Provider2 analyticsClientProvider(AccountServiceGraph graph) { return graph.analyticsClientProvider; }
+  public final Provider2 analyticsOptionsProvider = new DelegateProvider();
+  public static Provider2 analyticsOptionsProvider(AccountServiceGraph graph) { return graph.analyticsOptionsProvider; }
+  public final Provider2 appInfoProvider = new DelegateProvider();
+  public static Provider2 appInfoProvider(AccountServiceGraph graph) { return graph.appInfoProvider; }
+  public final Provider2 authHttpClientFactoryProvider = new DelegateProvider();
+  public static Provider2 authHttpClientFactoryProvider(AccountServiceGraph graph) { return graph.authHttpClientFactoryProvider; }
+  public final Provider2 backgroundJobsProvider = new DelegateProvider();
+  public static Provider2 backgroundJobsProvider(AccountServiceGraph graph) { return graph.backgroundJobsProvider; }
+  public final Provider2 clientNameProvider = new DelegateProvider();
+  public static Provider2 clientNameProvider(AccountServiceGraph graph) { return graph.clientNameProvider; }
+  public final Provider2 configStoreProvider = new DelegateProvider();
+  public static Provider2 configStoreProvider(AccountServiceGraph graph) { return graph.configStoreProvider; }
+  public final Provider2 connectionCallbacksProvider = new DelegateProvider();
+  public static Provider2 connectionCallbacksProvider(AccountServiceGraph graph) { return graph.connectionCallbacksProvider; }
+  public final Provider2 connectionListenerProvider = new DelegateProvider();
+  public static Provider2 connectionListenerProvider(AccountServiceGraph graph) { return graph.connectionListenerProvider; }
+  public final Provider2 conversationCallbacksProvider = new DelegateProvider();
+  public static Provider2 conversationCallbacksProvider(AccountServiceGraph graph) { return graph.conversationCallbacksProvider; }
+  public final Provider2 displaySettingsProvider = new DelegateProvider();
+  public static Provider2 displaySettingsProvider(AccountServiceGraph graph) { return graph.displaySettingsProvider; }
+  public final Provider2 eventBusProvider = new DelegateProvider();
+  public static Provider2 eventBusProvider(AccountServiceGraph graph) { return graph.eventBusProvider; }
+  public final Provider2 eventRouterProvider = new DelegateProvider();
+  public static Provider2 eventRouterProvider(AccountServiceGraph graph) { return graph.eventRouterProvider; }
+  public final Provider2 eventSinkProvider = new DelegateProvider();
+  public static Provider2 eventSinkProvider(AccountServiceGraph graph) { return graph.eventSinkProvider; }
+  public final Provider2 finalEntryProvider = new DelegateProvider();
+  public static Provider2 finalEntryProvider(AccountServiceGraph graph) { return graph.finalEntryProvider; }
+  public final Provider2 gatewayClientProvider = new DelegateProvider();
+  public static Provider2 gatewayClientProvider(AccountServiceGraph graph) { return graph.gatewayClientProvider; }
+  public final Provider2 httpClientFactoryProvider = new DelegateProvider();
+  public static Provider2 httpClientFactoryProvider(AccountServiceGraph graph) { return graph.httpClientFactoryProvider; }
+  public final Provider2 initializationFutureProvider = new DelegateProvider();
+  public static Provider2 initializationFutureProvider(AccountServiceGraph graph) { return graph.initializationFutureProvider; }
+  public final Provider2 installInfoProvider = new DelegateProvider();
+  public static Provider2 installInfoProvider(AccountServiceGraph graph) { return graph.installInfoProvider; }
+  public final Provider2 jobLauncherProvider = new DelegateProvider();
+  public static Provider2 jobLauncherProvider(AccountServiceGraph graph) { return graph.jobLauncherProvider; }
+  public final Provider2 networkClientProvider = new DelegateProvider();
+  public static Provider2 networkClientProvider(AccountServiceGraph graph) { return graph.networkClientProvider; }
+  public final Provider2 notificationSinkProvider = new DelegateProvider();
+  public static Provider2 notificationSinkProvider(AccountServiceGraph graph) { return graph.notificationSinkProvider; }
+  public final Provider2 offlineCacheProvider = new DelegateProvider();
+  public static Provider2 offlineCacheProvider(AccountServiceGraph graph) { return graph.offlineCacheProvider; }
+  public final Provider2 policyCacheProvider = new DelegateProvider();
+  public static Provider2 policyCacheProvider(AccountServiceGraph graph) { return graph.policyCacheProvider; }
+  public final Provider2 preferenceStoreProvider = new DelegateProvider();
+  public static Provider2 preferenceStoreProvider(AccountServiceGraph graph) { return graph.preferenceStoreProvider; }
+  public final Provider2 profileEditorProvider = new DelegateProvider();
+  public static Provider2 profileEditorProvider(AccountServiceGraph graph) { return graph.profileEditorProvider; }
+  public final Provider2 profileRepositoryProvider = new DelegateProvider();
+  public static Provider2 profileRepositoryProvider(AccountServiceGraph graph) { return graph.profileRepositoryProvider; }
+  public final Provider2 pushHandlerProvider = new DelegateProvider();
+  public static Provider2 pushHandlerProvider(AccountServiceGraph graph) { return graph.pushHandlerProvider; }
+  public final Provider2 remoteRepositoryProvider = new DelegateProvider();
+  public static Provider2 remoteRepositoryProvider(AccountServiceGraph graph) { return graph.remoteRepositoryProvider; }
+  public static Provider2 reportStoreProvider(AccountServiceGraph graph) { return graph.reportStoreProvider; }
+  public final Provider2 requestHandlerProvider = new DelegateProvider();
+  public static Provider2 requestHandlerProvider(AccountServiceGraph graph) { return graph.requestHandlerProvider; }
+  public final Provider2 searchIndexProvider = new DelegateProvider();
+  public static Provider2 searchIndexProvider(AccountServiceGraph graph) { return graph.searchIndexProvider; }
+  public final Provider2 secondaryEntryProvider = new DelegateProvider();
+  public static Provider2 secondaryEntryProvider(AccountServiceGraph graph) { return graph.secondaryEntryProvider; }
+  public final Provider2 sharedContactListProvider = new DelegateProvider();
+  public static Provider2 sharedContactListProvider(AccountServiceGraph graph) { return graph.sharedContactListProvider; }
+  public final Provider2 sharedHandlerProvider = new DelegateProvider();
+  public static Provider2 sharedHandlerProvider(AccountServiceGraph graph) { return graph.sharedHandlerProvider; }
+  public final Provider2 singleSchedulerProvider = new DelegateProvider();
+  public static Provider2 singleSchedulerProvider(AccountServiceGraph graph) { return graph.singleSchedulerProvider; }
+  public final Provider2 statsRecorderProvider = new DelegateProvider();
+  public static Provider2 statsRecorderProvider(AccountServiceGraph graph) { return graph.statsRecorderProvider; }
+  public final Provider2 streamSchedulerProvider = new DelegateProvider();
+  public static Provider2 streamSchedulerProvider(AccountServiceGraph graph) { return graph.streamSchedulerProvider; }
+  public final Provider2 streamSourceProvider = new DelegateProvider();
+  public static Provider2 streamSourceProvider(AccountServiceGraph graph) { return graph.streamSourceProvider; }
+  public final Provider2 syncCoordinatorProvider = new DelegateProvider();
+  public static Provider2 syncCoordinatorProvider(AccountServiceGraph graph) { return graph.syncCoordinatorProvider; }
+  public final Provider2 tokenRefresherProvider = new DelegateProvider();
+  public static Provider2 tokenRefresherProvider(AccountServiceGraph graph) { return graph.tokenRefresherProvider; }
+  public final Provider2 uploadConfigProvider = new DelegateProvider();
+  public static Provider2 uploadConfigProvider(AccountServiceGraph graph) { return graph.uploadConfigProvider; }
+  public final Provider2 uploadQueueProvider = new DelegateProvider();
+  public static Provider2 uploadQueueProvider(AccountServiceGraph graph) { return graph.uploadQueueProvider; }
+  public final Provider2 versionNameProvider = new DelegateProvider();
+  public static Provider2 versionNameProvider(AccountServiceGraph graph) { return graph.versionNameProvider; }
+  public final Provider2 workflowHooksProvider = new DelegateProvider();
+  public static Provider2 workflowHooksProvider(AccountServiceGraph graph) { return graph.workflowHooksProvider; }
+  public final Provider2 workflowStepsProvider = new DelegateProvider();
+  public static Provider2 workflowStepsProvider(AccountServiceGraph graph) { return graph.workflowStepsProvider; }
+
+  public final Provider2 featureSourceProvider = new DelegateProvider();
+  public final Provider2 accountStatusProvider = new DelegateProvider();
+  public final Provider2 deviceStatusProvider = new DelegateProvider();
+  public final Provider2 networkStatusProvider = new DelegateProvider();
+  public FeatureSource createFeatureSource() { return (FeatureSource) featureSourceProvider.get(); }
+  public StatusProvider createAccountStatus() { return (StatusProvider) accountStatusProvider.get(); }
+  public StatusProvider createDeviceStatus() { return (StatusProvider) deviceStatusProvider.get(); }
+  public StatusProvider createNetworkStatus() { return (StatusProvider) networkStatusProvider.get(); }
+
+  public final Provider2 accountStateProvider = new DelegateProvider();
+  public static Provider2 accountStateProvider(AccountServiceGraph graph) { return graph.accountStateProvider; }
+  public final Provider2 activityRefProvider = new DelegateProvider();
+  public static Provider2 activityRefProvider(AccountServiceGraph graph) { return graph.activityRefProvider; }
+  public final Provider2 alternateRequestQueueProvider = new DelegateProvider();
+  public static Provider2 alternateRequestQueueProvider(AccountServiceGraph graph) { return graph.alternateRequestQueueProvider; }
+  public final Provider2 assetHealthProvider = new DelegateProvider();
+  public static Provider2 assetHealthProvider(AccountServiceGraph graph) { return graph.assetHealthProvider; }
+  public final Provider2 assetIndexProvider = new DelegateProvider();
+  public static Provider2 assetIndexProvider(AccountServiceGraph graph) { return graph.assetIndexProvider; }
+  public final Provider2 assetStoreProvider = new DelegateProvider();
+  public static Provider2 assetStoreProvider(AccountServiceGraph graph) { return graph.assetStoreProvider; }
+  public final Provider2 auxiliaryCacheProvider = new DelegateProvider();
+  public static Provider2 auxiliaryCacheProvider(AccountServiceGraph graph) { return graph.auxiliaryCacheProvider; }
+  public final Provider2 castSessionProvider = new DelegateProvider();
+  public static Provider2 castSessionProvider(AccountServiceGraph graph) { return graph.castSessionProvider; }
+  public final Provider2 clientSettingsProvider = new DelegateProvider();
+  public static Provider2 clientSettingsProvider(AccountServiceGraph graph) { return graph.clientSettingsProvider; }
+  public final Provider2 codecLoaderProvider = new DelegateProvider();
+  public static Provider2 codecLoaderProvider(AccountServiceGraph graph) { return graph.codecLoaderProvider; }
+  public final Provider2 codecRegistryProvider = new DelegateProvider();
+  public static Provider2 codecRegistryProvider(AccountServiceGraph graph) { return graph.codecRegistryProvider; }
+  public final Provider2 codecSelectorProvider = new DelegateProvider();
+  public static Provider2 codecSelectorProvider(AccountServiceGraph graph) { return graph.codecSelectorProvider; }
+  public final Provider2 configFlagsProvider = new DelegateProvider();
+  public static Provider2 configFlagsProvider(AccountServiceGraph graph) { return graph.configFlagsProvider; }
+  public final Provider2 contentLoaderProvider = new DelegateProvider();
+  public static Provider2 contentLoaderProvider(AccountServiceGraph graph) { return graph.contentLoaderProvider; }
+  public final Provider2 contentRequestQueueProvider = new DelegateProvider();
+  public static Provider2 contentRequestQueueProvider(AccountServiceGraph graph) { return graph.contentRequestQueueProvider; }
+  public final Provider2 contextStoreProvider = new DelegateProvider();
+  public static Provider2 contextStoreProvider(AccountServiceGraph graph) { return graph.contextStoreProvider; }
+  public final Provider2 credentialStoreProvider = new DelegateProvider();
+  public static Provider2 credentialStoreProvider(AccountServiceGraph graph) { return graph.credentialStoreProvider; }
+  public final Provider2 dataStoreClientProvider = new DelegateProvider();
+  public static Provider2 dataStoreClientProvider(AccountServiceGraph graph) { return graph.dataStoreClientProvider; }
+  public final Provider2 displayProfileProvider = new DelegateProvider();
+  public static Provider2 displayProfileProvider(AccountServiceGraph graph) { return graph.displayProfileProvider; }
+  public final Provider2 entityResolverProvider = new DelegateProvider();
+  public static Provider2 entityResolverProvider(AccountServiceGraph graph) { return graph.entityResolverProvider; }
+  public final Provider2 errorReporterProvider = new DelegateProvider();
+  public static Provider2 errorReporterProvider(AccountServiceGraph graph) { return graph.errorReporterProvider; }
+  public static Provider2 executorProvider(AccountServiceGraph graph) { return graph.executorProvider; }
+  public final Provider2 fallbackOptionProvider = new DelegateProvider();
+  public static Provider2 fallbackOptionProvider(AccountServiceGraph graph) { return graph.fallbackOptionProvider; }
+  public final Provider2 featureEnabledProvider = new DelegateProvider();
+  public static Provider2 featureEnabledProvider(AccountServiceGraph graph) { return graph.featureEnabledProvider; }
+  public final Provider2 focusManagerProvider = new DelegateProvider();
+  public static Provider2 focusManagerProvider(AccountServiceGraph graph) { return graph.focusManagerProvider; }
+  public final Provider2 fragmentRefProvider = new DelegateProvider();
+  public static Provider2 fragmentRefProvider(AccountServiceGraph graph) { return graph.fragmentRefProvider; }
+  public final Provider2 gestureHandlerProvider = new DelegateProvider();
+  public static Provider2 gestureHandlerProvider(AccountServiceGraph graph) { return graph.gestureHandlerProvider; }
+  public final Provider2 imageLoaderProvider = new DelegateProvider();
+  public static Provider2 imageLoaderProvider(AccountServiceGraph graph) { return graph.imageLoaderProvider; }
+  public final Provider2 jobConfigProvider = new DelegateProvider();
+  public static Provider2 jobConfigProvider(AccountServiceGraph graph) { return graph.jobConfigProvider; }
+  public final Provider2 jobDispatcherProvider = new DelegateProvider();
+  public static Provider2 jobDispatcherProvider(AccountServiceGraph graph) { return graph.jobDispatcherProvider; }
+  public final Provider2 jobListenerProvider = new DelegateProvider();
+  public static Provider2 jobListenerProvider(AccountServiceGraph graph) { return graph.jobListenerProvider; }
+  public final Provider2 keyHandlerProvider = new DelegateProvider();
+  public static Provider2 keyHandlerProvider(AccountServiceGraph graph) { return graph.keyHandlerProvider; }
+  public final Provider2 latencyMonitorProvider = new DelegateProvider();
+  public static Provider2 latencyMonitorProvider(AccountServiceGraph graph) { return graph.latencyMonitorProvider; }
+  public final Provider2 layoutTrackerProvider = new DelegateProvider();
+  public static Provider2 layoutTrackerProvider(AccountServiceGraph graph) { return graph.layoutTrackerProvider; }
+  public final Provider2 listeningExecutorProvider = new DelegateProvider();
+  public static Provider2 listeningExecutorProvider(AccountServiceGraph graph) { return graph.listeningExecutorProvider; }
+  public final Provider2 loaderCallbackProvider = new DelegateProvider();
+  public static Provider2 loaderCallbackProvider(AccountServiceGraph graph) { return graph.loaderCallbackProvider; }
+  public final Provider2 localDatabaseProvider = new DelegateProvider();
+  public static Provider2 localDatabaseProvider(AccountServiceGraph graph) { return graph.localDatabaseProvider; }
+  public final Provider2 mediaFutureProvider = new DelegateProvider();
+  public static Provider2 mediaFutureProvider(AccountServiceGraph graph) { return graph.mediaFutureProvider; }
+  public final Provider2 mediaHandlerProvider = new DelegateProvider();
+  public static Provider2 mediaHandlerProvider(AccountServiceGraph graph) { return graph.mediaHandlerProvider; }
+  public final Provider2 mediaQueueProvider = new DelegateProvider();
+  public static Provider2 mediaQueueProvider(AccountServiceGraph graph) { return graph.mediaQueueProvider; }
+  public final Provider2 menuAdapterProvider = new DelegateProvider();
+  public static Provider2 menuAdapterProvider(AccountServiceGraph graph) { return graph.menuAdapterProvider; }
+  public final Provider2 metadataTrackerProvider = new DelegateProvider();
+  public static Provider2 metadataTrackerProvider(AccountServiceGraph graph) { return graph.metadataTrackerProvider; }
+  public final Provider2 moduleLoaderProvider = new DelegateProvider();
+  public static Provider2 moduleLoaderProvider(AccountServiceGraph graph) { return graph.moduleLoaderProvider; }
+  public final Provider2 networkClockProvider = new DelegateProvider();
+  public static Provider2 networkClockProvider(AccountServiceGraph graph) { return graph.networkClockProvider; }
+  public final Provider2 objectProviderProvider = new DelegateProvider();
+  public static Provider2 objectProviderProvider(AccountServiceGraph graph) { return graph.objectProviderProvider; }
+  public final Provider2 offlineActionsProvider = new DelegateProvider();
+  public static Provider2 offlineActionsProvider(AccountServiceGraph graph) { return graph.offlineActionsProvider; }
+  public final Provider2 orientationTrackerProvider = new DelegateProvider();
+  public static Provider2 orientationTrackerProvider(AccountServiceGraph graph) { return graph.orientationTrackerProvider; }
+  public final Provider2 overlayConfigProvider = new DelegateProvider();
+  public static Provider2 overlayConfigProvider(AccountServiceGraph graph) { return graph.overlayConfigProvider; }
+  public final Provider2 overlayExecutorProvider = new DelegateProvider();
+  public static Provider2 overlayExecutorProvider(AccountServiceGraph graph) { return graph.overlayExecutorProvider; }
+  public final Provider2 overlayHostProvider = new DelegateProvider();
+  public static Provider2 overlayHostProvider(AccountServiceGraph graph) { return graph.overlayHostProvider; }
+  public final Provider2 overlayTrackerProvider = new DelegateProvider();
+  public static Provider2 overlayTrackerProvider(AccountServiceGraph graph) { return graph.overlayTrackerProvider; }
+  public final Provider2 overlayUpdaterProvider = new DelegateProvider();
+  public static Provider2 overlayUpdaterProvider(AccountServiceGraph graph) { return graph.overlayUpdaterProvider; }
+  public final Provider2 overlayViewProvider = new DelegateProvider();
+  public static Provider2 overlayViewProvider(AccountServiceGraph graph) { return graph.overlayViewProvider; }
+  public final Provider2 pageIndexProvider = new DelegateProvider();
+  public static Provider2 pageIndexProvider(AccountServiceGraph graph) { return graph.pageIndexProvider; }
+  public final Provider2 pageMetricsProvider = new DelegateProvider();
+  public static Provider2 pageMetricsProvider(AccountServiceGraph graph) { return graph.pageMetricsProvider; }
+  public final Provider2 playbackFutureProvider = new DelegateProvider();
+  public static Provider2 playbackFutureProvider(AccountServiceGraph graph) { return graph.playbackFutureProvider; }
+  public final Provider2 playbackPolicyProvider = new DelegateProvider();
+  public static Provider2 playbackPolicyProvider(AccountServiceGraph graph) { return graph.playbackPolicyProvider; }
+  public final Provider2 playbackStateStoreProvider = new DelegateProvider();
+  public static Provider2 playbackStateStoreProvider(AccountServiceGraph graph) { return graph.playbackStateStoreProvider; }
+  public final Provider2 playerComponentProvider = new DelegateProvider();
+  public static Provider2 playerComponentProvider(AccountServiceGraph graph) { return graph.playerComponentProvider; }
+  public final Provider2 playerConfigProvider = new DelegateProvider();
+  public static Provider2 playerConfigProvider(AccountServiceGraph graph) { return graph.playerConfigProvider; }
+  public final Provider2 playerControllerProvider = new DelegateProvider();
+  public static Provider2 playerControllerProvider(AccountServiceGraph graph) { return graph.playerControllerProvider; }
+  public final Provider2 playerControlsProvider = new DelegateProvider();
+  public static Provider2 playerControlsProvider(AccountServiceGraph graph) { return graph.playerControlsProvider; }
+  public final Provider2 playerKeyHandlerProvider = new DelegateProvider();
+  public static Provider2 playerKeyHandlerProvider(AccountServiceGraph graph) { return graph.playerKeyHandlerProvider; }
+  public final Provider2 playerLayoutProvider = new DelegateProvider();
+  public static Provider2 playerLayoutProvider(AccountServiceGraph graph) { return graph.playerLayoutProvider; }
+  public final Provider2 playerStateCacheProvider = new DelegateProvider();
+  public static Provider2 playerStateCacheProvider(AccountServiceGraph graph) { return graph.playerStateCacheProvider; }
+  public final Provider2 prefetchProvider = new DelegateProvider();
+  public static Provider2 prefetchProvider(AccountServiceGraph graph) { return graph.prefetchProvider; }
+  public final Provider2 primaryOptionProvider = new DelegateProvider();
+  public static Provider2 primaryOptionProvider(AccountServiceGraph graph) { return graph.primaryOptionProvider; }
+  public final Provider2 queueFutureProvider = new DelegateProvider();
+  public static Provider2 queueFutureProvider(AccountServiceGraph graph) { return graph.queueFutureProvider; }
+  public final Provider2 queueManagerProvider = new DelegateProvider();
+  public static Provider2 queueManagerProvider(AccountServiceGraph graph) { return graph.queueManagerProvider; }
+  public final Provider2 queueRepositoryProvider = new DelegateProvider();
+  public static Provider2 queueRepositoryProvider(AccountServiceGraph graph) { return graph.queueRepositoryProvider; }
+  public final Provider2 requestConfigProvider = new DelegateProvider();
+  public static Provider2 requestConfigProvider(AccountServiceGraph graph) { return graph.requestConfigProvider; }
+  public static Provider2 requestQueueProvider(AccountServiceGraph graph) { return graph.requestQueueProvider; }
+  public final Provider2 routeSelectorProvider = new DelegateProvider();
+  public static Provider2 routeSelectorProvider(AccountServiceGraph graph) { return graph.routeSelectorProvider; }
+  public final Provider2 searchSuggesterProvider = new DelegateProvider();
+  public static Provider2 searchSuggesterProvider(AccountServiceGraph graph) { return graph.searchSuggesterProvider; }
+  public final Provider2 secondaryOptionProvider = new DelegateProvider();
+  public static Provider2 secondaryOptionProvider(AccountServiceGraph graph) { return graph.secondaryOptionProvider; }
+  public final Provider2 sessionTrackerProvider = new DelegateProvider();
+  public static Provider2 sessionTrackerProvider(AccountServiceGraph graph) { return graph.sessionTrackerProvider; }
+  public static Provider2 settingsStoreProvider(AccountServiceGraph graph) { return graph.settingsStoreProvider; }
+  public final Provider2 sharedPreferencesProvider = new DelegateProvider();
+  public static Provider2 sharedPreferencesProvider(AccountServiceGraph graph) { return graph.sharedPreferencesProvider; }
+  public final Provider2 surfaceControllerProvider = new DelegateProvider();
+  public static Provider2 surfaceControllerProvider(AccountServiceGraph graph) { return graph.surfaceControllerProvider; }
+  public final Provider2 surfaceFactoryProvider = new DelegateProvider();
+  public static Provider2 surfaceFactoryProvider(AccountServiceGraph graph) { return graph.surfaceFactoryProvider; }
+  public final Provider2 syncSchedulerProvider = new DelegateProvider();
+  public static Provider2 syncSchedulerProvider(AccountServiceGraph graph) { return graph.syncSchedulerProvider; }
+  public final Provider2 syncStateStoreProvider = new DelegateProvider();
+  public static Provider2 syncStateStoreProvider(AccountServiceGraph graph) { return graph.syncStateStoreProvider; }
+  public final Provider2 taskRunnerProvider = new DelegateProvider();
+  public static Provider2 taskRunnerProvider(AccountServiceGraph graph) { return graph.taskRunnerProvider; }
+  public final Provider2 trackQueueProvider = new DelegateProvider();
+  public static Provider2 trackQueueProvider(AccountServiceGraph graph) { return graph.trackQueueProvider; }
+  public final Provider2 viewLifecycleProvider = new DelegateProvider();
+  public static Provider2 viewLifecycleProvider(AccountServiceGraph graph) { return graph.viewLifecycleProvider; }
+  public final Provider2 visibilityTrackerProvider = new DelegateProvider();
+  public static Provider2 visibilityTrackerProvider(AccountServiceGraph graph) { return graph.visibilityTrackerProvider; }
+  public final Provider2 watchHistoryProvider = new DelegateProvider();
+  public static Provider2 watchHistoryProvider(AccountServiceGraph graph) { return graph.watchHistoryProvider; }
+  public final Provider2 windowControllerProvider = new DelegateProvider();
+  public static Provider2 windowControllerProvider(AccountServiceGraph graph) { return graph.windowControllerProvider; }
+
+  public final Provider2 accountBootstrapProvider = new DelegateProvider();
+  public final Provider2 alternateChannelConfigProvider = new DelegateProvider();
+  public final Provider2 binding31 = new DelegateProvider();
+  public final Provider2 binding405 = new DelegateProvider();
+  public final Provider2 binding411 = new DelegateProvider();
+  public final Provider2 binding431 = new DelegateProvider();
+  public final Provider2 binding521 = new DelegateProvider();
+  public final Provider2 binding522 = new DelegateProvider();
+  public final Provider2 bootstrapConfigProvider = new DelegateProvider();
+  public final Provider2 bootstrapFutureProvider = new DelegateProvider();
+  public final Provider2 browseCacheProvider = new DelegateProvider();
+  public final Provider2 browseDelayProvider = new DelegateProvider();
+  public final Provider2 browseErrorHandlerProvider = new DelegateProvider();
+  public final Provider2 browseFilterProvider = new DelegateProvider();
+  public final Provider2 browseIconFactoryProvider = new DelegateProvider();
+  public final Provider2 browseLoggerProvider = new DelegateProvider();
+  public final Provider2 browseNodeFactoriesProvider = new DelegateProvider();
+  public final Provider2 browseNodeFactoryProvider = new DelegateProvider();
+  public final Provider2 browsePlaybackHandlerProvider = new DelegateProvider();
+  public final Provider2 browseRootProvider = new DelegateProvider();
+  public final Provider2 browseSchedulerProvider = new DelegateProvider();
+  public final Provider2 browseSourceProvider = new DelegateProvider();
+  public final Provider2 browseTargetProvider = new DelegateProvider();
+  public final Provider2 browseUpdateFutureProvider = new DelegateProvider();
+  public final Provider2 browseUsageLoggerProvider = new DelegateProvider();
+  public final Provider2 callbackExecutorProvider = new DelegateProvider();
+  public final Provider2 channelAssetProvider = new DelegateProvider();
+  public final Provider2 channelConfigProvider = new DelegateProvider();
+  public final Provider2 channelListenerRegistryProvider = new DelegateProvider();
+  public final Provider2 channelLoggerProvider = new DelegateProvider();
+  public final Provider2 channelPolicyProvider = new DelegateProvider();
+  public final Provider2 channelRegistryProvider = new DelegateProvider();
+  public final Provider2 channelSourcesProvider = new DelegateProvider();
+  public final Provider2 clientConfigProvider = new DelegateProvider();
+  public final Provider2 clientEnvironmentProvider = new DelegateProvider();
+  public final Provider2 cryptoHelperProvider = new DelegateProvider();
+  public final Provider2 dataValidatorsProvider = new DelegateProvider();
+  public final Provider2 defaultChannelSourceProvider = new DelegateProvider();
+  public final Provider2 deviceFeaturesProvider = new DelegateProvider();
+  public final Provider2 featureOptionsProvider = new DelegateProvider();
+  public final Provider2 flagsClientProvider = new DelegateProvider();
+  public final Provider2 interactionLoggerProvider = new DelegateProvider();
+  public final Provider2 libraryCallbackProvider = new DelegateProvider();
+  public final Provider2 libraryFetcherProvider = new DelegateProvider();
+  public final Provider2 libraryHistoryProvider = new DelegateProvider();
+  public final Provider2 libraryIndexProvider = new DelegateProvider();
+  public final Provider2 libraryUpdaterProvider = new DelegateProvider();
+  public final Provider2 listeningSchedulerProvider = new DelegateProvider();
+  public final Provider2 loaderExecutorProvider = new DelegateProvider();
+  public final Provider2 localServiceConfigProvider = new DelegateProvider();
+  public final Provider2 mediaQueueStoreProvider = new DelegateProvider();
+  public final Provider2 mediaUriParserProvider = new DelegateProvider();
+  public final Provider2 notifierCallbackProvider = new DelegateProvider();
+  public final Provider2 offlineMediaStoreProvider = new DelegateProvider();
+  public final Provider2 offlineSettingsProvider = new DelegateProvider();
+  public final Provider2 offlineStateStoreProvider = new DelegateProvider();
+  public final Provider2 platformServiceProvider = new DelegateProvider();
+  public final Provider2 preferenceDefaultsProvider = new DelegateProvider();
+  public final Provider2 provider443 = new DelegateProvider();
+  public final Provider2 receiverDependencyProvider = new DelegateProvider();
+  public final Provider2 requestCacheProvider = new DelegateProvider();
+  public final Provider2 responseParserProvider = new DelegateProvider();
+  public final Provider2 resumeReaderProvider = new DelegateProvider();
+  public final Provider2 screenMonitorProvider = new DelegateProvider();
+  public final Provider2 searchHistoryProvider = new DelegateProvider();
+  public final Provider2 serviceLocatorProvider = new DelegateProvider();
+  public final Provider2 sourceProvider = new DelegateProvider();
+  public final Provider2 stateCacheProvider = new DelegateProvider();
+  public final Provider2 stateLoggerProvider = new DelegateProvider();
+  public final Provider2 stateRepositoryProvider = new DelegateProvider();
+  public final Provider2 stateUpdaterProvider = new DelegateProvider();
 }

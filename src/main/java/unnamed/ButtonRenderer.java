@@ -10,6 +10,9 @@ public final class ButtonRenderer extends ProtoMessage {
     public int bitField;
     public ButtonIcon icon;
     public ResponseContext command;
+    /** Presence bits of the endpoint form; 0x800: command_. */
+    public int bitField0_;
+    public ResponseContext command_;
 
     @Override
     public MessageBuilder createBuilder() {

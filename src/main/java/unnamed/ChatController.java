@@ -42,4 +42,8 @@ public class ChatController {
     public void stopForAssistant() {
         playing = false;
     }
+
+    /** Member injection from the service subgraph; the chat session keeps none of these values. */
+    public void inject(ConversationStore store, StateHolder state, ChatSettings settings, ClientStatus status) {
+    }
 }

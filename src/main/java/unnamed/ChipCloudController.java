@@ -10,4 +10,23 @@ public final class ChipCloudController {
     public void reset() {
         selectedChips.clear();
     }
+
+    /** The cloud's chips and how they are selected. */
+    public ChipCloudSelectionBehavior selectionBehavior = ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN;
+    private aufp chips = aufp.of();
+
+    public aufp getChips() {
+        return chips;
+    }
+
+    public void setChips(List chips) {
+        this.chips = aufp.copyOf(chips);
+        selectedChips.retainAll(chips);
+    }
+
+    /** Drops the chips and their selection. */
+    public void release() {
+        chips = aufp.of();
+        reset();
+    }
 }

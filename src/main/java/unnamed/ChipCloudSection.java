@@ -201,7 +201,7 @@ public final class ChipCloudSection extends SectionListController {
     * Appends the given entries to the entries list in order. An empty call adds nothing.
     */
    public final void appendEntries(SectionEntry... newEntries) {
-      (ImmutableSequence.wrap(newEntries).asList()).stream().forEach(new AddToListConsumer(this.entries));
+      aufp.of(newEntries).stream().forEach(new AddToListConsumer(this.entries));
    }
 
    /**
@@ -227,11 +227,11 @@ public final class ChipCloudSection extends SectionListController {
    public final SectionListState saveState() {
       // When no chip controller exists, saves an empty chip sequence rather than null.
       ChipCloudController controller = this.chipCloudController;
-      ImmutableSequence chips;
+      aufp chips;
       if (controller != null) {
          chips = controller.getChips();
       } else {
-         chips = RegularSequence.EMPTY;
+         chips = aufp.of();
       }
 
       return new ChipCloudSectionState(this.chipCloudRenderer, chips, this.floatingButtonRenderer, super.saveState());
@@ -281,7 +281,7 @@ public final class ChipCloudSection extends SectionListController {
                button.setTransformationMethod(null);
                button = this.floatingButton;
                FormattedText text = renderer.text;
-               button.setText(TextFormatter.format(text == null ? FormattedText.DEFAULT_INSTANCE : text));
+               button.setText(ByteStrings.toCharSequence(text == null ? FormattedText.DEFAULT_INSTANCE : text));
             } else if ((presenceBits & 4) == 0) {
                return;
             }
@@ -294,7 +294,7 @@ public final class ChipCloudSection extends SectionListController {
                IconProvider resolver = this.iconResolver;
                IconData icon = renderer.icon;
                IconType iconType = IconType.forNumber((icon == null ? IconData.DEFAULT_INSTANCE : icon).iconType);
-               Drawable drawable = CompatDrawables.getDrawable(context, resolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
+               Drawable drawable = DrawableLoader.getDrawable(context, resolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
                // Swap the icon only when it changed, then refresh the button's layout.
                if (button.c != drawable) {
                   button.c = drawable;
@@ -405,7 +405,7 @@ public final class ChipCloudSection extends SectionListController {
       // sections are kept. Every other reload, or type 5 with no chip bar, clears the sections
       // first.
       if (ReloadType.fromValue(continuation.type) == 5) {
-         Optional controller = (ImmutableSequence.copyOf(this.sections)).stream().filter(new ChipCloudSectionFilter()).map(new ToChipBarController()).findAny();
+         Optional controller = aufp.copyOf(this.sections).stream().filter(new ChipCloudSectionFilter()).map(new ToChipBarController()).findAny();
          if (controller.isPresent()) {
             ((ChipBarController)controller.get()).setRefreshing(true);
          } else {
@@ -441,7 +441,7 @@ public final class ChipCloudSection extends SectionListController {
                ChipCloudSelectionBehavior behavior = ChipCloudSelectionBehavior.forNumber(chipCloud.selectionBehavior);
                controller.selectionBehavior = behavior == null ? ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN : behavior;
                Stream chips = chipCloud.chips.stream().map(new ChipToItemFunction());
-               controller.setChips((List)chips.collect(SequenceCollectors.TO_SEQUENCE));
+               controller.setChips((List)chips.collect(audc.a));
                this.chipCloudRenderer = chipCloud;
             } else {
                this.bindChipCloudHeader((ChipCloudRenderer)header.renderer, null);

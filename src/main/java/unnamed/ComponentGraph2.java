@@ -617,11 +617,11 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.inner11;
     }
 
-    static Provider2 scopeB(ComponentGraph2 graph) {
+    static Provider2 quotaTrackerProvider(ComponentGraph2 graph) {
         return graph.scopeB;
     }
 
-    static Provider2 eventSet(ComponentGraph2 graph) {
+    static Provider2 eventRouterProvider(ComponentGraph2 graph) {
         return graph.eventSet;
     }
 
@@ -629,11 +629,11 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.syncState;
     }
 
-    static Provider2 sessionStore(ComponentGraph2 graph) {
+    static Provider2 accountStateReaderProvider(ComponentGraph2 graph) {
         return graph.sessionStore;
     }
 
-    static Provider2 reportBuilder(ComponentGraph2 graph) {
+    static Provider2 sessionManagerProvider(ComponentGraph2 graph) {
         return graph.reportBuilder;
     }
 
@@ -649,27 +649,27 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.lifecycleSource;
     }
 
-    static Provider2 providerSet(ComponentGraph2 graph) {
+    static Provider2 stateAggregatorProvider(ComponentGraph2 graph) {
         return graph.providerSet;
     }
 
-    static Provider2 listenerSet(ComponentGraph2 graph) {
+    static Provider2 settingsReaderProvider(ComponentGraph2 graph) {
         return graph.listenerSet;
     }
 
-    static Provider2 listenerL(ComponentGraph2 graph) {
+    static Provider2 accessCheckerProvider(ComponentGraph2 graph) {
         return graph.listenerL;
     }
 
-    static Provider2 responseParser(ComponentGraph2 graph) {
+    static Provider2 networkStateTrackerProvider(ComponentGraph2 graph) {
         return graph.responseParser;
     }
 
-    static Provider2 requestFactory(ComponentGraph2 graph) {
+    static Provider2 deviceStateTrackerProvider(ComponentGraph2 graph) {
         return graph.requestFactory;
     }
 
-    static Provider2 statsTracker(ComponentGraph2 graph) {
+    static Provider2 syncWorkerProvider(ComponentGraph2 graph) {
         return graph.statsTracker;
     }
 
@@ -681,15 +681,15 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.mapBinding;
     }
 
-    static Provider2 commandExecutor(ComponentGraph2 graph) {
+    static Provider2 stateObserverProvider(ComponentGraph2 graph) {
         return graph.commandExecutor;
     }
 
-    static Provider2 notificationQueue(ComponentGraph2 graph) {
+    static Provider2 dataSyncManagerProvider(ComponentGraph2 graph) {
         return graph.notificationQueue;
     }
 
-    static Provider2 sessionTable(ComponentGraph2 graph) {
+    static Provider2 conversationLoaderProvider(ComponentGraph2 graph) {
         return graph.sessionTable;
     }
 
@@ -705,7 +705,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.batchLoader;
     }
 
-    static Provider2 uploadService(ComponentGraph2 graph) {
+    static Provider2 listenerRegistryProvider(ComponentGraph2 graph) {
         return graph.uploadService;
     }
 
@@ -717,7 +717,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.inner3Provider;
     }
 
-    static Provider2 listItems(ComponentGraph2 graph) {
+    static Provider2 contactListProvider(ComponentGraph2 graph) {
         return graph.listItems;
     }
 
@@ -809,7 +809,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.inner6;
     }
 
-    static Provider2 scopeSource(ComponentGraph2 graph) {
+    static Provider2 payloadDecoderProvider(ComponentGraph2 graph) {
         return graph.scopeSource;
     }
 
@@ -817,19 +817,19 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.inner7Provider;
     }
 
-    static Provider2 cacheKeyStore(ComponentGraph2 graph) {
+    static Provider2 powerStateTrackerProvider(ComponentGraph2 graph) {
         return graph.cacheKeyStore;
     }
 
-    static Provider2 preferenceStore(ComponentGraph2 graph) {
+    static Provider2 eventFlowSetProvider(ComponentGraph2 graph) {
         return graph.preferenceStore;
     }
 
-    static Provider2 valueSet(ComponentGraph2 graph) {
+    static Provider2 syncCoordinatorProvider(ComponentGraph2 graph) {
         return graph.valueSet;
     }
 
-    static Provider2 transactionLog(ComponentGraph2 graph) {
+    static Provider2 chatControllerProvider(ComponentGraph2 graph) {
         return graph.transactionLog;
     }
 
@@ -841,15 +841,15 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.queueSource;
     }
 
-    static Provider2 callbackSet(ComponentGraph2 graph) {
+    static Provider2 syncSchedulerProvider(ComponentGraph2 graph) {
         return graph.callbackSet;
     }
 
-    static Provider2 workerPool(ComponentGraph2 graph) {
+    static Provider2 storageCleanerProvider(ComponentGraph2 graph) {
         return graph.workerPool;
     }
 
-    static Provider2 versionSource(ComponentGraph2 graph) {
+    static Provider2 outboxProcessorProvider(ComponentGraph2 graph) {
         return graph.versionSource;
     }
 
@@ -893,7 +893,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.inner16Provider;
     }
 
-    static Provider2 notifier(ComponentGraph2 graph) {
+    static Provider2 settingsStoreProvider(ComponentGraph2 graph) {
         return graph.notifier;
     }
 
@@ -929,7 +929,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.logStore;
     }
 
-    static Provider2 routerB(ComponentGraph2 graph) {
+    static Provider2 mediaDownloaderProvider(ComponentGraph2 graph) {
         return graph.routerB;
     }
 

@@ -23,4 +23,9 @@ public abstract class ContinuationController {
     protected void onContinuationLoaded(Object response, Continuation continuation) {
         continuations.remove(continuation);
     }
+
+    /** The continuations still to load. */
+    protected final List getContinuations() {
+        return continuations;
+    }
 }

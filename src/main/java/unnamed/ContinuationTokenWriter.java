@@ -13,4 +13,13 @@ public final class ContinuationTokenWriter {
         response.chips.addAll(chips);
         response.continuation = continuation;
     }
+
+    /** The same for the downloads page's section list. */
+    public static void writeChips(SectionListBuilder sections, List chips, String continuation) {
+        sections.copyOnWrite();
+        SectionList list = (SectionList) sections.instance;
+        list.filterChips = ProtoMessage.mutableCopy(list.filterChips);
+        list.filterChips.addAll(chips);
+        list.continuation = continuation;
+    }
 }

@@ -4,5 +4,6 @@ package unnamed;
 public enum ContinuationType {
     NEXT,
     NEXT_RADIO,
-    PREVIOUS
+    PREVIOUS,
+    RELOAD
 }

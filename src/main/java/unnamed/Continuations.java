@@ -9,4 +9,9 @@ public final class Continuations {
     public static Continuation fromProto(ContinuationData data) {
         return new Continuation(ContinuationType.NEXT, data.continuation);
     }
+
+    /** A reload continuation carrying the message's token. */
+    public static Continuation from(ReloadContinuation continuation) {
+        return new Continuation(ContinuationType.RELOAD, continuation.continuation);
+    }
 }

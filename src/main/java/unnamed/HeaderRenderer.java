@@ -7,4 +7,7 @@ public class HeaderRenderer extends awfg {
     public awfc headerRenderer = new bhbt();
     public awfc editHeaderRenderer = new bhbt();
     public awdv modelBytes = awdv.b;
+    /** Which header this is (90823135 chip cloud, 259982244 filter bar) and its renderer. */
+    public int rendererCase;
+    public Object renderer;
 }

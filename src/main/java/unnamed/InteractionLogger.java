@@ -98,4 +98,9 @@ public class InteractionLogger {
   public void attachChild(VisualElement element) {
     addTrackingParams(element, lastScreen);
   }
+
+  /** Logs an element as shown under a parent element (null for none). */
+  public void logVisible(Object element, Object parent) {
+    logVisible(element);
+  }
 }

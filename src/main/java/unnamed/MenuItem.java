@@ -8,6 +8,9 @@ public class MenuItem extends ProtoMessage {
     public String title = "";
     public ResponseContext command;
     public boolean selected;
+    /** Presence bits of the service item form; bit 2: menuServiceItemRenderer. */
+    public int bitField0_;
+    public MenuServiceItemRenderer menuServiceItemRenderer_;
 
     @Override
     public MessageBuilder createBuilder() {

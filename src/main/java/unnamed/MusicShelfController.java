@@ -85,7 +85,7 @@ public final class MusicShelfController extends BaseSectionController implements
         } else {
             reload(shelfRenderer);
         }
-        AsyncUtil.addCallback(
+        CallbackFutures.addCallback(
                 atrv.j(
                         atrv.h(new ItemLoaderTask(this), executor),
                         new ItemLoaderTransform(),
@@ -270,7 +270,7 @@ public final class MusicShelfController extends BaseSectionController implements
         List videoIds = new ArrayList();
         for (ShelfContinuation section : (Iterable<ShelfContinuation>) shelfRenderer.continuations_) {
             if ((section.bitField0_ & 1) != 0) {
-                videoIds.add(ContinuationFactory.create(section.nextContinuationData_ == null
+                videoIds.add(Continuations.fromProto(section.nextContinuationData_ == null
                         ? NextContinuationData.DEFAULT_INSTANCE : section.nextContinuationData_));
             }
         }
@@ -499,13 +499,13 @@ public final class MusicShelfController extends BaseSectionController implements
      * items. Page item counts add up only for NEXT loads, and every other load type resets them.
      */
     @Override
-    protected final void onPageLoaded(Object response, LoadRequest endpoint) {
+    protected final void onPageLoaded(Object response, Continuation endpoint) {
         MusicPlaylistShelfRenderer shelfRenderer = (MusicPlaylistShelfRenderer) response;
         super.onPageLoaded(shelfRenderer, endpoint);
         if (shelfRenderer == null) {
             return;
         }
-        if (endpoint.getLoadType() == LoadType.RELOAD) {
+        if (endpoint.getType() == ContinuationType.RELOAD) {
             reload(shelfRenderer);
         } else {
             setContinuations(extractVideoIds(shelfRenderer));
@@ -514,7 +514,7 @@ public final class MusicShelfController extends BaseSectionController implements
             this.items.addAll(newItems);
             updateExtraItems();
         }
-        updatePageInfo(shelfRenderer, endpoint.getLoadType() == LoadType.NEXT);
+        updatePageInfo(shelfRenderer, endpoint.getType() == ContinuationType.NEXT);
         updateExtraItems();
     }
 
@@ -629,7 +629,7 @@ public final class MusicShelfController extends BaseSectionController implements
                         item = (MusicTwoColumnItemRenderer) disableRewind.build();
                     }
                     PlaylistShelfItem entry = new PlaylistShelfItem(item, null);
-                    ShelfItemCache cache = ShelfItemCache.forPlaylist(ev.playlistId);
+                    RendererCache cache = RendererCache.forPlaylist(ev.playlistId);
                     // The entry is cached by itemKey so that the later VideoAddedToPlaylistEvent
                     // can find it and replace it. With an empty key it is added but cannot be
                     // replaced later.
@@ -727,7 +727,7 @@ public final class MusicShelfController extends BaseSectionController implements
                 PlaylistEditAction action = (PlaylistEditAction) ev.response.actions_.get(0);
                 VideoAddedAction addedVideoCommand = action.actionCase_ == 138418859 ?
                         (VideoAddedAction) action.action_ : VideoAddedAction.DEFAULT_INSTANCE;
-                ShelfItemCache cache = ShelfItemCache.forPlaylist(ev.playlistId);
+                RendererCache cache = RendererCache.forPlaylist(ev.playlistId);
                 // The item to replace is read before the cache entry is removed. It must be the
                 // same object that was added to items, because replaceItem matches on it.
                 PlaylistShelfItem previousMusicTwoColumnItemRenderer = TextUtils.isEmpty(addedVideoCommand.itemKey_)
@@ -772,9 +772,9 @@ public final class MusicShelfController extends BaseSectionController implements
                                     MenuItemBuilder menuItemBuilder = (MenuItemBuilder) aMenuRendererMenu.toBuilder();
                                     MenuServiceItemRendererBuilder menuItemServiceEndpoint = (MenuServiceItemRendererBuilder) (
                                             aMenuRendererMenu.menuServiceItemRenderer_ == null ? MenuServiceItemRenderer.DEFAULT_INSTANCE : aMenuRendererMenu.menuServiceItemRenderer_).toBuilder();
-                                    Command serviceEndpoint = ShelfItemCache.withSetVideoId((aMenuRendererMenu.menuServiceItemRenderer_ == null ?
+                                    ResponseContext serviceEndpoint = RendererCache.withSetVideoId((aMenuRendererMenu.menuServiceItemRenderer_ == null ?
                                             MenuServiceItemRenderer.DEFAULT_INSTANCE : aMenuRendererMenu.menuServiceItemRenderer_).serviceEndpoint_ == null ?
-                                                    Command.DEFAULT_INSTANCE : (aMenuRendererMenu.menuServiceItemRenderer_ == null ? MenuServiceItemRenderer.DEFAULT_INSTANCE : aMenuRendererMenu.menuServiceItemRenderer_).serviceEndpoint_,
+                                                    ResponseContext.DEFAULT_INSTANCE : (aMenuRendererMenu.menuServiceItemRenderer_ == null ? MenuServiceItemRenderer.DEFAULT_INSTANCE : aMenuRendererMenu.menuServiceItemRenderer_).serviceEndpoint_,
                                             addedVideoCommand.setVideoId_);
 
                                     menuItemServiceEndpoint.copyOnWrite();
@@ -838,8 +838,8 @@ public final class MusicShelfController extends BaseSectionController implements
 
                                         RendererBuilder buttonMessageLite = (RendererBuilder) aToggleButton.toBuilder();
                                         ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) buttonRenderer2.toBuilder();
-                                        Command command = ShelfItemCache.withSetVideoId(buttonRenderer2.command_ == null ?
-                                                Command.DEFAULT_INSTANCE : buttonRenderer2.command_, addedVideoCommand.setVideoId_);
+                                        ResponseContext command = RendererCache.withSetVideoId(buttonRenderer2.command_ == null ?
+                                                ResponseContext.DEFAULT_INSTANCE : buttonRenderer2.command_, addedVideoCommand.setVideoId_);
                                         buttonBuilder.copyOnWrite();
                                         ButtonRenderer buttonInstance = (ButtonRenderer) buttonBuilder.instance;
                                         buttonInstance.command_ = command;
@@ -924,9 +924,9 @@ public final class MusicShelfController extends BaseSectionController implements
                                 MenuItemBuilder menuItemBuilder = (MenuItemBuilder) aMenuRendererMenu.toBuilder();
                                 MenuServiceItemRendererBuilder menuItemServiceEndpoint = (MenuServiceItemRendererBuilder) (
                                         aMenuRendererMenu.menuServiceItemRenderer_ == null ? MenuServiceItemRenderer.DEFAULT_INSTANCE : aMenuRendererMenu.menuServiceItemRenderer_).toBuilder();
-                                Command serviceEndpoint = RendererCache.withSetVideoId((aMenuRendererMenu.menuServiceItemRenderer_ == null ?
+                                ResponseContext serviceEndpoint = RendererCache.withSetVideoId((aMenuRendererMenu.menuServiceItemRenderer_ == null ?
                                         MenuServiceItemRenderer.DEFAULT_INSTANCE : aMenuRendererMenu.menuServiceItemRenderer_).serviceEndpoint_ == null ?
-                                                Command.DEFAULT_INSTANCE : (aMenuRendererMenu.menuServiceItemRenderer_ == null ? MenuServiceItemRenderer.DEFAULT_INSTANCE : aMenuRendererMenu.menuServiceItemRenderer_).serviceEndpoint_,
+                                                ResponseContext.DEFAULT_INSTANCE : (aMenuRendererMenu.menuServiceItemRenderer_ == null ? MenuServiceItemRenderer.DEFAULT_INSTANCE : aMenuRendererMenu.menuServiceItemRenderer_).serviceEndpoint_,
                                         addedVideoCommand.setVideoId_);
 
                                 menuItemServiceEndpoint.copyOnWrite();
@@ -987,8 +987,8 @@ public final class MusicShelfController extends BaseSectionController implements
 
                                     RendererBuilder buttonMessageLite = (RendererBuilder) aToggleButton.toBuilder();
                                     ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) buttonRenderer2.toBuilder();
-                                    Command command = RendererCache.withSetVideoId(buttonRenderer2.command_ == null ?
-                                            Command.DEFAULT_INSTANCE : buttonRenderer2.command_, addedVideoCommand.setVideoId_);
+                                    ResponseContext command = RendererCache.withSetVideoId(buttonRenderer2.command_ == null ?
+                                            ResponseContext.DEFAULT_INSTANCE : buttonRenderer2.command_, addedVideoCommand.setVideoId_);
                                     buttonBuilder.copyOnWrite();
                                     ButtonRenderer buttonInstance = (ButtonRenderer) buttonBuilder.instance;
                                     buttonInstance.command_ = command;

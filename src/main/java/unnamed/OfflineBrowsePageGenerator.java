@@ -198,7 +198,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
      */
     private static ResponseContext buildBrowseSectionEndpoint(String str) {
         ResponseContextBuilder responseContextBuilder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-        ExtensionKey extension = BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
+        ProtoExtension extension = BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
 
         BrowseSectionListReloadEndpointBuilder endpointBuilder =
             (BrowseSectionListReloadEndpointBuilder) BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.DEFAULT_INSTANCE.createBuilder();
@@ -347,7 +347,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
             // read from one source.
             final boolean useCache = !continuationReloader.entityStore.isLoaded()
                     && continuationReloader.config.isCacheEnabled();
-            final ListenableFuture offlinePlaylistsResponse = FutureOps.transform(useCache ?
+            final ListenableFuture offlinePlaylistsResponse = FutureTransforms.transform(useCache ?
                 continuationReloader.entityStore.fetchCached(VideoIdUtil.downloadsKey()) :
                 continuationReloader.entityStore.fetch(VideoIdUtil.downloadsKey()),
                 new ItemsMapper(), continuationReloader.executor);
@@ -364,7 +364,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
                 .then(new LoadPlaylistItems(continuationReloader, useCache), continuationReloader.executor);
             // CombineResults runs only after all five futures finish, so a failure in any of them
             // reaches ResponseFailureListener instead of producing a partial page.
-            ListenableFuture combinedRequest = FutureOps.allOf(sectionsRequest, chipRequest, callRequest, callRequest2, callRequest3)
+            ListenableFuture combinedRequest = FutureChains.whenAllSucceed(List.of(sectionsRequest, chipRequest, callRequest, callRequest2, callRequest3))
                 .call(new CombineResults(continuationReloader, callRequest3, callRequest2, callRequest, sectionsRequest, chipRequest, useCache),
                     continuationReloader.executor);
             FutureCallbacks.addCallback(combinedRequest, backgroundExecutor, new ResponseSuccessListener(callback),
@@ -375,7 +375,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
     }
 
     public final ListenableFuture fetchSelectedState() {
-        return FutureOps.transform(fetchOfflineStatus(), new SelectedStateMapper(this), uiExecutor);
+        return FutureTransforms.transform(fetchOfflineStatus(), new SelectedStateMapper(this), uiExecutor);
     }
 
     /**
@@ -411,8 +411,8 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
      */
     public final ListenableFuture fetchContinuationItems() {
         return !this.networkUtil.isConnected() && this.featureFlags.isEnabled() ?
-            FutureOps.transform(ImmediateFutures.of(Boolean.valueOf(false)), new ContinuationMapper(this), uiExecutor)
-            : FutureOps.transform(this.continuationReloader.loadAll(), new FetchItems(this), this.uiExecutor);
+            FutureTransforms.transform(ChainedFuture.immediate(Boolean.valueOf(false)), new ContinuationMapper(this), uiExecutor)
+            : FutureTransforms.transform(this.continuationReloader.loadAll(), new FetchItems(this), this.uiExecutor);
     }
 
     /**
@@ -422,10 +422,10 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
      */
     public final ListenableFuture fetchOfflineStatus() {
         return !continuationToken.equals(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT) ?
-            ImmediateFutures.of(Optional.empty()) :
+            ChainedFuture.immediate(Optional.empty()) :
             (musicLibraryPreferencesDataStore.isEnabled() && (!connectivityProvider.isRestricted() && !connectivityProvider.isSuspended())) ?
-                FutureOps.transform(ChainedFuture.from(accountRegistrar.load(analyticsClient.current())).then(new ItemsFetcher(this), uiExecutor), new ItemsWrapper(this), uiExecutor) :
-                ImmediateFutures.of(Optional.empty());
+                FutureTransforms.transform(ChainedFuture.from(accountRegistrar.load(analyticsClient.current())).then(new ItemsFetcher(this), uiExecutor), new ItemsWrapper(this), uiExecutor) :
+                ChainedFuture.immediate(Optional.empty());
     }
 
     public final PlaybackItem buildShuffleButton() {
@@ -435,7 +435,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
             case 1:
             case 2:
             case 6:
-                CommandBuilder shuffleCommand = CommandBuilderFactory.create();
+                CommandBuilderFactory shuffleCommand = WatchEndpointBuilders.newBuilder();
                 ((PlaybackCommandBuilder) shuffleCommand).clientName = "PPAD";
                 shuffleCommand.setPlaybackEnabled(true);
                 ResponseContext responseContext = shuffleCommand.build();
@@ -449,9 +449,9 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
                 ButtonBuilder buttonBuilder =
                     (ButtonBuilder) ShuffleButton.DEFAULT_INSTANCE.createBuilder();
 
-                ButtonIcon buttonIcon = ButtonIcon.SHUFFLE;
+                IconType buttonIcon = IconType.SHUFFLE;
                 buttonBuilder.copyOnWrite();
-                ((ShuffleButton) buttonBuilder.instance).icon = buttonIcon.number;
+                ((ShuffleButton) buttonBuilder.instance).icon = buttonIcon.value;
                 ((ShuffleButton) buttonBuilder.instance).bits |= 1;
                 playbackItemBuilder.copyOnWrite();
                 ShuffleButton shuffleButton = (ShuffleButton) buttonBuilder.build();
@@ -598,7 +598,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
             SortReloadToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_PLAYED.name()));
         playedBuilder.setSelected(currentSort.equals(
             SortReloadToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_PLAYED));
-        List sortOptions = new ArrayList(ImmutableList.of(recentItem, addedItem, playedBuilder.build()));
+        List sortOptions = new ArrayList(List.of(recentItem, addedItem, playedBuilder.build()));
 
         // Name sorts are offered only off the DEFAULT page. DEFAULT gets the three date-based
         // options only.
@@ -616,7 +616,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
                 SortReloadToken.SORT_RELOAD_CONTINUATION_TOKEN_Z_TO_A.name()));
             zToABuilder.setSelected(currentSort.equals(
                 SortReloadToken.SORT_RELOAD_CONTINUATION_TOKEN_Z_TO_A));
-            sortOptions.addAll(ImmutableList.of(aToZItem, zToABuilder.build()));
+            sortOptions.addAll(List.of(aToZItem, zToABuilder.build()));
         }
         MusicSortFilterButtonBuilder sortButtonBuilder =
                 (MusicSortFilterButtonBuilder) MusicSortFilterButton.DEFAULT_INSTANCE.createBuilder();

@@ -17,4 +17,8 @@ public final class PlaybackCommandBuilder extends CommandBuilderFactory {
         return ((ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder())
                 .setExtension(WatchEndpointOuterClass.watchEndpoint, config).build();
     }
+
+
+    /** The client the command is played for. */
+    public String clientName;
 }

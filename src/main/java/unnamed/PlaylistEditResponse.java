@@ -5,4 +5,9 @@ public class PlaylistEditResponse extends awfg {
     public int bitField0;
     public HeaderContainer header;
     public int status;
+    /** Presence bits of the shelf form; 0x800: header_. */
+    public int bitField0_;
+    public Renderer header_;
+    public PlaylistEditResult result_;
+    public ProtoList actions_ = ProtoList.empty();
 }

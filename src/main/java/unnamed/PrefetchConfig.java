@@ -9,4 +9,12 @@ public class PrefetchConfig {
     public int backgroundModeValue;
     public boolean forceLogging;
     public boolean forceLoadWhenImmediate;
+    /** A list binder's prefetch limits (see PrefetchConfigBuilder). */
+    public int maxItems;
+    public float rangeRatio;
+    public float secondaryRatio;
+
+    public static PrefetchConfigBuilder builder() {
+        return new PrefetchConfigBuilder();
+    }
 }

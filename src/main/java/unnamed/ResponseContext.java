@@ -13,6 +13,8 @@ public class ResponseContext extends awfc {
   public String playlistId;
   /** The tracking params a request made for this command carries. */
   public ProtoBytes trackingParams;
+  /** The playlist entry the command acts on, or null. */
+  public String setVideoId;
 
   public Object createBuilder() {
     return new ResponseContextBuilder(this);

@@ -9,4 +9,8 @@ public class Section {
 
   public CharSequence title = "";
   public List items = new ArrayList();
+
+  public List getItems() {
+    return items;
+  }
 }

@@ -793,7 +793,7 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
         Provider2 provider71 = module.provider71;
         Provider2 provider70 = module.provider70;
         Provider2 provider68 = module.provider68;
-        SetUtils.combine(module.provider62.get(), provider68.get(), provider70.get(), provider71.get(),
+        ImmutableSets.combine(module.provider62.get(), provider68.get(), provider70.get(), provider71.get(),
                 provider75.get(), provider76.get(), module.provider77.get(), module.provider78.get(),
                 module.provider79.get(), module.provider80.get(), module.provider81.get());
     }
@@ -836,7 +836,7 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
         FeatureSource featureSource = graph.createFeatureSource();
         ClientMonitor clientMonitor = new ClientMonitor(graph.clientProvider, graph.clientStateProvider,
                 graph.lightweightExecutorProvider);
-        return SetUtils.setOf(featureSource, clientMonitor, new RegistrationHandler(graph.registrationStoreProvider,
+        return ImmutableSets.of(featureSource, clientMonitor, new RegistrationHandler(graph.registrationStoreProvider,
                 graph.registrationConfigProvider, graph.eventLoggerProvider));
     }
 
@@ -854,7 +854,7 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
      * Returns three newly created listeners on every call, with no shared state between calls.
      */
     static Set createListenerSet() {
-        return SetUtils.setOf(new CoreListener(), new FeatureListener(), new ReportListener());
+        return ImmutableSets.of(new CoreListener(), new FeatureListener(), new ReportListener());
     }
 
     static ClientEventFactory createClientEventFactory(ServiceComponentModule module) {
@@ -1003,7 +1003,7 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
      * network status.
      */
     public final Set buildCompositeSet() {
-        ImmutableListBuilder builder = SetUtils.builderWithSize(7);
+        ImmutableSetBuilder builder = ImmutableSets.builderWithSize(7);
         builder.add(graph.createAccountStatus());
         builder.add(graph.createDeviceStatus());
         builder.add((StatusProvider) graph.primaryStatusProvider.get());

@@ -15,11 +15,11 @@ public class SettingsActivity extends AppCompatActivity
 
     private ActivityModule component;
 
-    /** The activity's component, made on first use over the app graph. */
+    /** The activity's component, made on first use over the application's app-wide graph. */
     @Override
     public Object generatedComponent() {
         if (component == null) {
-            AccountServiceGraph graph = new AccountServiceGraph(this);
+            AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) getApplication()).generatedComponent();
             RetainedComponent retained = new RetainedComponent();
             component = new ActivityModule(graph, retained, new SubcomponentFactory(graph, retained), this, null);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder of a message that carries extensions (a renderer slot): sets them on a copy. */
-public final class SlotBuilder {
+public class SlotBuilder {
     public final ExtendableProto instance;
 
     public SlotBuilder(ExtendableProto from) {

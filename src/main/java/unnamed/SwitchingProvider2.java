@@ -128,14 +128,14 @@ final class SwitchingProvider2
                 // The sync callbacks are passed as a lazy wrapper around the provider, not as a
                 // resolved value. This is unlike the arguments around it, which are all obtained
                 // through get().
-                LazyValue syncCallbacks = LazyValues.lazy(ServiceComponentModule.syncCallbacksProvider(this.module));
+                LazyValue syncCallbacks = LazyProvider.of(ServiceComponentModule.syncCallbacksProvider(this.module));
                 Handler handler = (Handler) AccountServiceGraph.handlerProvider(this.component).get();
                 TaskScheduler ioScheduler = (TaskScheduler) AccountServiceGraph.ioSchedulerProvider(this.component).get();
                 Executor executor = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
                 TaskScheduler computationScheduler = (TaskScheduler) AccountServiceGraph.computationSchedulerProvider(this.component).get();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) AccountServiceGraph.scheduledExecutorProvider(this.component).get();
                 NetworkMonitor networkMonitor = (NetworkMonitor) AccountServiceGraph.networkMonitorProvider(this.component).get();
-                EventHub eventHub = (EventHub) ServiceComponentModule.eventHubProvider(this.module).get();
+                EventHub eventHub = (EventHub) ServiceComponentModule.getProvider5(this.module).get();
                 SettingsReader settingsReader = ServiceComponentModule.createSettingsReader(this.module);
                 EventStream accountEvents = (EventStream) ServiceComponentModule.accountEventsProvider(this.module).get();
                 EventStream syncEvents = (EventStream) ServiceComponentModule.syncEventsProvider(this.module).get();
@@ -193,14 +193,14 @@ final class SwitchingProvider2
             }
 
             case 20: {
-                ContactSource contactSource = (ContactSource) ServiceComponentModule.contactListProvider(this.module).get();
-                ChatController chatController = (ChatController) ServiceComponentModule.chatControllerProvider(this.module).get();
+                ContactSource contactSource = (ContactSource) ServiceComponentModule.getClientApiProvider(this.module).get();
+                ChatController chatController = (ChatController) ServiceComponentModule.getClientConfigProvider(this.module).get();
                 return new ListenerRegistry(contactSource, chatController);
             }
 
             case 21: {
-                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ServiceComponentModule.thumbnailLoaderProvider(this.module).get();
-                StickerCatalog stickerCatalog = (StickerCatalog) ServiceComponentModule.stickerCatalogProvider(this.module).get();
+                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ServiceComponentModule.getClientStatusProvider(this.module).get();
+                StickerCatalog stickerCatalog = (StickerCatalog) ServiceComponentModule.getProvider23(this.module).get();
                 return new ContactList(thumbnailLoader, stickerCatalog);
             }
 
@@ -223,7 +223,7 @@ final class SwitchingProvider2
 
             case 26: {
                 EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
-                PresenceTracker presenceTracker = (PresenceTracker) ServiceComponentModule.presenceTrackerProvider(this.module).get();
+                PresenceTracker presenceTracker = (PresenceTracker) ServiceComponentModule.getProvider27(this.module).get();
                 EventRouter eventRouter = (EventRouter) AccountServiceGraph.eventRouterProvider(this.component).get();
                 Set connectionHandlers = ServiceComponentModule.createConnectionHandlers(this.module);
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
@@ -294,16 +294,16 @@ final class SwitchingProvider2
                 // uploadConfig, accountSyncer and accountSyncManager are passed as providers and
                 // not resolved here, while the other arguments are resolved immediately.
                 Provider2 uploadConfig = AccountServiceGraph.uploadConfigProvider(this.component);
-                ContactList contactList = (ContactList) ServiceComponentModule.contactListProvider(this.module).get();
-                Provider2 accountSyncer = ServiceComponentModule.accountSyncerProvider(this.module);
-                Provider2 accountSyncManager = ServiceComponentModule.accountSyncManagerProvider(this.module);
+                ContactList contactList = (ContactList) ServiceComponentModule.getClientApiProvider(this.module).get();
+                Provider2 accountSyncer = ServiceComponentModule.getDelegate17(this.module);
+                Provider2 accountSyncManager = ServiceComponentModule.getDelegate32(this.module);
                 MessageStore messageStore = (MessageStore) ServiceComponentModule.messageStoreProvider(this.module).get();
                 DisplaySettings displaySettings = (DisplaySettings) AccountServiceGraph.displaySettingsProvider(this.component).get();
-                ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.reportUploaderProvider(this.module).get();
+                ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.getDelegate35(this.module).get();
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
                 // uploadService and uploadListener are handed over as lazy wrappers.
-                LazyValue uploadService = LazyValues.lazy(AccountServiceGraph.uploadServiceProvider(this.component));
-                LazyValue uploadListener = LazyValues.lazy(ServiceComponentModule.uploadListenerProvider(this.module));
+                LazyValue uploadService = LazyProvider.of(AccountServiceGraph.uploadServiceProvider(this.component));
+                LazyValue uploadListener = LazyProvider.of(ServiceComponentModule.uploadListenerProvider(this.module));
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 // createDefaultOptions takes no module and is called per build, so every
                 // BatchUploader gets the result of its own call.
@@ -319,8 +319,8 @@ final class SwitchingProvider2
                 SyncPolicy syncPolicy = ServiceComponentModule.createSyncPolicy(this.module);
                 // This resolves AccountSyncer through the module provider. Case 17 is what builds
                 // it, including its member injection.
-                AccountSyncer accountSyncer = (AccountSyncer) ServiceComponentModule.accountSyncerProvider(this.module).get();
-                ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.reportUploaderProvider(this.module).get();
+                AccountSyncer accountSyncer = (AccountSyncer) ServiceComponentModule.getDelegate17(this.module).get();
+                ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.getDelegate35(this.module).get();
                 return new AccountSyncManager(bundleStore, syncPolicy, accountSyncer, reportUploader);
             }
 
@@ -369,7 +369,7 @@ final class SwitchingProvider2
                 // The capacity of 3 covers only the two fixed entries plus room for one more.
                 // addAll may add any number of extra entries. The list order is always the chat
                 // entry, then the contact entry, then the extras in their iteration order.
-                ImmutableListBuilder builder = ImmutableLists.builderWithCapacity(3);
+                ImmutableListBuilder builder = FrozenList.builderWithCapacity(3);
                 builder.add((ModuleEntry) ServiceComponentModule.chatEntryProvider(module).get());
                 builder.add((ModuleEntry) ServiceComponentModule.contactEntryProvider(this.module).get());
                 builder.addAll((Iterable) ServiceComponentModule.extraEntriesProvider(this.module).get());
@@ -379,12 +379,12 @@ final class SwitchingProvider2
             case 40:
                 // ContactSync comes from the module and ReportStore from the component. Both are
                 // resolved before provide is called.
-                return ContactSyncModule.provide((ContactSync) ServiceComponentModule.contactSyncProvider(this.module).get(), (ReportStore) AccountServiceGraph.reportStoreProvider(this.component).get());
+                return ContactSyncModule.provide((ContactSync) ServiceComponentModule.getProvider41(this.module).get(), (ReportStore) AccountServiceGraph.reportStoreProvider(this.component).get());
 
             case 41: {
                 AccountDirectory accountDirectory = (AccountDirectory) AccountServiceGraph.accountDirectoryProvider(this.component).get();
                 EventStream contactEvents = (EventStream) ServiceComponentModule.contactEventsProvider(this.module).get();
-                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ServiceComponentModule.thumbnailLoaderProvider(this.module).get();
+                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ServiceComponentModule.getClientStatusProvider(this.module).get();
                 EventStream accountStream = (EventStream) AccountServiceGraph.accountStreamProvider(this.component).get();
                 TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).get();
                 UploadQueue uploadQueue = (UploadQueue) AccountServiceGraph.uploadQueueProvider(this.component).get();
@@ -410,7 +410,7 @@ final class SwitchingProvider2
                 // supplies must satisfy all three casts, or this line throws ClassCastException.
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
                 Provider2 messageSink = ServiceComponentModule.messageSinkProvider(this.module);
-                AccountSyncManager accountSyncManager = (AccountSyncManager) ServiceComponentModule.accountSyncManagerProvider(this.module).get();
+                AccountSyncManager accountSyncManager = (AccountSyncManager) ServiceComponentModule.getDelegate32(this.module).get();
                 Handler handler = (Handler) AccountServiceGraph.handlerProvider(this.component).get();
                 Executor executor = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
@@ -452,7 +452,7 @@ final class SwitchingProvider2
                 // The list order is fixed: message, contact, presence, shared, upload, sync, then
                 // error. ofMany takes six leading handlers plus a varargs array, so the seventh
                 // must go inside the array.
-                return ImmutableLists.ofMany(
+                return FrozenList.ofMany(
                         (ServiceHandler) ServiceComponentModule.messageHandlerProvider(this.module).get(),
                         (ServiceHandler) ServiceComponentModule.contactHandlerProvider(this.module).get(),
                         (ServiceHandler) ServiceComponentModule.presenceHandlerProvider(this.module).get(),
@@ -462,11 +462,11 @@ final class SwitchingProvider2
                         new ServiceHandler[]{(ServiceHandler) ServiceComponentModule.errorHandlerProvider(this.module).get()});
 
             case 47: {
-                AccountSyncManager accountSyncManager = (AccountSyncManager) ServiceComponentModule.accountSyncManagerProvider(this.module).get();
+                AccountSyncManager accountSyncManager = (AccountSyncManager) ServiceComponentModule.getDelegate32(this.module).get();
                 Executor executor = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
                 // conversationManager and routingTable are passed as providers, so neither is
                 // resolved while HandlerDispatcher is built.
-                Provider2 conversationManager = ServiceComponentModule.conversationManagerProvider(this.module);
+                Provider2 conversationManager = ServiceComponentModule.getChatControllerProvider(this.module);
                 Provider2 routingTable = ServiceComponentModule.routingTableProvider(this.module);
                 RetryPolicy retryPolicy = (RetryPolicy) AccountServiceGraph.retryPolicyProvider(this.component).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
@@ -485,40 +485,40 @@ final class SwitchingProvider2
                 Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                 EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
                 AppInfo appInfo = (AppInfo) AccountServiceGraph.appInfoProvider(this.component).get();
-                SessionManager sessionManager = (SessionManager) ServiceComponentModule.sessionManagerProvider(this.module).get();
+                SessionManager sessionManager = (SessionManager) ServiceComponentModule.getCallSessionProvider(this.module).get();
                 ProfileRepository profileRepository = (ProfileRepository) AccountServiceGraph.profileRepositoryProvider(this.component).get();
-                BatchUploader batchUploader = (BatchUploader) ServiceComponentModule.batchUploaderProvider(this.module).get();
-                ContactList contactList = (ContactList) ServiceComponentModule.contactListProvider(this.module).get();
-                ChatController chatController = (ChatController) ServiceComponentModule.chatControllerProvider(this.module).get();
-                ContactIndexView contactIndexView = (ContactIndexView) ServiceComponentModule.contactIndexViewProvider(this.module).get();
+                BatchUploader batchUploader = (BatchUploader) ServiceComponentModule.getCallManagerProvider(this.module).get();
+                ContactList contactList = (ContactList) ServiceComponentModule.getClientApiProvider(this.module).get();
+                ChatController chatController = (ChatController) ServiceComponentModule.getClientConfigProvider(this.module).get();
+                ContactIndexView contactIndexView = (ContactIndexView) ServiceComponentModule.getProvider55(this.module).get();
                 ChannelConfig channelConfig = ServiceComponentModule.createChannelConfig(this.module);
                 OfflineCache offlineCache = (OfflineCache) AccountServiceGraph.offlineCacheProvider(this.component).get();
                 BackgroundJobs backgroundJobs = (BackgroundJobs) AccountServiceGraph.backgroundJobsProvider(this.component).get();
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
                 InstallInfo installInfo = (InstallInfo) AccountServiceGraph.installInfoProvider(this.component).get();
-                EventForwarder eventForwarder = (EventForwarder) ServiceComponentModule.eventForwarderProvider(this.module).get();
+                EventForwarder eventForwarder = (EventForwarder) ServiceComponentModule.getProvider58(this.module).get();
                 // This runs after every dependency up to the event forwarder has been fetched, and
                 // before the account syncer and everything after it. Moving it changes which
                 // objects are created before and after initialization.
                 ServiceComponentModule.ensureInitialized(this.module);
-                AccountSyncer accountSyncer = (AccountSyncer) ServiceComponentModule.accountSyncerProvider(this.module).get();
-                DeliveryTracker deliveryTracker = (DeliveryTracker) ServiceComponentModule.deliveryTrackerProvider(this.module).get();
-                ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.reportUploaderProvider(this.module).get();
-                AccountSyncManager accountSyncManager = (AccountSyncManager) ServiceComponentModule.accountSyncManagerProvider(this.module).get();
+                AccountSyncer accountSyncer = (AccountSyncer) ServiceComponentModule.getDelegate17(this.module).get();
+                DeliveryTracker deliveryTracker = (DeliveryTracker) ServiceComponentModule.getProvider59(this.module).get();
+                ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.getDelegate35(this.module).get();
+                AccountSyncManager accountSyncManager = (AccountSyncManager) ServiceComponentModule.getDelegate32(this.module).get();
                 BundleStore pendingStore = (BundleStore) ServiceComponentModule.pendingStoreProvider(this.module).get();
                 BundleStore sentStore = (BundleStore) ServiceComponentModule.sentStoreProvider(this.module).get();
                 SessionState sessionState = (SessionState) ServiceComponentModule.sessionStateProvider(this.module).get();
-                DeviceGroup deviceGroup = (DeviceGroup) ServiceComponentModule.deviceGroupProvider(this.module).get();
-                MetricsEmitter metricsEmitter = (MetricsEmitter) ServiceComponentModule.metricsEmitterProvider(this.module).get();
-                QueueBalancer queueBalancer = (QueueBalancer) ServiceComponentModule.queueBalancerProvider(this.module).get();
+                DeviceGroup deviceGroup = (DeviceGroup) ServiceComponentModule.getProvider84(this.module).get();
+                MetricsEmitter metricsEmitter = (MetricsEmitter) ServiceComponentModule.getProvider85(this.module).get();
+                QueueBalancer queueBalancer = (QueueBalancer) ServiceComponentModule.getProvider86(this.module).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 DefaultOptions defaultOptions = ServiceComponentModule.createDefaultOptions();
                 AccountEnvironment accountEnvironment = (AccountEnvironment) AccountServiceGraph.accountEnvironmentProvider(this.component).get();
                 CrashReporter crashReporter = (CrashReporter) AccountServiceGraph.crashReporterProvider(this.component).get();
-                NotificationState notificationState = (NotificationState) ServiceComponentModule.notificationStateProvider(this.module).get();
+                NotificationState notificationState = (NotificationState) ServiceComponentModule.getNotificationSettingsProvider(this.module).get();
                 LocaleSettings localeSettings = AccountServiceGraph.createLocaleSettings(this.component);
                 // The conversation callbacks are passed lazily, as the last constructor argument.
-                LazyValue conversationCallbacks = LazyValues.lazy(AccountServiceGraph.conversationCallbacksProvider(this.component));
+                LazyValue conversationCallbacks = LazyProvider.of(AccountServiceGraph.conversationCallbacksProvider(this.component));
                 // Thirty positional arguments: the order must match the ConversationManager
                 // constructor. Several share a type, such as the two BundleStore values pending
                 // and sent, so a swap would still compile.
@@ -547,7 +547,7 @@ final class SwitchingProvider2
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
                 String str = (String) AccountServiceGraph.clientNameProvider(this.component).get();
                 ListenableFuture listenableFuture = (ListenableFuture) AccountServiceGraph.initializationFutureProvider(this.component).get();
-                LazyValue sessionCallbacks = LazyValues.lazy(ServiceComponentModule.sessionCallbacksProvider(this.module));
+                LazyValue sessionCallbacks = LazyProvider.of(ServiceComponentModule.sessionCallbacksProvider(this.module));
                 Executor executor = (Executor) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 SessionManager sessionManager = new SessionManager(eventBus, context, accountEnvironment, scheduledExecutorService, str, listenableFuture, sessionCallbacks, executor, analyticsClient);
@@ -580,7 +580,7 @@ final class SwitchingProvider2
                 return PlaybackStreamModule.provide((Factory) ServiceComponentModule.playbackFactoryProvider(this.module).get());
 
             case 55: {
-                ContactIndex contactIndex = (ContactIndex) ServiceComponentModule.contactIndexProvider(this.module).get();
+                ContactIndex contactIndex = (ContactIndex) ServiceComponentModule.getDelegate38(this.module).get();
                 return new ContactIndexView(contactIndex);
             }
 
@@ -596,16 +596,16 @@ final class SwitchingProvider2
 
             case 58: {
                 SearchIndex searchIndex = (SearchIndex) AccountServiceGraph.searchIndexProvider(this.component).get();
-                DeliveryTracker deliveryTracker = (DeliveryTracker) ServiceComponentModule.deliveryTrackerProvider(this.module).get();
+                DeliveryTracker deliveryTracker = (DeliveryTracker) ServiceComponentModule.getProvider59(this.module).get();
                 EventStream syncEvents = (EventStream) ServiceComponentModule.syncEventsProvider(this.module).get();
                 EventStream forwardedEvents = (EventStream) ServiceComponentModule.forwardedEventsProvider(this.module).get();
                 // AccountSyncer, and with it the member injection from case 17, is resolved before
                 // EventForwarder is built.
-                AccountSyncer accountSyncer = (AccountSyncer) ServiceComponentModule.accountSyncerProvider(this.module).get();
-                EventHub eventHub = (EventHub) ServiceComponentModule.eventHubProvider(this.module).get();
+                AccountSyncer accountSyncer = (AccountSyncer) ServiceComponentModule.getDelegate17(this.module).get();
+                EventHub eventHub = (EventHub) ServiceComponentModule.getProvider5(this.module).get();
                 // The sync callbacks are passed lazily here as well, in the same way as in case
                 // 17.
-                LazyValue syncCallbacks = LazyValues.lazy(ServiceComponentModule.syncCallbacksProvider(this.module));
+                LazyValue syncCallbacks = LazyProvider.of(ServiceComponentModule.syncCallbacksProvider(this.module));
                 Executor executor = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
                 return new EventForwarder(
                         searchIndex,
@@ -621,14 +621,14 @@ final class SwitchingProvider2
 
             case 59: {
                 NetworkClient networkClient = (NetworkClient) AccountServiceGraph.networkClientProvider(this.component).get();
-                EventHub eventHub = (EventHub) ServiceComponentModule.eventHubProvider(this.module).get();
+                EventHub eventHub = (EventHub) ServiceComponentModule.getProvider5(this.module).get();
                 UploadDirector uploadDirector = (UploadDirector) ServiceComponentModule.uploadDirectorProvider(this.module).get();
-                ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.reportUploaderProvider(this.module).get();
+                ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.getDelegate35(this.module).get();
                 Executor executor = (Executor) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
                 Executor executor2 = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
                 SyncPolicy syncPolicy = ServiceComponentModule.createSyncPolicy(this.module);
-                AccountSyncer accountSyncer = (AccountSyncer) ServiceComponentModule.accountSyncerProvider(this.module).get();
+                AccountSyncer accountSyncer = (AccountSyncer) ServiceComponentModule.getDelegate17(this.module).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 SettingsReader settingsReader = ServiceComponentModule.createSettingsReader(this.module);
                 // executor is the background executor and executor2 the main executor. Both have
@@ -664,17 +664,17 @@ final class SwitchingProvider2
                 return new Marker();
 
             case 62: {
-                EventHub eventHub = (EventHub) ServiceComponentModule.eventHubProvider(this.module).get();
-                EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.eventCombinerProvider(this.module).get();
+                EventHub eventHub = (EventHub) ServiceComponentModule.getProvider5(this.module).get();
+                EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(this.module).get();
                 // The extension loader is wrapped lazily, and the workflow steps are passed as an
                 // unresolved provider.
-                LazyValue extensionLoader = LazyValues.lazy(ServiceComponentModule.extensionLoaderProvider(this.module));
+                LazyValue extensionLoader = LazyProvider.of(ServiceComponentModule.extensionLoaderProvider(this.module));
                 Executor executor = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
                 Provider2 workflowSteps = AccountServiceGraph.workflowStepsProvider(this.component);
                 EventStream contactEvents = (EventStream) ServiceComponentModule.contactEventsProvider(this.module).get();
                 EventStream syncEvents = (EventStream) ServiceComponentModule.syncEventsProvider(this.module).get();
                 EventStream pipelineEvents = (EventStream) ServiceComponentModule.pipelineEventsProvider(this.module).get();
-                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ServiceComponentModule.thumbnailLoaderProvider(this.module).get();
+                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ServiceComponentModule.getClientStatusProvider(this.module).get();
                 EventStream pipelineResults = (EventStream) ServiceComponentModule.pipelineResultsProvider(this.module).get();
                 MessagePipeline messagePipeline = new MessagePipeline(eventHub, eventCombiner, extensionLoader, executor, workflowSteps, contactEvents, syncEvents, pipelineEvents, thumbnailLoader, pipelineResults);
                 // Injection takes no module argument and runs before the pipeline is returned.
@@ -685,10 +685,10 @@ final class SwitchingProvider2
             case 63:
                 // An empty Optional is always passed as the first argument, so this binding never
                 // supplies a value for it.
-                return ConversationMonitorModule.provide(Optional.empty(), (ConversationMonitor) ServiceComponentModule.conversationMonitorProvider(this.module).get());
+                return ConversationMonitorModule.provide(Optional.empty(), (ConversationMonitor) ServiceComponentModule.getProvider64(this.module).get());
 
             case 64: {
-                ConversationManager conversationManager = (ConversationManager) ServiceComponentModule.conversationManagerProvider(this.module).get();
+                ConversationManager conversationManager = (ConversationManager) ServiceComponentModule.getChatControllerProvider(this.module).get();
                 SessionState sessionState = (SessionState) ServiceComponentModule.sessionStateProvider(this.module).get();
                 return new ConversationMonitor(conversationManager, sessionState);
             }
@@ -720,14 +720,14 @@ final class SwitchingProvider2
                 return SelectionStreamModule.provide((Builder) ServiceComponentModule.selectionBuilderProvider(this.module).get());
 
             case 70: {
-                ChatController chatController = (ChatController) ServiceComponentModule.chatControllerProvider(this.module).get();
+                ChatController chatController = (ChatController) ServiceComponentModule.getClientConfigProvider(this.module).get();
                 UploadDirector uploadDirector = (UploadDirector) ServiceComponentModule.uploadDirectorProvider(this.module).get();
                 UploadQueue uploadQueue = (UploadQueue) AccountServiceGraph.uploadQueueProvider(this.component).get();
                 EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
                 // createAttachmentTypes takes no module and produces the set on each call.
                 // createAttachmentHandlers does the same per module.
                 Set attachmentTypes = ServiceComponentModule.createAttachmentTypes();
-                EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.eventCombinerProvider(this.module).get();
+                EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(this.module).get();
                 Set attachmentHandlers = ServiceComponentModule.createAttachmentHandlers(this.module);
                 return new AttachmentBroker(
                         chatController,
@@ -741,14 +741,14 @@ final class SwitchingProvider2
             }
 
             case 71: {
-                EventHub eventHub = (EventHub) ServiceComponentModule.eventHubProvider(this.module).get();
+                EventHub eventHub = (EventHub) ServiceComponentModule.getProvider5(this.module).get();
                 MediaEncoder mediaEncoder = (MediaEncoder) AccountServiceGraph.mediaEncoderProvider(this.component).get();
                 Handler handler = (Handler) AccountServiceGraph.handlerProvider(this.component).get();
-                LazyValue extensionLoader = LazyValues.lazy(ServiceComponentModule.extensionLoaderProvider(this.module));
+                LazyValue extensionLoader = LazyProvider.of(ServiceComponentModule.extensionLoaderProvider(this.module));
                 EventStream workflowInput = (EventStream) ServiceComponentModule.workflowInputProvider(this.module).get();
                 EventStream workflowOutput = (EventStream) ServiceComponentModule.workflowOutputProvider(this.module).get();
                 EventStream workflowStatus = (EventStream) ServiceComponentModule.workflowStatusProvider(this.module).get();
-                EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.eventCombinerProvider(this.module).get();
+                EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(this.module).get();
                 Provider2 workflowSteps = AccountServiceGraph.workflowStepsProvider(this.component);
                 Provider2 workflowHooks = AccountServiceGraph.workflowHooksProvider(this.component);
                 // The constructor receives the three workflow streams as input, output, then
@@ -784,7 +784,7 @@ final class SwitchingProvider2
                 // The handler binding is created per call. The directory is injected before it is
                 // returned.
                 HandlerBinding handlerBinding = ServiceComponentModule.createHandlerBinding(module);
-                EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.eventCombinerProvider(module).get();
+                EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(module).get();
                 HandlerDirectory handlerDirectory = new HandlerDirectory(handlerBinding, eventCombiner);
                 ServiceComponentModule.injectHandlerDirectory(handlerDirectory);
                 return handlerDirectory;
@@ -792,8 +792,8 @@ final class SwitchingProvider2
 
             case 76: {
                 ProfileEditor profileEditor = (ProfileEditor) AccountServiceGraph.profileEditorProvider(this.component).get();
-                StickerCatalog stickerCatalog = (StickerCatalog) ServiceComponentModule.stickerCatalogProvider(this.module).get();
-                ContactList contactList = (ContactList) ServiceComponentModule.contactListProvider(this.module).get();
+                StickerCatalog stickerCatalog = (StickerCatalog) ServiceComponentModule.getProvider23(this.module).get();
+                ContactList contactList = (ContactList) ServiceComponentModule.getClientApiProvider(this.module).get();
                 AppInfo appInfo = (AppInfo) AccountServiceGraph.appInfoProvider(this.component).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 UserQuery userQuery = new UserQuery(profileEditor, stickerCatalog, contactList, appInfo, analyticsClient);
@@ -818,7 +818,7 @@ final class SwitchingProvider2
                 AccountServiceGraph component = this.component;
                 ServiceComponentModule module = this.module;
                 PlaybackDelegate playbackDelegate = AccountServiceGraph.createPlaybackDelegate(component);
-                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ServiceComponentModule.thumbnailLoaderProvider(module).get();
+                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ServiceComponentModule.getClientStatusProvider(module).get();
                 return new ThumbnailPrefetcher(playbackDelegate, thumbnailLoader);
             }
 
@@ -868,7 +868,7 @@ final class SwitchingProvider2
 
             case 84: {
                 RequestHandler requestHandler = (RequestHandler) AccountServiceGraph.requestHandlerProvider(this.component).get();
-                ContactList contactList = (ContactList) ServiceComponentModule.contactListProvider(this.module).get();
+                ContactList contactList = (ContactList) ServiceComponentModule.getClientApiProvider(this.module).get();
                 return new DeviceGroup(requestHandler, contactList);
             }
 
@@ -879,13 +879,13 @@ final class SwitchingProvider2
 
             case 86: {
                 AudioLevels audioLevels = (AudioLevels) ServiceComponentModule.audioLevelsProvider(this.module).get();
-                ContactList contactList = (ContactList) ServiceComponentModule.contactListProvider(this.module).get();
-                EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.eventCombinerProvider(this.module).get();
+                ContactList contactList = (ContactList) ServiceComponentModule.getClientApiProvider(this.module).get();
+                EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(this.module).get();
                 return new QueueBalancer(audioLevels, contactList, eventCombiner);
             }
 
             case 87: {
-                ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.reportUploaderProvider(this.module).get();
+                ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.getDelegate35(this.module).get();
                 return new ReportViewer(reportUploader);
             }
 
@@ -967,7 +967,7 @@ final class SwitchingProvider2
                 // tertiary, final. Case 105 builds the same four-entry order.
                 ModuleEntry primaryEntry = AccountServiceGraph.createPrimaryEntry(component);
                 ModuleEntry secondaryEntry = (ModuleEntry) AccountServiceGraph.secondaryEntryProvider(component).get();
-                return ImmutableLists.of(
+                return FrozenList.ofFour(
                         primaryEntry, secondaryEntry,
                         AccountServiceGraph.createTertiaryEntry(component), (ModuleEntry) AccountServiceGraph.finalEntryProvider(component).get()
                 );
@@ -1025,13 +1025,13 @@ final class SwitchingProvider2
                     ServiceComponentModule module = this.module;
                     // The entries are read through the module's component, not this.component. The
                     // two can differ if the module is bound to another graph.
-                    AccountServiceGraph component = module.component;
+                    AccountServiceGraph component = module.graph;
                     ModuleEntry primaryEntry = component.primaryEntry();
                     ModuleEntry secondaryEntry = (ModuleEntry) component.secondaryEntry.get();
-                    AccountServiceGraph global = module.component;
+                    AccountServiceGraph global = module.graph;
                     Provider2 finalEntry = global.finalEntry;
                     // The order must stay primary, secondary, tertiary, final, matching case 99.
-                    ImmutableLists entries = ImmutableLists.of(primaryEntry, secondaryEntry, global.tertiaryEntry(), (ModuleEntry) finalEntry.get());
+                    FrozenList entries = FrozenList.ofFour(primaryEntry, secondaryEntry, global.tertiaryEntry(), (ModuleEntry) finalEntry.get());
                     result = new EntryBundle(entries);
                     break;
                 }
@@ -1105,15 +1105,15 @@ final class SwitchingProvider2
                 case 119: {
                     ServiceComponentModule module = this.module;
                     QueryGateway queryGateway = (QueryGateway) this.component.queryGateway.get();
-                    ContactList contactList = (ContactList) this.module.contactList.get();
-                    ChatController chatController = (ChatController) this.module.chatController.get();
-                    OnboardingTracker onboardingTracker = (OnboardingTracker) this.module.onboardingTracker.get();
+                    ContactList contactList = (ContactList) this.module.clientApiProvider.get();
+                    ChatController chatController = (ChatController) this.module.clientConfigProvider.get();
+                    OnboardingTracker onboardingTracker = (OnboardingTracker) this.module.provider120.get();
                     ServiceComponentModule module2 = this.module;
                     // GalleryLoader's dependencies are read through the module's component, which
                     // can differ from this.component.
-                    TimeSource timeSource = (TimeSource) module2.component.timeSource.get();
-                    CrashReporter crashReporter = (CrashReporter) module2.component.crashReporter.get();
-                    WebEndpoint webEndpoint = (WebEndpoint) module2.component.webEndpoint.get();
+                    TimeSource timeSource = (TimeSource) module2.graph.timeSource.get();
+                    CrashReporter crashReporter = (CrashReporter) module2.graph.crashReporter.get();
+                    WebEndpoint webEndpoint = (WebEndpoint) module2.graph.webEndpoint.get();
                     GalleryLoader galleryLoader = new GalleryLoader(timeSource, crashReporter, webEndpoint);
                     // The streams are bound before the loader is handed to OnboardingController,
                     // so the controller never receives an unbound loader.
@@ -1121,7 +1121,7 @@ final class SwitchingProvider2
                     BundleStore bundleStore = (BundleStore) this.component.bundleStore.get();
                     // The conversation manager and onboarding steps are passed as providers and
                     // are not resolved during this build.
-                    Provider2 conversationManager = module.conversationManager;
+                    Provider2 conversationManager = module.chatControllerProvider;
                     Provider2 onboardingSteps = module.onboardingSteps;
                     result = new OnboardingController(conversationManager, onboardingSteps, queryGateway, contactList, chatController, onboardingTracker, galleryLoader, bundleStore);
                     break;
@@ -1134,15 +1134,15 @@ final class SwitchingProvider2
                     break;
                 case 122:
                     // This reads the task runner that case 68 injects with the module.
-                    result = TaskRunnerModule.provide((TaskRunner) this.module.taskRunner.get());
+                    result = TaskRunnerModule.provide((TaskRunner) this.module.provider68.get());
                     break;
                 case 123: {
-                    ReportUploader reportUploader = (ReportUploader) this.module.reportUploader.get();
+                    ReportUploader reportUploader = (ReportUploader) this.module.delegate35.get();
                     result = new ReportAdapter(reportUploader);
                     break;
                 }
                 case 124: {
-                    ConversationManager conversationManager = (ConversationManager) this.module.conversationManager.get();
+                    ConversationManager conversationManager = (ConversationManager) this.module.chatControllerProvider.get();
                     MessageStore messageStore = (MessageStore) this.module.messageStore.get();
                     // The constructor takes the message store first, even though the conversation
                     // manager is resolved first above.
@@ -1153,12 +1153,12 @@ final class SwitchingProvider2
                     result = ((Builder) this.module.modeBuilder.get()).build();
                     break;
                 case 126: {
-                    ExtensionGraph extensionGraph = (ExtensionGraph) this.module.extensionGraph.get();
+                    ExtensionGraph extensionGraph = (ExtensionGraph) this.module.participantGateProvider.get();
                     Executor executor = (Executor) this.component.mainExecutor.get();
                     SearchIndex searchIndex = (SearchIndex) this.component.searchIndex.get();
                     // A null AppInfo throws NullPointerException here, before prepareExtensions
                     // runs and before any bridge is built.
-                    Objects.requireNonNull((AppInfo) this.module.component.appInfo.get());
+                    Objects.requireNonNull((AppInfo) this.module.graph.appInfo.get());
                     // prepareExtensions is static and runs on every call, always before the
                     // ExtensionBridge is constructed.
                     ServiceComponentModule.prepareExtensions();

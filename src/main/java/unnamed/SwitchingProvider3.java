@@ -132,7 +132,7 @@ final class SwitchingProvider3 implements Provider2 {
             (bngr) AccountServiceGraph.fp(this.component).get(), 
             (ScheduledExecutorService) AccountServiceGraph.rK(this.component).get(), 
             (acpa) AccountServiceGraph.sz(this.component).get(), 
-            (anwp) ComponentGraph.aE(this.module).get(), 
+            (anwp) ComponentGraph.binding5Of(this.module).get(), 
             ComponentGraph.bL(this.module), 
             (bnfy) ComponentGraph.aM(this.module).get(), 
             (bnfy) ComponentGraph.aL(this.module).get(), 
@@ -173,13 +173,13 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 20: // annx
         result = new annx(
-            (aniw) ComponentGraph.W(this.module).get(), 
-            (ankx) ComponentGraph.L(this.module).get());
+            (aniw) ComponentGraph.resolver2Of(this.module).get(), 
+            (ankx) ComponentGraph.sink4Of(this.module).get());
         break;
       case 21: // anir
         result = new anir(
-            (anit) ComponentGraph.V(this.module).get(), 
-            (anis) ComponentGraph.aj(this.module).get());
+            (anit) ComponentGraph.sink5Of(this.module).get(), 
+            (anis) ComponentGraph.binding23Of(this.module).get());
         break;
       case 22: // anit
         // The value is thrown away. The call is kept so that the rG provider is resolved before
@@ -204,7 +204,7 @@ final class SwitchingProvider3 implements Provider2 {
       case 26: // anqv
         result = new anqv(
             (abxd) AccountServiceGraph.jr(this.component).get(), 
-            (anry) ComponentGraph.bD(this.module).get(), 
+            (anry) ComponentGraph.binding27Of(this.module).get(), 
             (akdh) AccountServiceGraph.rV(this.component).get(), 
             ComponentGraph.bJ(this.module), 
             (aeay) AccountServiceGraph.sK(this.component).get(), 
@@ -253,12 +253,12 @@ final class SwitchingProvider3 implements Provider2 {
         result = new amdv(
             (Context) AccountServiceGraph.rG(this.component).get(), 
             AccountServiceGraph.rd(this.component), 
-            (anir) ComponentGraph.W(this.module).get(), 
+            (anir) ComponentGraph.resolver2Of(this.module).get(), 
             ComponentGraph.ap(this.module), 
-            ComponentGraph.al(this.module), 
+            ComponentGraph.binding32Of(this.module), 
             (anvp) ComponentGraph.ax(this.module).get(), 
             (anth) AccountServiceGraph.oA(this.component).get(), 
-            (aocx) ComponentGraph.T(this.module).get(), 
+            (aocx) ComponentGraph.binding35Of(this.module).get(), 
             (aeay) AccountServiceGraph.sK(this.component).get(), 
             LazyProvider.of(AccountServiceGraph.re(this.component)), 
             LazyProvider.of(ComponentGraph.aC(this.module)), 
@@ -273,7 +273,7 @@ final class SwitchingProvider3 implements Provider2 {
             (bpxg) ComponentGraph.bc(this.module).get(), 
             ComponentGraph.bM(this.module), 
             (annq) ComponentGraph.ap(this.module).get(), 
-            (aocx) ComponentGraph.T(this.module).get());
+            (aocx) ComponentGraph.binding35Of(this.module).get());
         break;
       case 33: { // bogt
         // Resolves rG first for its side effect only. The bogt from br is then passed to aoao.b,
@@ -296,7 +296,7 @@ final class SwitchingProvider3 implements Provider2 {
             ComponentGraph.E(this.module), 
             (ahex) ComponentGraph.Y(this.module).get(), 
             AccountServiceGraph.mD(this.component), 
-            (anir) ComponentGraph.W(this.module).get());
+            (anir) ComponentGraph.resolver2Of(this.module).get());
         break;
       case 37: { // ankv
         // initializes ankv before the context is fetched
@@ -327,14 +327,14 @@ final class SwitchingProvider3 implements Provider2 {
       }
       case 40: // aoam
         result = aoam.b(
-            (aohs) ComponentGraph.aH(this.module).get(), 
+            (aohs) ComponentGraph.binding41Of(this.module).get(), 
             (aeae) AccountServiceGraph.rx(this.component).get());
         break;
       case 41: // aohs
         result = new aohs(
             (ajlz) AccountServiceGraph.wG(this.component).get(), 
             (bnfy) ComponentGraph.G(this.module).get(), 
-            (anit) ComponentGraph.V(this.module).get(), 
+            (anit) ComponentGraph.sink5Of(this.module).get(), 
             (bnfy) AccountServiceGraph.rE(this.component).get(), 
             (tww) AccountServiceGraph.gn(this.component).get(), 
             (aoun) AccountServiceGraph.yR(this.component).get(), 
@@ -354,7 +354,7 @@ final class SwitchingProvider3 implements Provider2 {
             ComponentGraph.aa(this.module), 
             (ScheduledExecutorService) AccountServiceGraph.rf(this.component).get(), 
             ComponentGraph.bs(this.module), 
-            (aocl) ComponentGraph.al(this.module).get(), 
+            (aocl) ComponentGraph.binding32Of(this.module).get(), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             (aeay) AccountServiceGraph.sK(this.component).get(), 
@@ -390,7 +390,7 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 47: // aosp
         result = new aosp(
-            (aocl) ComponentGraph.al(this.module).get(), 
+            (aocl) ComponentGraph.binding32Of(this.module).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             ComponentGraph.am(this.module), 
             ComponentGraph.aw(this.module), 
@@ -406,27 +406,27 @@ final class SwitchingProvider3 implements Provider2 {
         ainm ainm = (ainm) AccountServiceGraph.tK(this.component).get();
         aojd aojd = (aojd) ComponentGraph.O(this.module).get();
         aopr aopr = (aopr) AccountServiceGraph.pK(this.component).get();
-        amdv amdv = (amdv) ComponentGraph.J(this.module).get();
-        anir anir = (anir) ComponentGraph.W(this.module).get();
-        ankx ankx = (ankx) ComponentGraph.L(this.module).get();
-        aopf aopf = (aopf) ComponentGraph.ac(this.module).get();
+        amdv amdv = (amdv) ComponentGraph.eventRouterOf(this.module).get();
+        anir anir = (anir) ComponentGraph.resolver2Of(this.module).get();
+        ankx ankx = (ankx) ComponentGraph.sink4Of(this.module).get();
+        aopf aopf = (aopf) ComponentGraph.binding55Of(this.module).get();
         amcy amcy = ComponentGraph.h(this.module);
         aooc aooc = (aooc) AccountServiceGraph.mS(this.component).get();
         ajxj ajxj = (ajxj) AccountServiceGraph.sh(this.component).get();
         aeay aeay = (aeay) AccountServiceGraph.sK(this.component).get();
         // Result discarded. This forces xk to be resolved at this point in the sequence.
         AccountServiceGraph.xk(this.component).get();
-        angw angw = (angw) ComponentGraph.X(this.module).get();
+        angw angw = (angw) ComponentGraph.binding58Of(this.module).get();
         // Called for its effect only; its return value is not passed to anzs.
         ComponentGraph.bZ(this.module);
         annq annq = (annq) ComponentGraph.ap(this.module).get();
-        aodh aodh = (aodh) ComponentGraph.ar(this.module).get();
-        aocx aocx = (aocx) ComponentGraph.T(this.module).get();
-        aocl aocl = (aocl) ComponentGraph.al(this.module).get();
+        aodh aodh = (aodh) ComponentGraph.binding59Of(this.module).get();
+        aocx aocx = (aocx) ComponentGraph.binding35Of(this.module).get();
+        aocl aocl = (aocl) ComponentGraph.binding32Of(this.module).get();
         bpxg firstBpxg = (bpxg) ComponentGraph.bA(this.module).get();
         bpxg secondBpxg = (bpxg) ComponentGraph.an(this.module).get();
         aoas aoas = (aoas) ComponentGraph.ae(this.module).get();
-        amdg amdg = (amdg) ComponentGraph.U(this.module).get();
+        amdg amdg = (amdg) ComponentGraph.binding89Of(this.module).get();
         // Result discarded, like xk above; resolves ah before anzs is constructed.
         ComponentGraph.ah(this.module).get();
         anzs instance = new anzs(
@@ -452,12 +452,12 @@ final class SwitchingProvider3 implements Provider2 {
             secondBpxg, 
             aoas, 
             amdg, 
-            (aoqb) ComponentGraph.I(this.module).get(), 
+            (aoqb) ComponentGraph.binding91Of(this.module).get(), 
             (anij) AccountServiceGraph.jy(this.component).get(), 
             ComponentGraph.B(this.module), 
             (aoea) AccountServiceGraph.qi(this.component).get(), 
             (agce) AccountServiceGraph.hN(this.component).get(), 
-            (anns) ComponentGraph.aq(this.module).get(), 
+            (anns) ComponentGraph.sink9Of(this.module).get(), 
             AccountServiceGraph.zC(this.component), 
             LazyProvider.of(AccountServiceGraph.xS(this.component)));
         // Registers the built anzs with the module only after all thirty dependencies are resolved
@@ -508,7 +508,7 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 55: // aopf
         result = new aopf(
-            (aooj) ComponentGraph.S(this.module).get());
+            (aooj) ComponentGraph.binding38Of(this.module).get());
         break;
       case 56: { // bogt
         // Forced resolution of rG again, then the bogt from ag is passed through aoae.b and
@@ -525,20 +525,20 @@ final class SwitchingProvider3 implements Provider2 {
       case 58: // angw
         result = new angw(
             (acvl) AccountServiceGraph.ot(this.component).get(), 
-            (aodh) ComponentGraph.ar(this.module).get(), 
+            (aodh) ComponentGraph.binding59Of(this.module).get(), 
             (bnfy) ComponentGraph.aL(this.module).get(), 
             (bnfy) ComponentGraph.aA(this.module).get(), 
             (annq) ComponentGraph.ap(this.module).get(), 
-            (anwp) ComponentGraph.aE(this.module).get(), 
+            (anwp) ComponentGraph.binding5Of(this.module).get(), 
             LazyProvider.of(ComponentGraph.M(this.module)), 
             (Executor) AccountServiceGraph.fu(this.component).get());
         break;
       case 59: // aodh
         result = new aodh(
             (aetb) AccountServiceGraph.vR(this.component).get(), 
-            (anwp) ComponentGraph.aE(this.module).get(), 
+            (anwp) ComponentGraph.binding5Of(this.module).get(), 
             (anud) ComponentGraph.ay(this.module).get(), 
-            (aocx) ComponentGraph.T(this.module).get(), 
+            (aocx) ComponentGraph.binding35Of(this.module).get(), 
             (Executor) AccountServiceGraph.rf(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             (aeay) AccountServiceGraph.sK(this.component).get(), 
@@ -560,15 +560,15 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 62: { // amdp
         amdp instance = new amdp(
-            (anwp) ComponentGraph.aE(this.module).get(), 
-            (aock) ComponentGraph.ak(this.module).get(), 
+            (anwp) ComponentGraph.binding5Of(this.module).get(), 
+            (aock) ComponentGraph.sessionSourceOf(this.module).get(), 
             LazyProvider.of(ComponentGraph.K(this.module)), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             AccountServiceGraph.wl(this.component), 
             (bnfy) ComponentGraph.G(this.module).get(), 
             (bnfy) ComponentGraph.aL(this.module).get(), 
             (bnfy) ComponentGraph.bu(this.module).get(), 
-            (anit) ComponentGraph.V(this.module).get(), 
+            (anit) ComponentGraph.sink5Of(this.module).get(), 
             (bnfy) ComponentGraph.aR(this.module).get());
         ComponentGraph.access$100(instance);
         result = instance;
@@ -578,7 +578,7 @@ final class SwitchingProvider3 implements Provider2 {
         result = aoad.b(
             Optional.of(
                 ComponentGraph.A(this.module)), 
-            (anym) ComponentGraph.ad(this.module).get());
+            (anym) ComponentGraph.standardProbeSinkOf(this.module).get());
         break;
       case 64: // anym
         result = new anym(
@@ -591,10 +591,10 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 66: // mos
         result = new mos(
-            (mom) ComponentGraph.ab(this.module).get(), 
+            (mom) ComponentGraph.binding67Of(this.module).get(), 
             (anzw) ComponentGraph.au(this.module).get(), 
-            (mph) ComponentGraph.aI(this.module).get(), 
-            (anwp) ComponentGraph.aE(this.module).get(), 
+            (mph) ComponentGraph.binding69Of(this.module).get(), 
+            (anwp) ComponentGraph.binding5Of(this.module).get(), 
             (mfv) AccountServiceGraph.nW(this.component).get(), 
             (maz) AccountServiceGraph.pB(this.component).get(), 
             AccountServiceGraph.ux(this.component), 
@@ -617,7 +617,7 @@ final class SwitchingProvider3 implements Provider2 {
       case 69: // mph
         result = new mph(
             (anzw) AccountServiceGraph.rB(this.component).get(), 
-            (mom) ComponentGraph.ab(this.module).get(), 
+            (mom) ComponentGraph.binding67Of(this.module).get(), 
             (bnfy) AccountServiceGraph.tm(this.component).get(), 
             ComponentGraph.a(this.module), 
             (mei) AccountServiceGraph.lX(this.component).get(), 
@@ -651,24 +651,24 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 75: // aoba
         result = new aoba(
-            (ankx) ComponentGraph.L(this.module).get(), 
+            (ankx) ComponentGraph.sink4Of(this.module).get(), 
             (anud) ComponentGraph.ay(this.module).get(), 
             (aoun) AccountServiceGraph.yR(this.component).get(), 
             (abxd) AccountServiceGraph.jr(this.component).get(), 
             ComponentGraph.bN(), 
-            (aock) ComponentGraph.ak(this.module).get(), 
+            (aock) ComponentGraph.sessionSourceOf(this.module).get(), 
             ComponentGraph.bH(this.module));
         break;
       case 76: { // anwf
         anwf instance = new anwf(
-            (anwp) ComponentGraph.aE(this.module).get(), 
+            (anwp) ComponentGraph.binding5Of(this.module).get(), 
             (amek) AccountServiceGraph.uF(this.component).get(), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
             LazyProvider.of(ComponentGraph.K(this.module)), 
             (bnfy) ComponentGraph.aU(this.module).get(), 
             (bnfy) ComponentGraph.aW(this.module).get(), 
             (bnfy) ComponentGraph.aP(this.module).get(), 
-            (aock) ComponentGraph.ak(this.module).get(), 
+            (aock) ComponentGraph.sessionSourceOf(this.module).get(), 
             AccountServiceGraph.wl(this.component), 
             AccountServiceGraph.wk(this.component));
         ComponentGraph.access$1000(instance);
@@ -690,7 +690,7 @@ final class SwitchingProvider3 implements Provider2 {
       case 80: { // aohd
         aohd instance = new aohd(
             ComponentGraph.D(this.module), 
-            (aock) ComponentGraph.ak(this.module).get());
+            (aock) ComponentGraph.sessionSourceOf(this.module).get());
         ComponentGraph.access$200(instance);
         result = instance;
         break;
@@ -698,8 +698,8 @@ final class SwitchingProvider3 implements Provider2 {
       case 81: { // aouq
         aouq instance = new aouq(
             (aope) AccountServiceGraph.nl(this.component).get(), 
-            (anis) ComponentGraph.aj(this.module).get(), 
-            (anir) ComponentGraph.W(this.module).get(), 
+            (anis) ComponentGraph.binding23Of(this.module).get(), 
+            (anir) ComponentGraph.resolver2Of(this.module).get(), 
             (ainm) AccountServiceGraph.tK(this.component).get(), 
             (anij) AccountServiceGraph.jy(this.component).get());
         ComponentGraph.access$300(instance);
@@ -717,7 +717,7 @@ final class SwitchingProvider3 implements Provider2 {
       case 83: // aotp
         result = new aotp(
             AccountServiceGraph.bJ(this.component), 
-            (anit) ComponentGraph.V(this.module).get());
+            (anit) ComponentGraph.sink5Of(this.module).get());
         break;
       case 84: // anyy
         result = new anyy(
@@ -760,7 +760,7 @@ final class SwitchingProvider3 implements Provider2 {
       case 89: // amdg
         result = new amdg(
             (ahrh) AccountServiceGraph.qX(this.component).get(), 
-            (anir) ComponentGraph.W(this.module).get());
+            (anir) ComponentGraph.resolver2Of(this.module).get());
         break;
       case 90: // ameq
         result = new ameq(
@@ -769,12 +769,12 @@ final class SwitchingProvider3 implements Provider2 {
       case 91: // aoqb
         result = new aoqb(
             (aual) ComponentGraph.at(this.module).get(), 
-            (anir) ComponentGraph.W(this.module).get(), 
-            (aock) ComponentGraph.ak(this.module).get());
+            (anir) ComponentGraph.resolver2Of(this.module).get(), 
+            (aock) ComponentGraph.sessionSourceOf(this.module).get());
         break;
       case 92: // anzx
         result = new anzx(
-            (aocx) ComponentGraph.T(this.module).get());
+            (aocx) ComponentGraph.binding35Of(this.module).get());
         break;
       case 93: // anns
         result = new anns(
@@ -802,7 +802,7 @@ final class SwitchingProvider3 implements Provider2 {
             AccountServiceGraph.U(this.component), 
             (meb) AccountServiceGraph.fJ(this.component).get(), 
             (msl) AccountServiceGraph.yg(this.component).get(), 
-            (aobx) ComponentGraph.bz(this.module).get(), 
+            (aobx) ComponentGraph.binding97Of(this.module).get(), 
             (izi) AccountServiceGraph.dY(this.component).get(), 
             (amrf) AccountServiceGraph.rY(this.component).get(), 
             (agce) AccountServiceGraph.hN(this.component).get(), 

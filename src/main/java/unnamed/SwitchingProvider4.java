@@ -47,20 +47,20 @@ final class SwitchingProvider4 implements Provider2 {
                 {
                     // This binding always yields Boolean false. The context and level reads before
                     // it do not change the result.
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                     int level = FeatureConstants.level;
                     return false;
                 }
             case 1:
                 {
-                    AccountStateHolder accountState = (AccountStateHolder) AccountServiceGraph.getAccountStateProvider(this.component).get();
+                    AccountStateHolder accountState = (AccountStateHolder) AccountServiceGraph.accountStateProvider(this.component).get();
                     return new AccountStateObserver(accountState);
                 }
             case 2:
                 {
-                    SessionTracker sessionTracker = (SessionTracker) AccountServiceGraph.getSessionTrackerProvider(this.component).get();
-                    LocalDatabase localDatabase = (LocalDatabase) AccountServiceGraph.getLocalDatabaseProvider(this.component).get();
-                    SyncScheduler syncScheduler = (SyncScheduler) AccountServiceGraph.getSyncSchedulerProvider(this.component).get();
+                    SessionTracker sessionTracker = (SessionTracker) AccountServiceGraph.sessionTrackerProvider(this.component).get();
+                    LocalDatabase localDatabase = (LocalDatabase) AccountServiceGraph.localDatabaseProvider(this.component).get();
+                    SyncScheduler syncScheduler = (SyncScheduler) AccountServiceGraph.syncSchedulerProvider(this.component).get();
                     return new SessionSyncHelper(sessionTracker, localDatabase, syncScheduler);
                 }
             case 3:
@@ -71,22 +71,22 @@ final class SwitchingProvider4 implements Provider2 {
                 // Only the feature flag and the config flags are resolved now. The three options
                 // and the background executor are wrapped lazily, so their providers are not asked
                 // until the factory's product first uses them.
-                return FeatureSetFactory.create((Boolean) AccountServiceGraph.getFeatureEnabledProvider(this.component).get(),
-                        LazyProvider.of(AccountServiceGraph.getPrimaryOptionProvider(this.component)),
-                        LazyProvider.of(AccountServiceGraph.getSecondaryOptionProvider(this.component)),
-                        LazyProvider.of(AccountServiceGraph.getFallbackOptionProvider(this.component)),
-                        LazyProvider.of(AccountServiceGraph.getBackgroundExecutorProvider(this.component)),
-                        (ConfigFlags) AccountServiceGraph.getConfigFlagsProvider(this.component).get());
+                return FeatureSetFactory.create((Boolean) AccountServiceGraph.featureEnabledProvider(this.component).get(),
+                        LazyProvider.of(AccountServiceGraph.primaryOptionProvider(this.component)),
+                        LazyProvider.of(AccountServiceGraph.secondaryOptionProvider(this.component)),
+                        LazyProvider.of(AccountServiceGraph.fallbackOptionProvider(this.component)),
+                        LazyProvider.of(AccountServiceGraph.backgroundExecutorProvider(this.component)),
+                        (ConfigFlags) AccountServiceGraph.configFlagsProvider(this.component).get());
             case 6:
                 return new LayoutCache();
             case 7:
                 return new StateHolder();
             case 8:
                 {
-                    AppComponent appComponent = (AppComponent) AccountServiceGraph.getAppComponentProvider(this.component).get();
-                    PlayerController playerController = (PlayerController) AccountServiceGraph.getPlayerControllerProvider(this.component).get();
-                    QueueRepository queueRepository = (QueueRepository) AccountServiceGraph.getQueueRepositoryProvider(this.component).get();
-                    PlaybackStateStore playbackStateStore = (PlaybackStateStore) AccountServiceGraph.getPlaybackStateStoreProvider(this.component).get();
+                    AppComponent appComponent = (AppComponent) AccountServiceGraph.appComponentProvider(this.component).get();
+                    PlayerController playerController = (PlayerController) AccountServiceGraph.playerControllerProvider(this.component).get();
+                    QueueRepository queueRepository = (QueueRepository) AccountServiceGraph.queueRepositoryProvider(this.component).get();
+                    PlaybackStateStore playbackStateStore = (PlaybackStateStore) AccountServiceGraph.playbackStateStoreProvider(this.component).get();
                     return new PlayerStateBridge(appComponent, playerController, queueRepository, playbackStateStore);
                 }
             case 9:
@@ -96,18 +96,18 @@ final class SwitchingProvider4 implements Provider2 {
             case 10:
                 return DefaultStreamFactory.create();
             case 11:
-                return PreferenceClientFactory.create((Context) AccountServiceGraph.getContextProvider(this.component).get(),
-                        (PreferenceStore) AccountServiceGraph.getPreferenceStoreProvider(this.component).get(),
-                        (SettingsStore) AccountServiceGraph.getSettingsStoreProvider(this.component).get());
+                return PreferenceClientFactory.create((Context) AccountServiceGraph.contextProvider(this.component).get(),
+                        (PreferenceStore) AccountServiceGraph.preferenceStoreProvider(this.component).get(),
+                        (SettingsStore) AccountServiceGraph.settingsStoreProvider(this.component).get());
             case 12:
                 return new HandlerRegistry();
             case 13:
                 {
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
-                    OfflineActions offlineActions = (OfflineActions) AccountServiceGraph.getOfflineActionsProvider(this.component).get();
-                    EntityResolver entityResolver = (EntityResolver) AccountServiceGraph.getEntityResolverProvider(this.component).get();
-                    JobDispatcher jobDispatcher = (JobDispatcher) AccountServiceGraph.getJobDispatcherProvider(this.component).get();
-                    ObjectProvider objectProvider = (ObjectProvider) AccountServiceGraph.getObjectProviderProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
+                    OfflineActions offlineActions = (OfflineActions) AccountServiceGraph.offlineActionsProvider(this.component).get();
+                    EntityResolver entityResolver = (EntityResolver) AccountServiceGraph.entityResolverProvider(this.component).get();
+                    JobDispatcher jobDispatcher = (JobDispatcher) AccountServiceGraph.jobDispatcherProvider(this.component).get();
+                    ObjectProvider objectProvider = (ObjectProvider) AccountServiceGraph.objectProviderProvider(this.component).get();
                     return new OfflineSyncManager(context, offlineActions, entityResolver, jobDispatcher, objectProvider);
                 }
             case 14:
@@ -118,40 +118,40 @@ final class SwitchingProvider4 implements Provider2 {
                 return DefaultObserverFactory.create();
             case 16:
                 {
-                    ContextStore contextStore = (ContextStore) AccountServiceGraph.getContextStoreProvider(this.component).get();
+                    ContextStore contextStore = (ContextStore) AccountServiceGraph.contextStoreProvider(this.component).get();
                     // This binding and case 99 take the content request queue. The other
                     // request-based services use the default or the alternate queue.
-                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.getContentRequestQueueProvider(this.component).get();
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
-                    PreferenceStore preferenceStore = (PreferenceStore) AccountServiceGraph.getPreferenceStoreProvider(this.component).get();
-                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.getHttpClientFactoryProvider(this.component).get();
+                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.contentRequestQueueProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
+                    PreferenceStore preferenceStore = (PreferenceStore) AccountServiceGraph.preferenceStoreProvider(this.component).get();
+                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.httpClientFactoryProvider(this.component).get();
                     return new ContentRequestService(contextStore, requestQueue, analyticsClient, preferenceStore, httpClientFactory);
                 }
             case 17:
-                return ConfigReaderFactory.create((ObjectProvider) AccountServiceGraph.getObjectProviderProvider(this.component).get());
+                return ConfigReaderFactory.create((ObjectProvider) AccountServiceGraph.objectProviderProvider(this.component).get());
             case 18:
-                return RequestServiceFactory.create((HttpClientFactory) AccountServiceGraph.getHttpClientFactoryProvider(this.component).get(),
-                        (ContextStore) AccountServiceGraph.getContextStoreProvider(this.component).get(),
-                        (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get(),
-                        (RequestQueue) AccountServiceGraph.getRequestQueueProvider(this.component).get(),
-                        (RequestConfig) AccountServiceGraph.getRequestConfigProvider(this.component).get());
+                return RequestServiceFactory.create((HttpClientFactory) AccountServiceGraph.httpClientFactoryProvider(this.component).get(),
+                        (ContextStore) AccountServiceGraph.contextStoreProvider(this.component).get(),
+                        (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get(),
+                        (RequestQueue) AccountServiceGraph.requestQueueProvider(this.component).get(),
+                        (RequestConfig) AccountServiceGraph.requestConfigProvider(this.component).get());
             case 19:
-                return LocalStoreFactory.create((Context) AccountServiceGraph.getContextProvider(this.component).get(),
-                        (DataStoreClient) AccountServiceGraph.getDataStoreClientProvider(this.component).get());
+                return LocalStoreFactory.create((Context) AccountServiceGraph.contextProvider(this.component).get(),
+                        (DataStoreClient) AccountServiceGraph.dataStoreClientProvider(this.component).get());
             case 20:
                 {
-                    EventBus eventBus = (EventBus) AccountServiceGraph.getEventBusProvider(this.component).get();
+                    EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
                     return new EventBusRelay(eventBus);
                 }
             case 21:
                 {
-                    TaskRunner taskRunner = (TaskRunner) AccountServiceGraph.getTaskRunnerProvider(this.component).get();
-                    Executor executor = (Executor) AccountServiceGraph.getScheduledExecutorProvider(this.component).get();
+                    TaskRunner taskRunner = (TaskRunner) AccountServiceGraph.taskRunnerProvider(this.component).get();
+                    Executor executor = (Executor) AccountServiceGraph.scheduledExecutorProvider(this.component).get();
                     return new TaskRunnerBridge(taskRunner, executor);
                 }
             case 22:
                 {
-                    AppComponent appComponent = (AppComponent) AccountServiceGraph.getAppComponentProvider(this.component).get();
+                    AppComponent appComponent = (AppComponent) AccountServiceGraph.appComponentProvider(this.component).get();
                     // The registry cache comes from the providers module's provider, not from case
                     // 23's direct construction.
                     RegistryCache registryCache = (RegistryCache) ProvidersModule.getRegistryCacheProvider(AccountServiceGraph.getProvidersModule(this.component)).get();
@@ -161,75 +161,75 @@ final class SwitchingProvider4 implements Provider2 {
                 return new RegistryCache();
             case 24:
                 {
-                    ModuleLoader moduleLoader = (ModuleLoader) AccountServiceGraph.getModuleLoaderProvider(this.component).get();
+                    ModuleLoader moduleLoader = (ModuleLoader) AccountServiceGraph.moduleLoaderProvider(this.component).get();
                     // The loader callback is passed as a provider and is not resolved here. The
                     // host decides when, and how often, to call get() on it.
-                    Provider2 loaderCallbackProvider = AccountServiceGraph.getLoaderCallbackProvider(this.component);
+                    Provider2 loaderCallbackProvider = AccountServiceGraph.loaderCallbackProvider(this.component);
                     return new ModuleLoaderHost(moduleLoader, loaderCallbackProvider);
                 }
             case 25:
                 {
-                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.getHttpClientFactoryProvider(this.component).get();
-                    ContextStore contextStore = (ContextStore) AccountServiceGraph.getContextStoreProvider(this.component).get();
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
-                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.getRequestQueueProvider(this.component).get();
-                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.getRequestConfigProvider(this.component).get();
+                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.httpClientFactoryProvider(this.component).get();
+                    ContextStore contextStore = (ContextStore) AccountServiceGraph.contextStoreProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
+                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.requestQueueProvider(this.component).get();
+                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.requestConfigProvider(this.component).get();
                     return new BrowseService(httpClientFactory, contextStore, analyticsClient, requestQueue, requestConfig);
                 }
             case 26:
                 {
-                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.getHttpClientFactoryProvider(this.component).get();
-                    ContextStore contextStore = (ContextStore) AccountServiceGraph.getContextStoreProvider(this.component).get();
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
-                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.getRequestQueueProvider(this.component).get();
-                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.getRequestConfigProvider(this.component).get();
+                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.httpClientFactoryProvider(this.component).get();
+                    ContextStore contextStore = (ContextStore) AccountServiceGraph.contextStoreProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
+                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.requestQueueProvider(this.component).get();
+                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.requestConfigProvider(this.component).get();
                     return new AccountService(httpClientFactory, contextStore, analyticsClient, requestQueue, requestConfig);
                 }
             case 27:
                 return new PendingTaskSet();
             case 28:
                 {
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                     return new ContextResources(context);
                 }
             case 29:
                 {
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
-                    JobConfig jobConfig = (JobConfig) AccountServiceGraph.getJobConfigProvider(this.component).get();
-                    Executor executor = (Executor) AccountServiceGraph.getScheduledExecutorProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
+                    JobConfig jobConfig = (JobConfig) AccountServiceGraph.jobConfigProvider(this.component).get();
+                    Executor executor = (Executor) AccountServiceGraph.scheduledExecutorProvider(this.component).get();
                     // The loader callback and the job listener are wrapped lazily, so building the
                     // enqueuer does not build them. Their providers run on first use.
-                    LazyValue loaderCallback = LazyProvider.of(AccountServiceGraph.getLoaderCallbackProvider(this.component));
-                    LazyValue jobListener = LazyProvider.of(AccountServiceGraph.getJobListenerProvider(this.component));
+                    LazyValue loaderCallback = LazyProvider.of(AccountServiceGraph.loaderCallbackProvider(this.component));
+                    LazyValue jobListener = LazyProvider.of(AccountServiceGraph.jobListenerProvider(this.component));
                     return new JobEnqueuer(context, jobConfig, executor, loaderCallback, jobListener);
                 }
             case 30:
                 {
-                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.getHttpClientFactoryProvider(this.component).get();
-                    ContextStore contextStore = (ContextStore) AccountServiceGraph.getContextStoreProvider(this.component).get();
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
+                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.httpClientFactoryProvider(this.component).get();
+                    ContextStore contextStore = (ContextStore) AccountServiceGraph.contextStoreProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                     // This service takes the alternate request queue; browse, account and search
                     // take the default one.
-                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.getAlternateRequestQueueProvider(this.component).get();
-                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.getRequestConfigProvider(this.component).get();
+                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.alternateRequestQueueProvider(this.component).get();
+                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.requestConfigProvider(this.component).get();
                     return new PlaylistService(httpClientFactory, contextStore, analyticsClient, requestQueue, requestConfig);
                 }
             case 31:
                 return new ViewStateRegistry();
             case 32:
                 {
-                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.getHttpClientFactoryProvider(this.component).get();
-                    ContextStore contextStore = (ContextStore) AccountServiceGraph.getContextStoreProvider(this.component).get();
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
-                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.getRequestQueueProvider(this.component).get();
-                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.getRequestConfigProvider(this.component).get();
+                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.httpClientFactoryProvider(this.component).get();
+                    ContextStore contextStore = (ContextStore) AccountServiceGraph.contextStoreProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
+                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.requestQueueProvider(this.component).get();
+                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.requestConfigProvider(this.component).get();
                     return new SearchService(httpClientFactory, contextStore, analyticsClient, requestQueue, requestConfig);
                 }
             case 33:
                 return WorkerFactory.create(ProvidersModule.getWorkerSource(AccountServiceGraph.getProvidersModule(this.component)));
             case 34:
                 {
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                     return new ResourceLoader(context);
                 }
             case 35:
@@ -237,41 +237,41 @@ final class SwitchingProvider4 implements Provider2 {
             case 36:
                 return new MenuHandlerSet();
             case 37:
-                return SyncStateFactory.create((SyncStateStore) AccountServiceGraph.getSyncStateStoreProvider(this.component).get());
+                return SyncStateFactory.create((SyncStateStore) AccountServiceGraph.syncStateStoreProvider(this.component).get());
             case 38:
                 {
-                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.getHttpClientFactoryProvider(this.component).get();
-                    ContextStore contextStore = (ContextStore) AccountServiceGraph.getContextStoreProvider(this.component).get();
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
+                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.httpClientFactoryProvider(this.component).get();
+                    ContextStore contextStore = (ContextStore) AccountServiceGraph.contextStoreProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                     // Like case 30, the upload service takes the alternate request queue, plus the
                     // scheduled executor as its plain executor.
-                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.getAlternateRequestQueueProvider(this.component).get();
-                    Executor executor = (Executor) AccountServiceGraph.getScheduledExecutorProvider(this.component).get();
-                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.getRequestConfigProvider(this.component).get();
+                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.alternateRequestQueueProvider(this.component).get();
+                    Executor executor = (Executor) AccountServiceGraph.scheduledExecutorProvider(this.component).get();
+                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.requestConfigProvider(this.component).get();
                     return new UploadService(httpClientFactory, contextStore, analyticsClient, requestQueue, executor, requestConfig);
                 }
             case 39:
-                return CacheStoreFactory.create((Context) AccountServiceGraph.getContextProvider(this.component).get(),
-                        (DataStoreClient) AccountServiceGraph.getDataStoreClientProvider(this.component).get());
+                return CacheStoreFactory.create((Context) AccountServiceGraph.contextProvider(this.component).get(),
+                        (DataStoreClient) AccountServiceGraph.dataStoreClientProvider(this.component).get());
             case 40:
-                return ComponentAdapterFactory.create((AppComponent) AccountServiceGraph.getAppComponentProvider(this.component).get());
+                return ComponentAdapterFactory.create((AppComponent) AccountServiceGraph.appComponentProvider(this.component).get());
             case 41:
                 return new HistoryBuffer();
             case 42:
                 {
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
-                    ContentLoader contentLoader = (ContentLoader) AccountServiceGraph.getContentLoaderProvider(this.component).get();
-                    EntityResolver entityResolver = (EntityResolver) AccountServiceGraph.getEntityResolverProvider(this.component).get();
-                    Executor executor = (Executor) AccountServiceGraph.getExecutorProvider(this.component).get();
-                    ErrorReporter errorReporter = (ErrorReporter) AccountServiceGraph.getErrorReporterProvider(this.component).get();
-                    ObjectProvider objectProvider = (ObjectProvider) AccountServiceGraph.getObjectProviderProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
+                    ContentLoader contentLoader = (ContentLoader) AccountServiceGraph.contentLoaderProvider(this.component).get();
+                    EntityResolver entityResolver = (EntityResolver) AccountServiceGraph.entityResolverProvider(this.component).get();
+                    Executor executor = (Executor) AccountServiceGraph.executorProvider(this.component).get();
+                    ErrorReporter errorReporter = (ErrorReporter) AccountServiceGraph.errorReporterProvider(this.component).get();
+                    ObjectProvider objectProvider = (ObjectProvider) AccountServiceGraph.objectProviderProvider(this.component).get();
                     return new NotificationPresenter(context, contentLoader, entityResolver, executor, errorReporter, objectProvider);
                 }
             case 43:
                 {
-                    CredentialStore credentialStore = (CredentialStore) AccountServiceGraph.getCredentialStoreProvider(this.component).get();
-                    UploadQueue uploadQueue = (UploadQueue) AccountServiceGraph.getUploadQueueProvider(this.component).get();
-                    Executor executor = (Executor) AccountServiceGraph.getScheduledExecutorProvider(this.component).get();
+                    CredentialStore credentialStore = (CredentialStore) AccountServiceGraph.credentialStoreProvider(this.component).get();
+                    UploadQueue uploadQueue = (UploadQueue) AccountServiceGraph.uploadQueueProvider(this.component).get();
+                    Executor executor = (Executor) AccountServiceGraph.scheduledExecutorProvider(this.component).get();
                     return new UploadCoordinator(credentialStore, uploadQueue, executor);
                 }
             case 44:
@@ -284,23 +284,23 @@ final class SwitchingProvider4 implements Provider2 {
                 return new ObserverSet();
             case 48:
                 {
-                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.getHttpClientFactoryProvider(this.component).get();
-                    ContextStore contextStore = (ContextStore) AccountServiceGraph.getContextStoreProvider(this.component).get();
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
+                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.httpClientFactoryProvider(this.component).get();
+                    ContextStore contextStore = (ContextStore) AccountServiceGraph.contextStoreProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                     RemoteConfigClient remoteConfigClient = (RemoteConfigClient) ProvidersModule.getRemoteConfigClientProvider(AccountServiceGraph.getProvidersModule(this.component)).get();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) AccountServiceGraph.getClientSettingsProvider(this.component).get();
-                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.getRequestQueueProvider(this.component).get();
-                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.getRequestConfigProvider(this.component).get();
-                    LatencyMonitor latencyMonitor = (LatencyMonitor) AccountServiceGraph.getLatencyMonitorProvider(this.component).get();
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
-                    AccountManager2 accountManager = (AccountManager2) AccountServiceGraph.getAccountManagerProvider(this.component).get();
+                    ExperimentFlags experimentFlags = (ExperimentFlags) AccountServiceGraph.clientSettingsProvider(this.component).get();
+                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.requestQueueProvider(this.component).get();
+                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.requestConfigProvider(this.component).get();
+                    LatencyMonitor latencyMonitor = (LatencyMonitor) AccountServiceGraph.latencyMonitorProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
+                    AccountManager2 accountManager = (AccountManager2) AccountServiceGraph.accountManagerProvider(this.component).get();
                     return new PlayerService(httpClientFactory, contextStore, analyticsClient, remoteConfigClient, experimentFlags, requestQueue,
                             requestConfig, latencyMonitor, context, accountManager);
                 }
             case 49:
                 {
-                    PreferenceStore preferenceStore = (PreferenceStore) AccountServiceGraph.getPreferenceStoreProvider(this.component).get();
-                    SettingsStore settingsStore = (SettingsStore) AccountServiceGraph.getSettingsStoreProvider(this.component).get();
+                    PreferenceStore preferenceStore = (PreferenceStore) AccountServiceGraph.preferenceStoreProvider(this.component).get();
+                    SettingsStore settingsStore = (SettingsStore) AccountServiceGraph.settingsStoreProvider(this.component).get();
                     return new RemoteConfigClient(preferenceStore, settingsStore);
                 }
             case 50:
@@ -309,27 +309,27 @@ final class SwitchingProvider4 implements Provider2 {
                 return ViewFactory.create();
             case 52:
                 {
-                    TimeSource timeSource = (TimeSource) AccountServiceGraph.getTimeSourceProvider(this.component).get();
-                    EventBus eventBus = (EventBus) AccountServiceGraph.getEventBusProvider(this.component).get();
+                    TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).get();
+                    EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
                     return new TimedEventRelay(timeSource, eventBus);
                 }
             case 53:
                 return new LayoutRegistry();
             case 54:
                 {
-                    WindowController windowController = (WindowController) AccountServiceGraph.getWindowControllerProvider(this.component).get();
-                    ViewLifecycle viewLifecycle = (ViewLifecycle) AccountServiceGraph.getViewLifecycleProvider(this.component).get();
-                    EventBus eventBus = (EventBus) AccountServiceGraph.getEventBusProvider(this.component).get();
-                    OverlayTracker overlayTracker = (OverlayTracker) AccountServiceGraph.getOverlayTrackerProvider(this.component).get();
-                    OverlayUpdater overlayUpdater = (OverlayUpdater) AccountServiceGraph.getOverlayUpdaterProvider(this.component).get();
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
+                    WindowController windowController = (WindowController) AccountServiceGraph.windowControllerProvider(this.component).get();
+                    ViewLifecycle viewLifecycle = (ViewLifecycle) AccountServiceGraph.viewLifecycleProvider(this.component).get();
+                    EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
+                    OverlayTracker overlayTracker = (OverlayTracker) AccountServiceGraph.overlayTrackerProvider(this.component).get();
+                    OverlayUpdater overlayUpdater = (OverlayUpdater) AccountServiceGraph.overlayUpdaterProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                     // The overlay host and overlay view stay providers, so each is resolved only
                     // when the controller asks for it.
-                    Provider2 overlayHostProvider = AccountServiceGraph.getOverlayHostProvider(this.component);
-                    OverlayConfig overlayConfig = (OverlayConfig) AccountServiceGraph.getOverlayConfigProvider(this.component).get();
-                    Provider2 overlayViewProvider = AccountServiceGraph.getOverlayViewProvider(this.component);
-                    Executor executor = (Executor) AccountServiceGraph.getOverlayExecutorProvider(this.component).get();
-                    TimeSource timeSource = (TimeSource) AccountServiceGraph.getTimeSourceProvider(this.component).get();
+                    Provider2 overlayHostProvider = AccountServiceGraph.overlayHostProvider(this.component);
+                    OverlayConfig overlayConfig = (OverlayConfig) AccountServiceGraph.overlayConfigProvider(this.component).get();
+                    Provider2 overlayViewProvider = AccountServiceGraph.overlayViewProvider(this.component);
+                    Executor executor = (Executor) AccountServiceGraph.overlayExecutorProvider(this.component).get();
+                    TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).get();
                     // The display mode is fixed to OVERLAY for every controller this binding
                     // builds.
                     DisplayMode displayMode = DisplayMode.OVERLAY;
@@ -338,21 +338,21 @@ final class SwitchingProvider4 implements Provider2 {
                 }
             case 55:
                 {
-                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.getHttpClientFactoryProvider(this.component).get();
-                    ContextStore contextStore = (ContextStore) AccountServiceGraph.getContextStoreProvider(this.component).get();
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
-                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.getRequestQueueProvider(this.component).get();
+                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.httpClientFactoryProvider(this.component).get();
+                    ContextStore contextStore = (ContextStore) AccountServiceGraph.contextStoreProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
+                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.requestQueueProvider(this.component).get();
                     FeedbackCache feedbackCache = (FeedbackCache) ProvidersModule.getFeedbackCacheProvider(AccountServiceGraph.getProvidersModule(this.component)).get();
-                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.getRequestConfigProvider(this.component).get();
+                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.requestConfigProvider(this.component).get();
                     return new FeedbackService(httpClientFactory, contextStore, analyticsClient, requestQueue, requestConfig);
                 }
             case 56:
                 return new FeedbackCache();
             case 57:
                 {
-                    CodecRegistry codecRegistry = (CodecRegistry) AccountServiceGraph.getCodecRegistryProvider(this.component).get();
-                    CodecSelector codecSelector = (CodecSelector) AccountServiceGraph.getCodecSelectorProvider(this.component).get();
-                    CodecLoader codecLoader = (CodecLoader) AccountServiceGraph.getCodecLoaderProvider(this.component).get();
+                    CodecRegistry codecRegistry = (CodecRegistry) AccountServiceGraph.codecRegistryProvider(this.component).get();
+                    CodecSelector codecSelector = (CodecSelector) AccountServiceGraph.codecSelectorProvider(this.component).get();
+                    CodecLoader codecLoader = (CodecLoader) AccountServiceGraph.codecLoaderProvider(this.component).get();
                     // Runs before the configurator is constructed, so the module's codec config
                     // step has taken place whenever a configurator exists.
                     ProvidersModule.ensureCodecConfig(AccountServiceGraph.getProvidersModule(this.component));
@@ -360,57 +360,57 @@ final class SwitchingProvider4 implements Provider2 {
                 }
             case 58:
                 {
-                    FutureValue mediaFuture = (FutureValue) AccountServiceGraph.getMediaFutureProvider(this.component).get();
-                    Executor executor = (Executor) AccountServiceGraph.getScheduledExecutorProvider(this.component).get();
-                    ImageLoader imageLoader = (ImageLoader) AccountServiceGraph.getImageLoaderProvider(this.component).get();
+                    FutureValue mediaFuture = (FutureValue) AccountServiceGraph.mediaFutureProvider(this.component).get();
+                    Executor executor = (Executor) AccountServiceGraph.scheduledExecutorProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) AccountServiceGraph.imageLoaderProvider(this.component).get();
                     // Feature flags, media source and prefetch are handed over as providers, not
                     // as values, so the loader resolves them on demand.
-                    Provider2 featureFlagsProvider = AccountServiceGraph.getFeatureFlagsProvider(this.component);
+                    Provider2 featureFlagsProvider = AccountServiceGraph.featureFlagsProvider(this.component);
                     Provider2 mediaSourceProvider = ProvidersModule.getMediaSourceProvider(AccountServiceGraph.getProvidersModule(this.component));
-                    Provider2 prefetchProvider = AccountServiceGraph.getPrefetchProvider(this.component);
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
-                    MetadataTracker metadataTracker = (MetadataTracker) AccountServiceGraph.getMetadataTrackerProvider(this.component).get();
+                    Provider2 prefetchProvider = AccountServiceGraph.prefetchProvider(this.component);
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
+                    MetadataTracker metadataTracker = (MetadataTracker) AccountServiceGraph.metadataTrackerProvider(this.component).get();
                     return new MediaLoader(mediaFuture, executor, imageLoader, featureFlagsProvider, mediaSourceProvider, prefetchProvider,
                             analyticsClient, metadataTracker);
                 }
             case 59:
                 {
-                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.getHttpClientFactoryProvider(this.component).get();
-                    ContextStore contextStore = (ContextStore) AccountServiceGraph.getContextStoreProvider(this.component).get();
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
-                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.getRequestQueueProvider(this.component).get();
-                    ScheduledExecutorService service = (ScheduledExecutorService) AccountServiceGraph.getScheduledExecutorProvider(this.component).get();
-                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.getRequestConfigProvider(this.component).get();
+                    HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.httpClientFactoryProvider(this.component).get();
+                    ContextStore contextStore = (ContextStore) AccountServiceGraph.contextStoreProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
+                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.requestQueueProvider(this.component).get();
+                    ScheduledExecutorService service = (ScheduledExecutorService) AccountServiceGraph.scheduledExecutorProvider(this.component).get();
+                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.requestConfigProvider(this.component).get();
                     return new NotificationService(httpClientFactory, contextStore, analyticsClient, requestQueue, requestConfig);
                 }
             case 60:
                 {
-                    ActivityRef activityRef = (ActivityRef) AccountServiceGraph.getActivityRefProvider(this.component).get();
-                    FragmentRef fragmentRef = (FragmentRef) AccountServiceGraph.getFragmentRefProvider(this.component).get();
-                    SurfaceFactory surfaceFactory = (SurfaceFactory) AccountServiceGraph.getSurfaceFactoryProvider(this.component).get();
-                    SurfaceController surfaceController = (SurfaceController) AccountServiceGraph.getSurfaceControllerProvider(this.component).get();
+                    ActivityRef activityRef = (ActivityRef) AccountServiceGraph.activityRefProvider(this.component).get();
+                    FragmentRef fragmentRef = (FragmentRef) AccountServiceGraph.fragmentRefProvider(this.component).get();
+                    SurfaceFactory surfaceFactory = (SurfaceFactory) AccountServiceGraph.surfaceFactoryProvider(this.component).get();
+                    SurfaceController surfaceController = (SurfaceController) AccountServiceGraph.surfaceControllerProvider(this.component).get();
                     PlayerViewController playerViewController = (PlayerViewController) ProvidersModule.getPlayerViewControllerProvider(AccountServiceGraph.getProvidersModule(this.component)).get();
-                    OrientationTracker orientationTracker = (OrientationTracker) AccountServiceGraph.getOrientationTrackerProvider(this.component).get();
-                    LayoutTracker layoutTracker = (LayoutTracker) AccountServiceGraph.getLayoutTrackerProvider(this.component).get();
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
-                    PlayerConfig playerConfig = (PlayerConfig) AccountServiceGraph.getPlayerConfigProvider(this.component).get();
-                    VisibilityTracker visibilityTracker = (VisibilityTracker) AccountServiceGraph.getVisibilityTrackerProvider(this.component).get();
+                    OrientationTracker orientationTracker = (OrientationTracker) AccountServiceGraph.orientationTrackerProvider(this.component).get();
+                    LayoutTracker layoutTracker = (LayoutTracker) AccountServiceGraph.layoutTrackerProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
+                    PlayerConfig playerConfig = (PlayerConfig) AccountServiceGraph.playerConfigProvider(this.component).get();
+                    VisibilityTracker visibilityTracker = (VisibilityTracker) AccountServiceGraph.visibilityTrackerProvider(this.component).get();
                     return new PlayerViewBinder(activityRef, fragmentRef, surfaceFactory, surfaceController, playerViewController, orientationTracker,
                             layoutTracker, playerConfig, visibilityTracker);
                 }
             case 61:
                 {
-                    ActivityRef activityRef = (ActivityRef) AccountServiceGraph.getActivityRefProvider(this.component).get();
-                    GestureHandler gestureHandler = (GestureHandler) AccountServiceGraph.getGestureHandlerProvider(this.component).get();
+                    ActivityRef activityRef = (ActivityRef) AccountServiceGraph.activityRefProvider(this.component).get();
+                    GestureHandler gestureHandler = (GestureHandler) AccountServiceGraph.gestureHandlerProvider(this.component).get();
                     PlayerOverlay playerOverlay = AccountServiceGraph.getPlayerOverlay(this.component);
-                    PlayerConfig playerConfig = (PlayerConfig) AccountServiceGraph.getPlayerConfigProvider(this.component).get();
-                    PlayerKeyHandler playerKeyHandler = (PlayerKeyHandler) AccountServiceGraph.getPlayerKeyHandlerProvider(this.component).get();
-                    PlayerStateCache playerStateCache = (PlayerStateCache) AccountServiceGraph.getPlayerStateCacheProvider(this.component).get();
-                    PlayerControls playerControls = (PlayerControls) AccountServiceGraph.getPlayerControlsProvider(this.component).get();
-                    DisplayProfile displayProfile = (DisplayProfile) AccountServiceGraph.getDisplayProfileProvider(this.component).get();
+                    PlayerConfig playerConfig = (PlayerConfig) AccountServiceGraph.playerConfigProvider(this.component).get();
+                    PlayerKeyHandler playerKeyHandler = (PlayerKeyHandler) AccountServiceGraph.playerKeyHandlerProvider(this.component).get();
+                    PlayerStateCache playerStateCache = (PlayerStateCache) AccountServiceGraph.playerStateCacheProvider(this.component).get();
+                    PlayerControls playerControls = (PlayerControls) AccountServiceGraph.playerControlsProvider(this.component).get();
+                    DisplayProfile displayProfile = (DisplayProfile) AccountServiceGraph.displayProfileProvider(this.component).get();
                     // The optional argument is always empty for this binding.
                     Optional optional = Optional.empty();
-                    OrientationTracker orientationTracker = (OrientationTracker) AccountServiceGraph.getOrientationTrackerProvider(this.component).get();
+                    OrientationTracker orientationTracker = (OrientationTracker) AccountServiceGraph.orientationTrackerProvider(this.component).get();
                     // The player frame is passed as a provider and resolved later by the
                     // controller.
                     Provider2 playerFrameProvider = ProvidersModule.getPlayerFrameProvider(AccountServiceGraph.getProvidersModule(this.component));
@@ -420,29 +420,29 @@ final class SwitchingProvider4 implements Provider2 {
             case 62:
                 return new StreamRegistry();
             case 63:
-                return SyncPolicyFactory.create((SettingsStore) AccountServiceGraph.getSettingsStoreProvider(this.component).get(),
-                        (SyncStateStore) AccountServiceGraph.getSyncStateStoreProvider(this.component).get(),
-                        (ObjectProvider) AccountServiceGraph.getObjectProviderProvider(this.component).get());
+                return SyncPolicyFactory.create((SettingsStore) AccountServiceGraph.settingsStoreProvider(this.component).get(),
+                        (SyncStateStore) AccountServiceGraph.syncStateStoreProvider(this.component).get(),
+                        (ObjectProvider) AccountServiceGraph.objectProviderProvider(this.component).get());
             case 64:
-                return ProfileStoreFactory.create((Context) AccountServiceGraph.getContextProvider(this.component).get(),
-                        (DataStoreClient) AccountServiceGraph.getDataStoreClientProvider(this.component).get());
+                return ProfileStoreFactory.create((Context) AccountServiceGraph.contextProvider(this.component).get(),
+                        (DataStoreClient) AccountServiceGraph.dataStoreClientProvider(this.component).get());
             case 65:
                 {
-                    AppComponent appComponent = (AppComponent) AccountServiceGraph.getAppComponentProvider(this.component).get();
+                    AppComponent appComponent = (AppComponent) AccountServiceGraph.appComponentProvider(this.component).get();
                     // Both futures are resolved from their providers now; the monitor receives the
                     // future objects, not their results.
-                    FutureValue playbackFuture = (FutureValue) AccountServiceGraph.getPlaybackFutureProvider(this.component).get();
-                    FutureValue queueFuture = (FutureValue) AccountServiceGraph.getQueueFutureProvider(this.component).get();
+                    FutureValue playbackFuture = (FutureValue) AccountServiceGraph.playbackFutureProvider(this.component).get();
+                    FutureValue queueFuture = (FutureValue) AccountServiceGraph.queueFutureProvider(this.component).get();
                     return new PlaybackMonitor(appComponent, playbackFuture, queueFuture);
                 }
             case 66:
-                return PlayerEngineFactory.create((NetworkMonitor) AccountServiceGraph.getNetworkMonitorProvider(this.component).get(),
-                        (Executor) AccountServiceGraph.getExecutorProvider(this.component).get(),
-                        (ScheduledExecutorService) AccountServiceGraph.getScheduledExecutorProvider(this.component).get(),
-                        (RouteSelector) AccountServiceGraph.getRouteSelectorProvider(this.component).get(),
-                        (AppComponent) AccountServiceGraph.getPlayerComponentProvider(this.component).get(),
-                        (SettingsStore) AccountServiceGraph.getSettingsStoreProvider(this.component).get(),
-                        (ClientSettings) AccountServiceGraph.getClientSettingsProvider(this.component).get(),
+                return PlayerEngineFactory.create((NetworkMonitor) AccountServiceGraph.networkMonitorProvider(this.component).get(),
+                        (Executor) AccountServiceGraph.executorProvider(this.component).get(),
+                        (ScheduledExecutorService) AccountServiceGraph.scheduledExecutorProvider(this.component).get(),
+                        (RouteSelector) AccountServiceGraph.routeSelectorProvider(this.component).get(),
+                        (AppComponent) AccountServiceGraph.playerComponentProvider(this.component).get(),
+                        (SettingsStore) AccountServiceGraph.settingsStoreProvider(this.component).get(),
+                        (ClientSettings) AccountServiceGraph.clientSettingsProvider(this.component).get(),
                         AccountServiceGraph.getEngineCallback(this.component));
             case 67:
                 return ViewObserverFactory.create((ObserverRegistry) ProvidersModule.getViewObserverRegistryProvider(AccountServiceGraph.getProvidersModule(this.component)).get());
@@ -453,7 +453,7 @@ final class SwitchingProvider4 implements Provider2 {
                 }
             case 69:
                 {
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                     StorageStats storageStats = (StorageStats) ProvidersModule.getStorageStatsProvider(AccountServiceGraph.getProvidersModule(this.component)).get();
                     return new DownloadStorage(context);
                 }
@@ -461,27 +461,27 @@ final class SwitchingProvider4 implements Provider2 {
                 return new StorageStats();
             case 71:
                 {
-                    EventBus eventBus = (EventBus) AccountServiceGraph.getEventBusProvider(this.component).get();
+                    EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
                     return new EventForwarder(eventBus);
                 }
             case 72:
                 {
-                    Provider2 playerLayoutProvider = AccountServiceGraph.getPlayerLayoutProvider(this.component);
-                    DisplayProfile displayProfile = (DisplayProfile) AccountServiceGraph.getDisplayProfileProvider(this.component).get();
+                    Provider2 playerLayoutProvider = AccountServiceGraph.playerLayoutProvider(this.component);
+                    DisplayProfile displayProfile = (DisplayProfile) AccountServiceGraph.displayProfileProvider(this.component).get();
                     return new PlayerLayoutBinder(playerLayoutProvider, displayProfile);
                 }
             case 73:
                 {
-                    Provider2 appComponentProvider = AccountServiceGraph.getAppComponentProvider(this.component);
-                    MenuAdapter menuAdapter = (MenuAdapter) AccountServiceGraph.getMenuAdapterProvider(this.component).get();
+                    Provider2 appComponentProvider = AccountServiceGraph.appComponentProvider(this.component);
+                    MenuAdapter menuAdapter = (MenuAdapter) AccountServiceGraph.menuAdapterProvider(this.component).get();
                     return new MenuPresenter(appComponentProvider, menuAdapter);
                 }
             case 74:
                 {
-                    ContentLoader contentLoader = (ContentLoader) AccountServiceGraph.getContentLoaderProvider(this.component).get();
-                    FeatureFlags featureFlags = (FeatureFlags) AccountServiceGraph.getFeatureFlagsProvider(this.component).get();
-                    FocusManager focusManager = (FocusManager) AccountServiceGraph.getFocusManagerProvider(this.component).get();
-                    MediaHandler mediaHandler = (MediaHandler) AccountServiceGraph.getMediaHandlerProvider(this.component).get();
+                    ContentLoader contentLoader = (ContentLoader) AccountServiceGraph.contentLoaderProvider(this.component).get();
+                    FeatureFlags featureFlags = (FeatureFlags) AccountServiceGraph.featureFlagsProvider(this.component).get();
+                    FocusManager focusManager = (FocusManager) AccountServiceGraph.focusManagerProvider(this.component).get();
+                    MediaHandler mediaHandler = (MediaHandler) AccountServiceGraph.mediaHandlerProvider(this.component).get();
                     ScopeHandle scopeHandle = AccountServiceGraph.getScopeHandle(this.component);
                     // The scope handle is read from the graph directly rather than through a
                     // provider.
@@ -493,27 +493,27 @@ final class SwitchingProvider4 implements Provider2 {
                 return new DialogRegistry();
             case 77:
                 {
-                    AssetStore assetStore = (AssetStore) AccountServiceGraph.getAssetStoreProvider(this.component).get();
+                    AssetStore assetStore = (AssetStore) AccountServiceGraph.assetStoreProvider(this.component).get();
                     Map assetHandlers = ProvidersModule.getAssetHandlers(AccountServiceGraph.getProvidersModule(this.component));
                     // A fresh entry table and entry set are made on every call, so resolvers built
                     // from this binding never share them.
                     EntryTable entryTable = EntryTable.create();
                     EntrySet entrySet = EntrySet.create();
-                    AssetIndex assetIndex = (AssetIndex) AccountServiceGraph.getAssetIndexProvider(this.component).get();
+                    AssetIndex assetIndex = (AssetIndex) AccountServiceGraph.assetIndexProvider(this.component).get();
                     return new AssetResolver(assetStore, assetHandlers, entryTable, entrySet, assetIndex);
                 }
             case 78:
                 {
-                    AssetStore assetStore = (AssetStore) AccountServiceGraph.getAssetStoreProvider(this.component).get();
+                    AssetStore assetStore = (AssetStore) AccountServiceGraph.assetStoreProvider(this.component).get();
                     return new AssetPreloader();
                 }
             case 79:
                 {
-                    AssetStore assetStore = (AssetStore) AccountServiceGraph.getAssetStoreProvider(this.component).get();
+                    AssetStore assetStore = (AssetStore) AccountServiceGraph.assetStoreProvider(this.component).get();
                     Object deviceInfo = AccountServiceGraph.getAssetDeviceInfo(this.component);
                     TransferMonitor transferMonitor = AccountServiceGraph.getTransferMonitor(this.component);
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
-                    AssetHealth assetHealth = (AssetHealth) AccountServiceGraph.getAssetHealthProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
+                    AssetHealth assetHealth = (AssetHealth) AccountServiceGraph.assetHealthProvider(this.component).get();
                     LocaleManager localeManager = AccountServiceGraph.getLocaleManager(this.component);
                     // The device info is fetched as Object and cast here; a value of another type
                     // fails with ClassCastException before the service is built.
@@ -529,42 +529,42 @@ final class SwitchingProvider4 implements Provider2 {
                     // The resume source stays a provider, so it is resolved only when the
                     // controller asks for it.
                     Provider2 resumeSourceProvider = ProvidersModule.getResumeSourceProvider(AccountServiceGraph.getProvidersModule(this.component));
-                    ImageLoader imageLoader = (ImageLoader) AccountServiceGraph.getImageLoaderProvider(this.component).get();
-                    WatchHistory watchHistory = (WatchHistory) AccountServiceGraph.getWatchHistoryProvider(this.component).get();
-                    ClientSettings clientSettings = (ClientSettings) AccountServiceGraph.getClientSettingsProvider(this.component).get();
-                    PlaybackPolicy playbackPolicy = (PlaybackPolicy) AccountServiceGraph.getPlaybackPolicyProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) AccountServiceGraph.imageLoaderProvider(this.component).get();
+                    WatchHistory watchHistory = (WatchHistory) AccountServiceGraph.watchHistoryProvider(this.component).get();
+                    ClientSettings clientSettings = (ClientSettings) AccountServiceGraph.clientSettingsProvider(this.component).get();
+                    PlaybackPolicy playbackPolicy = (PlaybackPolicy) AccountServiceGraph.playbackPolicyProvider(this.component).get();
                     BufferConfig bufferConfig = ProvidersModule.getBufferConfig(AccountServiceGraph.getProvidersModule(this.component));
                     CacheConfig cacheConfig = ProvidersModule.getCacheConfig(AccountServiceGraph.getProvidersModule(this.component));
-                    TimeSource timeSource = (TimeSource) AccountServiceGraph.getTimeSourceProvider(this.component).get();
+                    TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).get();
                     ResumeStore resumeStore = (ResumeStore) ProvidersModule.getResumeStoreProvider(AccountServiceGraph.getProvidersModule(this.component)).get();
                     // The scheduled executor provider's value is cast to ListeningScheduler, so
                     // that provider must supply an object of that type.
-                    ListeningScheduler listeningScheduler = (ListeningScheduler) AccountServiceGraph.getScheduledExecutorProvider(this.component).get();
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) AccountServiceGraph.getListeningExecutorProvider(this.component).get();
+                    ListeningScheduler listeningScheduler = (ListeningScheduler) AccountServiceGraph.scheduledExecutorProvider(this.component).get();
+                    ListeningExecutor listeningExecutor = (ListeningExecutor) AccountServiceGraph.listeningExecutorProvider(this.component).get();
                     ResumeCache resumeCache = (ResumeCache) ProvidersModule.getResumeCacheProvider(AccountServiceGraph.getProvidersModule(this.component)).get();
                     PlaylistCache playlistCache = (PlaylistCache) ProvidersModule.getPlaylistCacheProvider(AccountServiceGraph.getProvidersModule(this.component)).get();
-                    PreferenceStore preferenceStore = (PreferenceStore) AccountServiceGraph.getPreferenceStoreProvider(this.component).get();
+                    PreferenceStore preferenceStore = (PreferenceStore) AccountServiceGraph.preferenceStoreProvider(this.component).get();
                     return new ResumeController(resumeSourceProvider, imageLoader, watchHistory, clientSettings, playbackPolicy, bufferConfig,
                             cacheConfig, timeSource, resumeStore, listeningScheduler, listeningExecutor, resumeCache, playlistCache, preferenceStore);
                 }
             case 83:
                 {
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
-                    AccountManager2 accountManager = (AccountManager2) AccountServiceGraph.getAccountManagerProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
+                    AccountManager2 accountManager = (AccountManager2) AccountServiceGraph.accountManagerProvider(this.component).get();
                     return new BackgroundPolicy(context, accountManager);
                 }
             case 84:
                 {
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                     Provider2 resumeSourceProvider = ProvidersModule.getResumeSourceProvider(AccountServiceGraph.getProvidersModule(this.component));
-                    NetworkClock networkClock = (NetworkClock) AccountServiceGraph.getNetworkClockProvider(this.component).get();
+                    NetworkClock networkClock = (NetworkClock) AccountServiceGraph.networkClockProvider(this.component).get();
                     return new ResumeStore(context, resumeSourceProvider);
                 }
             case 85:
                 return new RequestTracker();
             case 86:
                 {
-                    SearchSuggester searchSuggester = (SearchSuggester) AccountServiceGraph.getSearchSuggesterProvider(this.component).get();
+                    SearchSuggester searchSuggester = (SearchSuggester) AccountServiceGraph.searchSuggesterProvider(this.component).get();
                     return new SuggestionController(searchSuggester);
                 }
             case 87:
@@ -573,59 +573,59 @@ final class SwitchingProvider4 implements Provider2 {
                 return new GestureHandlerSet();
             case 89:
                 {
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
-                    SharedPreferences preferences = (SharedPreferences) AccountServiceGraph.getSharedPreferencesProvider(this.component).get();
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
-                    FeatureFlags featureFlags = (FeatureFlags) AccountServiceGraph.getFeatureFlagsProvider(this.component).get();
-                    ContentLoader contentLoader = (ContentLoader) AccountServiceGraph.getContentLoaderProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
+                    SharedPreferences preferences = (SharedPreferences) AccountServiceGraph.sharedPreferencesProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
+                    FeatureFlags featureFlags = (FeatureFlags) AccountServiceGraph.featureFlagsProvider(this.component).get();
+                    ContentLoader contentLoader = (ContentLoader) AccountServiceGraph.contentLoaderProvider(this.component).get();
                     return new NotificationSettings(preferences, analyticsClient);
                 }
             case 90:
                 {
-                    Context context = (Context) AccountServiceGraph.getContextProvider(this.component).get();
-                    KeyHandler keyHandler = (KeyHandler) AccountServiceGraph.getKeyHandlerProvider(this.component).get();
-                    SyncScheduler syncScheduler = (SyncScheduler) AccountServiceGraph.getSyncSchedulerProvider(this.component).get();
-                    QueueManager queueManager = (QueueManager) AccountServiceGraph.getQueueManagerProvider(this.component).get();
-                    EntityResolver entityResolver = (EntityResolver) AccountServiceGraph.getEntityResolverProvider(this.component).get();
+                    Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
+                    KeyHandler keyHandler = (KeyHandler) AccountServiceGraph.keyHandlerProvider(this.component).get();
+                    SyncScheduler syncScheduler = (SyncScheduler) AccountServiceGraph.syncSchedulerProvider(this.component).get();
+                    QueueManager queueManager = (QueueManager) AccountServiceGraph.queueManagerProvider(this.component).get();
+                    EntityResolver entityResolver = (EntityResolver) AccountServiceGraph.entityResolverProvider(this.component).get();
                     OfflineSyncManager offlineSyncManager = (OfflineSyncManager) ProvidersModule.getOfflineSyncManagerProvider(AccountServiceGraph.getProvidersModule(this.component)).get();
                     PlaybackSink playbackSink = ProvidersModule.getPlaybackSink(AccountServiceGraph.getProvidersModule(this.component));
                     PlaybackCallback playbackCallback = ProvidersModule.getPlaybackCallback(AccountServiceGraph.getProvidersModule(this.component));
-                    ContextStore contextStore = (ContextStore) AccountServiceGraph.getContextStoreProvider(this.component).get();
-                    JobDispatcher jobDispatcher = (JobDispatcher) AccountServiceGraph.getJobDispatcherProvider(this.component).get();
-                    AccountManager2 accountManager = (AccountManager2) AccountServiceGraph.getAccountManagerProvider(this.component).get();
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
-                    AccountStateHolder accountState = (AccountStateHolder) AccountServiceGraph.getAccountStateProvider(this.component).get();
-                    TrackQueue trackQueue = (TrackQueue) AccountServiceGraph.getTrackQueueProvider(this.component).get();
-                    ObjectProvider objectProvider = (ObjectProvider) AccountServiceGraph.getObjectProviderProvider(this.component).get();
-                    ExperimentConfig experimentConfig = (ExperimentConfig) AccountServiceGraph.getExperimentConfigProvider(this.component).get();
-                    Executor executor = (Executor) AccountServiceGraph.getExecutorProvider(this.component).get();
-                    Executor backgroundExecutor = (Executor) AccountServiceGraph.getBackgroundExecutorProvider(this.component).get();
+                    ContextStore contextStore = (ContextStore) AccountServiceGraph.contextStoreProvider(this.component).get();
+                    JobDispatcher jobDispatcher = (JobDispatcher) AccountServiceGraph.jobDispatcherProvider(this.component).get();
+                    AccountManager2 accountManager = (AccountManager2) AccountServiceGraph.accountManagerProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
+                    AccountStateHolder accountState = (AccountStateHolder) AccountServiceGraph.accountStateProvider(this.component).get();
+                    TrackQueue trackQueue = (TrackQueue) AccountServiceGraph.trackQueueProvider(this.component).get();
+                    ObjectProvider objectProvider = (ObjectProvider) AccountServiceGraph.objectProviderProvider(this.component).get();
+                    ExperimentConfig experimentConfig = (ExperimentConfig) AccountServiceGraph.experimentConfigProvider(this.component).get();
+                    Executor executor = (Executor) AccountServiceGraph.executorProvider(this.component).get();
+                    Executor backgroundExecutor = (Executor) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
                     return new LibrarySyncer(context, keyHandler, syncScheduler, queueManager, entityResolver, offlineSyncManager, playbackSink,
                             playbackCallback, contextStore, jobDispatcher, accountManager, analyticsClient, accountState, trackQueue, objectProvider,
                             experimentConfig, executor, backgroundExecutor);
                 }
             case 91:
                 {
-                    MediaQueue mediaQueue = (MediaQueue) AccountServiceGraph.getMediaQueueProvider(this.component).get();
-                    CastSession castSession = (CastSession) AccountServiceGraph.getCastSessionProvider(this.component).get();
-                    SyncScheduler syncScheduler = (SyncScheduler) AccountServiceGraph.getSyncSchedulerProvider(this.component).get();
-                    ClientSettings clientSettings = (ClientSettings) AccountServiceGraph.getClientSettingsProvider(this.component).get();
-                    FutureValue queueFuture = (FutureValue) AccountServiceGraph.getQueueFutureProvider(this.component).get();
-                    ObjectProvider objectProvider = (ObjectProvider) AccountServiceGraph.getObjectProviderProvider(this.component).get();
+                    MediaQueue mediaQueue = (MediaQueue) AccountServiceGraph.mediaQueueProvider(this.component).get();
+                    CastSession castSession = (CastSession) AccountServiceGraph.castSessionProvider(this.component).get();
+                    SyncScheduler syncScheduler = (SyncScheduler) AccountServiceGraph.syncSchedulerProvider(this.component).get();
+                    ClientSettings clientSettings = (ClientSettings) AccountServiceGraph.clientSettingsProvider(this.component).get();
+                    FutureValue queueFuture = (FutureValue) AccountServiceGraph.queueFutureProvider(this.component).get();
+                    ObjectProvider objectProvider = (ObjectProvider) AccountServiceGraph.objectProviderProvider(this.component).get();
                     return new MediaDispatcher(mediaQueue, castSession, syncScheduler, clientSettings, queueFuture, objectProvider);
                 }
             case 92:
-                return HistoryStoreFactory.create((Context) AccountServiceGraph.getContextProvider(this.component).get(),
-                        (DataStoreClient) AccountServiceGraph.getDataStoreClientProvider(this.component).get());
+                return HistoryStoreFactory.create((Context) AccountServiceGraph.contextProvider(this.component).get(),
+                        (DataStoreClient) AccountServiceGraph.dataStoreClientProvider(this.component).get());
             case 93:
-                return QueueStoreFactory.create((Context) AccountServiceGraph.getContextProvider(this.component).get(),
-                        (DataStoreClient) AccountServiceGraph.getDataStoreClientProvider(this.component).get());
+                return QueueStoreFactory.create((Context) AccountServiceGraph.contextProvider(this.component).get(),
+                        (DataStoreClient) AccountServiceGraph.dataStoreClientProvider(this.component).get());
             case 94:
                 return new ProgressEmitter();
             case 95:
                 {
-                    PageIndex pageIndex = (PageIndex) AccountServiceGraph.getPageIndexProvider(this.component).get();
-                    PageMetrics pageMetrics = (PageMetrics) AccountServiceGraph.getPageMetricsProvider(this.component).get();
+                    PageIndex pageIndex = (PageIndex) AccountServiceGraph.pageIndexProvider(this.component).get();
+                    PageMetrics pageMetrics = (PageMetrics) AccountServiceGraph.pageMetricsProvider(this.component).get();
                     return new PageSession(pageIndex, pageMetrics);
                 }
             case 96:
@@ -636,17 +636,17 @@ final class SwitchingProvider4 implements Provider2 {
                 return new ActionIndex();
             case 99:
                 {
-                    ContextStore contextStore = (ContextStore) AccountServiceGraph.getContextStoreProvider(this.component).get();
-                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.getAnalyticsClientProvider(this.component).get();
-                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.getContentRequestQueueProvider(this.component).get();
-                    PreferenceStore preferenceStore = (PreferenceStore) AccountServiceGraph.getPreferenceStoreProvider(this.component).get();
+                    ContextStore contextStore = (ContextStore) AccountServiceGraph.contextStoreProvider(this.component).get();
+                    AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
+                    RequestQueue requestQueue = (RequestQueue) AccountServiceGraph.contentRequestQueueProvider(this.component).get();
+                    PreferenceStore preferenceStore = (PreferenceStore) AccountServiceGraph.preferenceStoreProvider(this.component).get();
                     // A new entry set is created on each call, so each guide service gets its own.
                     EntrySet entrySet = EntrySet.create();
                     ContentDecoder contentDecoder = ProvidersModule.getContentDecoder(AccountServiceGraph.getProvidersModule(this.component));
-                    EventBus eventBus = (EventBus) AccountServiceGraph.getEventBusProvider(this.component).get();
-                    SettingsStore settingsStore = (SettingsStore) AccountServiceGraph.getSettingsStoreProvider(this.component).get();
-                    AuxiliaryCache auxiliaryCache = (AuxiliaryCache) AccountServiceGraph.getAuxiliaryCacheProvider(this.component).get();
-                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.getRequestConfigProvider(this.component).get();
+                    EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
+                    SettingsStore settingsStore = (SettingsStore) AccountServiceGraph.settingsStoreProvider(this.component).get();
+                    AuxiliaryCache auxiliaryCache = (AuxiliaryCache) AccountServiceGraph.auxiliaryCacheProvider(this.component).get();
+                    RequestConfig requestConfig = (RequestConfig) AccountServiceGraph.requestConfigProvider(this.component).get();
                     return new GuideService(contextStore, analyticsClient, requestQueue, preferenceStore, entrySet, contentDecoder, eventBus,
                             settingsStore, requestConfig);
                 }
@@ -799,7 +799,7 @@ final class SwitchingProvider4 implements Provider2 {
                     {
                         // Reads the context both through the module's graph and through this
                         // graph; the application state is built without either.
-                        Context context = (Context) this.component.providersModule.graph.contextProvider.get();
+                        Context context = (Context) this.component.providersModule.component.contextProvider.get();
                         Context context1 = (Context) this.component.contextProvider.get();
                         o = new ApplicationState();
                         break;
@@ -1038,12 +1038,12 @@ final class SwitchingProvider4 implements Provider2 {
                         // The channel builder draws its context, callback, config, display
                         // profile, logger and node factories from the module's graph, while the
                         // manager below uses this graph's own instances.
-                        Context moduleContext = (Context) module.graph.contextProvider.get();
-                        Provider2 channelBuilderCallbackProvider = module.graph.channelBuilderCallbackProvider;
-                        ChannelConfig moduleChannelConfig = (ChannelConfig) module.graph.channelConfigProvider.get();
-                        DisplayProfile displayProfile = (DisplayProfile) module.graph.displayProfileProvider.get();
-                        Provider2 channelLoggerProvider = module.graph.channelLoggerProvider;
-                        Provider2 browseNodeFactoriesProvider = module.graph.browseNodeFactoriesProvider;
+                        Context moduleContext = (Context) module.component.contextProvider.get();
+                        Provider2 channelBuilderCallbackProvider = module.component.channelBuilderCallbackProvider;
+                        ChannelConfig moduleChannelConfig = (ChannelConfig) module.component.channelConfigProvider.get();
+                        DisplayProfile displayProfile = (DisplayProfile) module.component.displayProfileProvider.get();
+                        Provider2 channelLoggerProvider = module.component.channelLoggerProvider;
+                        Provider2 browseNodeFactoriesProvider = module.component.browseNodeFactoriesProvider;
                         ChannelLogger moduleChannelLogger = (ChannelLogger) channelLoggerProvider.get();
                         // The builder receives the display profile's level as a plain int, so
                         // later changes to the profile do not reach this builder.
@@ -1069,14 +1069,14 @@ final class SwitchingProvider4 implements Provider2 {
                         AppComponent appComponent = (AppComponent) this.component.appComponentProvider.get();
                         List channelSources = (List) this.component.providersModule.channelSourcesProvider.get();
                         ProvidersModule module = this.component.providersModule;
-                        Context moduleContext = (Context) module.graph.contextProvider.get();
-                        Provider2 channelBuilderCallbackProvider = module.graph.channelBuilderCallbackProvider;
-                        ChannelConfig moduleChannelConfig = (ChannelConfig) module.graph.alternateChannelConfigProvider.get();
-                        DisplayProfile displayProfile = (DisplayProfile) module.graph.displayProfileProvider.get();
+                        Context moduleContext = (Context) module.component.contextProvider.get();
+                        Provider2 channelBuilderCallbackProvider = module.component.channelBuilderCallbackProvider;
+                        ChannelConfig moduleChannelConfig = (ChannelConfig) module.component.alternateChannelConfigProvider.get();
+                        DisplayProfile displayProfile = (DisplayProfile) module.component.displayProfileProvider.get();
                         Provider2 channelObserverProvider = module.channelObserverProvider;
-                        Provider2 browseNodeFactoriesProvider = module.graph.browseNodeFactoriesProvider;
+                        Provider2 browseNodeFactoriesProvider = module.component.browseNodeFactoriesProvider;
                         ChannelObserver channelObserver = (ChannelObserver) channelObserverProvider.get();
-                        ChannelLogger moduleChannelLogger = (ChannelLogger) module.graph.channelLoggerProvider.get();
+                        ChannelLogger moduleChannelLogger = (ChannelLogger) module.component.channelLoggerProvider.get();
                         int level = displayProfile.getLevel();
                         ChannelBuilder channelBuilder = new ChannelBuilder(moduleContext, channelBuilderCallbackProvider, moduleChannelConfig, level,
                                 browseNodeFactoriesProvider, channelObserver, moduleChannelLogger);

@@ -24,4 +24,9 @@ public final class atrv {
       return null;
     }, executor);
   }
+
+  /** Runs the task on the executor; the future ends with its value or its exception. */
+  public static ListenableFuture h(java.util.concurrent.Callable task, Executor executor) {
+    return avaz.m(task, executor);
+  }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder of extension field 266982641 of the renderer slot (bhbt). */
 public final class awys {
-  public static final awfe a = new awfe(bhbt.class, 266982641, null);
+  public static final awfe a = new awfe(RendererWrapper.class, 266982641, null);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder of extension field 426981673 of the renderer slot (bhbt). */
 public final class batz {
-  public static final awfe a = new awfe(bhbt.class, 426981673, null);
+  public static final awfe a = new awfe(RendererWrapper.class, 426981673, null);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder of extension field 200453700 of a command (ayuu). */
 public final class bbfq {
-  public static final awfe b = new awfe(ayuu.class, 200453700, null);
+  public static final awfe b = new awfe(ResponseContext.class, 200453700, null);
 }

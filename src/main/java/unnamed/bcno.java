@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder of extension field 168118343 of a command (ayuu). */
 public final class bcno {
-  public static final awfe b = new awfe(ayuu.class, 168118343, null);
+  public static final awfe b = new awfe(ResponseContext.class, 168118343, null);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder of extension field 65929205 of a command (ayuu). */
 public final class bfvx {
-  public static final awfe b = new awfe(ayuu.class, 65929205, null);
+  public static final awfe b = new awfe(ResponseContext.class, 65929205, null);
 }

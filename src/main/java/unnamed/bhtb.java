@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder of extension field 1598 of the renderer slot (bhbt). */
 public final class bhtb {
-  public static final awfe b = new awfe(bhbt.class, 1598, null);
+  public static final awfe b = new awfe(RendererWrapper.class, 1598, null);
 }

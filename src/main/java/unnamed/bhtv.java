@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder of extension field 141942083 of a command (ayuu). */
 public final class bhtv {
-  public static final awfe b = new awfe(ayuu.class, 141942083, null);
+  public static final awfe b = new awfe(ResponseContext.class, 141942083, null);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder of extension field 410400906 of a command (ayuu). */
 public final class bhuc {
-  public static final awfe b = new awfe(ayuu.class, 410400906, null);
+  public static final awfe b = new awfe(ResponseContext.class, 410400906, null);
 }

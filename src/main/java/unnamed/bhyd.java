@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder of extension field 459770925 of a command (ayuu). */
 public final class bhyd {
-  public static final awfe b = new awfe(ayuu.class, 459770925, null);
+  public static final awfe b = new awfe(ResponseContext.class, 459770925, null);
 }

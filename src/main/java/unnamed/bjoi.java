@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder of extension field 196999352 of the renderer slot (bhbt). */
 public final class bjoi {
-  public static final awfe a = new awfe(bhbt.class, 196999352, null);
+  public static final awfe a = new awfe(RendererWrapper.class, 196999352, null);
 }

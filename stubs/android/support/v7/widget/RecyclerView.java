@@ -73,4 +73,27 @@ public class RecyclerView extends ViewGroup {
       listener.onScrolled(this, l - oldl, t - oldt);
     }
   }
+
+  public void removeOnScrollListener(ScrollListener listener) {
+    scrollListeners.remove(listener);
+  }
+
+  /** The item animator, null when items are not animated. */
+  public unnamed.ItemAnimatorHandle E;
+  /** The pool view holders are shared through (setRecycledViewPool). */
+  public Object recycledViewPool;
+
+  public void ak(Object pool) {
+    recycledViewPool = pool;
+  }
+
+  /** setLayoutManager under its short name. */
+  public void aj(LinearLayoutManager layout) {
+    setLayoutManager(layout);
+  }
+
+  /** Lays the items out again after their decorations changed. */
+  public void aC() {
+    requestLayout();
+  }
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the aboutThisAdEndpoint extension of a command (ayuu). */
 public final class AboutThisAdEndpointOuterClass$AboutThisAdEndpoint {
-  public static final ProtoExtension aboutThisAdEndpoint = new ProtoExtension(ayuu.class, 366527935, new AboutThisAdEndpointOuterClass$AboutThisAdEndpoint());
+  public static final ProtoExtension aboutThisAdEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 366527935, new AboutThisAdEndpointOuterClass$AboutThisAdEndpoint());
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The aboutThisAdRenderer extension of the renderer slot (bhbt). */
 public final class AboutThisAdRendererOuterClass {
-  public static final ProtoExtension aboutThisAdRenderer = new ProtoExtension(bhbt.class, 343935806, null);
+  public static final ProtoExtension aboutThisAdRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 343935806, null);
 }

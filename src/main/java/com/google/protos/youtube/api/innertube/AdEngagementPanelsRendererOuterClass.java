@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The adEngagementPanelsRenderer extension of the renderer slot (bhbt). */
 public final class AdEngagementPanelsRendererOuterClass {
-  public static final ProtoExtension adEngagementPanelsRenderer = new ProtoExtension(bhbt.class, 361256913, null);
+  public static final ProtoExtension adEngagementPanelsRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 361256913, null);
 }

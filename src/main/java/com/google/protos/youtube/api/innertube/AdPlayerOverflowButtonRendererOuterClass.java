@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The adPlayerOverflowButtonRenderer extension of the renderer slot (bhbt). */
 public final class AdPlayerOverflowButtonRendererOuterClass {
-  public static final ProtoExtension adPlayerOverflowButtonRenderer = new ProtoExtension(bhbt.class, 97725940, null);
+  public static final ProtoExtension adPlayerOverflowButtonRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 97725940, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** Proto message carried as the adPlayerWebviewButtonRenderer extension of the renderer slot (bhbt). */
 public final class AdPlayerWebviewButtonRendererOuterClass$AdPlayerWebviewButtonRenderer {
-  public static final ProtoExtension adPlayerWebviewButtonRenderer = new ProtoExtension(bhbt.class, 514514525, new AdPlayerWebviewButtonRendererOuterClass$AdPlayerWebviewButtonRenderer());
+  public static final ProtoExtension adPlayerWebviewButtonRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 514514525, new AdPlayerWebviewButtonRendererOuterClass$AdPlayerWebviewButtonRenderer());
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The adSlotRenderer extension of the renderer slot (bhbt). */
 public final class AdSlotRendererOuterClass {
-  public static final ProtoExtension adSlotRenderer = new ProtoExtension(bhbt.class, 424701016, null);
+  public static final ProtoExtension adSlotRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 424701016, null);
 }

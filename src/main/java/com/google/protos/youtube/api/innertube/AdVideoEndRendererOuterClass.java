@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The adVideoEndRenderer extension of the renderer slot (bhbt). */
 public final class AdVideoEndRendererOuterClass {
-  public static final ProtoExtension adVideoEndRenderer = new ProtoExtension(bhbt.class, 89145698, null);
+  public static final ProtoExtension adVideoEndRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 89145698, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** Proto message carried as the notificationSurveyCustomStyleRenderer extension of the renderer slot (bhbt). */
 public final class AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer {
-  public static final ProtoExtension notificationSurveyCustomStyleRenderer = new ProtoExtension(bhbt.class, 195330824, new AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer());
+  public static final ProtoExtension notificationSurveyCustomStyleRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 195330824, new AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the androidShareIntentEndpoint extension of a command (ayuu). */
 public final class AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint {
-  public static final ProtoExtension androidShareIntentEndpoint = new ProtoExtension(ayuu.class, 106983893, new AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint());
+  public static final ProtoExtension androidShareIntentEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 106983893, new AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The appStoreEndpoint extension of a command (ayuu). */
 public final class AppStoreEndpointOuterClass {
-  public static final ProtoExtension appStoreEndpoint = new ProtoExtension(ayuu.class, 62975126, null);
+  public static final ProtoExtension appStoreEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 62975126, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The applicationHelpEndpoint extension of a command (ayuu). */
 public final class ApplicationHelpEndpointOuterClass {
-  public static final ProtoExtension applicationHelpEndpoint = new ProtoExtension(ayuu.class, 79216710, null);
+  public static final ProtoExtension applicationHelpEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 79216710, null);
 }

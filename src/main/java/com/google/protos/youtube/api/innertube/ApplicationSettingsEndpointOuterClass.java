@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The applicationSettingsEndpoint extension of a command (ayuu). */
 public final class ApplicationSettingsEndpointOuterClass {
-  public static final ProtoExtension applicationSettingsEndpoint = new ProtoExtension(ayuu.class, 50078082, null);
+  public static final ProtoExtension applicationSettingsEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 50078082, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the autoconnectGateCommand extension of a command (ayuu). */
 public final class AutoconnectGateCommandOuterClass$AutoconnectGateCommand {
-  public static final ProtoExtension autoconnectGateCommand = new ProtoExtension(ayuu.class, 469554171, new AutoconnectGateCommandOuterClass$AutoconnectGateCommand());
+  public static final ProtoExtension autoconnectGateCommand = new ProtoExtension(unnamed.ResponseContext.class, 469554171, new AutoconnectGateCommandOuterClass$AutoconnectGateCommand());
 }

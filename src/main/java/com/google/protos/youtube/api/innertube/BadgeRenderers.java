@@ -5,6 +5,6 @@ import unnamed.bhbt;
 
 /** The liveBadgeRenderer, textBadgeRenderer extensions of the renderer slot (bhbt). */
 public final class BadgeRenderers {
-  public static final ProtoExtension liveBadgeRenderer = new ProtoExtension(bhbt.class, 50921414, null);
-  public static final ProtoExtension textBadgeRenderer = new ProtoExtension(bhbt.class, 50922968, null);
+  public static final ProtoExtension liveBadgeRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 50921414, null);
+  public static final ProtoExtension textBadgeRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 50922968, null);
 }

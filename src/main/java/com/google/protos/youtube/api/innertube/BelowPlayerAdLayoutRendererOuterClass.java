@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The belowPlayerAdLayoutRenderer extension of the renderer slot (bhbt). */
 public final class BelowPlayerAdLayoutRendererOuterClass {
-  public static final ProtoExtension belowPlayerAdLayoutRenderer = new ProtoExtension(bhbt.class, 361588638, null);
+  public static final ProtoExtension belowPlayerAdLayoutRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 361588638, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The browseEndpoint extension of a command (ayuu). */
 public final class BrowseEndpointOuterClass {
-  public static final ProtoExtension browseEndpoint = new ProtoExtension(ayuu.class, 48687626, null);
+  public static final ProtoExtension browseEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 48687626, null);
 }

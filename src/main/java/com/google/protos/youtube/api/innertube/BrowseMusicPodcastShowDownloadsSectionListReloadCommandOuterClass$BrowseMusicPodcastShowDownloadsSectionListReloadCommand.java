@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the browseMusicPodcastShowDownloadsSectionListReloadCommand extension of a command (ayuu). */
 public final class BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand {
-  public static final ProtoExtension browseMusicPodcastShowDownloadsSectionListReloadCommand = new ProtoExtension(ayuu.class, 1333, new BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand());
+  public static final ProtoExtension browseMusicPodcastShowDownloadsSectionListReloadCommand = new ProtoExtension(unnamed.ResponseContext.class, 1333, new BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the channelCreationServiceEndpoint extension of a command (ayuu). */
 public final class ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint {
-  public static final ProtoExtension channelCreationServiceEndpoint = new ProtoExtension(ayuu.class, 75058710, new ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint());
+  public static final ProtoExtension channelCreationServiceEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 75058710, new ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint());
 }

@@ -5,7 +5,7 @@ import unnamed.ayuu;
 
 /** Proto message carried as the commandExecutorCommand extension of a command (ayuu). */
 public final class CommandExecutorCommandOuterClass$CommandExecutorCommand extends unnamed.ProtoMessage {
-  public static final ProtoExtension commandExecutorCommand = new ProtoExtension(ayuu.class, 174116574, new CommandExecutorCommandOuterClass$CommandExecutorCommand());
+  public static final ProtoExtension commandExecutorCommand = new ProtoExtension(unnamed.ResponseContext.class, 174116574, new CommandExecutorCommandOuterClass$CommandExecutorCommand());
 
   public static final CommandExecutorCommandOuterClass$CommandExecutorCommand DEFAULT_INSTANCE = new CommandExecutorCommandOuterClass$CommandExecutorCommand();
   /** The commands it runs, in order. */

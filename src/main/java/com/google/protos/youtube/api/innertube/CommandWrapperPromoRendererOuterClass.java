@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The commandWrapperPromoRenderer extension of the renderer slot (bhbt). */
 public final class CommandWrapperPromoRendererOuterClass {
-  public static final ProtoExtension commandWrapperPromoRenderer = new ProtoExtension(bhbt.class, 182224395, null);
+  public static final ProtoExtension commandWrapperPromoRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 182224395, null);
 }

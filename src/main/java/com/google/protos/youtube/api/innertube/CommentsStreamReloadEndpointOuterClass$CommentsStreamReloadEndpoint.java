@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the commentsStreamReloadEndpoint extension of a command (ayuu). */
 public final class CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint {
-  public static final ProtoExtension commentsStreamReloadEndpoint = new ProtoExtension(ayuu.class, 137332281, new CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint());
+  public static final ProtoExtension commentsStreamReloadEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 137332281, new CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint());
 }

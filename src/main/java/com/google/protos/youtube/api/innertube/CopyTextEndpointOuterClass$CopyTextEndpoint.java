@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the copyTextEndpoint extension of a command (ayuu). */
 public final class CopyTextEndpointOuterClass$CopyTextEndpoint {
-  public static final ProtoExtension copyTextEndpoint = new ProtoExtension(ayuu.class, 90198251, new CopyTextEndpointOuterClass$CopyTextEndpoint());
+  public static final ProtoExtension copyTextEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 90198251, new CopyTextEndpointOuterClass$CopyTextEndpoint());
 }

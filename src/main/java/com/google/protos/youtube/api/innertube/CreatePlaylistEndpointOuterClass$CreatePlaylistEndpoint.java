@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the createPlaylistEndpoint extension of a command (ayuu). */
 public final class CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint {
-  public static final ProtoExtension createPlaylistEndpoint = new ProtoExtension(ayuu.class, 85650004, new CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint());
+  public static final ProtoExtension createPlaylistEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 85650004, new CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint());
 }

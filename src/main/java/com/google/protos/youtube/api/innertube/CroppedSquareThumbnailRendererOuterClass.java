@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The croppedSquareThumbnailRenderer extension of the renderer slot (bhbt). */
 public final class CroppedSquareThumbnailRendererOuterClass {
-  public static final ProtoExtension croppedSquareThumbnailRenderer = new ProtoExtension(bhbt.class, 94023822, null);
+  public static final ProtoExtension croppedSquareThumbnailRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 94023822, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The elementsSectionListFooterRenderer extension of the renderer slot (bhbt). */
 public final class ElementsSectionListFooterRendererOuterClass {
-  public static final ProtoExtension elementsSectionListFooterRenderer = new ProtoExtension(bhbt.class, 260791572, null);
+  public static final ProtoExtension elementsSectionListFooterRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 260791572, null);
 }

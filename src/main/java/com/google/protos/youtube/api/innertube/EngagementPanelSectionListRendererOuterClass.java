@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The engagementPanelSectionListRenderer extension of the renderer slot (bhbt). */
 public final class EngagementPanelSectionListRendererOuterClass {
-  public static final ProtoExtension engagementPanelSectionListRenderer = new ProtoExtension(bhbt.class, 138681066, null);
+  public static final ProtoExtension engagementPanelSectionListRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 138681066, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The expandButtonRenderer extension of the renderer slot (bhbt). */
 public final class ExpandButtonRendererOuterClass {
-  public static final ProtoExtension expandButtonRenderer = new ProtoExtension(bhbt.class, 95587818, null);
+  public static final ProtoExtension expandButtonRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 95587818, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The feedbackEndpoint extension of a command (ayuu). */
 public final class FeedbackEndpointOuterClass {
-  public static final ProtoExtension feedbackEndpoint = new ProtoExtension(ayuu.class, 65153809, null);
+  public static final ProtoExtension feedbackEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 65153809, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The flowStepRenderer extension of the renderer slot (bhbt). */
 public final class FlowStepRendererOuterClass {
-  public static final ProtoExtension flowStepRenderer = new ProtoExtension(bhbt.class, 363438807, null);
+  public static final ProtoExtension flowStepRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 363438807, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The flowTopBarRenderer extension of the renderer slot (bhbt). */
 public final class FlowTopBarRendererOuterClass {
-  public static final ProtoExtension flowTopBarRenderer = new ProtoExtension(bhbt.class, 364583829, null);
+  public static final ProtoExtension flowTopBarRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 364583829, null);
 }

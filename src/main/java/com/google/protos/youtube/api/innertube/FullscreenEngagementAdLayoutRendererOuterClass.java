@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The fullscreenEngagementAdLayoutRenderer extension of the renderer slot (bhbt). */
 public final class FullscreenEngagementAdLayoutRendererOuterClass {
-  public static final ProtoExtension fullscreenEngagementAdLayoutRenderer = new ProtoExtension(bhbt.class, 1130, null);
+  public static final ProtoExtension fullscreenEngagementAdLayoutRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 1130, null);
 }

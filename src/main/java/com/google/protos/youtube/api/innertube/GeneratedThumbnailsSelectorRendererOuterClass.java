@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The generatedThumbnailsSelectorRenderer extension of the renderer slot (bhbt). */
 public final class GeneratedThumbnailsSelectorRendererOuterClass {
-  public static final ProtoExtension generatedThumbnailsSelectorRenderer = new ProtoExtension(bhbt.class, 1006, null);
+  public static final ProtoExtension generatedThumbnailsSelectorRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 1006, null);
 }

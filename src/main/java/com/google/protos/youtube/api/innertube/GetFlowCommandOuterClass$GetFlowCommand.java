@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the getFlowCommand extension of a command (ayuu). */
 public final class GetFlowCommandOuterClass$GetFlowCommand {
-  public static final ProtoExtension getFlowCommand = new ProtoExtension(ayuu.class, 371825303, new GetFlowCommandOuterClass$GetFlowCommand());
+  public static final ProtoExtension getFlowCommand = new ProtoExtension(unnamed.ResponseContext.class, 371825303, new GetFlowCommandOuterClass$GetFlowCommand());
 }

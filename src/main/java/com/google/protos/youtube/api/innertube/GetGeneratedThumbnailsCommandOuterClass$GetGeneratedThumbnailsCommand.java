@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the getGeneratedThumbnailsCommand extension of a command (ayuu). */
 public final class GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand {
-  public static final ProtoExtension getGeneratedThumbnailsCommand = new ProtoExtension(ayuu.class, 1027, new GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand());
+  public static final ProtoExtension getGeneratedThumbnailsCommand = new ProtoExtension(unnamed.ResponseContext.class, 1027, new GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the getPaymentsClientTokenCommand extension of a command (ayuu). */
 public final class GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand {
-  public static final ProtoExtension getPaymentsClientTokenCommand = new ProtoExtension(ayuu.class, 1441, new GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand());
+  public static final ProtoExtension getPaymentsClientTokenCommand = new ProtoExtension(unnamed.ResponseContext.class, 1441, new GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the getReportFormEndpoint extension of a command (ayuu). */
 public final class GetReportFormEndpointOuterClass$GetReportFormEndpoint {
-  public static final ProtoExtension getReportFormEndpoint = new ProtoExtension(ayuu.class, 113762617, new GetReportFormEndpointOuterClass$GetReportFormEndpoint());
+  public static final ProtoExtension getReportFormEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 113762617, new GetReportFormEndpointOuterClass$GetReportFormEndpoint());
 }

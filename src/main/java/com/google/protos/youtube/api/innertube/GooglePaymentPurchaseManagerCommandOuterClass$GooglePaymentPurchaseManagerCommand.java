@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the googlePaymentPurchaseManagerCommand extension of a command (ayuu). */
 public final class GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand {
-  public static final ProtoExtension googlePaymentPurchaseManagerCommand = new ProtoExtension(ayuu.class, 22570, new GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand());
+  public static final ProtoExtension googlePaymentPurchaseManagerCommand = new ProtoExtension(unnamed.ResponseContext.class, 22570, new GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand());
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The iconLinkRenderer extension of the renderer slot (bhbt). */
 public final class IconLinkRendererOuterClass {
-  public static final ProtoExtension iconLinkRenderer = new ProtoExtension(bhbt.class, 88842852, null);
+  public static final ProtoExtension iconLinkRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 88842852, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The inPlayerAdLayoutRenderer extension of the renderer slot (bhbt). */
 public final class InPlayerAdLayoutRendererOuterClass {
-  public static final ProtoExtension inPlayerAdLayoutRenderer = new ProtoExtension(bhbt.class, 1090, null);
+  public static final ProtoExtension inPlayerAdLayoutRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 1090, null);
 }

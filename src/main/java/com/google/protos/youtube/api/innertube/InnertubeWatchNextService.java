@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The watchNextTabbedResultsRenderer extension of the renderer slot (bhbt). */
 public final class InnertubeWatchNextService {
-  public static final ProtoExtension watchNextTabbedResultsRenderer = new ProtoExtension(bhbt.class, 91700600, null);
+  public static final ProtoExtension watchNextTabbedResultsRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 91700600, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the manageWatchHistoryEndpoint extension of a command (ayuu). */
 public final class ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint {
-  public static final ProtoExtension manageWatchHistoryEndpoint = new ProtoExtension(ayuu.class, 100256872, new ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint());
+  public static final ProtoExtension manageWatchHistoryEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 100256872, new ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint());
 }

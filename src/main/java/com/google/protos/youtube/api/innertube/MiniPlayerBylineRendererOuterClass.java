@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The miniPlayerBylineRenderer extension of the renderer slot (bhbt). */
 public final class MiniPlayerBylineRendererOuterClass {
-  public static final ProtoExtension miniPlayerBylineRenderer = new ProtoExtension(bhbt.class, 420138591, null);
+  public static final ProtoExtension miniPlayerBylineRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 420138591, null);
 }

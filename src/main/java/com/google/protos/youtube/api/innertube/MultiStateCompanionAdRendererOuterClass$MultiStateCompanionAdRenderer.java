@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** Proto message carried as the multiStateCompanionAdRenderer extension of the renderer slot (bhbt). */
 public final class MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer {
-  public static final ProtoExtension multiStateCompanionAdRenderer = new ProtoExtension(bhbt.class, 166394028, new MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer());
+  public static final ProtoExtension multiStateCompanionAdRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 166394028, new MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer());
 }

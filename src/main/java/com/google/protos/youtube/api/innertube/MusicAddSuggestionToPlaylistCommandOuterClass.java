@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The musicAddSuggestionToPlaylistCommand extension of a command (ayuu). */
 public final class MusicAddSuggestionToPlaylistCommandOuterClass {
-  public static final ProtoExtension musicAddSuggestionToPlaylistCommand = new ProtoExtension(ayuu.class, 264915667, null);
+  public static final ProtoExtension musicAddSuggestionToPlaylistCommand = new ProtoExtension(unnamed.ResponseContext.class, 264915667, null);
 }

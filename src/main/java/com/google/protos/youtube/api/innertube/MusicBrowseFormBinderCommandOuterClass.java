@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The musicBrowseFormBinderCommand extension of a command (ayuu). */
 public final class MusicBrowseFormBinderCommandOuterClass {
-  public static final ProtoExtension musicBrowseFormBinderCommand = new ProtoExtension(ayuu.class, 217920830, null);
+  public static final ProtoExtension musicBrowseFormBinderCommand = new ProtoExtension(unnamed.ResponseContext.class, 217920830, null);
 }

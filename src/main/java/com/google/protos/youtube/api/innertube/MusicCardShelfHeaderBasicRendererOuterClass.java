@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicCardShelfHeaderBasicRenderer extension of the renderer slot (bhbt). */
 public final class MusicCardShelfHeaderBasicRendererOuterClass {
-  public static final ProtoExtension musicCardShelfHeaderBasicRenderer = new ProtoExtension(bhbt.class, 116781403, null);
+  public static final ProtoExtension musicCardShelfHeaderBasicRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 116781403, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicCarouselShelfBasicHeaderRenderer extension of the renderer slot (bhbt). */
 public final class MusicCarouselShelfRendererOuterClass {
-  public static final ProtoExtension musicCarouselShelfBasicHeaderRenderer = new ProtoExtension(bhbt.class, 161403301, null);
+  public static final ProtoExtension musicCarouselShelfBasicHeaderRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 161403301, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The musicCheckboxFormItemMutatedCommand extension of a command (ayuu). */
 public final class MusicCheckboxFormItemMutatedCommandOuterClass {
-  public static final ProtoExtension musicCheckboxFormItemMutatedCommand = new ProtoExtension(ayuu.class, 244875722, null);
+  public static final ProtoExtension musicCheckboxFormItemMutatedCommand = new ProtoExtension(unnamed.ResponseContext.class, 244875722, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicPlaylistEditHeaderRenderer extension of the renderer slot (bhbt). */
 public final class MusicEditablePlaylistDetailHeaderRendererOuterClass {
-  public static final ProtoExtension musicPlaylistEditHeaderRenderer = new ProtoExtension(bhbt.class, 173686611, null);
+  public static final ProtoExtension musicPlaylistEditHeaderRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 173686611, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicElementHeaderRenderer extension of the renderer slot (bhbt). */
 public final class MusicElementHeaderRendererOuterClass {
-  public static final ProtoExtension musicElementHeaderRenderer = new ProtoExtension(bhbt.class, 361650780, null);
+  public static final ProtoExtension musicElementHeaderRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 361650780, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicExpandableShelfSimpleHeaderRenderer extension of the renderer slot (bhbt). */
 public final class MusicExpandableShelfRendererOuterClass {
-  public static final ProtoExtension musicExpandableShelfSimpleHeaderRenderer = new ProtoExtension(bhbt.class, 161423398, null);
+  public static final ProtoExtension musicExpandableShelfSimpleHeaderRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 161423398, null);
 }

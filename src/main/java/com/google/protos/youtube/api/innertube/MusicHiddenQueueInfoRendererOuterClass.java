@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicHiddenQueueInfoRenderer extension of the renderer slot (bhbt). */
 public final class MusicHiddenQueueInfoRendererOuterClass {
-  public static final ProtoExtension musicHiddenQueueInfoRenderer = new ProtoExtension(bhbt.class, 344117077, null);
+  public static final ProtoExtension musicHiddenQueueInfoRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 344117077, null);
 }

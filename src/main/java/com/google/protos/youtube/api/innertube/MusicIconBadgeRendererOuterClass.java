@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicIconBadgeRenderer extension of the renderer slot (bhbt). */
 public final class MusicIconBadgeRendererOuterClass {
-  public static final ProtoExtension musicIconBadgeRenderer = new ProtoExtension(bhbt.class, 178831815, null);
+  public static final ProtoExtension musicIconBadgeRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 178831815, null);
 }

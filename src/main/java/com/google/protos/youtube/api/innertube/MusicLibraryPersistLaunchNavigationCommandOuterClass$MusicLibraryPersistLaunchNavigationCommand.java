@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the musicLibraryPersistLaunchNavigationCommand extension of a command (ayuu). */
 public final class MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand {
-  public static final ProtoExtension musicLibraryPersistLaunchNavigationCommand = new ProtoExtension(ayuu.class, 453962765, new MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand());
+  public static final ProtoExtension musicLibraryPersistLaunchNavigationCommand = new ProtoExtension(unnamed.ResponseContext.class, 453962765, new MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand());
 }

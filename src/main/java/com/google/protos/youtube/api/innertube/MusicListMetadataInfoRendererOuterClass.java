@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicListMetadataInfoRenderer extension of the renderer slot (bhbt). */
 public final class MusicListMetadataInfoRendererOuterClass {
-  public static final ProtoExtension musicListMetadataInfoRenderer = new ProtoExtension(bhbt.class, 151178482, null);
+  public static final ProtoExtension musicListMetadataInfoRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 151178482, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The musicLocationHistoryBottomSheetCommand extension of a command (ayuu). */
 public final class MusicLocationHistoryBottomSheetCommandOuterClass {
-  public static final ProtoExtension musicLocationHistoryBottomSheetCommand = new ProtoExtension(ayuu.class, 264905001, null);
+  public static final ProtoExtension musicLocationHistoryBottomSheetCommand = new ProtoExtension(unnamed.ResponseContext.class, 264905001, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicMenuItemDividerRenderer extension of the renderer slot (bhbt). */
 public final class MusicMenuItemDividerRendererOuterClass {
-  public static final ProtoExtension musicMenuItemDividerRenderer = new ProtoExtension(bhbt.class, 323364659, null);
+  public static final ProtoExtension musicMenuItemDividerRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 323364659, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicMenuTitleRenderer extension of the renderer slot (bhbt). */
 public final class MusicMenuTitleRendererOuterClass {
-  public static final ProtoExtension musicMenuTitleRenderer = new ProtoExtension(bhbt.class, 72399185, null);
+  public static final ProtoExtension musicMenuTitleRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 72399185, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the musicNavigateBackCommand extension of a command (ayuu). */
 public final class MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand {
-  public static final ProtoExtension musicNavigateBackCommand = new ProtoExtension(ayuu.class, 475363057, new MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand());
+  public static final ProtoExtension musicNavigateBackCommand = new ProtoExtension(unnamed.ResponseContext.class, 475363057, new MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand());
 }

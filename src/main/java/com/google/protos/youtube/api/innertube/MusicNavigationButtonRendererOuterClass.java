@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicNavigationButtonRenderer extension of the renderer slot (bhbt). */
 public final class MusicNavigationButtonRendererOuterClass {
-  public static final ProtoExtension musicNavigationButtonRenderer = new ProtoExtension(bhbt.class, 281342896, null);
+  public static final ProtoExtension musicNavigationButtonRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 281342896, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicOnboardingStepRenderer extension of the renderer slot (bhbt). */
 public final class MusicOnboardingStepRendererOuterClass {
-  public static final ProtoExtension musicOnboardingStepRenderer = new ProtoExtension(bhbt.class, 434773029, null);
+  public static final ProtoExtension musicOnboardingStepRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 434773029, null);
 }

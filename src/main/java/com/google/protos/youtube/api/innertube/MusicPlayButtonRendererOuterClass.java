@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicPlayButtonRenderer extension of the renderer slot (bhbt). */
 public final class MusicPlayButtonRendererOuterClass {
-  public static final ProtoExtension musicPlayButtonRenderer = new ProtoExtension(bhbt.class, 171842189, null);
+  public static final ProtoExtension musicPlayButtonRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 171842189, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the musicPostDeepLinkCompletedEventCommand extension of a command (ayuu). */
 public final class MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand {
-  public static final ProtoExtension musicPostDeepLinkCompletedEventCommand = new ProtoExtension(ayuu.class, 438455759, new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand());
+  public static final ProtoExtension musicPostDeepLinkCompletedEventCommand = new ProtoExtension(unnamed.ResponseContext.class, 438455759, new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand());
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicQueueHeaderRenderer extension of the renderer slot (bhbt). */
 public final class MusicQueueHeaderRendererOuterClass {
-  public static final ProtoExtension musicQueueHeaderRenderer = new ProtoExtension(bhbt.class, 278751219, null);
+  public static final ProtoExtension musicQueueHeaderRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 278751219, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the musicScrollToSectionCommand extension of a command (ayuu). */
 public final class MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand {
-  public static final ProtoExtension musicScrollToSectionCommand = new ProtoExtension(ayuu.class, 1062, new MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand());
+  public static final ProtoExtension musicScrollToSectionCommand = new ProtoExtension(unnamed.ResponseContext.class, 1062, new MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The musicShelfReloadCommand extension of a command (ayuu). */
 public final class MusicShelfReloadCommandOuterClass {
-  public static final ProtoExtension musicShelfReloadCommand = new ProtoExtension(ayuu.class, 269698450, null);
+  public static final ProtoExtension musicShelfReloadCommand = new ProtoExtension(unnamed.ResponseContext.class, 269698450, null);
 }

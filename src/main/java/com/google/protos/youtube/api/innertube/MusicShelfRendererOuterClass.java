@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicShelfRenderer extension of the renderer slot (bhbt). */
 public final class MusicShelfRendererOuterClass {
-  public static final ProtoExtension musicShelfRenderer = new ProtoExtension(bhbt.class, 91303872, null);
+  public static final ProtoExtension musicShelfRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 91303872, null);
 }

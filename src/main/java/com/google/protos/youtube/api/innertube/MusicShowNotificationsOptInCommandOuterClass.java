@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The musicShowNotificationsOptInCommand extension of a command (ayuu). */
 public final class MusicShowNotificationsOptInCommandOuterClass {
-  public static final ProtoExtension musicShowNotificationsOptInCommand = new ProtoExtension(ayuu.class, 474795420, null);
+  public static final ProtoExtension musicShowNotificationsOptInCommand = new ProtoExtension(unnamed.ResponseContext.class, 474795420, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** Proto message carried as the musicSimpleTextRenderer extension of the renderer slot (bhbt). */
 public final class MusicSideAlignedItemRendererOuterClass$MusicSimpleTextRenderer {
-  public static final ProtoExtension musicSimpleTextRenderer = new ProtoExtension(bhbt.class, 218259194, new MusicSideAlignedItemRendererOuterClass$MusicSimpleTextRenderer());
+  public static final ProtoExtension musicSimpleTextRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 218259194, new MusicSideAlignedItemRendererOuterClass$MusicSimpleTextRenderer());
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicSpotlightItemRenderer extension of the renderer slot (bhbt). */
 public final class MusicSpotlightItemRendererOuterClass {
-  public static final ProtoExtension musicSpotlightItemRenderer = new ProtoExtension(bhbt.class, 225582331, null);
+  public static final ProtoExtension musicSpotlightItemRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 225582331, null);
 }

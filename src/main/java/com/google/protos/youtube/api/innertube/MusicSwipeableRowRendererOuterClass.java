@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicSwipeableRowRenderer extension of the renderer slot (bhbt). */
 public final class MusicSwipeableRowRendererOuterClass {
-  public static final ProtoExtension musicSwipeableRowRenderer = new ProtoExtension(bhbt.class, 1310, null);
+  public static final ProtoExtension musicSwipeableRowRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 1310, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicTunederEducationPageStateRenderer extension of the renderer slot (bhbt). */
 public final class MusicTunederEducationPageStateRendererOuterClass {
-  public static final ProtoExtension musicTunederEducationPageStateRenderer = new ProtoExtension(bhbt.class, 176393009, null);
+  public static final ProtoExtension musicTunederEducationPageStateRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 176393009, null);
 }

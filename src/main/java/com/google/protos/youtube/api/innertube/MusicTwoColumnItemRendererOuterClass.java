@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicTwoColumnItemRenderer extension of the renderer slot (bhbt). */
 public final class MusicTwoColumnItemRendererOuterClass {
-  public static final ProtoExtension musicTwoColumnItemRenderer = new ProtoExtension(bhbt.class, 161429595, null);
+  public static final ProtoExtension musicTwoColumnItemRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 161429595, null);
 }

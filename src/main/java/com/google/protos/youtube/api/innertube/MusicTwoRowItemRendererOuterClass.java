@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The musicTwoRowItemRenderer extension of the renderer slot (bhbt). */
 public final class MusicTwoRowItemRendererOuterClass {
-  public static final ProtoExtension musicTwoRowItemRenderer = new ProtoExtension(bhbt.class, 161205744, null);
+  public static final ProtoExtension musicTwoRowItemRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 161205744, null);
 }

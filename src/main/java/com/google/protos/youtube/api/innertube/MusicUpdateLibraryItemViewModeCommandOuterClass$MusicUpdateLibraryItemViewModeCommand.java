@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the musicUpdateLibraryItemViewModeCommand extension of a command (ayuu). */
 public final class MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand {
-  public static final ProtoExtension musicUpdateLibraryItemViewModeCommand = new ProtoExtension(ayuu.class, 500208806, new MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand());
+  public static final ProtoExtension musicUpdateLibraryItemViewModeCommand = new ProtoExtension(unnamed.ResponseContext.class, 500208806, new MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The musicUpdateSmartDownloadsCommand extension of a command (ayuu). */
 public final class MusicUpdateSmartDownloadsCommandOuterClass {
-  public static final ProtoExtension musicUpdateSmartDownloadsCommand = new ProtoExtension(ayuu.class, 403222008, null);
+  public static final ProtoExtension musicUpdateSmartDownloadsCommand = new ProtoExtension(unnamed.ResponseContext.class, 403222008, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The offlineEndpoint extension of a command (ayuu). */
 public final class OfflineEndpointOuterClass {
-  public static final ProtoExtension offlineEndpoint = new ProtoExtension(ayuu.class, 51958981, null);
+  public static final ProtoExtension offlineEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 51958981, null);
 }

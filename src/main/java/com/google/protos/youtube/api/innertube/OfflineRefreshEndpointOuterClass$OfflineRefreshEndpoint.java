@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the offlineRefreshEndpoint extension of a command (ayuu). */
 public final class OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint {
-  public static final ProtoExtension offlineRefreshEndpoint = new ProtoExtension(ayuu.class, 140507150, new OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint());
+  public static final ProtoExtension offlineRefreshEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 140507150, new OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The offlineWatchEndpoint extension of a command (ayuu). */
 public final class OfflineWatchEndpointOuterClass {
-  public static final ProtoExtension offlineWatchEndpoint = new ProtoExtension(ayuu.class, 57703777, null);
+  public static final ProtoExtension offlineWatchEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 57703777, null);
 }

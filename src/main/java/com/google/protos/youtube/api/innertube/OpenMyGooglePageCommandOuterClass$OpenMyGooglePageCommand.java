@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the openMyGooglePageCommand extension of a command (ayuu). */
 public final class OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand {
-  public static final ProtoExtension openMyGooglePageCommand = new ProtoExtension(ayuu.class, 432546775, new OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand());
+  public static final ProtoExtension openMyGooglePageCommand = new ProtoExtension(unnamed.ResponseContext.class, 432546775, new OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand());
 }

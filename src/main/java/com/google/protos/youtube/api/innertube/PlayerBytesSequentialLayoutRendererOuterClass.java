@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The playerBytesSequentialLayoutRenderer extension of the renderer slot (bhbt). */
 public final class PlayerBytesSequentialLayoutRendererOuterClass {
-  public static final ProtoExtension playerBytesSequentialLayoutRenderer = new ProtoExtension(bhbt.class, 500604390, null);
+  public static final ProtoExtension playerBytesSequentialLayoutRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 500604390, null);
 }

@@ -5,6 +5,6 @@ import unnamed.bhbt;
 
 /** The playlistPanelRenderer, playlistPanelVideoRenderer extensions of the renderer slot (bhbt). */
 public final class PlaylistPanelRendererOuterClass {
-  public static final ProtoExtension playlistPanelRenderer = new ProtoExtension(bhbt.class, 50631000, null);
-  public static final ProtoExtension playlistPanelVideoRenderer = new ProtoExtension(bhbt.class, 51779701, null);
+  public static final ProtoExtension playlistPanelRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 50631000, null);
+  public static final ProtoExtension playlistPanelVideoRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 51779701, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the queueAddEndpoint extension of a command (ayuu). */
 public final class QueueAddEndpointOuterClass$QueueAddEndpoint {
-  public static final ProtoExtension queueAddEndpoint = new ProtoExtension(ayuu.class, 163162354, new QueueAddEndpointOuterClass$QueueAddEndpoint());
+  public static final ProtoExtension queueAddEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 163162354, new QueueAddEndpointOuterClass$QueueAddEndpoint());
 }

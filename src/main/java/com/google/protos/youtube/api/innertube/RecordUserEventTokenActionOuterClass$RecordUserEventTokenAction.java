@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the recordUserEventTokenAction extension of a command (ayuu). */
 public final class RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction {
-  public static final ProtoExtension recordUserEventTokenAction = new ProtoExtension(ayuu.class, 166884902, new RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction());
+  public static final ProtoExtension recordUserEventTokenAction = new ProtoExtension(unnamed.ResponseContext.class, 166884902, new RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the removeNotificationTrayItemAction extension of a command (ayuu). */
 public final class RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction {
-  public static final ProtoExtension removeNotificationTrayItemAction = new ProtoExtension(ayuu.class, 99968691, new RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction());
+  public static final ProtoExtension removeNotificationTrayItemAction = new ProtoExtension(unnamed.ResponseContext.class, 99968691, new RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction());
 }

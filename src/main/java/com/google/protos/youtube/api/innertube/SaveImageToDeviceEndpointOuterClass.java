@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The saveImageToDeviceEndpoint extension of a command (ayuu). */
 public final class SaveImageToDeviceEndpointOuterClass {
-  public static final ProtoExtension saveImageToDeviceEndpoint = new ProtoExtension(ayuu.class, 254834803, null);
+  public static final ProtoExtension saveImageToDeviceEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 254834803, null);
 }

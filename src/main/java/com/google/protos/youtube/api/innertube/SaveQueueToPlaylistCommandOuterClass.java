@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The saveQueueToPlaylistCommand extension of a command (ayuu). */
 public final class SaveQueueToPlaylistCommandOuterClass {
-  public static final ProtoExtension saveQueueToPlaylistCommand = new ProtoExtension(ayuu.class, 349302582, null);
+  public static final ProtoExtension saveQueueToPlaylistCommand = new ProtoExtension(unnamed.ResponseContext.class, 349302582, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The sectionListRenderer extension of the renderer slot (bhbt). */
 public final class SectionListRendererOuterClass {
-  public static final ProtoExtension sectionListRenderer = new ProtoExtension(bhbt.class, 49399797, null);
+  public static final ProtoExtension sectionListRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 49399797, null);
 }

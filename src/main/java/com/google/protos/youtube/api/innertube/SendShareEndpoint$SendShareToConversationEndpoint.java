@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the sendShareToConversationEndpoint extension of a command (ayuu). */
 public final class SendShareEndpoint$SendShareToConversationEndpoint {
-  public static final ProtoExtension sendShareToConversationEndpoint = new ProtoExtension(ayuu.class, 92589349, new SendShareEndpoint$SendShareToConversationEndpoint());
+  public static final ProtoExtension sendShareToConversationEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 92589349, new SendShareEndpoint$SendShareToConversationEndpoint());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the setClientSettingEndpoint extension of a command (ayuu). */
 public final class SetClientSettingEndpointOuterClass$SetClientSettingEndpoint {
-  public static final ProtoExtension setClientSettingEndpoint = new ProtoExtension(ayuu.class, 81212182, new SetClientSettingEndpointOuterClass$SetClientSettingEndpoint());
+  public static final ProtoExtension setClientSettingEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 81212182, new SetClientSettingEndpointOuterClass$SetClientSettingEndpoint());
 }

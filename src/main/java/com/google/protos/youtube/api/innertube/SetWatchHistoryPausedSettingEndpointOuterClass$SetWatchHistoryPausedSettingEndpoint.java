@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the setWatchHistoryPausedSettingEndpoint extension of a command (ayuu). */
 public final class SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint {
-  public static final ProtoExtension setWatchHistoryPausedSettingEndpoint = new ProtoExtension(ayuu.class, 61052240, new SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint());
+  public static final ProtoExtension setWatchHistoryPausedSettingEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 61052240, new SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the sharePlaylistEndpoint extension of a command (ayuu). */
 public final class SharePlaylistEndpointOuterClass$SharePlaylistEndpoint {
-  public static final ProtoExtension sharePlaylistEndpoint = new ProtoExtension(ayuu.class, 73844191, new SharePlaylistEndpointOuterClass$SharePlaylistEndpoint());
+  public static final ProtoExtension sharePlaylistEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 73844191, new SharePlaylistEndpointOuterClass$SharePlaylistEndpoint());
 }

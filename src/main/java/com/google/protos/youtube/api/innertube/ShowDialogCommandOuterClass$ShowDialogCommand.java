@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the showDialogCommand extension of a command (ayuu). */
 public final class ShowDialogCommandOuterClass$ShowDialogCommand {
-  public static final ProtoExtension showDialogCommand = new ProtoExtension(ayuu.class, 1025, new ShowDialogCommandOuterClass$ShowDialogCommand());
+  public static final ProtoExtension showDialogCommand = new ProtoExtension(unnamed.ResponseContext.class, 1025, new ShowDialogCommandOuterClass$ShowDialogCommand());
 }

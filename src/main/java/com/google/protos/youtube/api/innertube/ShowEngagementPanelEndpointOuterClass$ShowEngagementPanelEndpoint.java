@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the showEngagementPanelEndpoint extension of a command (ayuu). */
 public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint {
-  public static final ProtoExtension showEngagementPanelEndpoint = new ProtoExtension(ayuu.class, 138681778, new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint());
+  public static final ProtoExtension showEngagementPanelEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 138681778, new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint());
 }

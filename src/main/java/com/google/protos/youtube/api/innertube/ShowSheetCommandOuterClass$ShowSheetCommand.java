@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the showSheetCommand extension of a command (ayuu). */
 public final class ShowSheetCommandOuterClass$ShowSheetCommand {
-  public static final ProtoExtension showSheetCommand = new ProtoExtension(ayuu.class, 443434441, new ShowSheetCommandOuterClass$ShowSheetCommand());
+  public static final ProtoExtension showSheetCommand = new ProtoExtension(unnamed.ResponseContext.class, 443434441, new ShowSheetCommandOuterClass$ShowSheetCommand());
 }

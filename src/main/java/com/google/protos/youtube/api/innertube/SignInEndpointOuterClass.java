@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The signInEndpoint extension of a command (ayuu). */
 public final class SignInEndpointOuterClass {
-  public static final ProtoExtension signInEndpoint = new ProtoExtension(ayuu.class, 49706687, null);
+  public static final ProtoExtension signInEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 49706687, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the startModularOnboardingCommand extension of a command (ayuu). */
 public final class StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand {
-  public static final ProtoExtension startModularOnboardingCommand = new ProtoExtension(ayuu.class, 301098174, new StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand());
+  public static final ProtoExtension startModularOnboardingCommand = new ProtoExtension(unnamed.ResponseContext.class, 301098174, new StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand());
 }

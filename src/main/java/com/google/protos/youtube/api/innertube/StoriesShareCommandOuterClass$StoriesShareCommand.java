@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the storiesShareCommand extension of a command (ayuu). */
 public final class StoriesShareCommandOuterClass$StoriesShareCommand {
-  public static final ProtoExtension storiesShareCommand = new ProtoExtension(ayuu.class, 377377894, new StoriesShareCommandOuterClass$StoriesShareCommand());
+  public static final ProtoExtension storiesShareCommand = new ProtoExtension(unnamed.ResponseContext.class, 377377894, new StoriesShareCommandOuterClass$StoriesShareCommand());
 }

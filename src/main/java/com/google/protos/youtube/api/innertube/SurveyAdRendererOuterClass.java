@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The surveyAdRenderer extension of the renderer slot (bhbt). */
 public final class SurveyAdRendererOuterClass {
-  public static final ProtoExtension surveyAdRenderer = new ProtoExtension(bhbt.class, 85201052, null);
+  public static final ProtoExtension surveyAdRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 85201052, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The tastebuilderHeaderRenderer extension of the renderer slot (bhbt). */
 public final class TastebuilderHeaderRendererOuterClass {
-  public static final ProtoExtension tastebuilderHeaderRenderer = new ProtoExtension(bhbt.class, 459283801, null);
+  public static final ProtoExtension tastebuilderHeaderRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 459283801, null);
 }

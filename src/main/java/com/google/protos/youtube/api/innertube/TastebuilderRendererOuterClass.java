@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The tastebuilderRenderer extension of the renderer slot (bhbt). */
 public final class TastebuilderRendererOuterClass {
-  public static final ProtoExtension tastebuilderRenderer = new ProtoExtension(bhbt.class, 121288100, null);
+  public static final ProtoExtension tastebuilderRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 121288100, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The thumbnailLandscapePortraitRenderer extension of the renderer slot (bhbt). */
 public final class ThumbnailsRenderer {
-  public static final ProtoExtension thumbnailLandscapePortraitRenderer = new ProtoExtension(bhbt.class, 102114592, null);
+  public static final ProtoExtension thumbnailLandscapePortraitRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 102114592, null);
 }

@@ -5,6 +5,6 @@ import unnamed.bhbt;
 
 /** The couponRenderer, offerGroupRenderer extensions of the renderer slot (bhbt). */
 public final class TvfilmOffersRendererOuterClass {
-  public static final ProtoExtension couponRenderer = new ProtoExtension(bhbt.class, 161499331, null);
-  public static final ProtoExtension offerGroupRenderer = new ProtoExtension(bhbt.class, 161499349, null);
+  public static final ProtoExtension couponRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 161499331, null);
+  public static final ProtoExtension offerGroupRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 161499349, null);
 }

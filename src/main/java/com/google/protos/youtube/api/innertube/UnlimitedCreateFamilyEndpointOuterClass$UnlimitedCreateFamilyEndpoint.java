@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the unlimitedCreateFamilyEndpoint extension of a command (ayuu). */
 public final class UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint {
-  public static final ProtoExtension unlimitedCreateFamilyEndpoint = new ProtoExtension(ayuu.class, 128069078, new UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint());
+  public static final ProtoExtension unlimitedCreateFamilyEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 128069078, new UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint());
 }

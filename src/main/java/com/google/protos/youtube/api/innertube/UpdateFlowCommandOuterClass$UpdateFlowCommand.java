@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the updateFlowCommand extension of a command (ayuu). */
 public final class UpdateFlowCommandOuterClass$UpdateFlowCommand {
-  public static final ProtoExtension updateFlowCommand = new ProtoExtension(ayuu.class, 371825304, new UpdateFlowCommandOuterClass$UpdateFlowCommand());
+  public static final ProtoExtension updateFlowCommand = new ProtoExtension(unnamed.ResponseContext.class, 371825304, new UpdateFlowCommandOuterClass$UpdateFlowCommand());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the updateShareSheetCommand extension of a command (ayuu). */
 public final class UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand {
-  public static final ProtoExtension updateShareSheetCommand = new ProtoExtension(ayuu.class, 387863284, new UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand());
+  public static final ProtoExtension updateShareSheetCommand = new ProtoExtension(unnamed.ResponseContext.class, 387863284, new UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand());
 }

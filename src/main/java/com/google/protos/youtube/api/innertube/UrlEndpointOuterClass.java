@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The urlEndpoint extension of a command (ayuu). */
 public final class UrlEndpointOuterClass {
-  public static final ProtoExtension urlEndpoint = new ProtoExtension(ayuu.class, 49679253, null);
+  public static final ProtoExtension urlEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 49679253, null);
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** The userFeedbackEndpoint extension of a command (ayuu). */
 public final class UserFeedbackEndpointOuterClass {
-  public static final ProtoExtension userFeedbackEndpoint = new ProtoExtension(ayuu.class, 72579984, null);
+  public static final ProtoExtension userFeedbackEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 72579984, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The videoAdRenderer extension of the renderer slot (bhbt). */
 public final class VideoAdRendererOuterClass {
-  public static final ProtoExtension videoAdRenderer = new ProtoExtension(bhbt.class, 61554017, null);
+  public static final ProtoExtension videoAdRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 61554017, null);
 }

@@ -5,5 +5,5 @@ import unnamed.bhbt;
 
 /** The simpleVideoThumbnailRenderer extension of the renderer slot (bhbt). */
 public final class VideoThumbnailRenderers {
-  public static final ProtoExtension simpleVideoThumbnailRenderer = new ProtoExtension(bhbt.class, 89164432, null);
+  public static final ProtoExtension simpleVideoThumbnailRenderer = new ProtoExtension(unnamed.RendererWrapper.class, 89164432, null);
 }

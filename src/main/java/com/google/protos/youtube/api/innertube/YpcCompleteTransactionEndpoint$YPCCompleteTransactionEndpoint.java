@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the ypcCompleteTransactionEndpoint extension of a command (ayuu). */
 public final class YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint {
-  public static final ProtoExtension ypcCompleteTransactionEndpoint = new ProtoExtension(ayuu.class, 137730199, new YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint());
+  public static final ProtoExtension ypcCompleteTransactionEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 137730199, new YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint());
 }

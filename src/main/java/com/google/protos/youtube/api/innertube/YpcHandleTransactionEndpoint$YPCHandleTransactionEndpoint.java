@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the ypcHandleTransactionEndpoint extension of a command (ayuu). */
 public final class YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint {
-  public static final ProtoExtension ypcHandleTransactionEndpoint = new ProtoExtension(ayuu.class, 165047913, new YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint());
+  public static final ProtoExtension ypcHandleTransactionEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 165047913, new YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the ypcOffersEndpoint extension of a command (ayuu). */
 public final class YpcOffersEndpoint$YPCOffersEndpoint {
-  public static final ProtoExtension ypcOffersEndpoint = new ProtoExtension(ayuu.class, 64681250, new YpcOffersEndpoint$YPCOffersEndpoint());
+  public static final ProtoExtension ypcOffersEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 64681250, new YpcOffersEndpoint$YPCOffersEndpoint());
 }

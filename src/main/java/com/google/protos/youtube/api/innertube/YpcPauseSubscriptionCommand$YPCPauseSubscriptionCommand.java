@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the ypcPauseSubscriptionCommand extension of a command (ayuu). */
 public final class YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand {
-  public static final ProtoExtension ypcPauseSubscriptionCommand = new ProtoExtension(ayuu.class, 191762785, new YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand());
+  public static final ProtoExtension ypcPauseSubscriptionCommand = new ProtoExtension(unnamed.ResponseContext.class, 191762785, new YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand());
 }

@@ -5,5 +5,5 @@ import unnamed.ayuu;
 
 /** Proto message carried as the ypcPostTransactionReloadEndpoint extension of a command (ayuu). */
 public final class YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint {
-  public static final ProtoExtension ypcPostTransactionReloadEndpoint = new ProtoExtension(ayuu.class, 339342808, new YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint());
+  public static final ProtoExtension ypcPostTransactionReloadEndpoint = new ProtoExtension(unnamed.ResponseContext.class, 339342808, new YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint());
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Set;
+
+/** A binding of the service subgraph, built by SwitchingProvider2 (case 70). */
+public class AttachmentBroker {
+  public AttachmentBroker(ChatController a0, UploadDirector a1, UploadQueue a2, EventBus a3, Set a4, EventCombiner a5, Set a6) {}
+}

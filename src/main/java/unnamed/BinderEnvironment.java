@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a RecyclerBinder is made in: its component config. */
+public final class BinderEnvironment {
+    public final Object config = new Object();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by SwitchingProvider2 (cases 4, 8, 12, 43, 98). */
+public class Builder {
+}

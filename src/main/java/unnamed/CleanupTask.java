@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task of the service subgraph that the graph runs once. */
+public interface CleanupTask {
+  void run();
+}

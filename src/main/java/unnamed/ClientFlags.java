@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client-side flags a section list is built with. */
+public final class ClientFlags {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The downloads page's content filters, also its reload continuation tokens; the number is the ordinal. */
+public enum ContentReloadToken {
+    CONTENT_RELOAD_CONTINUATION_TOKEN_UNSPECIFIED,
+    CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS,
+    CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS_DOWNLOADED_SUBCHIP,
+    CONTENT_RELOAD_CONTINUATION_TOKEN_PLAYLISTS,
+    CONTENT_RELOAD_CONTINUATION_TOKEN_PLAYLISTS_DOWNLOADED_SUBCHIP,
+    CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS,
+    CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT,
+    CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS_DOWNLOADED_SUBCHIP,
+    CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS,
+    CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS_DOWNLOADED_SUBCHIP;
+
+    /** The token with the number, or null. */
+    public static ContentReloadToken forNumber(int number) {
+        return number >= 0 && number < values().length ? values()[number] : null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by SwitchingProvider2 (case 64). */
+public class ConversationMonitor {
+  public ConversationMonitor(ConversationManager a0, SessionState a1) {}
+}

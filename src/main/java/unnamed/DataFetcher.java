@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches data (images, entities) the items of a section list show. */
+public interface DataFetcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binding of the app graph's providers module. */
+public class EntryTable {
+}

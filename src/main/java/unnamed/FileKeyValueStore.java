@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** A binding of the app graph's providers module, built by SwitchingProvider4 (case 110). */
+public class FileKeyValueStore {
+  public FileKeyValueStore(String a0, Executor a1) {}
+}

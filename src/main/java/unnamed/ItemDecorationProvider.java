@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the item decorations of a section list. */
+public interface ItemDecorationProvider {
+}

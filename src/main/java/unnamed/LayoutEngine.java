@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lays out the items a RecyclerBinder binds. */
+public final class LayoutEngine {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout module a ChipCloudSectionFactory checks is present. */
+public final class LayoutModule {
+}

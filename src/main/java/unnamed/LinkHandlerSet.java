@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binding of the app graph's providers module, built by SwitchingProvider4 (case 46). */
+public class LinkHandlerSet {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Builder of MenuRenderer. */
+public final class MenuRendererBuilder extends MessageBuilder {
+    MenuRendererBuilder(MenuRenderer message) {
+        super(message);
+    }
+
+    public void addItems(MenuItem item) {
+        copyOnWrite();
+        MenuRenderer message = (MenuRenderer) instance;
+        if (!(message.items_ instanceof ProtoList) || !((ProtoList) message.items_).isMutable()) {
+            ProtoList copy = new ProtoList();
+            copy.addAll(message.items_);
+            message.items_ = copy;
+        }
+        message.items_.add(item);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Handler;
+import java.security.SecureRandom;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** A binding of the service subgraph, built by SwitchingProvider2 (case 44). */
+public class MessageDispatcher {
+  public MessageDispatcher(Provider2 a0, ScheduledExecutorService a1, Provider2 a2, AccountSyncManager a3, Handler a4, Executor a5, StatsRecorder a6, AnalyticsClient a7, SecureRandom a8, NetworkClient a9, RetryPolicy a10, Builder a11) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by SwitchingProvider2 (case 108). */
+public class MessageWatcher {
+  public MessageWatcher(MessageStore a0) {}
+}

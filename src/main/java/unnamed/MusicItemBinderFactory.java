@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Draws a music shelf's entries. */
+public final class MusicItemBinderFactory {
+}

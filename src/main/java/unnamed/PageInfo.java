@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How many items a shelf's loaded pages hold. */
+public final class PageInfo {
+    public int itemCount;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by SwitchingProvider2 (case 24). */
+public class PrimaryServiceFactory {
+  public PrimaryServiceFactory(Provider2 a0) {}
+}

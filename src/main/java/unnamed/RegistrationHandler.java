@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by ServiceComponentModule. */
+public class RegistrationHandler {
+  public RegistrationHandler(Provider2 a0, Provider2 a1, Provider2 a2) {}
+}

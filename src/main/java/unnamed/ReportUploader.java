@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by SwitchingProvider2 (case 35). */
+public class ReportUploader {
+  public ReportUploader(MessageStore a0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the app graph's providers module, built by SwitchingProvider4 (case 32). */
+public class SearchService {
+  public SearchService(HttpClientFactory a0, ContextStore a1, AnalyticsClient a2, RequestQueue a3, RequestConfig a4) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when a service response asks to remove an item. */
+public final class ServiceResponseRemoveEvent {
+}

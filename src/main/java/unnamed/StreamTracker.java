@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by SwitchingProvider2 (case 97). */
+public class StreamTracker {
+  public StreamTracker(EventStream a0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by ServiceComponentModule. */
+public class StreamUpdater {
+  public StreamUpdater(Provider2 a0) {}
+}
