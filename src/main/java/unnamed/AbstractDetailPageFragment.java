@@ -21,6 +21,7 @@ import com.google.android.apps.youtube.music.ui.refresh.MusicSwipeRefreshLayout;
 import com.google.android.libraries.quantum.fab.FloatingActionButton;
 import com.google.android.libraries.youtube.rendering.ui.ScrollToTopLinearLayoutManager;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayout$Behavior;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicElementHeaderRendererOuterClass;
@@ -37,8 +38,8 @@ import java.util.Map;
  */
 public abstract class AbstractDetailPageFragment extends BaseFragment
     implements AppBarOffsetListener, InteractionLoggerProvider, RetryHandler, EntityPage {
-    private static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment");
-    private final SubscriptionGroup disposables = new SubscriptionGroup();
+    private static final Logger logger = Logger.forClassName("com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment");
+    private final SubscriptionSet disposables = new SubscriptionSet();
 
     public EventDispatcher navigationHelper;
     public BrowseHelper browseHelper;
@@ -47,7 +48,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
     public SystemUiHelper systemUiHelper;
     public DeviceInfo deviceInfo;
     public ValueStream stateStream;
-    public StreamScheduler sessionTracker;
+    public TaskScheduler sessionTracker;
     public ChipCloudSectionFactory adapterFactory;
     public UiEventSource eventSource;
     public EntityViewBinderFactory entityBinderFactory;
@@ -78,7 +79,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
     protected View overlayView;
     protected Toolbar toolbar;
     private PageListener lifecycleHelper;
-    private PageState savedPageState;
+    private SectionListState savedPageState;
     private ScrollTracker scrollTracker;
 
     private ConstraintLayout rootLayout;
@@ -89,7 +90,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
     private boolean isTabletLayout;
     protected boolean freshLoad;
     protected OptionalValue headerState = AbsentValue.INSTANCE;
-    protected InnertubeRenderer actionButtonRenderer;
+    protected Renderer actionButtonRenderer;
     protected FloatingActionButton floatingActionButton;
     private boolean hasTopInset;
     private MusicSwipeRefreshLayout swipeRefreshLayout;
@@ -104,7 +105,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         // freshLoad stays false.
         super.onCreate(bundle);
 
-        boolean isTabletLayout = DeviceLayout.isTablet(getContext());
+        boolean isTabletLayout = ScreenUtil.isTablet(getContext());
         this.isTabletLayout = isTabletLayout;
 
         lifecycleHelper = listenerFactory.create(eventSource, loggingDescriptor);
@@ -214,22 +215,22 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
 
         // All three subscriptions are disposed in onDestroyView, so they live only as long as the
         // view.
-        StreamSubscription[] subscriptions = {
+        Subscription[] subscriptions = {
           insetProvider
               .topInsetChanges()
-              .compose(new StreamTransform(1))
+              .compose(new StreamTransformer(1))
               .subscribe(
                   new TopInsetObserver(this),
                   e -> ErrorReporter.report((Throwable) e)),
           stateStream
-              .compose(new StreamTransform(1))
+              .compose(new StreamTransformer(1))
               .subscribe(
                   e -> setTopInset((Boolean) e),
                   e -> ErrorReporter.report((Throwable) e)),
           windowInsetTracker.stateChanges().distinct()
               .observeOn(sessionTracker)
               .subscribe(
-                  e -> updateFabMargin((SheetState) e),
+                  e -> updateFabMargin((PlayerViewState) e),
                   e -> ErrorReporter.report((Throwable) e))};
         this.disposables.addAll(subscriptions);
     }
@@ -249,7 +250,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         super.onConfigurationChanged(configuration);
         // Captured before updating so a phone/tablet switch can be detected below.
         boolean oldIsTabletLayout = isTabletLayout;
-        isTabletLayout = DeviceLayout.isTablet(getContext());
+        isTabletLayout = ScreenUtil.isTablet(getContext());
         if (FragmentChecks.isUnavailable(this)) {
             return;
         }
@@ -258,7 +259,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
 
         AppBarLayout appBarLayout = this.appBarLayout;
         int scrollRange = appBarLayout.f();
-        AppBarLayout.Behavior behavior = (AppBarLayout.Behavior)
+        AppBarLayout$Behavior behavior = (AppBarLayout$Behavior)
             ((CoordinatorParams) appBarLayout.getLayoutParams()).behavior;
         // If the app bar is fully collapsed (offset equals the whole scroll range), it is
         // collapsed again without animation so the new configuration does not leave it half open.
@@ -320,7 +321,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
           getAppBarBehavior()
               .ifPresent(
                   new AppBarOffsetSaver(this));
-          LayoutManagerBase manager = layoutManager;
+          LinearLayoutManager manager = layoutManager;
           savedScrollState = manager != null ? manager.onSaveInstanceState() : null;
         }
         disposables.clear();
@@ -389,8 +390,8 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         }
         CoordinatorParams layoutParams = (CoordinatorParams) appBarLayout.getLayoutParams();
         LayoutBehavior behavior = layoutParams.behavior;
-        if (behavior instanceof AppBarLayout.Behavior) {
-            return Optional.of((AppBarLayout.Behavior) behavior);
+        if (behavior instanceof AppBarLayout$Behavior) {
+            return Optional.of((AppBarLayout$Behavior) behavior);
         }
         return Optional.empty();
     }
@@ -433,14 +434,14 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
      * whose compact flag is set; any other object gives false.
      */
     private static boolean isCompactHeader(Object obj) {
-        if (obj instanceof ElementHeaderRendererProto) {
-            return ((ElementHeaderRendererProto) obj).compact;
+        if (obj instanceof ElementHeaderRenderer) {
+            return ((ElementHeaderRenderer) obj).compact;
         }
-        if (obj instanceof HeaderContainerProto) {
-            HeaderContainerProto artHeaderRenderer = (HeaderContainerProto) obj;
+        if (obj instanceof HeaderRenderer) {
+            HeaderRenderer artHeaderRenderer = (HeaderRenderer) obj;
             ExtendableProto headerRenderer = artHeaderRenderer.headerRenderer;
             if (headerRenderer == null) {
-              headerRenderer = InnertubeRenderer.DEFAULT_INSTANCE;
+              headerRenderer = Renderer.DEFAULT_INSTANCE;
             }
             ProtoExtension extension =
                 ProtoMessage.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
@@ -448,13 +449,13 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
             if (headerRenderer.extensions.has(extension.number)) {
                 ExtendableProto headerRenderer2 = artHeaderRenderer.headerRenderer;
                 if (headerRenderer2 == null) {
-                  headerRenderer2 = InnertubeRenderer.DEFAULT_INSTANCE;
+                  headerRenderer2 = Renderer.DEFAULT_INSTANCE;
                 }
                 extension = ProtoMessage.checkIsLite(
                     MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
                 headerRenderer2.verifyExtension(extension);
                 Object value = headerRenderer2.extensions.get(extension.number);
-                return ((ElementHeaderRendererProto)
+                return ((ElementHeaderRenderer)
                     (value == null ? extension.defaultValue : extension.fromFieldValue(value)))
                     .compact;
             }
@@ -595,7 +596,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
      * The renderer is remembered even when not shown, so a later switch to phone layout can show
      * it. The button is shown only on phone layout with a button renderer; otherwise it is hidden.
      */
-    protected final void setupActionButton(InnertubeRenderer renderer) {
+    protected final void setupActionButton(Renderer renderer) {
         actionButtonRenderer = renderer;
         if (renderer != null) {
             ProtoExtension extension =
@@ -604,7 +605,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
             if (renderer.extensions.has(extension.number) && !isTabletLayout) {
                 ButtonPresenter buttonBinder =
                     this.buttonFactory.create(this.floatingActionButton, null, null, null, false);
-                PresentContext builder = new PresentContext();
+                ComponentConfig2 builder = new ComponentConfig2();
                 ExtendableProto buttonRenderer = this.actionButtonRenderer;
                 ProtoExtension buttonExtension =
                     ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
@@ -612,7 +613,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
                 Object value = buttonRenderer.extensions.get(buttonExtension.number);
                 buttonBinder.present(
                     builder,
-                    (ButtonRendererProto)
+                    (ButtonRenderer)
                         (value == null ? buttonExtension.defaultValue : buttonExtension.fromFieldValue(value)));
                 return;
             }
@@ -658,11 +659,11 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
           return;
         }
 
-        if (isCompactHeader(pageData) && DeviceLayout.isTablet(getContext())) {
+        if (isCompactHeader(pageData) && ScreenUtil.isTablet(getContext())) {
             removeExtraChildView();
         }
 
-        PresentContext imageLoadEvent = new PresentContext();
+        ComponentConfig2 imageLoadEvent = new ComponentConfig2();
         imageLoadEvent.setInteractionLogger(loggingDescriptor);
         // Every map entry is passed to the presenter, then "pagePadding" is added, so a caller key
         // of that name is overwritten.
@@ -713,7 +714,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         }
     }
 
-    public final void updateFabMargin(SheetState state) {
+    public final void updateFabMargin(PlayerViewState state) {
         if (floatingActionButton == null) {
           return;
         }
@@ -722,7 +723,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         int marginPx = 0;
         // Above a sheet that is not dismissed the button is raised by one header height, plus the
         // default margin. For example 64 + 16 gives 80 px.
-        if (!state.is(SheetState.DISMISSED)) {
+        if (!state.is(PlayerViewState.DISMISSED)) {
           marginPx = resources.getDimensionPixelSize(R.dimen.detail_page_header_height);
         }
         marginPx += resources.getDimensionPixelSize(R.dimen.default_margin);
@@ -790,7 +791,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
             return;
         }
 
-        LogSite.logWithCause(
+        LogSites.logWithCause(
                 ((LogApi) logger.atSevere().with(LogKeys.TAG, "AbstractDetailPageFrag")).withPriority(LogPriority.MEDIUM),
                 "AbstractDetailPageFragment onEntityError.",
                 "com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment", "onEntityError",

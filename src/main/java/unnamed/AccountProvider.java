@@ -26,4 +26,18 @@ public interface AccountProvider {
     ((Header) toggle.instance).bitField0 |= 4;
     return (Header) toggle.build();
   }
+
+
+  /** Loads the signed-in account: fetchAccount under the name some callers use. */
+  default com.google.common.util.concurrent.ListenableFuture load() {
+    return fetchAccount();
+  }
+
+  /** The list/grid toggle of a library page whose command reloads the page in the other mode. */
+  default Header createViewModeButton(ResponseContext command, ViewMode current) {
+    Header toggle = createViewModeToggle(ViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_LIST_ITEMS, current);
+    toggle.command = command;
+    toggle.bitField0 |= 8;
+    return toggle;
+  }
 }

@@ -774,4 +774,6 @@ public final class AccountServiceGraph {
   public final Provider2 stateLoggerProvider = new DelegateProvider();
   public final Provider2 stateRepositoryProvider = new DelegateProvider();
   public final Provider2 stateUpdaterProvider = new DelegateProvider();
+
+  public ProcessConfig createDownloadScheduler() { return (ProcessConfig) downloadSchedulerProvider.get(); }
 }

@@ -26,4 +26,9 @@ public class AnalyticsClient {
     public InteractionLogger getInteractionLogger() {
         return interactionLogger;
     }
+
+    /** The current account: getIdentity under the name some callers use. */
+    public AccountIdentity current() {
+        return identity;
+    }
 }

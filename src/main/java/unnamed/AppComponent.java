@@ -54,4 +54,11 @@ public class AppComponent {
     public PlayerRequestManager getPlayerRequestManager() {
         return playerRequestManager;
     }
+
+    private final StateStream videoStream = new StateStream();
+
+    /** The current video, each time it changes. */
+    public StateStream videoStream() {
+        return videoStream;
+    }
 }

@@ -10,6 +10,7 @@ public final class AutoRequestOptionsBuilder extends RequestOptionsBuilder {
         options.trackingEvent = trackingEvent;
         options.prefetch = prefetch;
         options.allowStale = allowStale;
+        options.params.putAll(params);
         return options;
     }
 }

@@ -108,4 +108,10 @@ public class ChainedFuture extends FutureCombiner {
         });
         return result;
     }
+
+
+    /** transformAsync under the name some callers use. */
+    public ChainedFuture then(AsyncTransform function, Executor executor) {
+        return transformAsync(function, executor);
+    }
 }

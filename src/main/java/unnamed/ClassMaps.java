@@ -38,4 +38,8 @@ public final class ClassMaps extends AbstractMap<Object, Object> {
   public static ClassMaps ofFourEntries(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4) {
     return of(k1, v1, k2, v2, k3, v3, k4, v4);
   }
+
+  public static ClassMaps ofTwoEntries(Object k1, Object v1, Object k2, Object v2) {
+    return of(k1, v1, k2, v2);
+  }
 }

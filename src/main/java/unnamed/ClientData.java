@@ -12,4 +12,6 @@ public class ClientData extends ProtoMessage {
   }
   public int bitField0_;
   public int sequence_;
+
+  public TabData tabData;
 }

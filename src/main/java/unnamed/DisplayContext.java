@@ -8,6 +8,11 @@ public final class DisplayContext {
     /** Where the content shows (0: unset). */
     public int surface;
 
+    /** The display type: its mode (1: media-store items). */
+    public int getType() {
+        return mode;
+    }
+
     DisplayContext(int mode) {
         this.mode = mode;
     }

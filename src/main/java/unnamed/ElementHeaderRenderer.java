@@ -11,4 +11,7 @@ public class ElementHeaderRenderer extends awfg {
     public MessageBuilder createBuilder() {
         return new ElementHeaderRendererBuilder(this);
     }
+
+    /** A compact header sits in the collapsing toolbar on phones, in the content on tablets. */
+    public boolean compact;
 }

@@ -24,4 +24,17 @@ public final class ElementViews {
         }
         container.removeAllViews();
     }
+
+
+    /** Recycles the container's element views. */
+    public static void clear(ViewGroup container, ViewRecycler recycler) {
+        recycleChildren(container, null);
+    }
+
+    /** Adds a view for each element model to the container. */
+    public static void render(java.util.List models, ViewGroup container, ViewRecycler recycler, PresentContext context) {
+        for (Object model : models) {
+            container.addView(createView((ElementModel) model, new ElementOptions(), container, null));
+        }
+    }
 }

@@ -34,4 +34,9 @@ public final class EntityKeys {
     public static String keyOf(String key) {
         return key;
     }
+
+    /** The playlist's entity key (keys are the same for every account). */
+    public static String create(Integer accountIndex, String playlistId) {
+        return playlistKey(playlistId);
+    }
 }

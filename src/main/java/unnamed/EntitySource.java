@@ -20,4 +20,10 @@ public interface EntitySource {
     bngh getAllEntities();
 
     boolean hasEntities();
+
+
+    /** The entity this source stands for, if it stands for one. */
+    default java.util.Optional entity() {
+        return java.util.Optional.empty();
+    }
 }

@@ -127,4 +127,18 @@ public class EventStream {
   public final Subscription subscribe(ValueCallback onValue, Consumer onError) {
     return subscribe(StreamEmitter.forward(onValue::accept, onError::accept));
   }
+
+
+  /** Passes on each value that differs from the one before it. */
+  public final EventStream distinct() {
+    return new EventStream(consumer -> {
+      Object[] last = {new Object()};
+      return subscribe(StreamEmitter.forward(value -> {
+        if (!java.util.Objects.equals(last[0], value)) {
+          last[0] = value;
+          consumer.accept(value);
+        }
+      }, error -> StreamEmitter.fail(consumer, error)));
+    });
+  }
 }

@@ -58,4 +58,10 @@ public class EventSubject {
             }
         };
     }
+
+    /** Makes this subject hold value and replay its latest value to each new subscriber. */
+    void replayLatest(Object value) {
+        replay = true;
+        this.value = value;
+    }
 }

@@ -35,4 +35,15 @@ public final class ExtensionFields {
     copy.fields.putAll(fields);
     return copy;
   }
+
+
+  /** hasField under its short name. */
+  public boolean has(int number) {
+    return hasField(number);
+  }
+
+  /** getField under its short name. */
+  public Object get(int number) {
+    return getField(number);
+  }
 }

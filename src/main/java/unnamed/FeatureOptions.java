@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type of the app graph's providers module that the graph only casts to and passes on. */
+/** The feature options the providers module checks before building an optional feature. */
 public interface FeatureOptions {
+  boolean isFeatureEnabled();
 }

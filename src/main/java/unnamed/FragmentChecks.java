@@ -13,4 +13,10 @@ public final class FragmentChecks {
     public static boolean isDetached(android.app.Fragment fragment) {
         return fragment.getActivity() == null || fragment.isDetached();
     }
+
+
+    /** True when the fragment is gone from its activity or being removed. */
+    public static boolean isUnavailable(android.app.Fragment fragment) {
+        return isInactive(fragment);
+    }
 }

@@ -128,4 +128,9 @@ public final class FutureCallbacks {
     public static void addDirectCallback(ListenableFuture future, FutureResponseCallback callback) {
         addCallback(future, DirectExecutor.INSTANCE, callback);
     }
+
+    /** addCallbacks with the success handler first. */
+    public static void addCallback(ListenableFuture future, Executor executor, SuccessCallback onSuccess, ErrorConsumer onFailure) {
+        addCallbacks(future, executor, onFailure, onSuccess);
+    }
 }

@@ -103,4 +103,24 @@ public class InteractionLogger {
   public void logVisible(Object element, Object parent) {
     logVisible(element);
   }
+
+
+  public ScreenContext screenContext;
+  public final java.util.List<Object> impressions = new java.util.ArrayList<>();
+
+  public void logVisibility(VisualElementEvent event) {
+    shownElements.add(event);
+  }
+
+  public ScreenContext getScreenContext() {
+    return screenContext;
+  }
+
+  public void logImpression(ChildVisualElement element) {
+    impressions.add(element);
+  }
+
+  public void logClientData(ChildVisualElement element, ClientData data) {
+    lastElement = element;
+  }
 }

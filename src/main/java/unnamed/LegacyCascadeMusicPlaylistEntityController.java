@@ -55,7 +55,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
 
     private final Integer accountIndex;
 
-    public final DatabaseWriter dbWriter;
+    public final SqlDatabase dbWriter;
 
     public final AccountRegistry accountRegistry;
 
@@ -71,7 +71,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
 
     public final Context appContext;
 
-    public LegacyCascadeMusicPlaylistEntityController(MusicPlaylistEntityHelper playlistStore, LegacyAddMusicPlaylistEntityActionHandler addHandler, RemoveMusicPlaylistEntityActionHandler removeHandler, UpdateMusicPlaylistEntityActionHandler moveHandler, AppEventBus eventBus, OfflineSettings settings, PlaylistSyncTimestampStore preferencesStore, PlaylistCache playlistCache, OfflineClock clock, Integer accountIndex, DatabaseWriter dbWriter, DefaultAccountRegistry accountRegistry, MusicPreferences prefs, Executor executor, Executor backgroundExecutor, DownloadStateTracker downloadState, OfflineDownloadManager downloadManager, Context appContext) {
+    public LegacyCascadeMusicPlaylistEntityController(MusicPlaylistEntityHelper playlistStore, LegacyAddMusicPlaylistEntityActionHandler addHandler, RemoveMusicPlaylistEntityActionHandler removeHandler, UpdateMusicPlaylistEntityActionHandler moveHandler, AppEventBus eventBus, OfflineSettings settings, PlaylistSyncTimestampStore preferencesStore, PlaylistCache playlistCache, OfflineClock clock, Integer accountIndex, SqlDatabase dbWriter, DefaultAccountRegistry accountRegistry, MusicPreferences prefs, Executor executor, Executor backgroundExecutor, DownloadStateTracker downloadState, OfflineDownloadManager downloadManager, Context appContext) {
         this.playlistStore = playlistStore;
         this.addHandler = addHandler;
         this.removeHandler = removeHandler;
@@ -124,7 +124,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
 
     @Override
     public final ListenableFuture handleAction(AccountIdentity account, OfflineOrchestrationAction action) {
-        String playlistId = EntityKeys.getId(action.entityKey_);
+        String playlistId = EntityKeys.toId(action.entityKey_);
         if (playlistId.isEmpty()) {
             ((aukx) ((aukx) LOGGER.b().h(aumk.a, "LegacyCascadeMusicPlayl"))
                     .j("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "handleAction", 200, "LegacyCascadeMusicPlaylistEntityController.java"))
@@ -163,7 +163,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                     // with 0 counted as 1. A normalized 7 would print "unexpected action: 6".
                     throw new UnsupportedOperationException("unexpected action: " + ((unexpectedAction == 0 ? 1 : unexpectedAction) - 1));
                 }
-                String playlistId1 = EntityKeys.getId(action.entityKey_);
+                String playlistId1 = EntityKeys.toId(action.entityKey_);
                 awfc subscriptionCommandBytes = action.metadata_;
                 if (subscriptionCommandBytes == null) {
                     subscriptionCommandBytes = OfflineActionMetadata.DEFAULT_INSTANCE;
@@ -310,7 +310,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                     int unexpectedAction = OfflineActionTypes.normalize(actionValue);
                     throw new UnsupportedOperationException("unexpected action: " + ((unexpectedAction != 0 ? unexpectedAction : 1) - 1));
                 }
-                String playlistId1 = EntityKeys.getId(action.entityKey_);
+                String playlistId1 = EntityKeys.toId(action.entityKey_);
                 awfc subscriptionCommandBytes = action.metadata_;
                 if (subscriptionCommandBytes == null) {
                     subscriptionCommandBytes = OfflineActionMetadata.DEFAULT_INSTANCE;
@@ -402,7 +402,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                 updateCommandBytes.b(updateCommandEe);
                 Object object2 = updateCommandBytes.j.l(updateCommandEe.d);
                 PlaylistOfflineCommand updateCommand = (PlaylistOfflineCommand) (object2 == null ? updateCommandEe.b : updateCommandEe.c(object2));
-                String playlistId1 = EntityKeys.getId(action.entityKey_);
+                String playlistId1 = EntityKeys.toId(action.entityKey_);
                 UpdateMusicPlaylistEntityActionHandler handler = (UpdateMusicPlaylistEntityActionHandler) handlerBase;
                 AccountOfflineStore accountData = handler.helper.getOfflineStore(account);
                 EntityActionResult result;
@@ -932,7 +932,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
             aufk tempPlaylistUpdateList = new aufk();
             // This loop covers every requested ID, not just the refreshed ones, and it reads the
             // rows after the sync above.
-            int tempPlaylistCount = ((aujc) playlistIds).c;
+            int tempPlaylistCount = playlistIds.size();
             for (int index = 0; index < tempPlaylistCount; index++) {
                 String playlistId = (String) playlistIds.get(index);
                 StoredPlaylist playlistBytes = transaction.getPlaylist(playlistId);
@@ -978,7 +978,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
             replacementFuture2 = atrv.c(tempPlaylistUpdateList.g())
                     .a(new ResultCollector(failureTypes), executor);
         } else {
-            replacementFuture2 = avaz.i((Map)refreshPlaylistIds.stream().collect(audc.a(new ResultKeyFunction(), new SuccessResultFunction())));
+            replacementFuture2 = avaz.i((Map)refreshPlaylistIds.stream().collect(audc.a(new IdentityKeyFunction(), new SuccessResultFunction())));
         }
         // Completion runs after the results are ready, and it receives the refresh request and the
         // auto flag.

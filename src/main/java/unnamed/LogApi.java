@@ -1,4 +1,10 @@
 package unnamed;
 
 /** A logging API handle. */
-public interface LogApi {}
+public interface LogApi {
+
+    /** Marks the record with a priority; records here carry none, so it is the same record. */
+    default LogApi withPriority(Object priority) {
+        return this;
+    }
+}

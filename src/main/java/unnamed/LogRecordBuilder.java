@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** One log record being built: its site and cause, then the formatted message. */
-public final class LogRecordBuilder {
+public final class LogRecordBuilder implements LogApi {
     private final String tag;
     private final int level;
     private Throwable cause;
@@ -34,5 +34,10 @@ public final class LogRecordBuilder {
     public void log(String format, Object... args) {
         String message = args.length == 0 ? format : String.format(format, args);
         Log.println(level, tag, cause == null ? message : message + "\n" + Log.getStackTraceString(cause));
+    }
+
+    /** Starts a fluent log-site record (the key/value is a log-site tag). */
+    public aukx h(ault key, String value) {
+        return new aukx(this);
     }
 }

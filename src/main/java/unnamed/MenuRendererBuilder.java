@@ -16,4 +16,14 @@ public final class MenuRendererBuilder extends MessageBuilder {
         }
         message.items_.add(item);
     }
+
+    /** Appends the items in their order. */
+    public void addAllItems(java.util.Collection items) {
+        copyOnWrite();
+        MenuRenderer message = (MenuRenderer) instance;
+        ProtoList copy = new ProtoList();
+        copy.addAll(message.items_);
+        copy.addAll(items);
+        message.items_ = copy;
+    }
 }

@@ -86,8 +86,8 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 	public final QueueEventDispatcher cueLogger;
 	private final ImageLoader mppFactory;
 	public final ValueProvider playerProvider;
-	public final RenderingContext mutationRegistry = new RenderingContext();
-	public PlaybackStateEvent playerState;
+	public final PresentContext mutationRegistry = new PresentContext();
+	public VideoStageEvent playerState;
 	public Optional titleOverride;
 	public final float dimAlpha;
 	public PlayerColors currentState;
@@ -190,7 +190,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 			ElementPanelFactory footerRendererProvider) {
 		// Starts in the NEW playback state with no title override, so update() can read
 		// titleOverride before any override is set.
-		this.playerState = new PlaybackStateEvent(PlaybackStateType.NEW, false);
+		this.playerState = new VideoStageEvent(VideoStage.NEW);
 		titleOverride = Optional.empty();
 		this.settingsProvider = settingsProvider;
 
@@ -293,7 +293,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 				(DownloadHelper) sheetFactory.downloadHelperProvider.get(),
 				(AccountHelper) sheetFactory.accountHelperProvider.get(),
 				(AppEventBus) sheetFactory.eventBusProvider.get(),
-				(Optional) ((InstanceProvider) sheetFactory.optionalFeatureProvider).instance);
+				(Optional) ((InstanceProvider) sheetFactory.optionalFeatureProvider).get());
 
 		this.controlsController = new PlaybackControlsController(
 				controlsView,
@@ -438,7 +438,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 	}
 
 	public final void logVisualElement(VisualElementType element) {
-		((InteractionLogger) this.eventLoggerProvider.get()).logVisibility(new VisualElementEvent(element));
+		((InteractionLogger) this.eventLoggerProvider.get()).logVisibility(new VisualElementEvent(VisualElement.of(element.id)));
 	}
 
 	/**
@@ -491,7 +491,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 		FormattedString description2 = plq.text;
 
 		TextView subtitleView = this.subtitleView;
-		String formattedDescription2 = FormattedStrings.toSpanned(description2).toString();
+		String formattedDescription2 = ByteStrings.toSpanned(description2).toString();
 
 		// Skips all work when every view already shows the requested text and no fallback is on
 		// screen; this avoids restarting the marquee timer on repeated refreshes with unchanged
@@ -518,7 +518,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 
 	private final CharSequence formatText(FormattedString formattedString) {
 		LinkClickListener listener = new LinkClickListener(this);
-		return FormattedStrings.format(new FormattingRequest(activity, formattedString, listener));
+		return ByteStrings.toCharSequence(formattedString, listener);
 	}
 
 	/**
@@ -557,7 +557,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 
 		ChildVisualElement renderingHandle = (ChildVisualElement) renderingHandleMap.get(element.id);
 		if (renderingHandle == null) {
-			ChildVisualElement renderingHandle2 = new ChildVisualElement(loggingContext, VisualElementTypes.of(visualIndex));
+			ChildVisualElement renderingHandle2 = new ChildVisualElement(loggingContext, VisualElementType.of(visualIndex));
 			renderingHandleMap.put(element.id, renderingHandle2);
 			renderingHandle = renderingHandle2;
 		}
@@ -573,12 +573,12 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 	 * click is dropped.
 	 */
 	public final void logClick(PanelTab element, Map renderingHandleMap) {
-		VisualElementHandle renderingHandle = (VisualElementHandle) renderingHandleMap.get(element.id);
+		ChildVisualElement renderingHandle = (ChildVisualElement) renderingHandleMap.get(element.id);
 		if (renderingHandle == null) return;
 
 		ClientData clickParams = createClickParams(element);
 		((InteractionLogger) eventLoggerProvider.get()).logInteraction(
-				GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+				InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
 				renderingHandle,
 				clickParams);
 	}
@@ -589,7 +589,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 	 * later call.
 	 */
 	public final void updateMaximizedPlayer(PlayerViewState playerMode) {
-		if (pendingRenderer == null || nowPlayingContainer == null || !playerMode.matches(PlayerViewState.MAXIMIZED_NOW_PLAYING)) return;
+		if (pendingRenderer == null || nowPlayingContainer == null || !playerMode.is(PlayerViewState.MAXIMIZED_NOW_PLAYING)) return;
 
 		ImageRequestBuilder mppRenderer = mppFactory.newRequest(pendingRenderer);
 		((DefaultImageRequestBuilder) mppRenderer).targetView = nowPlayingContainer;
@@ -696,7 +696,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 			updateTitles(
 					renderer.getTitle(),
 					renderer.getAuthor(),
-					FormattedStrings.fromText(renderer.getAuthor()));
+					ByteStrings.of(renderer.getAuthor()));
 			showingFallback = true;
 		}
 	}
@@ -767,8 +767,8 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 		ExtendableLiteMessage playlistPanel = footer.elementHolder;
 		if (playlistPanel == null) playlistPanel = ElementHolder.DEFAULT_INSTANCE;
 
-		LiteExtension elementRendererType = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
-		playlistPanel.verifyExtendee(elementRendererType);
+		ProtoExtension elementRendererType = ElementRendererOuterClass.elementRenderer;
+		playlistPanel.verifyExtensionContainingType(elementRendererType);
 
 		if (!playlistPanel.extensions.hasField(elementRendererType.descriptor)) return;
 
@@ -779,8 +779,8 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 		ExtendableLiteMessage playlistPanel2 = footer.elementHolder;
 		if (playlistPanel2 == null) playlistPanel2 = ElementHolder.DEFAULT_INSTANCE;
 
-		LiteExtension rendererType = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
-		playlistPanel2.verifyExtendee(rendererType);
+		ProtoExtension rendererType = ElementRendererOuterClass.elementRenderer;
+		playlistPanel2.verifyExtensionContainingType(rendererType);
 
 		Object rendererObj = playlistPanel2.extensions.getField(rendererType.descriptor);
 		ElementRenderer rendererData = (ElementRenderer) (rendererObj == null ? rendererType.defaultValue : rendererType.fromFieldValue(rendererObj));
@@ -819,11 +819,11 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 	/**
 	 * Filters and maps the renderers into an immutable list; an empty input gives an empty list.
 	 */
-	private static final ImmutableItemList filterRenderers(List renderers) {
+	private static final aufp filterRenderers(List renderers) {
 		Stream stream = renderers.stream();
 		Stream stream2 = stream.filter(new RendererFilter());
 		Stream stream3 = stream2.map(new RendererMapper());
-		return (ImmutableItemList) stream3.collect(ListCollectors.TO_IMMUTABLE_LIST);
+		return (aufp) stream3.collect(ListCollectors.TO_IMMUTABLE_LIST);
 	}
 
 	/**
@@ -854,7 +854,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 		boolean isVisible = !((PlayerFeatureFlags) featureProvider.get()).isContentHidden();
 		contentView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
 
-		LiteMessage likeRenderer = WatchNextResponses.getLikeButtonRenderer(response);
+		LikeButtonRenderer likeRenderer = WatchNextResponses.getLikeButtonRenderer(response);
 		LikeButtonRendererBuilder likeButtonData = null;
 		if (likeRenderer != null) {
 			likeButtonData = (LikeButtonRendererBuilder) likeRenderer.toBuilder();
@@ -897,7 +897,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 			case 2:
 			case 5:
 			case 6:
-				if (DeviceLayout.isLargeScreen(activity)) {
+				if (DisplayUtils.isLargeScreen(activity)) {
 					int dimColor = ((ColorPalette) state.getPalette()).sheetColor;
 					secondaryAnimator.animateTo(dimColor, duration);
 				} else {
@@ -993,7 +993,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 		updateNowPlayingLabel();
 	}
 
-	@HandlesEvent
+	@Subscribe
 	public void handleWatchNextException(WatchNextErrorEvent exceptionEvent) {
 		// Error code 12 clears the element panel, and only when that panel is enabled, since
 		// prompt exists only then.

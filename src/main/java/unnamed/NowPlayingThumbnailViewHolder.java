@@ -25,10 +25,10 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
     private int nowPlayingSize;
     private int nowPlayingMargin;
     private final Context context;
-    private final SizeResolver sizeResolver;
-    private final ValueStream stateStream;
-    private final ValueStream videoStream;
-    public final ValueStream thumbnailStream;
+    private final IconProvider sizeResolver;
+    private final StateStream stateStream;
+    private final StateStream videoStream;
+    public final StateStream thumbnailStream;
     public final View view;
     private final ImageView thumbnailView;
     private final PlayingIndicatorView playingIndicatorView;
@@ -40,13 +40,13 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
     public final StateSubject selectionSubject;
     public final StateSubject loadingSubject;
 
-    public NowPlayingThumbnailViewHolder(Context context, SizeResolver sizeResolver, AppComponent appComponent, ValueStream stateStream, CommandHandler commandHandler, ObjectProvider objectProvider, MdxSessionManager eventLogger)
+    public NowPlayingThumbnailViewHolder(Context context, IconProvider sizeResolver, AppComponent appComponent, StateStream stateStream, CommandHandler commandHandler, ObjectProvider objectProvider, MdxSessionManager eventLogger)
     {
         this.context = context;
         this.sizeResolver = sizeResolver;
         this.stateStream = stateStream;
         this.videoStream = appComponent.videoStream();
-        this.thumbnailStream = appComponent.playbackState().thumbnailStream;
+        this.thumbnailStream = appComponent.playerStates().thumbnailStream;
         this.view = LayoutInflater.from(context).inflate(2131624427, null);
         this.thumbnailView = (ImageView) this.view.findViewById(2131428528);
         this.playingIndicatorView = (PlayingIndicatorView) this.view.findViewById(2131428239);
@@ -72,7 +72,7 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
     }
 
     @Override
-    public final void unbind(UnbindContext unbindContext)
+    public final void unbind(BindingContext unbindContext)
     {
 
         this.view.setBackground(null);
@@ -88,7 +88,7 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
         this.loadingSubject.emit(Boolean.FALSE);
     }
 
-    public final void bindThumbnail(Thumbnail thumbnail)
+    public final void bindThumbnail(Icon thumbnail)
     {
 
         // The thumbnail and the playing indicator are shown one at a time. Binding a thumbnail
@@ -101,15 +101,15 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
 
         else
         {
-            SizeResolver sizeResolver = this.sizeResolver;
-            ThumbnailKind kind = ThumbnailKind.forNumber(thumbnail.kind);
+            IconProvider sizeResolver = this.sizeResolver;
+            IconType kind = IconType.forNumber(thumbnail.iconType);
             // An unrecognised kind number falls back to UNKNOWN, so the resolver always gets a
             // value.
             if (kind == null)
             {
-                kind = ThumbnailKind.UNKNOWN;
+                kind = IconType.UNKNOWN;
             }
-            int size = sizeResolver.resolve(kind);
+            int size = sizeResolver.getIconResource(kind);
             // A zero size leaves the current image and visibility as they are. The indicator has
             // already been hidden at this point.
             if (size == 0) return;
@@ -197,9 +197,9 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
         this.updateThumbnail();
 
         // Each bind adds two subscriptions. They are released only by disposables.b() in unbind.
-        this.disposables.e(this.videoStream.apply(new Operator(1)).subscribe(new ThumbnailObserver(this),
-                error -> Errors.log((Throwable)error)), this.stateStream.apply(new Operator(1)).subscribe(new StateObserver(this),
-                error -> Errors.log((Throwable)error)));
+        this.disposables.e(this.videoStream.pipe(new StreamOperators(1)).subscribe(new ThumbnailObserver(this),
+                error -> ErrorLogger.log((Throwable)error)), this.stateStream.pipe(new StreamOperators(1)).subscribe(new PlayingStateObserver(this),
+                error -> ErrorLogger.log((Throwable)error)));
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
 
     public final void updateThumbnail()
     {
-        Thumbnail thumbnail;
+        Icon thumbnail;
 
         RendererSpec renderer = this.renderer;
         // Flag 8 marks a thumbnail field as present. When it is set but the field is null, the
@@ -220,7 +220,7 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
             thumbnail = renderer.thumbnail;
             if (thumbnail == null)
             {
-                thumbnail = Thumbnail.defaultInstance;
+                thumbnail = Icon.DEFAULT_INSTANCE;
             }
         }
         else

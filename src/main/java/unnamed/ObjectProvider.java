@@ -31,4 +31,20 @@ public class ObjectProvider {
     public boolean isAlternateLabelsEnabled() {
         return enabled;
     }
+
+    /** Whether the playing indicator uses its alternate style: this same setting. */
+    public boolean isIndicatorOptionEnabled() {
+        return enabled;
+    }
+
+    /** Whether the downloads sort menu labels its added-date sort "date added": this same setting. */
+    public boolean useDateAddedLabel() {
+        return enabled;
+    }
+
+
+    /** Whether a cached read may answer while the entity store loads: this same setting. */
+    public boolean isCacheEnabled() {
+        return enabled;
+    }
 }

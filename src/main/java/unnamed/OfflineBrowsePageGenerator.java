@@ -30,8 +30,8 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
 
     static {
         DisplayContextBuilder displayContextBuilder = new DisplayContextBuilder();
-        displayContextBuilder.displayType = 2;
-        displayContextBuilder.setContext(DisplayContext.LIBRARY_SHELF);
+        displayContextBuilder.mode = 2;
+        displayContextBuilder.setDisplayContext(DisplayContext.LIBRARY_SHELF);
         DISPLAY_CONTEXT_PARAMS = MapBuilderFactory.single("display_context", displayContextBuilder.build());
 
         ContextParamsBuilder defaultParamsBuilder = new ContextParamsBuilder();
@@ -62,11 +62,11 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
     private final MusicLibraryPreferencesDataStore musicLibraryPreferencesDataStore;
     private final ContinuationReloader continuationReloader;
     private final EntityResolver entityResolver;
-    public final OfflineManagerService offlineManagerService;
+    public final OfflineManager offlineManagerService;
     private final MenuFactory menuFactory;
     private final AccountProvider accountProvider;
     private final ContextStore contextStore;
-    public final AppContext appContext;
+    public final AppContextHolder appContext;
     private final AccountManager2 accountRegistrar;
     private final AnalyticsClient analyticsClient;
     public final StreamStateHolder offlineUtil;
@@ -119,11 +119,11 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
             MusicLibraryPreferencesDataStore musicLibraryPreferencesDataStore,
             ContinuationReloader continuationReloader,
             EntityResolver entityResolver,
-            OfflineManagerService offlineManagerService,
+            OfflineManager offlineManagerService,
             MenuFactory menuFactory,
             AccountProvider accountManager,
             ContextStore contextStore,
-            AppContext appContext,
+            AppContextHolder appContext,
             AccountManager2 accountRegistrar,
             AnalyticsClient analyticsClient,
             StreamStateHolder offlineUtil,

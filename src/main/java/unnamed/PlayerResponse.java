@@ -19,9 +19,29 @@ public class PlayerResponse extends ProtoMessage {
     public ItemContainer container;
     public ItemExtras extras;
     public PlayerConfig playerConfig;
+    /** Menu item forms besides container: a service item (bit 1 of bitField0), a playlist item (0x10). */
+    public ServiceMenuItem serviceItem_;
+    public PlaylistMenuItem playlistItem_;
 
     @Override
     public MessageBuilder createBuilder() {
         return new PlayerResponseBuilder(this);
+    }
+
+
+    public String title;
+    public String author;
+    public MediaRenderer[] mediaRenderers = new MediaRenderer[0];
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public MediaRenderer[] getMediaRenderers() {
+        return mediaRenderers;
     }
 }

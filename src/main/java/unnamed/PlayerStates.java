@@ -4,4 +4,7 @@ package unnamed;
 public final class PlayerStates {
     public final StateSubject subject = new StateSubject();
     public final EventStream observable = subject.asEventStream();
+
+    /** The current track's thumbnail, each time it changes. */
+    public final StateStream thumbnailStream = new StateStream();
 }

@@ -11,5 +11,9 @@ public enum PlayerViewState {
     SLIDING_HORIZONTALLY,
     ENGAGEMENT_PANEL_EXPANDING,
     QUEUE_EXPANDING,
-    FULLSCREEN
+    FULLSCREEN;
+
+    public boolean is(PlayerViewState state) {
+        return this == state;
+    }
 }

@@ -7,4 +7,10 @@ public class PresentContext extends HashMap<String, Object> {
     public void set(String key, Object value) {
         put(key, value);
     }
+
+    public InteractionLogger interactionLogger;
+
+    public void setInteractionLogger(InteractionLogger interactionLogger) {
+        this.interactionLogger = interactionLogger;
+    }
 }

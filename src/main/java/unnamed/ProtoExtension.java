@@ -30,4 +30,8 @@ public final class ProtoExtension extends awfe {
   public Object fromFieldSetType(Object stored) {
     return convert(stored);
   }
+
+
+  /** The field number (descriptor) under its plain name. */
+  public final int number = d;
 }

@@ -12,4 +12,7 @@ public final class RequestOptions {
     public static RequestOptionsBuilder builder() {
         return new AutoRequestOptionsBuilder();
     }
+
+    /** Named values the resolver reads, e.g. a sort order. */
+    public final java.util.Map params = new java.util.HashMap();
 }

@@ -14,4 +14,11 @@ public abstract class RequestOptionsBuilder {
     }
 
     public abstract RequestOptions build();
+
+
+    final java.util.Map params = new java.util.HashMap();
+
+    public void putParam(String name, Object value) {
+        params.put(name, value);
+    }
 }

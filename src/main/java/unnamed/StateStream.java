@@ -74,4 +74,10 @@ public class StateStream {
             }
         }
     }
+
+
+    /** The latest value, or def while none was published. */
+    public Object latestOrDefault(Object def) {
+        return hasLatest ? latest : def;
+    }
 }

@@ -26,4 +26,11 @@ public class StateSubject extends EventSubject {
     public void publish(Object value) {
         emit(value);
     }
+
+    /** A subject that starts with value and replays its latest value to new subscribers. */
+    public static StateSubject createWithValue(Object value) {
+        StateSubject subject = new StateSubject();
+        subject.replayLatest(value);
+        return subject;
+    }
 }

@@ -14,4 +14,18 @@ public final class SubscriptionSet {
   public int size() {
     return subscriptions.size();
   }
+
+  public void addAll(Subscription[] all) {
+    for (Subscription subscription : all) {
+      add(subscription);
+    }
+  }
+
+  /** Disposes every subscription held and forgets them. */
+  public void clear() {
+    for (Subscription subscription : subscriptions) {
+      subscription.dispose();
+    }
+    subscriptions.clear();
+  }
 }

@@ -14,4 +14,9 @@ public final class TextUtil {
         text.addRun(run);
         return (Text) text.build();
     }
+
+
+    public static String nullToEmpty(String value) {
+        return value == null ? "" : value;
+    }
 }

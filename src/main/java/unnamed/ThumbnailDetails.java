@@ -30,4 +30,6 @@ public final class ThumbnailDetails {
         }
         return message;
     }
+
+    public static final ThumbnailDetails DEFAULT_INSTANCE = new ThumbnailDetails(java.util.Collections.emptyList());
 }

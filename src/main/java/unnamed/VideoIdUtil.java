@@ -64,4 +64,11 @@ public final class VideoIdUtil {
     public static String getNormalizedId(String id) {
         return id.startsWith("VL") ? id.substring(2) : id;
     }
+
+    private static final int DOWNLOADS = 302;
+
+    /** The key of the stored list of the account's downloaded entities. */
+    public static String downloadsKey() {
+        return EntityKeys.build(DOWNLOADS, "downloads");
+    }
 }

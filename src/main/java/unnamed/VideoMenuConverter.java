@@ -16,7 +16,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 
 /**
- * Converts a MusicVideo into the MenuRenderer for its long-press menu: a list of action items plus
+ * Converts a VideoMetadata into the MenuRenderer for its long-press menu: a list of action items plus
  * a header with title, subtitle and thumbnail.
  */
 public final class VideoMenuConverter extends ProtoConverter {
@@ -25,7 +25,7 @@ public final class VideoMenuConverter extends ProtoConverter {
     private final ObjectProvider settings;
 
     public VideoMenuConverter(Context context, OfflineManager offlineManagerRef, ObjectProvider settingsRef) {
-        super(MusicVideo.class, MenuRenderer.class);
+        super(VideoMetadata.class, MenuRenderer.class);
         this.context = context;
         this.offlineManager = offlineManagerRef;
         this.settings = settingsRef;
@@ -37,10 +37,10 @@ public final class VideoMenuConverter extends ProtoConverter {
      */
     @Override
     public final MessageLite convert(Object queryObj, ClassMaps classMaps) {
-        MusicVideo videoItem = (MusicVideo) queryObj;
+        VideoMetadata videoItem = (VideoMetadata) queryObj;
         // Either context may be absent from classMaps; callers check isPresent before reading the
         // value.
-        OptionalValue displayContextRes = ContextResolver.resolve("display_context", DisplayContextType.class, classMaps);
+        OptionalValue displayContextRes = ContextResolver.resolve("display_context", DisplayContext.class, classMaps);
         OptionalValue containerContextRes = ContextResolver.resolve("container_context", ContainerContext.class, classMaps);
 
         AbstractCollection<PlayerResponse> playerResponses;
@@ -50,7 +50,7 @@ public final class VideoMenuConverter extends ProtoConverter {
         if (displayContextRes.isPresent()) {
             // Any display type other than 1 gets the streaming menu; type 1 gets the media-store
             // menu in the else branch.
-            if (((DisplayContextType) displayContextRes.get()).getType() - 1 != 0) {
+            if (((DisplayContext) displayContextRes.get()).getType() - 1 != 0) {
                 playerResponses = new ArrayList<>();
 
                 // 1. Play Next
@@ -66,22 +66,22 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // getClass() throws NullPointerException on a null label, so a null is rejected
                 // before the field is set.
                 text.getClass();
-                ic.text_ = text;
-                // Each presence bit must match the field just written; 1 marks text_, 8 icon_ and
-                // 0x40 command_ on ItemContainer.
-                ic.bitField0_ |= 1;
+                ic.text = text;
+                // Each presence bit must match the field just written; on ItemContainer 1 marks
+                // text and 8 icon (bitField0), 0x40 the endpoint (bitField).
+                ic.bitField0 |= 1;
                 IconBuilder lblB = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
                 IconType play = IconType.QUEUE_PLAY_NEXT;
                 lblB.copyOnWrite();
                 Icon lb = (Icon) lblB.instance;
-                lb.iconType_ = play.value;
-                lb.bitField0_ |= 1;
+                lb.iconType = play.value;
+                lb.bitField0 |= 1;
                 ib1.copyOnWrite();
                 ItemContainer icC = (ItemContainer) ib1.instance;
-                icC.icon_ = (Icon) lblB.build();
-                icC.bitField0_ |= 8;
+                icC.icon = (Icon) lblB.build();
+                icC.bitField0 |= 8;
                 ResponseContextBuilder respB1 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-                MessageExtension qaE = QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint;
+                ProtoExtension qaE = QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint;
                 QueueAddEndpointBuilder qaB = (QueueAddEndpointBuilder) QueueAddEndpointOuterClass$QueueAddEndpoint.DEFAULT_INSTANCE.createBuilder();
                 qaB.copyOnWrite();
                 QueueAddEndpointOuterClass$QueueAddEndpoint qa = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB.instance;
@@ -102,18 +102,18 @@ public final class VideoMenuConverter extends ProtoConverter {
                 qa2.bitField0_ |= 1;
                 // Audio tracks and videos get different message strings; the same choice is
                 // repeated for add-to-queue.
-                qaB.addCommand(TextCommandFactory.fromText(ctx1.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
+                qaB.addCommand(TextCommands.fromText(ctx1.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
                         2132018559 : 2132018557)));
                 QueueAddEndpointOuterClass$QueueAddEndpoint finalQa1 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB.build();
                 respB1.setExtension(qaE, finalQa1);
                 ib1.copyOnWrite();
                 ItemContainer finalIc1 = (ItemContainer) ib1.instance;
-                finalIc1.command_ = (ResponseContext) respB1.build();
-                finalIc1.bitField0_ |= 0x40;
+                finalIc1.endpoint = (ResponseContext) respB1.build();
+                finalIc1.bitField |= 0x40;
                 prBuilder1.copyOnWrite();
                 PlayerResponse prFin1 = (PlayerResponse) prBuilder1.instance;
-                prFin1.navigationItem_ = (ItemContainer) ib1.build();
-                prFin1.bitField0_ |= 2;
+                prFin1.container = (ItemContainer) ib1.build();
+                prFin1.bitField0 |= 2;
                 // Items are shown in insertion order: play next, add to queue, add to playlist,
                 // save offline, then share when allowed.
                 playerResponses.add((PlayerResponse) prBuilder1.build());
@@ -126,20 +126,20 @@ public final class VideoMenuConverter extends ProtoConverter {
                 ib2.copyOnWrite();
                 ItemContainer ic2 = (ItemContainer) ib2.instance;
                 text2.getClass();
-                ic2.text_ = text2;
-                ic2.bitField0_ |= 1;
+                ic2.text = text2;
+                ic2.bitField0 |= 1;
                 IconBuilder lblB2 = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
                 IconType qMu = IconType.QUEUE_MUSIC;
                 lblB2.copyOnWrite();
                 Icon lb2 = (Icon) lblB2.instance;
-                lb2.iconType_ = qMu.value;
-                lb2.bitField0_ |= 1;
+                lb2.iconType = qMu.value;
+                lb2.bitField0 |= 1;
                 ib2.copyOnWrite();
                 ItemContainer icD = (ItemContainer) ib2.instance;
-                icD.icon_ = (Icon) lblB2.build();
-                icD.bitField0_ |= 8;
+                icD.icon = (Icon) lblB2.build();
+                icD.bitField0 |= 8;
                 ResponseContextBuilder respB2 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-                MessageExtension qaE2 = QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint;
+                ProtoExtension qaE2 = QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint;
                 QueueAddEndpointBuilder qaB2 = (QueueAddEndpointBuilder) QueueAddEndpointOuterClass$QueueAddEndpoint.DEFAULT_INSTANCE.createBuilder();
                 qaB2.copyOnWrite();
                 QueueAddEndpointOuterClass$QueueAddEndpoint qa4 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB2.instance;
@@ -155,18 +155,18 @@ public final class VideoMenuConverter extends ProtoConverter {
                 QueueAddEndpointOuterClass$QueueAddEndpoint qa5 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB2.instance;
                 qa5.queueTarget_ = (QueueTarget) vB2.build();
                 qa5.bitField0_ |= 1;
-                qaB2.addCommand(TextCommandFactory.fromText(ctx2.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
+                qaB2.addCommand(TextCommands.fromText(ctx2.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
                         2132017390 : 2132017388)));
                 QueueAddEndpointOuterClass$QueueAddEndpoint finalQa2 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB2.build();
                 respB2.setExtension(qaE2, finalQa2);
                 ib2.copyOnWrite();
                 ItemContainer finalIc2 = (ItemContainer) ib2.instance;
-                finalIc2.command_ = (ResponseContext) respB2.build();
-                finalIc2.bitField0_ |= 0x40;
+                finalIc2.endpoint = (ResponseContext) respB2.build();
+                finalIc2.bitField |= 0x40;
                 prBuilder2.copyOnWrite();
                 PlayerResponse prFin2 = (PlayerResponse) prBuilder2.instance;
-                prFin2.navigationItem_ = (ItemContainer) ib2.build();
-                prFin2.bitField0_ |= 2;
+                prFin2.container = (ItemContainer) ib2.build();
+                prFin2.bitField0 |= 2;
                 playerResponses.add((PlayerResponse) prBuilder2.build());
 
                 // 3. Add to Playlist
@@ -187,8 +187,8 @@ public final class VideoMenuConverter extends ProtoConverter {
                 IconType add = IconType.ADD_TO_PLAYLIST;
                 lblB3.copyOnWrite();
                 Icon lb3 = (Icon) lblB3.instance;
-                lb3.iconType_ = add.value;
-                lb3.bitField0_ |= 1;
+                lb3.iconType = add.value;
+                lb3.bitField0 |= 1;
                 ib3.copyOnWrite();
                 PlaylistMenuItem icT = (PlaylistMenuItem) ib3.instance;
                 icT.icon_ = (Icon) lblB3.build();
@@ -196,7 +196,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // itemType_.
                 icT.bitField0_ |= 2;
                 ResponseContextBuilder respB3 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-                MessageExtension apE = AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
+                ProtoExtension apE = AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
                 AddToPlaylistEndpointBuilder apB = (AddToPlaylistEndpointBuilder) AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.DEFAULT_INSTANCE.createBuilder();
                 apB.copyOnWrite();
                 AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint apEnd = (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint) apB.instance;
@@ -217,9 +217,9 @@ public final class VideoMenuConverter extends ProtoConverter {
                 prBuilder3.copyOnWrite();
                 PlayerResponse prFin3 = (PlayerResponse) prBuilder3.instance;
                 prFin3.playlistItem_ = (PlaylistMenuItem) ib3.build();
-                // This item goes in the playlistItem_ slot (bit 0x10), not navigationItem_ like
+                // This item goes in the playlistItem_ slot (bit 0x10), not container like
                 // the queue items.
-                prFin3.bitField0_ |= 0x10;
+                prFin3.bitField0 |= 0x10;
                 playerResponses.add((PlayerResponse) prBuilder3.build());
 
                 // 4. Offline Save
@@ -229,7 +229,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // Only the command is set on this item; no text or icon is written here.
                 ItemBuilder ib4 = (ItemBuilder) ItemContainer.DEFAULT_INSTANCE.createBuilder();
                 ResponseContextBuilder respB4 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-                MessageExtension offE = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+                ProtoExtension offE = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
                 OfflineVideoEndpointBuilder ofB = (OfflineVideoEndpointBuilder) OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE.createBuilder();
                 ofB.copyOnWrite();
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint ofEnd = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) ofB.instance;
@@ -239,28 +239,28 @@ public final class VideoMenuConverter extends ProtoConverter {
                 String vidId2 = videoItem.getVideoId();
                 vidId2.getClass();
                 ofEnd.entityId_ = vidId2;
-                RendererContainerBuilder rnB = (RendererContainerBuilder) RendererContainer.DEFAULT_INSTANCE.createBuilder();
+                RendererContainerBuilder rnB = (RendererContainerBuilder) RendererWrapper.DEFAULT_INSTANCE.createBuilder();
                 // The offlineability renderer comes from the offline manager, built with this
                 // converter's context.
                 rnB.setExtension(OfflineabilityRendererOuterClass.offlineabilityRenderer, fMan.createOfflineabilityRenderer(ctx4));
                 ofB.copyOnWrite();
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint fEnd = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) ofB.instance;
-                fEnd.offlineability_ = (RendererContainer) rnB.build();
-                fEnd.bitField0_ |= 8;
+                fEnd.offlineability = (RendererWrapper) rnB.build();
+                fEnd.bitField0 |= 8;
                 respB4.setExtension(offE, (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) ofB.build());
                 ib4.copyOnWrite();
                 ItemContainer fCon = (ItemContainer) ib4.instance;
-                fCon.command_ = (ResponseContext) respB4.build();
-                fCon.bitField0_ |= 0x40;
+                fCon.endpoint = (ResponseContext) respB4.build();
+                fCon.bitField |= 0x40;
                 prBuilder4.copyOnWrite();
                 PlayerResponse finPr = (PlayerResponse) prBuilder4.instance;
-                finPr.navigationItem_ = (ItemContainer) ib4.build();
-                finPr.bitField0_ |= 2;
+                finPr.container = (ItemContainer) ib4.build();
+                finPr.bitField0 |= 2;
                 playerResponses.add((PlayerResponse) prBuilder4.build());
 
                 // 5. Share
                 if (videoItem.getMusicVideoType() != MusicVideoType.MUSIC_VIDEO_TYPE_PRIVATELY_OWNED_TRACK &&
-                        !videoItem.getExternallyHostedMetadata().externallyHosted) {
+                        !videoItem.getExternallyHostedMetadata().enabled) {
                     // Reached only for tracks that are not privately owned and not externally
                     // hosted; otherwise the menu ends after the offline item.
                     Context ctx5 = this.context;
@@ -276,14 +276,14 @@ public final class VideoMenuConverter extends ProtoConverter {
                     IconType sShare = IconType.SHARE;
                     sL.copyOnWrite();
                     Icon sLBi = (Icon) sL.instance;
-                    sLBi.iconType_ = sShare.value;
-                    sLBi.bitField0_ |= 1;
+                    sLBi.iconType = sShare.value;
+                    sLBi.bitField0 |= 1;
                     sB.copyOnWrite();
                     ServiceMenuItem sSR = (ServiceMenuItem) sB.instance;
                     sSR.icon_ = (Icon) sL.build();
                     sSR.bitField0_ |= 2;
                     ResponseContextBuilder respShareB = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-                    MessageExtension svE = ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
+                    ProtoExtension svE = ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
                     ShareVideoEndpointBuilder svB = (ShareVideoEndpointBuilder) ShareVideoEndpointOuterClass$ShareVideoEndpoint.DEFAULT_INSTANCE.createBuilder();
                     svB.copyOnWrite();
                     ShareVideoEndpointOuterClass$ShareVideoEndpoint svEndpoint = (ShareVideoEndpointOuterClass$ShareVideoEndpoint) svB.instance;
@@ -315,7 +315,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                     PlayerResponse finR = (PlayerResponse) prBuilder5.instance;
                     // Share items go in the serviceItem_ slot, marked by bit 1 on PlayerResponse.
                     finR.serviceItem_ = rRend;
-                    finR.bitField0_ |= 1;
+                    finR.bitField0 |= 1;
                     playerResponses.add((PlayerResponse) prBuilder5.build());
                 }
 
@@ -380,8 +380,8 @@ public final class VideoMenuConverter extends ProtoConverter {
                             IconBuilder kBi = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
                             IconType bDi = IconType.DELETE;
                             kBi.copyOnWrite();
-                            ((Icon) kBi.instance).iconType_ = bDi.value;
-                            ((Icon) kBi.instance).bitField0_ |= 1;
+                            ((Icon) kBi.instance).iconType = bDi.value;
+                            ((Icon) kBi.instance).bitField0 |= 1;
 
                             mBBi.copyOnWrite();
                             ServiceMenuItem mfR = (ServiceMenuItem) mBBi.instance;
@@ -399,7 +399,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                             plDelBi.copyOnWrite();
                             PlayerResponse builtPr = (PlayerResponse) plDelBi.instance;
                             builtPr.serviceItem_ = deletePlaylistItemRenderer;
-                            builtPr.bitField0_ |= 1;
+                            builtPr.bitField0 |= 1;
                             // The delete item sits between the playlist item and play next.
                             playerResponses.add((PlayerResponse) plDelBi.build());
                         }
@@ -414,7 +414,7 @@ public final class VideoMenuConverter extends ProtoConverter {
             }
         } else {
             // Shared empty list; nothing is added to it.
-            playerResponses = EmptyList.INSTANCE;
+            playerResponses = FrozenList.EMPTY;
         }
 
         MenuRendererBuilder detail = (MenuRendererBuilder) MenuRenderer.DEFAULT_INSTANCE.createBuilder();
@@ -438,7 +438,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // 185 s.
                 FormattedText fromTLSByte = ByteStrings.fromString(this.context.getString(2132018957,
                     videoItem.getArtistNames(),
-                    TimeFormatter.formatDuration(Duration.ofMillis(videoItem.getLengthMs().longValue()).toSeconds())));
+                    DurationFormatter.b(Duration.ofMillis(videoItem.getLengthMs().longValue()).toSeconds())));
 
             videoHeader.copyOnWrite();
             VideoHeaderRenderer vH2 = (VideoHeaderRenderer) videoHeader.instance;
@@ -455,7 +455,7 @@ public final class VideoMenuConverter extends ProtoConverter {
         }
 
         // The thumbnail is always set, whatever the display context.
-        RendererContainer thumbnailOverlay = ContainerContextHelper.createThumbnail(videoItem.getThumbnailDetails());
+        RendererWrapper thumbnailOverlay = ContainerContextHelper.createThumbnail(videoItem.getThumbnailDetails());
         videoHeader.copyOnWrite();
         VideoHeaderRenderer vH4 = (VideoHeaderRenderer) videoHeader.instance;
         thumbnailOverlay.getClass();

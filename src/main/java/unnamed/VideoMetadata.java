@@ -33,4 +33,15 @@ public final class VideoMetadata {
     public String getTitle() { return title; }
     public String getArtistNames() { return artistNames; }
     public String getAlbumTitle() { return albumTitle; }
+
+    /** Identity and art of the track; a media-store track has a content URI instead of a catalogue video. */
+    public String videoId;
+    public MusicVideoType musicVideoType;
+    public android.net.Uri androidMediaStoreContentUri;
+    public ThumbnailDetails thumbnailDetails;
+
+    public String getVideoId() { return videoId; }
+    public MusicVideoType getMusicVideoType() { return musicVideoType; }
+    public android.net.Uri getAndroidMediaStoreContentUri() { return androidMediaStoreContentUri; }
+    public ThumbnailDetails getThumbnailDetails() { return thumbnailDetails; }
 }

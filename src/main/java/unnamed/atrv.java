@@ -29,4 +29,19 @@ public final class atrv {
   public static ListenableFuture h(java.util.concurrent.Callable task, Executor executor) {
     return avaz.m(task, executor);
   }
+
+  /** A future done when all the futures are done (failing if one fails); then a() runs after them. */
+  public static FutureCombiner c(java.util.List futures) {
+    FutureCombiner all = new FutureCombiner();
+    java.util.concurrent.CompletableFuture.allOf((java.util.concurrent.CompletableFuture[]) futures.stream()
+        .map(f -> FutureCombiner.from((ListenableFuture) f)).toArray(java.util.concurrent.CompletableFuture[]::new))
+        .whenComplete((v, t) -> {
+          if (t != null) {
+            all.completeExceptionally(t instanceof java.util.concurrent.CompletionException ? t.getCause() : t);
+          } else {
+            all.complete(null);
+          }
+        });
+    return all;
+  }
 }

@@ -9,4 +9,9 @@ public final class audc {
             Collectors.collectingAndThen(Collectors.toList(), list -> new aufp(list.toArray()));
 
     private audc() {}
+
+    /** Collects into a map by the two functions. */
+    public static Collector a(java.util.function.Function key, java.util.function.Function value) {
+        return Collectors.toMap(key, value);
+    }
 }

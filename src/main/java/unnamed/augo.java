@@ -28,4 +28,9 @@ public final class augo extends AbstractSet {
   public int size() {
     return elements.size();
   }
+
+  /** A set of the collection's elements, in their order. */
+  public static augo o(java.util.Collection items) {
+    return new augo(items.toArray());
+  }
 }

@@ -22,4 +22,15 @@ public final class aukx {
     public void v(String format, Object arg) {
         record.log(format, arg);
     }
+
+    /** Tags the record (with a log-site key); kept as is. */
+    public aukx h(ault key, String value) {
+        return this;
+    }
+
+    /** Attaches the cause. */
+    public aukx i(Throwable cause) {
+        record.withCause(cause);
+        return this;
+    }
 }

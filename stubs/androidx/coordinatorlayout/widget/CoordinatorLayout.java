@@ -9,4 +9,14 @@ public class CoordinatorLayout extends FrameLayout {
   public CoordinatorLayout(Context context) {
     super(context);
   }
+
+  public CoordinatorLayout(Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** Children get coordinator params, which carry a scrolling behaviour. */
+  @Override
+  public LayoutParams generateLayoutParams(android.util.AttributeSet attrs) {
+    return new unnamed.CoordinatorParams(super.generateLayoutParams(attrs));
+  }
 }

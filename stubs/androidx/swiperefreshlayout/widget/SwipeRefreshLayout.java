@@ -16,5 +16,16 @@ public class SwipeRefreshLayout extends FrameLayout {
 
     public void k(boolean refreshing) {
         this.refreshing = refreshing;
+        this.b = refreshing;
     }
+
+    /** Whether the refresh spinner shows. */
+    public boolean b;
+
+    /** Sets the background colour of the spinner's disc. */
+    public void i(int color) {
+        progressBackgroundColor = color;
+    }
+
+    private int progressBackgroundColor;
 }

@@ -22,4 +22,17 @@ public class LinearLayoutManager {
     }
     return -1;
   }
+
+  /** The scroll position of the list, to be restored on a rebuilt list. */
+  public android.os.Parcelable onSaveInstanceState() {
+    android.os.Bundle state = new android.os.Bundle();
+    state.putInt("scrollY", recyclerView == null ? 0 : recyclerView.getScrollY());
+    return state;
+  }
+
+  public void onRestoreInstanceState(android.os.Parcelable state) {
+    if (recyclerView != null) {
+      recyclerView.scrollTo(0, ((android.os.Bundle) state).getInt("scrollY"));
+    }
+  }
 }

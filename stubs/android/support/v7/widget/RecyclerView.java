@@ -65,6 +65,11 @@ public class RecyclerView extends ViewGroup {
     scrollListeners.add(listener);
   }
 
+  /** addOnScrollListener under its short name. */
+  public void x(ScrollListener listener) {
+    addOnScrollListener(listener);
+  }
+
   /** Tells the scroll listeners of each scroll. */
   @Override
   protected void onScrollChanged(int l, int t, int oldl, int oldt) {

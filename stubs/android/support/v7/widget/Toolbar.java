@@ -12,6 +12,25 @@ public class Toolbar extends android.widget.Toolbar {
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOnMenuItemClickListener(item -> w != null && w.onMenuItemClick(item));
+    }
+
+    /** Told of menu item clicks. */
+    public OnMenuItemClickListener w;
+
+    /** Sets the theme of the toolbar's popup menus. */
+    public void q(int theme) {
+        setPopupTheme(theme);
+    }
+
+    /** Shows the navigation (back) button. */
+    public void D() {
+        setNavigationIcon(android.R.drawable.ic_menu_revert);
+    }
+
+    /** Sets what a click on the navigation button does. */
+    public void u(OnClickListener listener) {
+        setNavigationOnClickListener(listener);
     }
 
     /** Inflates a menu resource into the toolbar's menu. */

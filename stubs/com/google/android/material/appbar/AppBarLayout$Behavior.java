@@ -2,7 +2,7 @@
 package com.google.android.material.appbar;
 
 /** Keeps an app bar's vertical scroll offset. */
-public class AppBarLayout$Behavior {
+public class AppBarLayout$Behavior implements unnamed.LayoutBehavior {
     private int offset;
 
     public boolean setTopAndBottomOffset(int offset) {

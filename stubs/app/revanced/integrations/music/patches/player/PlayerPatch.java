@@ -8,4 +8,21 @@ public final class PlayerPatch {
   public static boolean enableSwipeToDismissMiniPlayer() {
     return false;
   }
+
+
+  public static void setNextButton(android.view.View view) {}
+
+  public static void setPreviousButton(android.view.View view) {}
+
+  public static int enableZenMode(int color) {
+    return color;
+  }
+
+  public static int enableBlackPlayerBackground(int color) {
+    return color;
+  }
+
+  public static boolean enableColorMatchPlayer() {
+    return false;
+  }
 }

@@ -14,6 +14,9 @@ public class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends awfg {
     public int bitField0;
     public int action;
     public RendererWrapper offlineability;
+    /** The oneof entity: case 1 a video id string. */
+    public int entityIdCase_;
+    public Object entityId_;
 
     @Override
     public MessageBuilder createBuilder() {

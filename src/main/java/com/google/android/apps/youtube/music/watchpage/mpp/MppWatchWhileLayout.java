@@ -304,4 +304,13 @@ public class MppWatchWhileLayout extends FrameLayout {
     public void onSheetSettled() {
         new Handler(Looper.getMainLooper()).post(new PendingModeApplier(this));
     }
+
+
+    public boolean expandedMode;
+    public final unnamed.PanelDragHelper dragHelper = new unnamed.PanelDragHelper();
+
+    /** Lays the panels out again (the drag helper's pending flag asks for a re-measure). */
+    public void requestPanelLayout() {
+        requestLayout();
+    }
 }

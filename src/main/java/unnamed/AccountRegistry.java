@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives each account's own stores. */
+public interface AccountRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browse page helper injected into detail pages. */
+public class BrowseHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles one kind of action (add, remove, update) on an offline entity. */
+public interface EntityActionHandler {
+}

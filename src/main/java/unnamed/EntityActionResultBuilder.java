@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds an EntityActionResult. */
+public interface EntityActionResultBuilder {
+    void setFollowUpActions(aufp actions);
+
+    EntityActionResult build();
+}

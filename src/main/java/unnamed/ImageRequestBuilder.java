@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds an {@link ImageRequest}. */
+public interface ImageRequestBuilder {
+  ImageRequest build();
+}

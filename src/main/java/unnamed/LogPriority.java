@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How urgent a log record is. */
+public enum LogPriority {
+    MEDIUM
+}

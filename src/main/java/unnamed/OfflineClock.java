@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** The clock offline work reads. */
+public class OfflineClock {
+    public Instant now() {
+        return Instant.now();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** Schedules the next playlist resync. */
+public final class OfflineDownloadManager {
+    private final OfflineClock clock;
+    public Instant nextSync;
+
+    public OfflineDownloadManager(OfflineClock clock) {
+        this.clock = clock;
+    }
+
+    /** Moves the next resync earlier when it is due later than the given seconds from now. */
+    public synchronized void scheduleSyncNoLaterThan(long seconds) {
+        Instant at = clock.now().plusSeconds(seconds);
+        if (nextSync == null || at.isBefore(nextSync)) {
+            nextSync = at;
+        }
+    }
+}

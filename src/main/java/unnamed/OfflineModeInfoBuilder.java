@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds an OfflineModeInfo. */
+public final class OfflineModeInfoBuilder extends MessageBuilder {
+    public OfflineModeInfoBuilder(OfflineModeInfo message) {
+        super(message);
+    }
+}

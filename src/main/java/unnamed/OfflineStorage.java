@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an account's downloads are written. */
+public interface OfflineStorage {
+}

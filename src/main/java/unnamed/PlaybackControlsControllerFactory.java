@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Providers of the playback controls controller's parts. */
+public class PlaybackControlsControllerFactory {
+  public ValueProvider playbackServiceProvider, mediaSessionHelperProvider, timeTrackerProvider,
+      errorReporterProvider, scheduledExecutorProvider, executorProvider, playerVisibilityStoreProvider,
+      nowPlayingHelperProvider, eventFlowProvider, autoplayHelperProvider;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A player-page dependency that the now-playing controllers receive and pass on. */
+public class PlaybackSequencer {
+}

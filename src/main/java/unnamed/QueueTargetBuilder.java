@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of QueueTarget. */
+public final class QueueTargetBuilder extends MessageBuilder {
+    QueueTargetBuilder(QueueTarget message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds a TempTracksUpdate. */
+public final class TempTracksUpdateBuilder extends MessageBuilder {
+    public TempTracksUpdateBuilder(TempTracksUpdate message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Pool that element views go back to when a container is cleared. */
+public class ViewRecycler {
+}

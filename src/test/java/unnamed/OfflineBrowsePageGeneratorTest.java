@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class OfflineBrowsePageGeneratorTest {
+    /** A downloaded track with a name and one time for every sort key. */
+    private static final class Track implements EntityComparator.Sortable {
+        final String name;
+        final long time;
+
+        Track(String name, long time) {
+            this.name = name;
+            this.time = time;
+        }
+
+        @Override
+        public String name() {
+            return name;
+        }
+
+        @Override
+        public long time(int key) {
+            return time;
+        }
+    }
+
+    private final List<Object> responses = new ArrayList<>();
+    private final ResponseCallback callback = new ResponseCallback() {
+        @Override
+        public void onResponse(Object response) {
+            responses.add(response);
+        }
+
+        @Override
+        public void onError(ErrorResult errorResult) {
+            responses.add(errorResult);
+        }
+
+        @Override
+        public void onCancelled() {}
+    };
+
+    private final Track older = new Track("b side", 10);
+    private final Track newer = new Track("A side", 20);
+    private final PlaylistEntity playlist = new PlaylistEntity("PL1", false);
+    private final AlbumEntity album = new AlbumEntity("album:1");
+    private final OfflineBrowsePageGenerator generator = generator(List.of(older, playlist, newer, album));
+
+    private static OfflineBrowsePageGenerator generator(List downloaded) {
+        AccountEntityStore store = new AccountEntityStore();
+        store.put(new ContinuationReloader.Downloads(downloaded));
+        ContinuationReloader reloader = new ContinuationReloader(store, new ObjectProvider(false), DirectExecutor.INSTANCE);
+        return new OfflineBrowsePageGenerator(null, null, null, reloader, null, null, null, null, new ContextStore(), null,
+                null, null, null, null, new ObjectProvider(false), null, DirectExecutor.INSTANCE, DirectExecutor.INSTANCE);
+    }
+
+    private void load(String token) {
+        generator.loadContinuation(generator.createContinuationRequest(new ContinuationToken(token)), null, callback);
+    }
+
+    @Test
+    public void buildsDownloadsPageFromStoredEntitiesNewestFirst() {
+        load("CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS");
+
+        ContentCache page = (ContentCache) responses.get(0);
+        assertEquals(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS, generator.continuationToken);
+        assertEquals(List.of(newer, older), page.tracks);
+        assertEquals(List.of(playlist), page.playlists);
+        assertEquals(List.of(album), page.albums);
+        assertTrue(page.showChips);
+    }
+
+    @Test
+    public void sortKeyKeepsContentTokenAndChangesSortOrder() {
+        load("CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS");
+        load("SORT_RELOAD_CONTINUATION_TOKEN_A_TO_Z");
+
+        assertEquals(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS, generator.continuationToken);
+        List<Object> sorted = new ArrayList<>(List.of(older, playlist, newer));
+        sorted.sort(generator.getSortComparator());
+        assertEquals(List.of(newer, older, playlist), sorted);
+    }
+}
