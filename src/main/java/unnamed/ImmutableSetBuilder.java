@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Collects items in order, then builds an unmodifiable set of them. */
+/** Collects items in order, then builds a FrozenSet of them. */
 public final class ImmutableSetBuilder {
   private final Set items;
 
@@ -25,6 +24,6 @@ public final class ImmutableSetBuilder {
   }
 
   public Set build() {
-    return Collections.unmodifiableSet(new LinkedHashSet(items));
+    return new FrozenSet(items);
   }
 }

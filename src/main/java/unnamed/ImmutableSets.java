@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Builds unmodifiable sets in the order their items are given. */
+/** Builds FrozenSets in the order their items are given. */
 public final class ImmutableSets {
   private ImmutableSets() {}
 
   public static Set of(Object... items) {
-    return Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(items)));
+    return new FrozenSet(new LinkedHashSet(Arrays.asList(items)));
   }
 
   /** The set of all items; the graph calls it for the side effect of resolving them. */
