@@ -9,6 +9,11 @@ public final class GuideService implements GuideSource {
             NetworkExecutor executor, CryptoHelper crypto, TimeSource clock) {
     }
 
+    /** As SwitchingProvider4 (case 99) builds it. */
+    public GuideService(ContextStore contextStore, AnalyticsClient account, RequestQueue requestQueue, PreferenceStore preferences,
+            EntrySet entrySet, ContentDecoder decoder, EventBus eventBus, SettingsStore settings, RequestConfig requestConfig) {
+    }
+
     @Override
     public ListenableFuture fetch() {
         FutureCombiner response = new FutureCombiner();

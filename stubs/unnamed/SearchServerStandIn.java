@@ -2,12 +2,13 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 /** Answers suggestions and results from the items it holds: those starting with the query, all for an empty one. */
-public final class SearchServerStandIn {
+public final class SearchServerStandIn implements SearchRequestFactory {
   public static final SearchServerStandIn INSTANCE = new SearchServerStandIn();
   public final List<String> items = new ArrayList<>();
 
@@ -21,6 +22,23 @@ public final class SearchServerStandIn {
     }
     FutureCombiner future = new FutureCombiner();
     future.complete(new SuggestionResponse(matches));
+    return future;
+  }
+
+  /** Answers a media session search: a command to watch each item that starts with the query. */
+  @Override
+  public ListenableFuture execute(RequestBuilder request) {
+    List<ResponseContext> commands = new ArrayList<>();
+    for (String item : items) {
+      if (item.toLowerCase(Locale.ROOT).startsWith(request.query.toLowerCase(Locale.ROOT))) {
+        WatchEndpointConfig watch = new WatchEndpointConfig();
+        watch.videoId = item;
+        commands.add(((ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder())
+            .setExtension(WatchEndpointOuterClass.watchEndpoint, watch).build());
+      }
+    }
+    FutureCombiner future = new FutureCombiner();
+    future.complete(commands);
     return future;
   }
 }

@@ -776,4 +776,360 @@ public final class AccountServiceGraph {
   public final Provider2 stateUpdaterProvider = new DelegateProvider();
 
   public ProcessConfig createDownloadScheduler() { return (ProcessConfig) downloadSchedulerProvider.get(); }
+
+  // Start-up (HealthInitializer) and the parts it runs, in their plainest working form, with the app-wide
+  // objects they share.
+  {
+    DelegateProvider.setDelegate(eventBusProvider, LazyProvider.of(EventBus::new));
+    DelegateProvider.setDelegate(eventSinkProvider, LazyProvider.of(EventSink::new));
+    DelegateProvider.setDelegate(appComponentProvider, LazyProvider.of(AppComponent::new));
+    DelegateProvider.setDelegate(sharedPreferencesProvider, LazyProvider.of(() ->
+        android.preference.PreferenceManager.getDefaultSharedPreferences((Context) contextProvider(this).get())));
+    DelegateProvider.setDelegate(featureFlagsProvider, LazyProvider.of(() ->
+        new FeatureFlags((android.content.SharedPreferences) sharedPreferencesProvider.get())));
+    DelegateProvider.setDelegate(taskSchedulerProvider, LazyProvider.of(() -> new TaskScheduler(
+        java.util.concurrent.Executors.newCachedThreadPool(), java.util.concurrent.Executors.newScheduledThreadPool(0))));
+  }
+  public final SystemHealthConfig systemHealthConfig = new SystemHealthConfig(true, new NativeCrashConfig(true, false));
+  public final HealthEventLog healthEventLog = new HealthEventLog();
+  public final Provider2 uiThreadBlockedLoggerProvider = LazyProvider.of(UiThreadBlockedLogger::new);
+  public final Provider2 latencyInitializerProvider =
+      LazyProvider.of(() -> new LatencyInitializer(new LatencyConfig(false), null, null, null));
+  public final Provider2 appLifecycleTasksProvider = LazyProvider.of(() -> new AppLifecycleTasks(
+      (android.app.Application) contextProvider(this).get(), latencyInitializerProvider, uiThreadBlockedLoggerProvider));
+  public final Provider2 backgroundTaskRunnerProvider = LazyProvider.of(() ->
+      new BackgroundTaskRunner(((TaskScheduler) taskSchedulerProvider.get())::execute));
+  public final Provider2 coreInitializersProvider = LazyProvider.of(() -> new CoreInitializers(NetworkStack::new,
+      BackgroundServiceImpl::new, () -> (java.util.concurrent.Executor) ((TaskScheduler) taskSchedulerProvider.get())::execute,
+      OfflineStore::new, PlayerPool::new));
+  public final Provider2 healthFlagsProvider = LazyProvider.of(() ->
+      new HealthFlags((android.content.SharedPreferences) sharedPreferencesProvider.get()));
+  public final Provider2 nativeCrashSubmitterProvider = LazyProvider.of(() -> new NativeCrashSubmitter(
+      (Context) contextProvider(this).get(), () -> systemHealthConfig,
+      com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil::new, healthFlagsProvider,
+      () -> null, (TaskScheduler) taskSchedulerProvider.get(), healthEventLog,
+      () -> new GelUploader(healthFlagsProvider, (EventSink) eventSinkProvider.get())));
+  public final Provider2 healthMonitoringSetupProvider = LazyProvider.of(() -> new HealthMonitoringSetup(
+      LazyProvider.of(() -> new SystemInitializer(() -> systemHealthConfig,
+          LazyProvider.of(() -> new SystemHealthRegistry(LazyProvider.of(TransmitterRegistry::new),
+              LazyProvider.of(CapturerRegistry::new))),
+          new ProcessInfo(new ProcessDetails(new ProcessState(0, 0))), ThreadMonitor::new, nativeCrashSubmitterProvider)),
+      () -> null, () -> null, nativeCrashSubmitterProvider));
+  public final Provider2 coldStartReporterProvider =
+      LazyProvider.of(() -> new ColdStartReporter(new CriticalExecutorFactory(), taskSchedulerProvider::get));
+  public final Provider2 healthInitializerProvider = LazyProvider.of(() -> {
+    android.app.Application app = (android.app.Application) contextProvider(this).get();
+    return new HealthInitializer(app, (ColdStartReporter) coldStartReporterProvider.get(), eventBusProvider, () -> null,
+        uiThreadBlockedLoggerProvider, () -> null, LazyProvider.of(AwrTasks::new), coreInitializersProvider,
+        appLifecycleTasksProvider, backgroundTaskRunnerProvider, LazyProvider.of(MdxTasks::new),
+        LazyProvider.of(DeviceTasks::new), LazyProvider.of(() -> new ActivityCallbacksRegistrar(app,
+            () -> new IdleActivityCallbacks((UiThreadBlockedLogger) uiThreadBlockedLoggerProvider.get()))),
+        LazyProvider.of(() -> new NotificationSetup(new DelegateProvider())), LazyProvider.of(OfflineTasks::new),
+        LazyProvider.of(AutoUpdateTasks::new), LazyProvider.of(PlaybackTasks::new), LazyProvider.of(SpeScheduler::new),
+        LazyProvider.of(ListenerTasks::new), healthMonitoringSetupProvider, () -> null,
+        LazyProvider.of(WatchdogTasks::new), LazyProvider.of(MediaBrowserTasks::new), LazyProvider.of(ReleaseTasks::new),
+        LazyProvider.of(BlockingTasks::new), (FeatureFlags) featureFlagsProvider.get());
+  });
+
+  // The remote-playback service's parts: app-wide ones here, its own controls made for each service.
+  public final Provider2 mdxSessionManagerProvider = LazyProvider.of(MdxSessionManager::new);
+  public final Provider2 mdxPlaybackProviderProvider = LazyProvider.of(MdxPlaybackProvider::new);
+  public final AdVideoStageSource adVideoStageSource = new AdVideoStageSource();
+  public final RouteController routeController = new RouteController();
+  public final ServiceRegistry serviceRegistry = new ServiceRegistry();
+  public final ControlsConfig controlsConfig = new ControlsConfig();
+
+  public void injectRemotePlaybackControlsService(
+      com.google.android.libraries.youtube.mdx.mediaroute.service.RemotePlaybackControlsService service) {
+    service.appComponent = (AppComponent) appComponentProvider.get();
+    service.adVideoStageSource = adVideoStageSource;
+    service.remoteControls = new RemoteControls();
+    service.primaryControls = new MdxController();
+    service.secondaryControls = new MdxController();
+    service.sessionController = routeController;
+    service.serviceRegistry = serviceRegistry;
+    service.playbackProvider = mdxPlaybackProviderProvider;
+    service.sessionManager = mdxSessionManagerProvider;
+    service.settings = controlsConfig;
+    service.eventBus = (EventBus) eventBusProvider.get();
+  }
+
+  // Read by ComponentGraph's SwitchingProvider3 under the graph's scrambled names; bound by the graph's cases later.
+  public final Provider2 A = new DelegateProvider();
+  public final Provider2 E = new DelegateProvider();
+  public final Provider2 Q = new DelegateProvider();
+  public final Provider2 aZ = new DelegateProvider();
+  public final Provider2 bE = new DelegateProvider();
+  public final Provider2 be = new DelegateProvider();
+  public final Provider2 bm = new DelegateProvider();
+  public final Provider2 bs = new DelegateProvider();
+  public final Provider2 bx = new DelegateProvider();
+  public final Provider2 by = new DelegateProvider();
+  public final Provider2 cB = new DelegateProvider();
+  public final Provider2 cq = new DelegateProvider();
+  public final Provider2 cy = new DelegateProvider();
+  public final Provider2 dR = new DelegateProvider();
+  public final Provider2 db = new DelegateProvider();
+  public final Provider2 dn = new DelegateProvider();
+  public final Provider2 du = new DelegateProvider();
+  public final Provider2 eY = new DelegateProvider();
+  public final Provider2 ep = new DelegateProvider();
+  public final Provider2 fG = new DelegateProvider();
+  public final Provider2 fH = new DelegateProvider();
+  public final Provider2 fh = new DelegateProvider();
+  public final Provider2 gl = new DelegateProvider();
+  public final Provider2 gm = new DelegateProvider();
+  public final Provider2 kd = new DelegateProvider();
+  public final Provider2 ko = new DelegateProvider();
+  public final Provider2 l = new DelegateProvider();
+  public final Provider2 lF = new DelegateProvider();
+  public final Provider2 lR = new DelegateProvider();
+  public final Provider2 lS = new DelegateProvider();
+  public final Provider2 lW = new DelegateProvider();
+  public final Provider2 lX = new DelegateProvider();
+  public final Provider2 ma = new DelegateProvider();
+  public final Provider2 md = new DelegateProvider();
+  public final Provider2 me = new DelegateProvider();
+  public final Provider2 mh = new DelegateProvider();
+  public final Provider2 mj = new DelegateProvider();
+  public final Provider2 mk = new DelegateProvider();
+  public final Provider2 ml = new DelegateProvider();
+  public final Provider2 mm = new DelegateProvider();
+  public final Provider2 w = new DelegateProvider();
+  public final Provider2 UProvider = new DelegateProvider();
+  public static Provider2 U(AccountServiceGraph graph) { return graph.UProvider; }
+  public final Provider2 bJProvider = new DelegateProvider();
+  public static Provider2 bJ(AccountServiceGraph graph) { return graph.bJProvider; }
+  public final Provider2 bSProvider = new DelegateProvider();
+  public static Provider2 bS(AccountServiceGraph graph) { return graph.bSProvider; }
+  public final Provider2 cyProvider = new DelegateProvider();
+  public static Provider2 cy(AccountServiceGraph graph) { return graph.cyProvider; }
+  public final Provider2 dYProvider = new DelegateProvider();
+  public static Provider2 dY(AccountServiceGraph graph) { return graph.dYProvider; }
+  public final Provider2 eAProvider = new DelegateProvider();
+  public static Provider2 eA(AccountServiceGraph graph) { return graph.eAProvider; }
+  public final Provider2 eHProvider = new DelegateProvider();
+  public static Provider2 eH(AccountServiceGraph graph) { return graph.eHProvider; }
+  public final Provider2 eeProvider = new DelegateProvider();
+  public static Provider2 ee(AccountServiceGraph graph) { return graph.eeProvider; }
+  public final Provider2 fJProvider = new DelegateProvider();
+  public static Provider2 fJ(AccountServiceGraph graph) { return graph.fJProvider; }
+  public final Provider2 fmProvider = new DelegateProvider();
+  public static Provider2 fm(AccountServiceGraph graph) { return graph.fmProvider; }
+  public final Provider2 foProvider = new DelegateProvider();
+  public static Provider2 fo(AccountServiceGraph graph) { return graph.foProvider; }
+  public final Provider2 fpProvider = new DelegateProvider();
+  public static Provider2 fp(AccountServiceGraph graph) { return graph.fpProvider; }
+  public final Provider2 ftProvider = new DelegateProvider();
+  public static Provider2 ft(AccountServiceGraph graph) { return graph.ftProvider; }
+  public final Provider2 fuProvider = new DelegateProvider();
+  public static Provider2 fu(AccountServiceGraph graph) { return graph.fuProvider; }
+  public final Provider2 fvProvider = new DelegateProvider();
+  public static Provider2 fv(AccountServiceGraph graph) { return graph.fvProvider; }
+  public final Provider2 gkProvider = new DelegateProvider();
+  public static Provider2 gk(AccountServiceGraph graph) { return graph.gkProvider; }
+  public static Provider2 gn(AccountServiceGraph graph) { return graph.l; }
+  public final Provider2 gtProvider = new DelegateProvider();
+  public static Provider2 gt(AccountServiceGraph graph) { return graph.gtProvider; }
+  public static Provider2 hN(AccountServiceGraph graph) { return graph.bE; }
+  public final Provider2 hoProvider = new DelegateProvider();
+  public static Provider2 ho(AccountServiceGraph graph) { return graph.hoProvider; }
+  public final Provider2 if_Provider = new DelegateProvider();
+  public static Provider2 if_(AccountServiceGraph graph) { return graph.if_Provider; }
+  public final Provider2 jEProvider = new DelegateProvider();
+  public static Provider2 jE(AccountServiceGraph graph) { return graph.jEProvider; }
+  public static Provider2 jr(AccountServiceGraph graph) { return graph.A; }
+  public static Provider2 jy(AccountServiceGraph graph) { return graph.bm; }
+  public final Provider2 jzProvider = new DelegateProvider();
+  public static Provider2 jz(AccountServiceGraph graph) { return graph.jzProvider; }
+  public final Provider2 kYProvider = new DelegateProvider();
+  public static Provider2 kY(AccountServiceGraph graph) { return graph.kYProvider; }
+  public final Provider2 kkProvider = new DelegateProvider();
+  public static Provider2 kk(AccountServiceGraph graph) { return graph.kkProvider; }
+  public final Provider2 lXProvider = new DelegateProvider();
+  public static Provider2 lX(AccountServiceGraph graph) { return graph.lXProvider; }
+  public final Provider2 mDProvider = new DelegateProvider();
+  public static Provider2 mD(AccountServiceGraph graph) { return graph.mDProvider; }
+  public final Provider2 mNProvider = new DelegateProvider();
+  public static Provider2 mN(AccountServiceGraph graph) { return graph.mNProvider; }
+  public final Provider2 mSProvider = new DelegateProvider();
+  public static Provider2 mS(AccountServiceGraph graph) { return graph.mSProvider; }
+  public final Provider2 nSProvider = new DelegateProvider();
+  public static Provider2 nS(AccountServiceGraph graph) { return graph.nSProvider; }
+  public final Provider2 nWProvider = new DelegateProvider();
+  public static Provider2 nW(AccountServiceGraph graph) { return graph.nWProvider; }
+  public final Provider2 nlProvider = new DelegateProvider();
+  public static Provider2 nl(AccountServiceGraph graph) { return graph.nlProvider; }
+  public final Provider2 oAProvider = new DelegateProvider();
+  public static Provider2 oA(AccountServiceGraph graph) { return graph.oAProvider; }
+  public final Provider2 oDProvider = new DelegateProvider();
+  public static Provider2 oD(AccountServiceGraph graph) { return graph.oDProvider; }
+  public final Provider2 oZProvider = new DelegateProvider();
+  public static Provider2 oZ(AccountServiceGraph graph) { return graph.oZProvider; }
+  public static Provider2 ot(AccountServiceGraph graph) { return graph.by; }
+  public final Provider2 pBProvider = new DelegateProvider();
+  public static Provider2 pB(AccountServiceGraph graph) { return graph.pBProvider; }
+  public final Provider2 pKProvider = new DelegateProvider();
+  public static Provider2 pK(AccountServiceGraph graph) { return graph.pKProvider; }
+  public static Provider2 pO(AccountServiceGraph graph) { return graph.be; }
+  public final Provider2 pQProvider = new DelegateProvider();
+  public static Provider2 pQ(AccountServiceGraph graph) { return graph.pQProvider; }
+  public final Provider2 pyProvider = new DelegateProvider();
+  public static Provider2 py(AccountServiceGraph graph) { return graph.pyProvider; }
+  public final Provider2 qXProvider = new DelegateProvider();
+  public static Provider2 qX(AccountServiceGraph graph) { return graph.qXProvider; }
+  public final Provider2 qfProvider = new DelegateProvider();
+  public static Provider2 qf(AccountServiceGraph graph) { return graph.qfProvider; }
+  public final Provider2 qgProvider = new DelegateProvider();
+  public static Provider2 qg(AccountServiceGraph graph) { return graph.qgProvider; }
+  public final Provider2 qhProvider = new DelegateProvider();
+  public static Provider2 qh(AccountServiceGraph graph) { return graph.qhProvider; }
+  public final Provider2 qiProvider = new DelegateProvider();
+  public static Provider2 qi(AccountServiceGraph graph) { return graph.qiProvider; }
+  public final Provider2 qqProvider = new DelegateProvider();
+  public static Provider2 qq(AccountServiceGraph graph) { return graph.qqProvider; }
+  public final Provider2 rBProvider = new DelegateProvider();
+  public static Provider2 rB(AccountServiceGraph graph) { return graph.rBProvider; }
+  public final Provider2 rEProvider = new DelegateProvider();
+  public static Provider2 rE(AccountServiceGraph graph) { return graph.rEProvider; }
+  public static Provider2 rG(AccountServiceGraph graph) { return graph.contextProvider; }
+  public final Provider2 rHProvider = new DelegateProvider();
+  public static Provider2 rH(AccountServiceGraph graph) { return graph.rHProvider; }
+  public final Provider2 rJProvider = new DelegateProvider();
+  public static Provider2 rJ(AccountServiceGraph graph) { return graph.rJProvider; }
+  public final Provider2 rKProvider = new DelegateProvider();
+  public static Provider2 rK(AccountServiceGraph graph) { return graph.rKProvider; }
+  public final Provider2 rVProvider = new DelegateProvider();
+  public static Provider2 rV(AccountServiceGraph graph) { return graph.rVProvider; }
+  public final Provider2 rYProvider = new DelegateProvider();
+  public static Provider2 rY(AccountServiceGraph graph) { return graph.rYProvider; }
+  public final Provider2 rdProvider = new DelegateProvider();
+  public static Provider2 rd(AccountServiceGraph graph) { return graph.rdProvider; }
+  public final Provider2 reProvider = new DelegateProvider();
+  public static Provider2 re(AccountServiceGraph graph) { return graph.reProvider; }
+  public final Provider2 rfProvider = new DelegateProvider();
+  public static Provider2 rf(AccountServiceGraph graph) { return graph.rfProvider; }
+  public final Provider2 rjProvider = new DelegateProvider();
+  public static Provider2 rj(AccountServiceGraph graph) { return graph.rjProvider; }
+  public final Provider2 rrProvider = new DelegateProvider();
+  public static Provider2 rr(AccountServiceGraph graph) { return graph.rrProvider; }
+  public static Provider2 rx(AccountServiceGraph graph) { return graph.E; }
+  public final Provider2 sKProvider = new DelegateProvider();
+  public static Provider2 sK(AccountServiceGraph graph) { return graph.sKProvider; }
+  public final Provider2 sgProvider = new DelegateProvider();
+  public static Provider2 sg(AccountServiceGraph graph) { return graph.sgProvider; }
+  public final Provider2 shProvider = new DelegateProvider();
+  public static Provider2 sh(AccountServiceGraph graph) { return graph.shProvider; }
+  public final Provider2 szProvider = new DelegateProvider();
+  public static Provider2 sz(AccountServiceGraph graph) { return graph.szProvider; }
+  public final Provider2 tDProvider = new DelegateProvider();
+  public static Provider2 tD(AccountServiceGraph graph) { return graph.tDProvider; }
+  public static Provider2 tK(AccountServiceGraph graph) { return graph.du; }
+  public final Provider2 tmProvider = new DelegateProvider();
+  public static Provider2 tm(AccountServiceGraph graph) { return graph.tmProvider; }
+  public static Provider2 uF(AccountServiceGraph graph) { return graph.cy; }
+  public final Provider2 uKProvider = new DelegateProvider();
+  public static Provider2 uK(AccountServiceGraph graph) { return graph.uKProvider; }
+  public final Provider2 uPProvider = new DelegateProvider();
+  public static Provider2 uP(AccountServiceGraph graph) { return graph.uPProvider; }
+  public final Provider2 uUProvider = new DelegateProvider();
+  public static Provider2 uU(AccountServiceGraph graph) { return graph.uUProvider; }
+  public final Provider2 uwProvider = new DelegateProvider();
+  public static Provider2 uw(AccountServiceGraph graph) { return graph.uwProvider; }
+  public final Provider2 uxProvider = new DelegateProvider();
+  public static Provider2 ux(AccountServiceGraph graph) { return graph.uxProvider; }
+  public final Provider2 vJProvider = new DelegateProvider();
+  public static Provider2 vJ(AccountServiceGraph graph) { return graph.vJProvider; }
+  public static Provider2 vO(AccountServiceGraph graph) { return graph.cq; }
+  public final Provider2 vRProvider = new DelegateProvider();
+  public static Provider2 vR(AccountServiceGraph graph) { return graph.vRProvider; }
+  public final Provider2 wGProvider = new DelegateProvider();
+  public static Provider2 wG(AccountServiceGraph graph) { return graph.wGProvider; }
+  public final Provider2 wkProvider = new DelegateProvider();
+  public static Provider2 wk(AccountServiceGraph graph) { return graph.wkProvider; }
+  public final Provider2 wlProvider = new DelegateProvider();
+  public static Provider2 wl(AccountServiceGraph graph) { return graph.wlProvider; }
+  public static Provider2 ws(AccountServiceGraph graph) { return graph.Q; }
+  public final Provider2 xSProvider = new DelegateProvider();
+  public static Provider2 xS(AccountServiceGraph graph) { return graph.xSProvider; }
+  public final Provider2 xkProvider = new DelegateProvider();
+  public static Provider2 xk(AccountServiceGraph graph) { return graph.xkProvider; }
+  public final Provider2 yRProvider = new DelegateProvider();
+  public static Provider2 yR(AccountServiceGraph graph) { return graph.yRProvider; }
+  public final Provider2 ygProvider = new DelegateProvider();
+  public static Provider2 yg(AccountServiceGraph graph) { return graph.ygProvider; }
+  public final Provider2 zCProvider = new DelegateProvider();
+  public static Provider2 zC(AccountServiceGraph graph) { return graph.zCProvider; }
+  public final Provider2 zcProvider = new DelegateProvider();
+  public static Provider2 zc(AccountServiceGraph graph) { return graph.zcProvider; }
+
+  // Read by IndexedProvider and ComponentGraph2: the subgraph's startup tasks, trackers and holders.
+  public StartupTask buildSyncStartupTask() { return () -> {}; }
+  public StartupTask buildCacheStartupTask() { return () -> {}; }
+  public static StartupTask createSyncStartupTask(AccountServiceGraph graph) { return graph.buildSyncStartupTask(); }
+  public static StartupTask createCacheStartupTask(AccountServiceGraph graph) { return graph.buildCacheStartupTask(); }
+  public NetworkStateTracker buildNetworkStateTracker() { return new NetworkStateTracker((TaskScheduler) ioSchedulerProvider.get()); }
+  public BindingHolder primaryBindingHolder() { return new BindingHolder() {}; }
+  public BindingHolder secondaryBindingHolder() { return new BindingHolder() {}; }
+  public static java.util.Set createCoroutineScopes(AccountServiceGraph graph) { return ImmutableSets.of(); }
+  public static ThumbnailCache createThumbnailCache(AccountServiceGraph graph) { return new ThumbnailCache() {}; }
+
+  public final Provider2 timeSource = timeSourceProvider;
+  public final Provider2 crashReporter = crashReporterProvider;
+  public final Provider2 webEndpoint = new DelegateProvider();
+  public final Provider2 localeSettingsProvider = new DelegateProvider();
+  public final Provider2 playbackDelegateProvider = new DelegateProvider();
+  public final Provider2 primaryEntryProvider = new DelegateProvider();
+  public final Provider2 tertiaryEntryProvider = new DelegateProvider();
+  public final Provider2 thumbnailLoaderProvider = new DelegateProvider();
+  public static ClientConfig createClientConfig(AccountServiceGraph graph) { return (ClientConfig) graph.clientConfigProvider.get(); }
+  public static LocaleSettings createLocaleSettings(AccountServiceGraph graph) { return (LocaleSettings) graph.localeSettingsProvider.get(); }
+  public static PlaybackDelegate createPlaybackDelegate(AccountServiceGraph graph) { return (PlaybackDelegate) graph.playbackDelegateProvider.get(); }
+  public static ModuleEntry createPrimaryEntry(AccountServiceGraph graph) { return graph.primaryEntry(); }
+  public static ModuleEntry createTertiaryEntry(AccountServiceGraph graph) { return graph.tertiaryEntry(); }
+  public ModuleEntry primaryEntry() { return (ModuleEntry) primaryEntryProvider.get(); }
+  public ModuleEntry tertiaryEntry() { return (ModuleEntry) tertiaryEntryProvider.get(); }
+  public ThumbnailLoader thumbnailLoader() { return (ThumbnailLoader) thumbnailLoaderProvider.get(); }
+
+  // Read by the providers module's cases (SwitchingProvider4); placeholders until the root graph's cases bind them.
+  public final Provider2 playerOverlayProvider = new DelegateProvider();
+  public final Provider2 engineCallbackProvider = new DelegateProvider();
+  public final Provider2 scopeHandleProvider = new DelegateProvider();
+  public final Provider2 assetDeviceInfoProvider = new DelegateProvider();
+  public final Provider2 transferMonitorProvider = new DelegateProvider();
+  public final Provider2 localeManagerProvider = new DelegateProvider();
+  public final Provider2 offlineModeProvider = new DelegateProvider();
+  public final Provider2 requestContextProvider = new DelegateProvider();
+  public final Provider2 itemLimitProvider = new DelegateProvider();
+  public final Provider2 channelBuilderCallbackProvider = new DelegateProvider();
+  public static PlayerOverlay getPlayerOverlay(AccountServiceGraph graph) { return (PlayerOverlay) graph.playerOverlayProvider.get(); }
+  public static Object getEngineCallback(AccountServiceGraph graph) { return graph.engineCallbackProvider.get(); }
+  public static ScopeHandle getScopeHandle(AccountServiceGraph graph) { return (ScopeHandle) graph.scopeHandleProvider.get(); }
+  public static Object getAssetDeviceInfo(AccountServiceGraph graph) { return graph.assetDeviceInfoProvider.get(); }
+  public static TransferMonitor getTransferMonitor(AccountServiceGraph graph) { return (TransferMonitor) graph.transferMonitorProvider.get(); }
+  public static LocaleManager getLocaleManager(AccountServiceGraph graph) { return (LocaleManager) graph.localeManagerProvider.get(); }
+  public OfflineMode getOfflineMode() { return (OfflineMode) offlineModeProvider.get(); }
+  public RequestContext getRequestContext() { return (RequestContext) requestContextProvider.get(); }
+  public int getItemLimit() { return (Integer) itemLimitProvider.get(); }
+  // The providers module's bindings (SwitchingProvider4); it reads sourceProvider as it is built, so it stands after it.
+  public final ProvidersModule providersModule = new ProvidersModule(this);
+  public static ProvidersModule getProvidersModule(AccountServiceGraph graph) { return graph.providersModule; }
+
+  // The server search of the media session: the search server's stand-in (stubs/).
+  public final Provider2 searchRequestFactoryProvider = () -> SearchServerStandIn.INSTANCE;
+
+  // Values ComponentGraph asks the root graph for; bound by the graph's cases later.
+  public Object uploaderConfig() { return null; }
+  public Object primaryLookup() { return null; }
+  public Object secondaryLookup() { return null; }
+  public PrimaryResolver primaryResolver() { return null; }
+  public AdapterSource adapterSource() { return null; }
+  public SignalRelay signalRelay() { return null; }
+  public SyncSession syncSession() { return null; }
+  public Object cQ() { return null; }
+  public Object cs() { return null; }
+
+  // The ComponentGraph subgraph: SwitchingProvider3 reaches it through the root graph's holder in be (pO).
+  public final ComponentGraph componentGraph = new ComponentGraph(this);
+  { DelegateProvider.setDelegate(be, LazyProvider.of(() -> new amcc(componentGraph))); }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-
 import com.google.android.libraries.elements.interfaces.CommandHandler;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
-
 import java.util.Map;
 import java.util.Set;
 
@@ -502,4 +500,8 @@ public final class ActivityModule extends ActivityComponentBase implements Compo
   public final CommandHandler tooltipCommandHandler() { return new CommandHandler() {}; }
   public final CommandHandler snackbarCommandHandler() { return new CommandHandler() {}; }
   public final CommandHandler scrollCommandHandler() { return new CommandHandler() {}; }
+
+  static ActivityTracker provideActivity(ActivityTracker tracker) {
+    return tracker;
+  }
 }

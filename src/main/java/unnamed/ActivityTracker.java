@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** A binding of the service subgraph, built by SwitchingProvider2 (case 19). */
-public class ActivityTracker {
+/** A binding of the service subgraph, built by SwitchingProvider2 (case 19) and IndexedProvider (case 63). */
+public class ActivityTracker implements ConnectionMonitor {
   private StateHolder first;
   private StateHolder second;
   private StateHolder third;
@@ -16,4 +16,8 @@ public class ActivityTracker {
     this.second = second;
     this.third = third;
   }
+
+  public ActivityTracker(ActivityLog a0) {}
+
+  public void inject(Binding a0, Binding a1, Binding a2) {}
 }

@@ -61,4 +61,11 @@ public class AppComponent {
     public StateStream videoStream() {
         return videoStream;
     }
+
+    private final ChannelContext channelContext = new ChannelContext() {};
+
+    /** The context the channel managers share. */
+    public ChannelContext channelContext() {
+        return channelContext;
+    }
 }

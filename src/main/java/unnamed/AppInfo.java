@@ -2,4 +2,6 @@ package unnamed;
 
 /** A type of the service subgraph that the graph only casts to and passes on. */
 public interface AppInfo {
+
+  String getIdentifier();
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-/** A binding of the service subgraph, built by SwitchingProvider2 (case 31). */
+/** A binding of the service subgraph, built by SwitchingProvider2 (case 31) and IndexedProvider (case 76). */
 public class BatchUploader {
   private StateHolder state;
-  public BatchUploader(Context a0, Provider2 a1, ContactList a2, Provider2 a3, Provider2 a4, MessageStore a5, DisplaySettings a6, ReportUploader a7, StatsRecorder a8, LazyValue a9, LazyValue a10, AnalyticsClient a11, DefaultOptions a12, EventSink a13, OfflineCache a14, LocaleSettings a15) {}
+  public BatchUploader(Context a0, Provider2 a1, ContactList a2, Provider2 a3, Provider2 a4, PreferenceSync a5, DisplaySettings a6, ReportUploader a7, StatsRecorder a8, LazyValue a9, LazyValue a10, AnalyticsClient a11, OptionalValue a12, EventSink a13, OfflineCache a14, LocaleSettings a15) {}
 
   /** Member injection: the state holders the graph hands in after construction. */
   public void inject(StateHolder state) {
     this.state = state;
   }
+
+  public BatchUploader(AccountRegistry a0, ChannelFactory a1, TaskScheduler a2, MetricsLogger a3) {}
+
+  public void inject(Binding a0) {}
 }

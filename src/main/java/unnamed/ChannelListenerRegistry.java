@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type of the app graph's providers module that the graph only casts to and passes on. */
-public interface ChannelListenerRegistry {
+/** The channel listener sources, each registered as it is made (SwitchingProvider4 case 141). */
+public class ChannelListenerRegistry {
+  public final java.util.List<ChannelListenerSource> listeners = new java.util.ArrayList<>();
 }

@@ -94,7 +94,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
    private final Provider2 binding81;
    private final Provider2 binding82;
    private final Provider2 rawBinding83;
-   private final Provider2 binding83;
+   final Provider2 binding83;
    private final Provider2 binding84;
    private final Provider2 binding85;
    private final Provider2 rawBinding86;
@@ -368,7 +368,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
    /**
     * Returns a new value on every call, with the flag read at that time.
     */
-   static ServiceOptional featureOptionalOf(ComponentGraph graph) {
+   static OptionalValue featureOptionalOf(ComponentGraph graph) {
       return graph.featureOptional();
    }
 
@@ -439,6 +439,10 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       return graph.apiLevelProbeSinkProvider;
    }
 
+   static Provider2 alternateProbeSinkOf(ComponentGraph graph) {
+      return graph.alternateProbeSinkProvider;
+   }
+
    static Provider2 sink4Of(ComponentGraph graph) {
       return graph.sink4Provider;
    }
@@ -504,7 +508,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
     * the other arguments are resolved at once, in the order written.
     */
    static MainController createMainController(ComponentGraph graph) {
-      Binding binding = ProviderFactory.lazy(graph.accountGraph.bindingSourceProvider);
+      LazyValue binding = LazyProvider.of(graph.accountGraph.bindingSourceProvider);
       Clock clock = (Clock)graph.accountGraph.clockProvider.get();
       Reporter reporter = (Reporter)graph.accountGraph.reporterProvider.get();
       Cache cache = (Cache)graph.accountGraph.cacheProvider.get();
@@ -796,7 +800,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
    }
 
    static void injectStartupTask(StartupTask startupTask) {
-      startupTask.initialize();
+      startupTask.run();
    }
 
    /**
@@ -804,30 +808,30 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
     * argument is resolved before the call, so a failing provider leaves callSession unchanged.
     */
    static void injectCallSession(ComponentGraph graph, CallSession callSession) {
-      callSession.setDependencies((Provider2Value)graph.value3Provider.get(), (Provider2Value)graph.value42Provider.get(), (Provider2Value)graph.value51Provider.get(), (SessionSource)graph.sessionSourceProvider.get(), (Sink)graph.accountGraph.sinkProvider.get());
+      callSession.inject((StateHolder)graph.value3Provider.get(), (StateHolder)graph.value42Provider.get(), (StateHolder)graph.value51Provider.get(), (ConversationStore)graph.sessionSourceProvider.get(), (EventLogger)graph.accountGraph.sinkProvider.get());
    }
 
-   static void injectServiceStarter(ServiceStarter serviceStarter) {
-      serviceStarter.initialize();
+   static void injectServiceStarter(ShutdownTask serviceStarter) {
+      serviceStarter.run();
    }
 
    /**
     * Resolves three values before the call, in argument order.
     */
-   static void injectActivityTracker(ComponentGraph graph, ActivityTracker activityTracker) {
-      activityTracker.setDependencies((Provider2Value)graph.value74Provider.get(), (Provider2Value)graph.value3Provider.get(), (Provider2Value)graph.value42Provider.get());
+   static void injectActivityTracker(ComponentGraph graph, amfp activityTracker) {
+      activityTracker.inject((StateHolder)graph.value74Provider.get(), (StateHolder)graph.value3Provider.get(), (StateHolder)graph.value42Provider.get());
    }
 
-   static void injectBatchUploader(ComponentGraph graph, BatchUploader batchUploader) {
-      batchUploader.setDependencies((Provider2Value)graph.value3Provider.get());
+   static void injectBatchUploader(ComponentGraph graph, amln batchUploader) {
+      batchUploader.inject((StateHolder)graph.value3Provider.get());
    }
 
-   static void injectQueueStarter(QueueStarter queueStarter) {
-      queueStarter.initialize();
+   static void injectQueueStarter(RefreshTask queueStarter) {
+      queueStarter.run();
    }
 
-   static void injectMessageQueue2(ComponentGraph graph, MessageQueue2 messageQueue) {
-      messageQueue.setDependencies((Provider2Value)graph.value42Provider.get(), (Provider2Value)graph.value3Provider.get());
+   static void injectMessageQueue2(ComponentGraph graph, MessageQueue messageQueue) {
+      messageQueue.inject((StateHolder)graph.value42Provider.get(), (StateHolder)graph.value3Provider.get());
    }
 
    /**
@@ -835,19 +839,19 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
     * them with every other user of this graph.
     */
    static void injectChatController(ComponentGraph graph, ChatController chatController) {
-      chatController.setDependencies((SessionSource)graph.sessionSourceProvider.get(), (Provider2Value)graph.value79Provider.get(), (ScopeSource)graph.scopeSourceProvider.get(), (Sink5)graph.sink5Provider.get());
+      chatController.inject((ConversationStore)graph.sessionSourceProvider.get(), (StateHolder)graph.value79Provider.get(), (ChatSettings)graph.scopeSourceProvider.get(), (ClientStatus)graph.sink5Provider.get());
    }
 
-   static void injectSyncStarter(SyncStarter syncStarter) {
-      syncStarter.initialize();
+   static void injectSyncStarter(SyncTask syncStarter) {
+      syncStarter.run();
    }
 
-   static void injectEventSink(ComponentGraph graph, EventSink eventSink) {
-      eventSink.setDependencies((Provider2Value)graph.value3Provider.get());
+   static void injectEventSink(ComponentGraph graph, DeviceFeature eventSink) {
+      eventSink.inject((StateHolder)graph.value3Provider.get());
    }
 
-   static void injectWatchStarter(WatchStarter watchStarter) {
-      watchStarter.initialize();
+   static void injectWatchStarter(CleanupTask watchStarter) {
+      watchStarter.run();
    }
 
    // Resolves these bindings once so that they are created up front.
@@ -857,7 +861,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       Provider2 binding76 = graph.binding76;
       Provider2 binding75 = graph.binding75;
       Provider2 binding73 = graph.binding73;
-      ImmutableSets.ofAll(graph.binding62.get(), binding73.get(), binding75.get(), binding76.get(), binding80.get(), binding81.get(), graph.binding82.get(), graph.binding83.get(), graph.binding84.get(), graph.binding85.get(), graph.binding86.get());
+      ImmutableSets.combine(graph.binding62.get(), binding73.get(), binding75.get(), binding76.get(), binding80.get(), binding81.get(), graph.binding82.get(), graph.binding83.get(), graph.binding84.get(), graph.binding85.get(), graph.binding86.get());
    }
 
    static Provider2 binding50Of(ComponentGraph graph) {
@@ -935,7 +939,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       Reporter1 reporter = (Reporter1)graph.accountGraph.reporter1Provider.get();
       Dispatcher dispatcher = (Dispatcher)graph.accountGraph.dispatcherProvider.get();
       AdapterSource adapterSource = graph.accountGraph.adapterSource();
-      Wrapper adapter = Wrapper.of(new Adapter(adapterSource));
+      OptionalValue adapter = OptionalValue.of(new Adapter(adapterSource));
       // finderProvider and sinkProvider are read several times in this method. Scoped or not, each
       // read is a separate get() call.
       Finder configFinder = (Finder)graph.accountGraph.finderProvider.get();
@@ -943,14 +947,14 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       SyncSession syncSession = graph.accountGraph.syncSession();
       ScheduledConfig scheduledConfig = new ScheduledConfig(service, schedule, accountConfig, reporter, dispatcher, adapter, configFinder, signalRelay, syncSession);
       Finder setFinder = (Finder)graph.accountGraph.finderProvider.get();
-      Sink mapperSink = (Sink)graph.accountGraph.sinkProvider.get();
-      Mapper mapper = new Mapper(mapperSink);
+      EventLogger mapperSink = (EventLogger)graph.accountGraph.sinkProvider.get();
+      ConfigMapper mapper = new ConfigMapper(mapperSink);
       Pool pool = (Pool)graph.accountGraph.poolProvider.get();
       Holder holder = (Holder)graph.accountGraph.holderProvider.get();
       Loader loader = (Loader)graph.accountGraph.loaderProvider.get();
       Resolver resolver = (Resolver)graph.accountGraph.resolverProvider.get();
       ExecutorHolder executorHolder = (ExecutorHolder)graph.accountGraph.executorProvider.get();
-      Sink setSink = (Sink)graph.accountGraph.sinkProvider.get();
+      EventLogger setSink = (EventLogger)graph.accountGraph.sinkProvider.get();
       return new ConfigSet(configInputs, scheduledConfig, setFinder, mapper, pool, holder, loader, resolver, executorHolder, setSink);
    }
 
@@ -959,7 +963,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
     * resolved while the Reader is built.
     */
    static Reader createReader(ComponentGraph graph) {
-      return new Reader((Context)graph.accountGraph.contextProvider.get(), (Resolver2)graph.resolver2Provider.get(), (Lookup)graph.accountGraph.lookupProvider.get(), (Executor)graph.accountGraph.executorProvider.get(), (Source)graph.sourceProvider.get(), ProviderFactory.lazy(graph.accountGraph.readerBindingProvider), (Sink)graph.accountGraph.sinkProvider.get());
+      return new Reader((Context)graph.accountGraph.contextProvider.get(), (ClientApi)graph.resolver2Provider.get(), (Lookup)graph.accountGraph.lookupProvider.get(), (Executor)graph.accountGraph.executorProvider.get(), (Source)graph.sourceProvider.get(), LazyProvider.of(graph.accountGraph.readerBindingProvider), (EventLogger)graph.accountGraph.sinkProvider.get());
    }
 
    static Store2 createStore2(ComponentGraph graph) {
@@ -993,16 +997,16 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
     * Always returns a present value wrapped by Optional.of. Only its enabled state depends on the
     * feature flag, which is read on every call.
     */
-   public final ServiceOptional featureOptional() {
+   public final OptionalValue featureOptional() {
       FeatureFlags featureFlags = (FeatureFlags)this.accountGraph.featureFlagsProvider.get();
       OptionalBuilder builder = ServiceOptional.builder();
       builder.setEnabled(featureFlags.isEnabled());
-      return ServiceOptionals.fromOptional(Optional.of(builder.build()));
+      return OptionalValues.wrap(Optional.of(builder.build()));
    }
 
    @Override
-   public final Sink2 sink2() {
-      return (Sink2)this.accountGraph.sink2Provider.get();
+   public final AppEnvironment sink2() {
+      return (AppEnvironment)this.accountGraph.sink2Provider.get();
    }
 
    /**
@@ -1026,109 +1030,109 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
     * ImmutableSets2.from. The order of the adds is the order in the builder.
     */
    public final Set lookups() {
-      ImmutableListBuilder builder = ImmutableSets.builderWithExpectedSize(6);
+      ImmutableSetBuilder builder = ImmutableSets.builderWithSize(6);
       builder.add(this.accountGraph.primaryLookup());
       builder.add(this.accountGraph.secondaryLookup());
       builder.add((Lookup2)this.accountGraph.accountLookupProvider.get());
       builder.add((Lookup2)this.accountGraph.deviceLookupProvider.get());
       builder.add((Lookup2)this.accountGraph.sessionLookupProvider.get());
-      builder.addAll(ImmutableSets2.from((Holder4)this.holder4Provider.get()));
+      builder.addAll(StatusSets.statusesOf((StatusSource)this.holder4Provider.get()));
       return builder.build();
    }
 
    @Override
-   public final Provider2Value value42() {
-      return (Provider2Value)this.value42Provider.get();
+   public final StateHolder value42() {
+      return (StateHolder)this.value42Provider.get();
    }
 
    @Override
-   public final Provider2Value value129() {
-      return (Provider2Value)this.value129Provider.get();
+   public final StateHolder value129() {
+      return (StateHolder)this.value129Provider.get();
    }
 
    @Override
-   public final Provider2Value value54() {
-      return (Provider2Value)this.value54Provider.get();
+   public final StateHolder value54() {
+      return (StateHolder)this.value54Provider.get();
    }
 
    @Override
-   public final Provider2Value value51() {
-      return (Provider2Value)this.value51Provider.get();
+   public final StateHolder value51() {
+      return (StateHolder)this.value51Provider.get();
    }
 
    @Override
-   public final Provider2Value value3() {
-      return (Provider2Value)this.value3Provider.get();
+   public final StateHolder value3() {
+      return (StateHolder)this.value3Provider.get();
    }
 
    @Override
-   public final Provider2Value value74() {
-      return (Provider2Value)this.value74Provider.get();
+   public final StateHolder value74() {
+      return (StateHolder)this.value74Provider.get();
    }
 
    @Override
-   public final Provider2Value value128() {
-      return (Provider2Value)this.value128Provider.get();
+   public final StateHolder value128() {
+      return (StateHolder)this.value128Provider.get();
    }
 
    @Override
-   public final Provider2Value value61() {
-      return (Provider2Value)this.value61Provider.get();
+   public final StateHolder value61() {
+      return (StateHolder)this.value61Provider.get();
    }
 
    @Override
-   public final Provider2Value combinedValue(OptionalValue first, OptionalValue second) {
-      return ValueCombiner.combine(this, first, second);
+   public final StateHolder combinedValue(ConversationId first, ConversationId second) {
+      return ConversationStates.forPair(this, first, second);
    }
 
    @Override
-   public final Provider2Value value79() {
-      return (Provider2Value)this.value79Provider.get();
+   public final StateHolder value79() {
+      return (StateHolder)this.value79Provider.get();
    }
 
    @Override
-   public final Provider2Value value72() {
-      return (Provider2Value)this.value72Provider.get();
+   public final StateHolder value72() {
+      return (StateHolder)this.value72Provider.get();
    }
 
    @Override
-   public final Provider2Value value78() {
-      return (Provider2Value)this.value78Provider.get();
+   public final StateHolder value78() {
+      return (StateHolder)this.value78Provider.get();
    }
 
    @Override
-   public final Provider2Value value125() {
-      return (Provider2Value)this.value125Provider.get();
+   public final StateHolder value125() {
+      return (StateHolder)this.value125Provider.get();
    }
 
    @Override
-   public final Provider2Value value71() {
-      return (Provider2Value)this.value71Provider.get();
+   public final StateHolder value71() {
+      return (StateHolder)this.value71Provider.get();
    }
 
    @Override
-   public final Sink3 sink3() {
-      return (Sink3)this.sink3Provider.get();
+   public final ChatAdapter sink3() {
+      return (ChatAdapter)this.sink3Provider.get();
    }
 
    @Override
-   public final Sink4 sink4() {
-      return (Sink4)this.sink4Provider.get();
+   public final ClientConfig sink4() {
+      return (ClientConfig)this.sink4Provider.get();
    }
 
    @Override
-   public final Sink sink() {
-      return (Sink)this.accountGraph.sinkProvider.get();
+   public final EventLogger sink() {
+      return (EventLogger)this.accountGraph.sinkProvider.get();
    }
 
    @Override
-   public final Resolver2 resolver2() {
-      return (Resolver2)this.resolver2Provider.get();
+   public final ClientApi resolver2() {
+      return (ClientApi)this.resolver2Provider.get();
    }
 
    @Override
-   public final Sink5 sink5() {
-      return (Sink5)this.sink5Provider.get();
+   public final ClientStatus sink5() {
+      return (ClientStatus)this.sink5Provider.get();
    }
 
    /**
@@ -1136,38 +1140,38 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
     * types.
     */
    @Override
-   public final ResolverView resolverView() {
-      return (ResolverView)this.resolver2Provider.get();
+   public final ClientListener resolverView() {
+      return (ClientListener)this.resolver2Provider.get();
    }
 
    @Override
-   public final AggregateSink aggregateSink() {
-      return (AggregateSink)this.aggregateSinkProvider.get();
+   public final ClientMetrics aggregateSink() {
+      return (ClientMetrics)this.aggregateSinkProvider.get();
    }
 
    @Override
-   public final Sink8 sink8() {
-      return (Sink8)this.sink8Provider.get();
+   public final ConnectionMonitor sink8() {
+      return (ConnectionMonitor)this.sink8Provider.get();
    }
 
    @Override
-   public final Sink9 sink9() {
-      return (Sink9)this.sink9Provider.get();
+   public final NotificationSettings sink9() {
+      return (NotificationSettings)this.sink9Provider.get();
    }
 
    @Override
-   public final Sink10 sink10() {
-      return (Sink10)this.sink10Provider.get();
+   public final UserDirectory sink10() {
+      return (UserDirectory)this.sink10Provider.get();
    }
 
    @Override
-   public final Sink11 sink11() {
-      return (Sink11)this.sink11Provider.get();
+   public final ViewPresenter sink11() {
+      return (ViewPresenter)this.sink11Provider.get();
    }
 
    @Override
-   public final Sink12 sink12() {
-      return (Sink12)this.sink12Provider.get();
+   public final ParticipantsView sink12() {
+      return (ParticipantsView)this.sink12Provider.get();
    }
 
    @Override
@@ -1181,13 +1185,13 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
    }
 
    @Override
-   public final ScopeSource scopeSource() {
-      return (ScopeSource)this.scopeSourceProvider.get();
+   public final ChatSettings scopeSource() {
+      return (ChatSettings)this.scopeSourceProvider.get();
    }
 
    @Override
-   public final SessionSource sessionSource() {
-      return (SessionSource)this.sessionSourceProvider.get();
+   public final ConversationStore sessionSource() {
+      return (ConversationStore)this.sessionSourceProvider.get();
    }
 
    @Override
@@ -1196,12 +1200,12 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
    }
 
    @Override
-   public final Sink14 sink14() {
-      return (Sink14)this.sink14Provider.get();
+   public final OutboxManager sink14() {
+      return (OutboxManager)this.sink14Provider.get();
    }
 
    @Override
-   public final Sink15 sink15() {
-      return (Sink15)this.sink15Provider.get();
+   public final OutboxReader sink15() {
+      return (OutboxReader)this.sink15Provider.get();
    }
 }

@@ -14,7 +14,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     private final Provider2 accountStore;
     private final Provider2 callbackSet;
     public final Provider2 clientFactory;
-    private final Provider2 contentCache;
+    final Provider2 contentCache;
     private final Provider2 contentFilter;
     private final Provider2 eventRouter;
     public final Provider2 sessionStore;
@@ -38,14 +38,14 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     private final Provider2 valueSet;
     public final Provider2 transactionLog;
     public final Provider2 batchLoader;
-    private final Provider2 cacheMaster;
+    final Provider2 cacheMaster;
     private final Provider2 preferenceStore;
     private final Provider2 settingsStore;
     private final Provider2 eventFilter;
     private final Provider2 dispatchQueue;
     public final Provider2 settingsSource;
     public final Provider2 requestFactory;
-    private final Provider2 queueSource;
+    final Provider2 queueSource;
     public final Provider2 requestBuilder;
     public final Provider2 contextA;
     private final Provider2 routerState;
@@ -69,9 +69,9 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     private final Provider2 sequence;
     public final Provider2 responseParser;
     public final Provider2 diskCache;
-    private final Provider2 loggerFactory;
+    final Provider2 loggerFactory;
     private final Provider2 reportBuilder;
-    private final Provider2 batchQueue;
+    final Provider2 batchQueue;
     public final Provider2 notificationStore;
     public final Provider2 syncState;
     public final Provider2 serviceA;
@@ -109,7 +109,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     private final Provider2 listenerH;
     private final Provider2 listenerI;
     private final Provider2 listenerJ;
-    private final Provider2 inner8;
+    final Provider2 inner8;
     private final Provider2 inner9;
     private final Provider2 inner10;
     private final Provider2 inner11;
@@ -120,25 +120,25 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     private final Provider2 inner3Provider;
     private final Provider2 listenerK;
     private final Provider2 listenerL;
-    private final Provider2 policyStore;
+    final Provider2 policyStore;
     private final Provider2 notificationQueue;
     private final Provider2 listenerSupplier;
     private final Provider2 tokenSource;
     private final Provider2 timeSource;
     private final Provider2 policyRegistry;
     private final Provider2 sessionTable;
-    private final Provider2 retryPolicy;
+    final Provider2 retryPolicy;
     private final Provider2 registryState;
     private final Provider2 executorSupplier;
     private final Provider2 counterA;
     private final Provider2 routerA;
     private final Provider2 routerB;
-    private final Provider2 routerC;
+    final Provider2 routerC;
     private final Provider2 contextB;
     private final Provider2 stateMachine;
     private final Provider2 cachingSource;
     private final Provider2 queueHolder;
-    private final Provider2 eventBus;
+    final Provider2 eventBus;
 
     /**
      * Builds every provider of this graph up front. Each IndexedProvider gets this graph, the
@@ -241,7 +241,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         this.listenerB = ProviderFactory.scoped(new IndexedProvider(parent, this, 71));
         this.listenerC = ProviderFactory.scoped(new IndexedProvider(parent, this, 72));
         // listenerD is the raw provider for index 73, and listenerE is its wrapper.
-        // registerMultiBindings reads the wrapper.
+        // ensureInitialized reads the wrapper.
         IndexedProvider indexedProvider3 = new IndexedProvider(parent, this, 73);
         this.listenerD = indexedProvider3;
         this.listenerE = ProviderFactory.scoped(indexedProvider3);
@@ -299,11 +299,11 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         this.inner11 = ProviderFactory.scoped(new IndexedProvider(parent, this, 102));
         this.inner12 = ProviderFactory.scoped(new IndexedProvider(parent, this, 103));
         // This adds a single scoped contribution, index 33, to providerSet.
-        // createConnectionManager passes providerSet along, so that contribution has to be
+        // createRequestFactory passes providerSet along, so that contribution has to be
         // registered before that factory runs.
         Provider2 provider2 = ProviderFactory.scoped(new IndexedProvider(parent, this, 33));
         DelegateProvider.setDelegate((DelegateProvider) this.providerSet, provider2);
-        // inner13, inner14 and inner15 are stored unwrapped, and createConnectionManager passes
+        // inner13, inner14 and inner15 are stored unwrapped, and createRequestFactory passes
         // them in as they are.
         this.inner13 = new IndexedProvider(parent, this, 104);
         this.inner14 = new IndexedProvider(parent, this, 105);
@@ -363,7 +363,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
      * parent binding to produce the named type, and a mismatch fails here with ClassCastException.
      */
     static ExecutorBridge createExecutorBridge(ComponentGraph2 graph) {
-        return new ExecutorBridge((Context) graph.parent.context.get(), (RequestFactory) graph.requestFactory.get(),
+        return new ExecutorBridge((Context) graph.parent.context.get(), (DeviceStateTracker) graph.requestFactory.get(),
                 (ConfigSource) graph.parent.configSource.get(), (Executor) graph.parent.executor.get(),
                 (TimeSource) graph.timeSource.get(), Providers.optional(graph.parent.extension),
                 (OptionalFilter) graph.parent.optionalFilter.get());
@@ -381,7 +381,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
      * This hands over providers rather than instances. callbackSet goes in as the DelegateProvider, so
      * the coordinator sees whatever was added to it during construction.
      */
-    static SessionCoordinator createSessionCoordinator(ComponentGraph2 graph) {
+    static SessionCoordinator createPolicyBridge(ComponentGraph2 graph) {
         AccountServiceGraph parentGraph = graph.parent;
         return new SessionCoordinator(graph.syncManager, graph.clock, graph.uploadService, graph.sessionStore,
                 graph.callbackSet, parentGraph.optionalFilter);
@@ -393,7 +393,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
      * contextB yields null, so a null never escapes as a StatusReporter. contextB must produce a
      * DefaultStatusReporter for the cast to succeed.
      */
-    static StatusReporter provideStatusReporter(ComponentGraph2 graph) {
+    static StatusReporter createSyncStatusReporter(ComponentGraph2 graph) {
         DefaultStatusReporter reporter = (DefaultStatusReporter) graph.contextB.get();
         StatusContext statusContext = (StatusContext) graph.contextSource.get();
         graph.createClientSettings();
@@ -414,7 +414,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
      * them. Reordering these locals changes nothing, but reordering the constructor arguments
      * would.
      */
-    static ConnectionManager createConnectionManager(ComponentGraph2 graph) {
+    static ConnectionManager createRequestFactory(ComponentGraph2 graph) {
         AccountServiceGraph parentGraph = graph.parent;
         Provider2 connectionConfig = parentGraph.connectionConfig;
         Provider2 connectionMonitor = parentGraph.connectionMonitor;
@@ -452,7 +452,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
      * This passes providers only. Apart from dispatchQueue, every dependency comes from the parent
      * graph.
      */
-    static ProcessingPipeline createProcessingPipeline(ComponentGraph2 graph) {
+    static ProcessingPipeline createSyncStateHelper(ComponentGraph2 graph) {
         AccountServiceGraph parentGraph = graph.parent;
         return new ProcessingPipeline(parentGraph.pipelineConfig, graph.dispatchQueue, parentGraph.pipelineSource,
                 parentGraph.appInfo, parentGraph.pipelineSink, parentGraph.pipelineClock, parentGraph.pipelineLogger);
@@ -463,7 +463,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
      * must also be a Router, or this throws ClassCastException. createRouterBridgeB relies on the
      * same cast.
      */
-    static RouterBridgeA provideRouterBridgeA(ComponentGraph2 graph) {
+    static RouterBridgeA createRouterBridge(ComponentGraph2 graph) {
         return RouterBridgeAFactory.create((Router) graph.eventSet.get());
     }
 
@@ -475,14 +475,14 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
      * This builds a fixed three-element set with new entry providers on every call. It uses no
      * graph state.
      */
-    static Set buildDefaultSet() {
+    static Set createThreadFilters() {
         return ImmutableSets.of(new DefaultEntryProvider(), new StandardEntryProvider(), new AppEntryProvider());
     }
 
     /**
      * The set wraps the single Registrar taken from the parent graph.
      */
-    static Set buildRegistrarSet(ComponentGraph2 graph) {
+    static Set createImageLoaders(ComponentGraph2 graph) {
         Registrar registrar = (Registrar) graph.parent.registrar.get();
         return new ImmutableSetWrapper(registrar);
     }
@@ -491,7 +491,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
      * This maps two class keys to handlers. ClassKey always gets a new ClassKeyHandler. OtherKey
      * gets whatever routerC yields, which must be a Handler.
      */
-    static Map buildClassMap(ComponentGraph2 graph) {
+    static Map createImageTransform(ComponentGraph2 graph) {
         return ClassMaps.of(
                 ClassKey.class, new ClassKeyHandler(),
                 OtherKey.class, (Handler) graph.routerC.get());
@@ -501,8 +501,8 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
      * The builder is sized for 7 entries: five binding holders, the entries from the source set
      * and the marker. Extra entries from addAll only go past that initial size.
      */
-    static Set buildStaticSet(ComponentGraph2 graph) {
-        ImmutableListBuilder builder = ImmutableSets.builder(7);
+    static Set createDataSources(ComponentGraph2 graph) {
+        ImmutableSetBuilder builder = ImmutableSets.builderWithSize(7);
         builder.add(graph.parent.primaryBindingHolder());
         builder.add(graph.parent.secondaryBindingHolder());
         builder.add((BindingHolder) graph.parent.coreBindingHolder.get());
@@ -523,61 +523,69 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
      * The hook methods below each call initialize once on the hook they are given. Run order
      * between hooks is up to the caller.
      */
-    static void initializeStartupHook(StartupHook hook) {
+    static void access$300(StartupHook hook) {
         hook.initialize();
     }
 
-    static void initializeSyncHook(SyncHook hook) {
+    static void access$400(SyncHook hook) {
         hook.initialize();
     }
 
-    static void initializeUploadHook(UploadHook hook) {
+    static void access$200(UploadHook hook) {
         hook.initialize();
     }
 
-    static void initializeQueueHook(QueueHook hook) {
+    static void access$1000(QueueHook hook) {
         hook.initialize();
     }
 
-    static void initializeNotifierHook(NotifierHook hook) {
+    static void access$100(NotifierHook hook) {
         hook.initialize();
     }
 
     /**
-     * The wire methods resolve every dependency with get at call time and push the values into the
+     * The inject methods resolve every dependency with get at call time and push the values into the
      * target through inject. Each target therefore receives the instances its providers hand out
      * at that moment. The casts must match what each provider yields.
      */
-    static void wireCallSession(ComponentGraph2 graph, CallSession session) {
+    static void injectSessionManager(ComponentGraph2 graph, CallSession session) {
         session.inject((Binding) graph.clock.get(), (Binding) graph.messageStore.get(), (Binding) graph.tokenSource.get(),
                 (Resolver) graph.preferenceStore.get(), (OptionalFilter) graph.parent.optionalFilter.get());
     }
 
-    static void wireActivityTracker(ComponentGraph2 graph, ActivityTracker tracker) {
+    static void injectActivityTracker(ComponentGraph2 graph, ActivityTracker tracker) {
         tracker.inject((Binding) graph.executorSupplier.get(), (Binding) graph.clock.get(), (Binding) graph.messageStore.get());
     }
 
-    static void wireBatchUploader(ComponentGraph2 graph, BatchUploader uploader) {
+    static void injectBatchUploader(ComponentGraph2 graph, BatchUploader uploader) {
         uploader.inject((Binding) graph.clock.get());
     }
 
-    static void wireMessageQueue(ComponentGraph2 graph, MessageQueue2 queue) {
+    static void injectMessageQueue(ComponentGraph2 graph, MessageQueue2 queue) {
         queue.inject((Binding) graph.messageStore.get(), (Binding) graph.clock.get());
     }
 
-    static void wireChatController(ComponentGraph2 graph, ChatController chat) {
+    static void injectChatController(ComponentGraph2 graph, ChatController chat) {
         chat.inject((Resolver) graph.preferenceStore.get(), (Binding) graph.loggerFactory.get(),
                 (PolicyRegistry) graph.policyRegistry.get(), (ResponseParser) graph.responseParser.get());
     }
 
-    static void wireListener(ComponentGraph2 graph, Listener listener) {
+    static void injectEventDispatcher(ComponentGraph2 graph, Listener listener) {
         listener.inject((Binding) graph.clock.get());
+    }
+
+    static LoggingContext createLoggingContext(ComponentGraph2 graph) {
+        return new LoggingContext();
+    }
+
+    static Set createThreadListeners(ComponentGraph2 graph) {
+        return ImmutableSets.of();
     }
 
     /**
      * The sync bridge is built only from parent-graph providers, passed unresolved.
      */
-    static SyncBridge createSyncBridge(ComponentGraph2 graph) {
+    static SyncBridge createSettingsBackend(ComponentGraph2 graph) {
         return new SyncBridge(graph.parent.syncSource, graph.parent.syncScheduler, graph.parent.syncStore,
                 graph.parent.syncExecutor);
     }
@@ -588,7 +596,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
      * listenerE, listenerF, listenerG, listenerI. Any side effect of creating one binding happens
      * before the next is created.
      */
-    static void registerMultiBindings(ComponentGraph2 graph) {
+    static void ensureInitialized(ComponentGraph2 graph) {
         Provider2 provider = graph.listenerB;
         Provider2 provider2 = graph.listenerA;
         Provider2 provider3 = graph.observerFactory;
@@ -609,11 +617,11 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.clientFactory;
     }
 
-    static Provider2 messageStore(ComponentGraph2 graph) {
+    static Provider2 connectionStateProvider(ComponentGraph2 graph) {
         return graph.messageStore;
     }
 
-    static Provider2 inner11(ComponentGraph2 graph) {
+    static Provider2 syncStateProvider(ComponentGraph2 graph) {
         return graph.inner11;
     }
 
@@ -625,7 +633,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.eventSet;
     }
 
-    static Provider2 syncState(ComponentGraph2 graph) {
+    static Provider2 chatStateProvider(ComponentGraph2 graph) {
         return graph.syncState;
     }
 
@@ -637,15 +645,15 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.reportBuilder;
     }
 
-    static Provider2 inner5(ComponentGraph2 graph) {
+    static Provider2 typingHandlerProvider(ComponentGraph2 graph) {
         return graph.inner5;
     }
 
-    static Provider2 indexStore(ComponentGraph2 graph) {
+    static Provider2 messageEventsProvider(ComponentGraph2 graph) {
         return graph.indexStore;
     }
 
-    static Provider2 lifecycleSource(ComponentGraph2 graph) {
+    static Provider2 membershipEventsProvider(ComponentGraph2 graph) {
         return graph.lifecycleSource;
     }
 
@@ -677,7 +685,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.queueHolder;
     }
 
-    static Provider2 mapBinding(ComponentGraph2 graph) {
+    static Provider2 rateLimiterProvider(ComponentGraph2 graph) {
         return graph.mapBinding;
     }
 
@@ -701,7 +709,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.deviceStore;
     }
 
-    static Provider2 batchLoader(ComponentGraph2 graph) {
+    static Provider2 readReceiptEventsProvider(ComponentGraph2 graph) {
         return graph.batchLoader;
     }
 
@@ -709,11 +717,11 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.uploadService;
     }
 
-    static Provider2 inner1Provider(ComponentGraph2 graph) {
+    static Provider2 presenceHandlerProvider(ComponentGraph2 graph) {
         return graph.inner1Provider;
     }
 
-    static Provider2 inner3Provider(ComponentGraph2 graph) {
+    static Provider2 textHandlerProvider(ComponentGraph2 graph) {
         return graph.inner3Provider;
     }
 
@@ -721,27 +729,27 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.listItems;
     }
 
-    static Provider2 bindingRegistry(ComponentGraph2 graph) {
+    static Provider2 deletionEventsProvider(ComponentGraph2 graph) {
         return graph.bindingRegistry;
     }
 
-    static Provider2 tokenStore(ComponentGraph2 graph) {
+    static Provider2 presenceStateProvider(ComponentGraph2 graph) {
         return graph.tokenStore;
     }
 
-    static Provider2 clock(ComponentGraph2 graph) {
+    static Provider2 foregroundStateProvider(ComponentGraph2 graph) {
         return graph.clock;
     }
 
-    static Provider2 executorSupplier(ComponentGraph2 graph) {
+    static Provider2 sessionEventsProvider(ComponentGraph2 graph) {
         return graph.executorSupplier;
     }
 
-    static Provider2 inner12(ComponentGraph2 graph) {
+    static Provider2 networkStateProvider(ComponentGraph2 graph) {
         return graph.inner12;
     }
 
-    static Provider2 requestBuilder(ComponentGraph2 graph) {
+    static Provider2 deliveryEventsProvider(ComponentGraph2 graph) {
         return graph.requestBuilder;
     }
 
@@ -749,63 +757,63 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.loggerFactory;
     }
 
-    static Provider2 routerState(ComponentGraph2 graph) {
+    static Provider2 callEventsProvider(ComponentGraph2 graph) {
         return graph.routerState;
     }
 
-    static Provider2 configReader(ComponentGraph2 graph) {
+    static Provider2 mutedFlowProvider(ComponentGraph2 graph) {
         return graph.configReader;
     }
 
-    static Provider2 policyStore(ComponentGraph2 graph) {
+    static Provider2 connectionStateSubjectProvider(ComponentGraph2 graph) {
         return graph.policyStore;
     }
 
-    static Provider2 stateMachine(ComponentGraph2 graph) {
+    static Provider2 imageCacheProvider(ComponentGraph2 graph) {
         return graph.stateMachine;
     }
 
-    static Provider2 sequence(ComponentGraph2 graph) {
+    static Provider2 broadcastFlowProvider(ComponentGraph2 graph) {
         return graph.sequence;
     }
 
-    static Provider2 batchQueue(ComponentGraph2 graph) {
+    static Provider2 editEventsProvider(ComponentGraph2 graph) {
         return graph.batchQueue;
     }
 
-    static Provider2 cacheStore(ComponentGraph2 graph) {
+    static Provider2 syncRequestsProvider(ComponentGraph2 graph) {
         return graph.cacheStore;
     }
 
-    static Provider2 cacheMaster(ComponentGraph2 graph) {
+    static Provider2 queueStateProvider(ComponentGraph2 graph) {
         return graph.cacheMaster;
     }
 
-    static Provider2 routerA(ComponentGraph2 graph) {
+    static Provider2 downloadStateProvider(ComponentGraph2 graph) {
         return graph.routerA;
     }
 
-    static Provider2 executorSource(ComponentGraph2 graph) {
+    static Provider2 syncEventsProvider(ComponentGraph2 graph) {
         return graph.executorSource;
     }
 
-    static Provider2 clockSupplier(ComponentGraph2 graph) {
+    static Provider2 reactionHandlerProvider(ComponentGraph2 graph) {
         return graph.clockSupplier;
     }
 
-    static Provider2 notificationStore(ComponentGraph2 graph) {
+    static Provider2 unreadFlowProvider(ComponentGraph2 graph) {
         return graph.notificationStore;
     }
 
-    static Provider2 contentCache(ComponentGraph2 graph) {
+    static Provider2 receiptEventsProvider(ComponentGraph2 graph) {
         return graph.contentCache;
     }
 
-    static Provider2 contentFilter(ComponentGraph2 graph) {
+    static Provider2 profileEventsProvider(ComponentGraph2 graph) {
         return graph.contentFilter;
     }
 
-    static Provider2 inner6(ComponentGraph2 graph) {
+    static Provider2 messageHandlersProvider(ComponentGraph2 graph) {
         return graph.inner6;
     }
 
@@ -813,7 +821,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.scopeSource;
     }
 
-    static Provider2 inner7Provider(ComponentGraph2 graph) {
+    static Provider2 moduleStartupTasksProvider(ComponentGraph2 graph) {
         return graph.inner7Provider;
     }
 
@@ -837,7 +845,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.listenerK;
     }
 
-    static Provider2 queueSource(ComponentGraph2 graph) {
+    static Provider2 reactionEventsProvider(ComponentGraph2 graph) {
         return graph.queueSource;
     }
 
@@ -853,7 +861,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.versionSource;
     }
 
-    static Provider2 inner4Provider(ComponentGraph2 graph) {
+    static Provider2 receiptHandlerProvider(ComponentGraph2 graph) {
         return graph.inner4Provider;
     }
 
@@ -861,7 +869,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.scopeA;
     }
 
-    static Provider2 inner2Provider(ComponentGraph2 graph) {
+    static Provider2 mediaHandlerProvider(ComponentGraph2 graph) {
         return graph.inner2Provider;
     }
 
@@ -873,7 +881,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.uploadSigner;
     }
 
-    static Provider2 inner8(ComponentGraph2 graph) {
+    static Provider2 typingEventsProvider(ComponentGraph2 graph) {
         return graph.inner8;
     }
 
@@ -881,11 +889,11 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.inner9;
     }
 
-    static Provider2 taskScheduler(ComponentGraph2 graph) {
+    static Provider2 settingsEventsProvider(ComponentGraph2 graph) {
         return graph.taskScheduler;
     }
 
-    static Provider2 inner10(ComponentGraph2 graph) {
+    static Provider2 loginStateProvider(ComponentGraph2 graph) {
         return graph.inner10;
     }
 
@@ -897,7 +905,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.notifier;
     }
 
-    static Provider2 taskRunner(ComponentGraph2 graph) {
+    static Provider2 routerEventsProvider(ComponentGraph2 graph) {
         return graph.taskRunner;
     }
 
@@ -905,27 +913,27 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.eventRouter;
     }
 
-    static Provider2 settingsStore(ComponentGraph2 graph) {
+    static Provider2 loaderDependenciesProvider(ComponentGraph2 graph) {
         return graph.settingsStore;
     }
 
-    static Provider2 sessionToken(ComponentGraph2 graph) {
+    static Provider2 storageStatusCheckerProvider(ComponentGraph2 graph) {
         return graph.sessionToken;
     }
 
-    static Provider2 cachingSource(ComponentGraph2 graph) {
+    static Provider2 chatStartupTaskProvider(ComponentGraph2 graph) {
         return graph.cachingSource;
     }
 
-    static Provider2 retryPolicy(ComponentGraph2 graph) {
+    static Provider2 incomingEventsProvider(ComponentGraph2 graph) {
         return graph.retryPolicy;
     }
 
-    static Provider2 lifecycleRegistry(ComponentGraph2 graph) {
+    static Provider2 imageEventsProvider(ComponentGraph2 graph) {
         return graph.lifecycleRegistry;
     }
 
-    static Provider2 logStore(ComponentGraph2 graph) {
+    static Provider2 groupEventsProvider(ComponentGraph2 graph) {
         return graph.logStore;
     }
 
@@ -933,16 +941,64 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         return graph.routerB;
     }
 
-    static Provider2 listenerJ(ComponentGraph2 graph) {
+    static Provider2 draftStateProvider(ComponentGraph2 graph) {
         return graph.listenerJ;
     }
 
-    static Provider2 accountStore(ComponentGraph2 graph) {
+    static Provider2 attachmentEventsProvider(ComponentGraph2 graph) {
         return graph.accountStore;
     }
 
-    static Provider2 clockHolder(ComponentGraph2 graph) {
+    static Provider2 stateSourcesProvider(ComponentGraph2 graph) {
         return graph.clockHolder;
+    }
+
+    static Provider2 badgeFlowProvider(ComponentGraph2 graph) {
+        return graph.listenerG;
+    }
+
+    static Provider2 deliveryFlowProvider(ComponentGraph2 graph) {
+        return graph.tokenSource;
+    }
+
+    static Provider2 appStateFlowProvider(ComponentGraph2 graph) {
+        return graph.syncQueue;
+    }
+
+    static Provider2 notificationFlowProvider(ComponentGraph2 graph) {
+        return graph.timerService;
+    }
+
+    static Provider2 outboxFlowProvider(ComponentGraph2 graph) {
+        return graph.diskCache;
+    }
+
+    static Provider2 outboxEventsProvider(ComponentGraph2 graph) {
+        return graph.diskCache;
+    }
+
+    static Provider2 pendingMessagesProvider(ComponentGraph2 graph) {
+        return graph.contextA;
+    }
+
+    static Provider2 imageDecoderProvider(ComponentGraph2 graph) {
+        return graph.contextB;
+    }
+
+    static Provider2 mediaStartupTaskProvider(ComponentGraph2 graph) {
+        return graph.reportQueue;
+    }
+
+    static Provider2 dispatchTargetsProvider(ComponentGraph2 graph) {
+        return graph.observerFactory;
+    }
+
+    static Provider2 conversationCacheProvider(ComponentGraph2 graph) {
+        return graph.counterA;
+    }
+
+    static Provider2 outgoingQueueProvider(ComponentGraph2 graph) {
+        return graph.contextA;
     }
 
     /**
@@ -950,6 +1006,10 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
      * Optional.of, which throws NullPointerException if build returns null. appInfo is read again
      * on every call.
      */
+    final void prepareImageRequests() {
+        createImageLoaders(this);
+    }
+
     public final ClientSettings createClientSettings() {
         AppInfo appInfo = (AppInfo) parent.appInfo.get();
         ClientSettingsBuilder builder = ClientSettings.builder();
@@ -1057,8 +1117,8 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     }
 
     @Override
-    public final RequestFactory getRequestFactory() {
-        return (RequestFactory) this.requestFactory.get();
+    public final DeviceStateTracker getRequestFactory() {
+        return (DeviceStateTracker) this.requestFactory.get();
     }
 
     @Override
@@ -1068,7 +1128,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
 
     /**
      * This reads the same requestFactory provider as getRequestFactory. The value it yields must
-     * implement both RequestFactory and RequestHandler, or one of the two casts fails.
+     * be a DeviceStateTracker that also implements RequestHandler, or one of the two casts fails.
      */
     @Override
     public final RequestHandler getRequestHandler() {

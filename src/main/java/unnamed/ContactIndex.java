@@ -4,5 +4,5 @@ import java.util.Set;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 38). */
 public class ContactIndex {
-  public ContactIndex(EventBus a0, Set a1, BundleStore a2, BundleStore a3, BundleStore a4, BundleStore a5, AnalyticsClient a6) {}
+  public ContactIndex(EventBus a0, Set a1, EventSubject a2, EventSubject a3, EventSubject a4, EventSubject a5, AnalyticsClient a6) {}
 }

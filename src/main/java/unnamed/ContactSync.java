@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 41). */
 public class ContactSync {
-  public ContactSync(AccountDirectory a0, EventStream a1, ThumbnailLoader a2, EventStream a3, TimeSource a4, UploadQueue a5, StatsRecorder a6, ConnectionListener a7, AnalyticsClient a8) {}
+  public ContactSync(AccountDirectory a0, EventStream a1, NetworkStateTracker a2, EventStream a3, TimeSource a4, UploadQueue a5, StatsRecorder a6, ConnectionListener a7, AnalyticsClient a8) {}
 }

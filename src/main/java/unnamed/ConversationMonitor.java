@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 64). */
 public class ConversationMonitor {
-  public ConversationMonitor(ConversationManager a0, SessionState a1) {}
+  public ConversationMonitor(ConversationManager a0, ConversationNotifier a1) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 65). */
-public class ConversationNotifier {
+public class ConversationNotifier implements ChatSettings {
   public ConversationNotifier(Provider2 a0) {}
 }

@@ -10,4 +10,9 @@ public final class ConversationStates {
     store.put("second", second);
     return new StateHolder(store);
   }
+
+  /** The same for the ComponentGraph subgraph. */
+  public static StateHolder forPair(ComponentGraphEntryPoints component, ConversationId first, ConversationId second) {
+    return forPair((ServiceComponentEntryPoints) null, first, second);
+  }
 }

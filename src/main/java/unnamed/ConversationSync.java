@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 124). */
 public class ConversationSync {
-  public ConversationSync(MessageStore a0, ConversationManager a1) {}
+  public ConversationSync(PreferenceSync a0, ConversationManager a1) {}
 }

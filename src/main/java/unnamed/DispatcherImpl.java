@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 0). */
 public class DispatcherImpl {
-  public DispatcherImpl(ClockSource a0, Dispatcher a1) {}
+  public DispatcherImpl(CallReader a0, CallWriter a1) {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type of the app graph's providers module that the graph only casts to and passes on. */
-public interface DisplayMode {
+/** How an overlay controller shows its overlay (SwitchingProvider4 case 54). */
+public enum DisplayMode {
+  OVERLAY
 }

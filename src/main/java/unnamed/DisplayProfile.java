@@ -2,4 +2,5 @@ package unnamed;
 
 /** A type of the app graph's providers module that the graph only casts to and passes on. */
 public interface DisplayProfile {
+  int getLevel();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 5). */
 public class EventHub {
-  public EventHub(Factory a0, Factory a1, Factory a2, Factory a3, Factory a4, Factory a5, Factory a6, Factory a7, Factory a8, Factory a9) {}
+  public EventHub(EventSubject a0, EventSubject a1, EventSubject a2, EventSubject a3, EventSubject a4, EventSubject a5, EventSubject a6, EventSubject a7, EventSubject a8, EventSubject a9) {}
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A hot stream: each onNext goes to every live subscriber; one made with a default replays its latest value. */
-public class EventSubject {
+public class EventSubject implements MutableState, Binding {
     private final List<RxSubscription> subscribers = new CopyOnWriteArrayList<>();
     private boolean replay;
     private Object value;
@@ -59,9 +59,32 @@ public class EventSubject {
         };
     }
 
+    /** A read-only stream view of this subject: each subscriber gets the values pushed from then on (a replaying subject first hands its latest). */
+    public EventStream asEventStream() {
+        return new EventStream(consumer -> {
+            RxSubscription subscription = subscribe(consumer::accept);
+            return new Subscription() {
+                @Override
+                public void dispose() {
+                    subscription.set(null);
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return subscription.isDisposed();
+                }
+            };
+        });
+    }
+
     /** Makes this subject hold value and replay its latest value to each new subscriber. */
     void replayLatest(Object value) {
         replay = true;
         this.value = value;
+    }
+
+    /** A read-only view of this subject: its subscribers cannot publish to it. */
+    public EventFlow asFlow() {
+        return new EventFlow(this);
     }
 }

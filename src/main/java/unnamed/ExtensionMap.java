@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 90). */
-public class ExtensionMap {
-  public ExtensionMap(MapBuilderFactory a0, ExtensionResolver a1) {}
+public class ExtensionMap implements ParticipantsView {
+  public ExtensionMap(MapBuilderFactory a0, ParticipantReader a1) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 95). */
-public class HandlerStub {
+public class HandlerStub implements ServiceHandler {
 }

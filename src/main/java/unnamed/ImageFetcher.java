@@ -7,4 +7,8 @@ public final class ImageFetcher {
     public ImageFetcher(ImageLoader imageLoader) {
         this.imageLoader = imageLoader;
     }
+
+    public ImageFetcher(Provider2 a0, EventFlow a1, TaskScheduler a2, MetricsLogger a3, EventFlow a4) {
+        this((ImageLoader) null);
+    }
 }

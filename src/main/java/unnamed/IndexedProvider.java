@@ -49,7 +49,7 @@ final class IndexedProvider implements Provider2 {
                     return new PublishEventSubject();
                 case 101:
                     Context context11 = (Context) this.component.contextProvider2.provide();
-                    EventSubject statusSubject = (EventSubject) this.module.statusSubjectBinding.provide();
+                    EventSubject statusSubject = (EventSubject) this.module.deviceStore.provide();
                     // getClass() on a null reference throws NullPointerException, so this line
                     // rejects a null binding result here rather than passing it on to whatever
                     // injects it later.
@@ -57,14 +57,14 @@ final class IndexedProvider implements Provider2 {
                     return statusSubject;
                 case 102:
                     Context context12 = (Context) this.component.contextProvider2.provide();
-                    StateSubject stateSubject = (StateSubject) this.module.stateSubjectBinding.provide();
+                    StateSubject stateSubject = (StateSubject) this.module.clientFactory.provide();
                     // The getClass() call makes a null state subject fail at provision time
                     // instead of at first use.
                     stateSubject.getClass();
                     return stateSubject;
                 case 103:
                     Context context13 = (Context) this.component.contextProvider2.provide();
-                    StateSubject connectionSubject = (StateSubject) this.module.connectionSubjectBinding.provide();
+                    StateSubject connectionSubject = (StateSubject) this.module.policyStore.provide();
                     // The getClass() call fails fast if the connection subject binding yields
                     // null.
                     connectionSubject.getClass();
@@ -81,7 +81,7 @@ final class IndexedProvider implements Provider2 {
                     // make Optional.of throw.
                     return Optional.of((ServiceBinding) this.component.serviceBinding.provide());
                 case 107:
-                    return new SettingsObserver((SettingsStore) this.module.settingsStoreBinding.provide());
+                    return new SettingsObserver((SettingsStore) this.module.notifier.provide());
                 case 108:
                     OutboxSender outboxSender = (OutboxSender) this.component.outboxSenderBinding.provide();
                     AccountServiceGraph component11 = this.component;
@@ -101,56 +101,56 @@ final class IndexedProvider implements Provider2 {
                 case 109:
                     // Index 109 and the other asFlow() cases return a read-only flow view of a
                     // module subject, so consumers cannot publish to that subject.
-                    return ((EventSubject) this.module.messageSubjectBinding.provide()).asFlow();
+                    return ((EventSubject) this.module.indexStore.provide()).asFlow();
                 case 110:
-                    return ((EventSubject) this.module.editSubjectBinding.provide()).asFlow();
+                    return ((EventSubject) this.module.batchQueue.provide()).asFlow();
                 case 111:
-                    return ((EventSubject) this.module.deletionSubjectBinding.provide()).asFlow();
+                    return ((EventSubject) this.module.bindingRegistry.provide()).asFlow();
                 case 112:
                     // The incoming flow is combined with the scheduler binding, so the resulting
                     // flow depends on which scheduler that binding supplies.
-                    return MessageFlowModule.provideMessageFlow((EventFlow) this.module.incomingFlowBinding.provide(), (TaskScheduler) this.component.schedulerBinding.provide());
+                    return MessageFlowModule.provideMessageFlow((EventFlow) this.module.retryPolicy.provide(), (TaskScheduler) this.component.schedulerBinding.provide());
                 case 113:
-                    return ((EventSubject) this.module.reactionSubjectBinding.provide()).asFlow();
+                    return ((EventSubject) this.module.queueSource.provide()).asFlow();
                 case 114:
-                    return ((EventSubject) this.module.typingSubjectBinding.provide()).asFlow();
+                    return ((EventSubject) this.module.inner8.provide()).asFlow();
                 case 115:
-                    return ((EventSubject) this.module.receiptSubjectBinding.provide()).asFlow();
+                    return ((EventSubject) this.module.contentCache.provide()).asFlow();
                 case 116:
-                    return ((StateSubject) this.module.stateSubjectBinding.provide()).asFlow();
+                    return ((StateSubject) this.module.clientFactory.provide()).asFlow();
                 case 117:
                     ComponentGraph2 componentGraph222 = this.module;
                     ConnectivityChecker connectivityChecker = (ConnectivityChecker) this.component.connectivityCheckerBinding.provide();
-                    DeviceStateTracker deviceStateTracker = (DeviceStateTracker) this.module.deviceStateBinding.provide();
-                    AccountStateReader accountStateReader = (AccountStateReader) this.module.accountStateBinding.provide();
-                    SendQueue sendQueue = (SendQueue) this.module.sendQueueBinding.provide();
+                    DeviceStateTracker deviceStateTracker = (DeviceStateTracker) this.module.requestFactory.provide();
+                    AccountStateReader accountStateReader = (AccountStateReader) this.module.sessionStore.provide();
+                    SendQueue sendQueue = (SendQueue) this.module.contextA.provide();
                     ComponentGraph2 componentGraph223 = this.module;
                     SendMetrics sendMetrics = new SendMetrics((TimeSource) componentGraph223.parent.clientProvider.provide(), (ExperimentConfig) componentGraph223.parent.experimentConfigBinding.provide(), (EventLogger) componentGraph223.parent.eventLoggerBinding.provide());
                     // The metrics object is attached to the send flows before the OutboxSender
                     // gets it, so events emitted once the sender exists are already counted.
-                    sendMetrics.attach((EventFlow) componentGraph223.sendFlowBinding.provide(), (EventFlow) componentGraph223.sendResultBinding.provide());
+                    sendMetrics.attach((EventFlow) componentGraph223.eventBus.provide(), (EventFlow) componentGraph223.loggerFactory.provide());
                     MutableState sendState = (MutableState) this.component.sendStateBinding.provide();
                     // chatControllerBinding and sendTargetBinding are passed as providers, not
                     // resolved values. The sender fetches them on demand, which avoids building
                     // ChatController while this OutboxSender is still being constructed.
-                    return new OutboxSender(componentGraph222.chatControllerBinding, componentGraph222.sendTargetBinding, connectivityChecker, deviceStateTracker, accountStateReader, sendQueue, sendMetrics, sendState);
+                    return new OutboxSender(componentGraph222.transactionLog, componentGraph222.routerC, connectivityChecker, deviceStateTracker, accountStateReader, sendQueue, sendMetrics, sendState);
                 case 118:
                     return new SendQueue();
                 case 119:
                     // The subcomponent graph shares this component and module. It does not copy
                     // them.
-                    return ((EventSubject) this.module.presenceSubjectBinding.provide()).asFlow();
+                    return ((EventSubject) this.module.tokenStore.provide()).asFlow();
                 case 120:
-                    return ActivityModule.provideActivity((ActivityTracker) this.module.activityTrackerBinding.provide());
+                    return ActivityModule.provideActivity((ActivityTracker) this.module.serviceA.provide());
                 case 121:
-                    return new SettingsCache((SettingsReader) this.module.settingsReaderBinding.provide());
+                    return new SettingsCache((SettingsReader) this.module.listenerSet.provide());
                 case 122:
-                    ChatController chatController = (ChatController) this.module.chatControllerBinding.provide();
-                    return new ChatSettingsBinder((SettingsStore) this.module.settingsStoreBinding.provide(), chatController);
+                    ChatController chatController = (ChatController) this.module.transactionLog.provide();
+                    return new ChatSettingsBinder((SettingsStore) this.module.notifier.provide(), chatController);
                 case 123:
-                    return ((StateSubject) this.module.queueSubjectBinding.provide()).asFlow();
+                    return ((StateSubject) this.module.cacheMaster.provide()).asFlow();
                 case 124:
-                    ImageRequestQueue imageRequestQueue = (ImageRequestQueue) this.module.imageQueueBinding.provide();
+                    ImageRequestQueue imageRequestQueue = (ImageRequestQueue) this.module.contextSource.provide();
                     Executor executor9 = (Executor) this.component.executorBinding.provide();
                     // These lookups are resolved for their casts and any creation side effects
                     // before the binder is built. Only the queue goes into the binder.
@@ -250,7 +250,7 @@ final class IndexedProvider implements Provider2 {
                 ComponentGraph2.access$400(syncScheduler);
                 return syncScheduler;
             case 18:
-                return new RequestHandler(ComponentGraph2.createRequestFactory(this.module));
+                return new ServiceRequestHandler(ComponentGraph2.createRequestFactory(this.module));
             case 19:
                 AccountStore accountStore2 = (AccountStore) AccountServiceGraph.accountStoreProvider(this.component).provide();
                 DatabaseHelper databaseHelper = (DatabaseHelper) AccountServiceGraph.databaseHelperProvider(this.component).provide();
@@ -558,7 +558,7 @@ final class IndexedProvider implements Provider2 {
                 return presenceTracker;
             case 72:
                 ComponentGraph2 componentGraph217 = this.module;
-                EventDispatcher eventDispatcher = new EventDispatcher(ComponentGraph2.createDispatchBridge(componentGraph217), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
+                ServiceEventDispatcher eventDispatcher = new ServiceEventDispatcher(ComponentGraph2.createDispatchBridge(componentGraph217), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
                 // The dispatcher is injected into the module so that module-level references share
                 // this instance.
                 ComponentGraph2.injectEventDispatcher(componentGraph217, eventDispatcher);

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.os.SystemClock;
 
-/** The app's Application: remembers when the process started and builds the app-wide graph. */
+/** The app's Application: remembers when the process started, builds the app-wide graph and runs start-up. */
 public class MainApplication extends Application implements GeneratedComponentHolder {
     /** Elapsed realtime at which the application object was made. */
     public final long appStartInfo = SystemClock.elapsedRealtime();
@@ -14,6 +14,7 @@ public class MainApplication extends Application implements GeneratedComponentHo
     public void onCreate() {
         super.onCreate();
         graph = new AccountServiceGraph(this);
+        ((HealthInitializer) graph.healthInitializerProvider.get()).onStart();
     }
 
     /** The app-wide graph, built at process start. */

@@ -105,14 +105,15 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     List<MediaAction> actions = List.of(
         new ShuffleActionController(() -> shuffle, () -> interactions, playerComponent, UiScheduler.get()),
         new SkipNextAction(queue, playbackState), new SkipPreviousAction(queue, playbackState));
+    AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) getApplication()).generatedComponent();
     MusicMediaSessionPlayerController playerController = new MusicMediaSessionPlayerController(this, player, queue,
         playbackState, new CommandRouter(commandResolvers), new SessionFeatureFlags(),
-        request -> FutureUtils.immediateFailed(new java.io.IOException("No search server")), this::searchItems,
-        new MdxSessionManager(), queue);
+        (SearchRequestFactory) graph.searchRequestFactoryProvider.get(), this::searchItems,
+        (MdxSessionManager) graph.mdxSessionManagerProvider.get(), queue);
     PlaybackSession own = session;
     sessionCallback = new MusicMediaSessionCallback(this, new MediaSessionWrapper(own),
         provider -> own instanceof FrameworkPlaybackSession ? ((FrameworkPlaybackSession) own).getCallingPackage() : "",
-        playerController, new EventBus(), new CustomActionHandler(adState, actions, navigation),
+        playerController, (EventBus) graph.eventBusProvider.get(), new CustomActionHandler(adState, actions, navigation),
         new RepeatModeHandler(adState, new RepeatModeController(new LoopModeState())),
         new ShuffleModeHandler(adState, shuffle), navigation);
     own.setPlaybackState(new PlaybackStateBuilder().build());

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 108). */
 public class MessageWatcher {
-  public MessageWatcher(MessageStore a0) {}
+  public MessageWatcher(PreferenceSync a0) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type of the app graph's providers module that the graph only casts to and passes on. */
-public interface ObserverRegistry {
+/** The module's registry of observers (SwitchingProvider4 cases 14, 15, 67). */
+public class ObserverRegistry {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type of the service subgraph that the graph only casts to and passes on. */
-public interface OperationPolicy {
+import java.util.concurrent.Executor;
+
+/** The service subgraph's operation policy, built by SwitchingProvider2 (case 30). */
+public class OperationPolicy {
+  public OperationPolicy(TimeSource a0, StreamFactory a1, StreamUpdater a2, Executor a3, TaskScheduler a4, Executor a5, AnalyticsClient a6, StatsRecorder a7) {}
 }

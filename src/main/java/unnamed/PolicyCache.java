@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type of the service subgraph that the graph only casts to and passes on. */
-public interface PolicyCache {
+/** A binding of the service subgraph, built by IndexedProvider (case 40). */
+public class PolicyCache implements RateLimiter {
+  public PolicyCache(PolicyStore a0, ConnectionPool a1, ServerConfig a2, DeviceIdentity a3, Serializer a4) {}
 }

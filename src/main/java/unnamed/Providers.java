@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 /** Provider helpers. */
 public final class Providers {
     private Providers() {}
@@ -19,5 +21,10 @@ public final class Providers {
                 return value;
             }
         };
+    }
+
+    /** The provider as a present optional value, for a binding that may be absent. */
+    public static Optional optional(Provider2 provider) {
+        return Optional.of(provider);
     }
 }

@@ -116,18 +116,18 @@ public final class ProvidersModule {
     public final Provider2 provider97;
     public final Provider2 provider98;
     public final Provider2 provider99;
-    public final Provider2 provider101;
-    public final Provider2 provider102;
-    public final Provider2 provider103;
+    public final Provider2 downloadTaskQueueProvider;
+    public final Provider2 transferQueueProvider;
+    public final Provider2 connectivityCheckerProvider;
     public final Provider2 provider100;
     public final Provider2 provider104;
     public final Provider2 provider105;
     public final Provider2 provider106;
     public final Provider2 provider107;
     public final Provider2 provider108;
-    public final Provider2 provider111;
-    public final Provider2 provider110;
-    public final Provider2 provider112;
+    public final Provider2 fallbackKeyValueStoreProvider;
+    public final Provider2 keyValueStoreProvider;
+    public final Provider2 loggingConfigProvider;
     public final Provider2 provider109;
     public final Provider2 provider115;
     public final Provider2 provider116;
@@ -135,33 +135,42 @@ public final class ProvidersModule {
     public final Provider2 provider118;
     public final Provider2 provider119;
     public final Provider2 provider120;
-    public final Provider2 provider121;
-    public final Provider2 provider122;
-    public final Provider2 provider123;
-    public final Provider2 provider124;
-    public final Provider2 provider125;
-    public final Provider2 provider126;
-    public final Provider2 provider127;
-    public final Provider2 provider128;
+    public final Provider2 browseTreeLoaderProvider;
+    public final Provider2 searchLoaderProvider;
+    public final Provider2 searchRequesterProvider;
+    public final Provider2 browseStatsProvider;
+    public final Provider2 browseNodeCacheProvider;
+    public final Provider2 stateHolderProvider;
+    public final Provider2 browseItemLoaderProvider;
+    public final Provider2 localContentLoaderProvider;
     public final Provider2 provider129;
-    public final Provider2 provider130;
-    public final Provider2 provider131;
-    public final Provider2 provider132;
-    public final Provider2 provider133;
+    public final Provider2 browseSessionStateProvider;
+    public final Provider2 libraryLoaderProvider;
+    public final Provider2 browseThrottleProvider;
+    public final Provider2 browseRateLimiterProvider;
     public final Provider2 provider134;
     public final Provider2 provider135;
     public final Provider2 provider136;
     public final Provider2 provider137;
     public final Provider2 provider138;
     public final Provider2 provider139;
-    public final Provider2 provider140;
-    public final Provider2 provider141;
-    public final Provider2 provider142;
-    public final Provider2 provider143;
+    public final Provider2 channelSourcesProvider;
+    public final Provider2 channelListenerSourceProvider;
+    public final Provider2 registryChannelSourceProvider;
+    public final Provider2 channelObserverProvider;
     public final Provider2 provider147;
     public final Provider2 provider144;
     public final Provider2 provider145;
     public final Provider2 provider146;
+    // No case of this module builds these yet: placeholders until the cases that bind them come in.
+    public final Provider2 queueRepositoryProvider = new DelegateProvider();
+    public final Provider2 libraryStateProvider = new DelegateProvider();
+    private final Provider2 viewObserverRegistryProvider = new DelegateProvider();
+    private final Provider2 playlistCacheProvider = new DelegateProvider();
+    private final Provider2 cacheConfigProvider = new DelegateProvider();
+    private final Provider2 playbackSinkProvider = new DelegateProvider();
+    private final Provider2 playbackCallbackProvider = new DelegateProvider();
+    private final Provider2 contentDecoderProvider = new DelegateProvider();
 
     public final AccountServiceGraph component;
 
@@ -284,18 +293,18 @@ public final class ProvidersModule {
         this.provider97 = ProviderFactory.scoped(new SwitchingProvider4(component, 97));
         this.provider98 = ProviderFactory.scoped(new SwitchingProvider4(component, 98));
         this.provider99 = ProviderFactory.scoped(new SwitchingProvider4(component, 99));
-        this.provider102 = ProviderFactory.scoped(new SwitchingProvider4(component, 102));
-        this.provider101 = ProviderFactory.scoped(new SwitchingProvider4(component, 101));
-        this.provider103 = ProviderFactory.scoped(new SwitchingProvider4(component, 103));
+        this.transferQueueProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 102));
+        this.downloadTaskQueueProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 101));
+        this.connectivityCheckerProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 103));
         this.provider100 = ProviderFactory.scoped(new SwitchingProvider4(component, 100));
         this.provider104 = ProviderFactory.scoped(new SwitchingProvider4(component, 104));
         this.provider105 = ProviderFactory.scoped(new SwitchingProvider4(component, 105));
         this.provider106 = ProviderFactory.scoped(new SwitchingProvider4(component, 106));
         this.provider107 = SingleCheckFactory.create(new SwitchingProvider4(component, 107));
         this.provider108 = ProviderFactory.scoped(new SwitchingProvider4(component, 108));
-        this.provider111 = new SwitchingProvider4(component, 111);
-        this.provider110 = ProviderFactory.scoped(new SwitchingProvider4(component, 110));
-        this.provider112 = new SwitchingProvider4(component, 112);
+        this.fallbackKeyValueStoreProvider = new SwitchingProvider4(component, 111);
+        this.keyValueStoreProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 110));
+        this.loggingConfigProvider = new SwitchingProvider4(component, 112);
         this.provider109 = ProviderFactory.scoped(new SwitchingProvider4(component, 109));
         // Created for their side effects only; the results are not kept.
         ProviderFactory.scoped(new SwitchingProvider4(component, 113));
@@ -305,29 +314,29 @@ public final class ProvidersModule {
         this.provider117 = ProviderFactory.scoped(new SwitchingProvider4(component, 117));
         this.provider118 = ProviderFactory.scoped(new SwitchingProvider4(component, 118));
         this.provider119 = ProviderFactory.scoped(new SwitchingProvider4(component, 119));
-        this.provider123 = ProviderFactory.scoped(new SwitchingProvider4(component, 123));
-        this.provider122 = ProviderFactory.scoped(new SwitchingProvider4(component, 122));
-        this.provider124 = ProviderFactory.scoped(new SwitchingProvider4(component, 124));
-        this.provider125 = ProviderFactory.scoped(new SwitchingProvider4(component, 125));
-        this.provider126 = ProviderFactory.scoped(new SwitchingProvider4(component, 126));
-        this.provider128 = ProviderFactory.scoped(new SwitchingProvider4(component, 128));
+        this.searchRequesterProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 123));
+        this.searchLoaderProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 122));
+        this.browseStatsProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 124));
+        this.browseNodeCacheProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 125));
+        this.stateHolderProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 126));
+        this.localContentLoaderProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 128));
         this.provider129 = ProviderFactory.scoped(new SwitchingProvider4(component, 129));
-        this.provider130 = ProviderFactory.scoped(new SwitchingProvider4(component, 130));
-        this.provider131 = new SwitchingProvider4(component, 131);
-        this.provider127 = ProviderFactory.scoped(new SwitchingProvider4(component, 127));
-        this.provider121 = ProviderFactory.scoped(new SwitchingProvider4(component, 121));
-        this.provider132 = ProviderFactory.scoped(new SwitchingProvider4(component, 132));
-        this.provider133 = ProviderFactory.scoped(new SwitchingProvider4(component, 133));
+        this.browseSessionStateProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 130));
+        this.libraryLoaderProvider = new SwitchingProvider4(component, 131);
+        this.browseItemLoaderProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 127));
+        this.browseTreeLoaderProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 121));
+        this.browseThrottleProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 132));
+        this.browseRateLimiterProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 133));
         this.provider120 = ProviderFactory.scoped(new SwitchingProvider4(component, 120));
         this.provider134 = ProviderFactory.scoped(new SwitchingProvider4(component, 134));
         this.provider135 = ProviderFactory.scoped(new SwitchingProvider4(component, 135));
         this.provider136 = ProviderFactory.scoped(new SwitchingProvider4(component, 136));
         this.provider137 = ProviderFactory.scoped(new SwitchingProvider4(component, 137));
         this.provider138 = ProviderFactory.scoped(new SwitchingProvider4(component, 138));
-        this.provider141 = ProviderFactory.scoped(new SwitchingProvider4(component, 141));
-        this.provider142 = SingleCheckFactory.create(new SwitchingProvider4(component, 142));
-        this.provider140 = ProviderFactory.scoped(new SwitchingProvider4(component, 140));
-        this.provider143 = ProviderFactory.scoped(new SwitchingProvider4(component, 143));
+        this.channelListenerSourceProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 141));
+        this.registryChannelSourceProvider = SingleCheckFactory.create(new SwitchingProvider4(component, 142));
+        this.channelSourcesProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 140));
+        this.channelObserverProvider = ProviderFactory.scoped(new SwitchingProvider4(component, 143));
         this.provider139 = ProviderFactory.scoped(new SwitchingProvider4(component, 139));
         this.provider144 = ProviderFactory.scoped(new SwitchingProvider4(component, 144));
         this.provider145 = ProviderFactory.scoped(new SwitchingProvider4(component, 145));
@@ -446,7 +455,7 @@ public final class ProvidersModule {
         AccountServiceGraph component6 = module.component;
         Provider2 provider6 = component6.offlineSettingsProvider;
         OfflineSettings offlineSettings = (OfflineSettings) provider6.get();
-        return new OfflineHelper(context, executor, offlineActions, offlineStateStore, offlineMediaStore, offlineSettings);
+        return new OfflineHelper(context, executor, offlineActions, offlineStateStore);
     }
 
     /**
@@ -466,7 +475,7 @@ public final class ProvidersModule {
         AccountServiceGraph component4 = module.component;
         Provider2 executorProvider = component4.executorProvider;
         Executor executor = (Executor) executorProvider.get();
-        result = new AccountProvider(context, locator, client, executor);
+        result = new ClientAccountProvider(context, locator, client, executor);
         return result;
     }
 
@@ -639,10 +648,10 @@ public final class ProvidersModule {
     static Provider2 getProvider8(ProvidersModule module) { return module.provider8; }
     static Provider2 getProvider47(ProvidersModule module) { return module.provider47; }
     static Provider2 getProvider52(ProvidersModule module) { return module.provider52; }
-    static Provider2 getProvider13(ProvidersModule module) { return module.provider13; }
-    static Provider2 getProvider59(ProvidersModule module) { return module.provider59; }
+    static Provider2 getOfflineSyncManagerProvider(ProvidersModule module) { return module.provider13; }
+    static Provider2 getMediaSourceProvider(ProvidersModule module) { return module.provider59; }
     static Provider2 getProvider16(ProvidersModule module) { return module.provider16; }
-    static Provider2 getProvider56(ProvidersModule module) { return module.provider56; }
+    static Provider2 getFeedbackCacheProvider(ProvidersModule module) { return module.provider56; }
     static Provider2 getProvider46(ProvidersModule module) { return module.provider46; }
     static Provider2 getProvider39(ProvidersModule module) { return module.provider39; }
     static Provider2 getProvider63(ProvidersModule module) { return module.provider63; }
@@ -651,33 +660,33 @@ public final class ProvidersModule {
     static Provider2 getProvider37(ProvidersModule module) { return module.provider37; }
     static Provider2 getProvider18(ProvidersModule module) { return module.provider18; }
     static Provider2 getProvider33(ProvidersModule module) { return module.provider33; }
-    static Provider2 getProvider62(ProvidersModule module) { return module.provider62; }
+    static Provider2 getPlayerFrameProvider(ProvidersModule module) { return module.provider62; }
     static Provider2 getProvider58Wrapper(ProvidersModule module) { return module.provider58Wrapper; }
     static Provider2 getProvider54(ProvidersModule module) { return module.provider54; }
     static Provider2 getProvider9(ProvidersModule module) { return module.provider9; }
-    static Provider2 getProvider10(ProvidersModule module) { return module.provider10; }
+    static Provider2 getStreamRegistryProvider(ProvidersModule module) { return module.provider10; }
     static Provider2 getProvider66(ProvidersModule module) { return module.provider66; }
     static Provider2 getProvider17(ProvidersModule module) { return module.provider17; }
     static Provider2 getProvider57(ProvidersModule module) { return module.provider57; }
-    static Provider2 getProvider70(ProvidersModule module) { return module.provider70; }
+    static Provider2 getStorageStatsProvider(ProvidersModule module) { return module.provider70; }
     static Provider2 getProvider32(ProvidersModule module) { return module.provider32; }
     static Provider2 getProvider51(ProvidersModule module) { return module.provider51; }
     static Provider2 getProvider67(ProvidersModule module) { return module.provider67; }
-    static Provider2 getProvider15(ProvidersModule module) { return module.provider15; }
+    static Provider2 getObserverRegistryProvider(ProvidersModule module) { return module.provider15; }
     static Provider2 getProvider14(ProvidersModule module) { return module.provider14; }
-    static Provider2 getProvider23(ProvidersModule module) { return module.provider23; }
+    static Provider2 getRegistryCacheProvider(ProvidersModule module) { return module.provider23; }
     static Provider2 getProvider42(ProvidersModule module) { return module.provider42; }
     static Provider2 getProvider3(ProvidersModule module) { return module.provider3; }
     static Provider2 getProvider4(ProvidersModule module) { return module.provider4; }
     static Provider2 getProvider41(ProvidersModule module) { return module.provider41; }
     static Provider2 getProvider71(ProvidersModule module) { return module.provider71; }
     static Provider2 getProvider44(ProvidersModule module) { return module.provider44; }
-    static Provider2 getProvider83(ProvidersModule module) { return module.provider83; }
-    static Provider2 getProvider85(ProvidersModule module) { return module.provider85; }
-    static Provider2 getProvider84(ProvidersModule module) { return module.provider84; }
+    static Provider2 getResumeSourceProvider(ProvidersModule module) { return module.provider83; }
+    static Provider2 getResumeCacheProvider(ProvidersModule module) { return module.provider85; }
+    static Provider2 getResumeStoreProvider(ProvidersModule module) { return module.provider84; }
     static Provider2 getProvider45(ProvidersModule module) { return module.provider45; }
     static Provider2 getProvider48(ProvidersModule module) { return module.provider48; }
-    static Provider2 getProvider69(ProvidersModule module) { return module.provider69; }
+    static Provider2 getDownloadStorageProvider(ProvidersModule module) { return module.provider69; }
     static Provider2 getProvider31(ProvidersModule module) { return module.provider31; }
     static Provider2 getProvider73(ProvidersModule module) { return module.provider73; }
     static Provider2 getProvider43Wrapper(ProvidersModule module) { return module.provider43Wrapper; }
@@ -685,12 +694,21 @@ public final class ProvidersModule {
     static Provider2 getProvider25(ProvidersModule module) { return module.provider25; }
     static Provider2 getProvider27(ProvidersModule module) { return module.provider27; }
     static Provider2 getProvider55(ProvidersModule module) { return module.provider55; }
-    static Provider2 getProvider49(ProvidersModule module) { return module.provider49; }
+    static Provider2 getRemoteConfigClientProvider(ProvidersModule module) { return module.provider49; }
     static Provider2 getProvider2(ProvidersModule module) { return module.provider2; }
     static Provider2 getProvider6(ProvidersModule module) { return module.provider6; }
     static Provider2 getProvider64(ProvidersModule module) { return module.provider64; }
     static Provider2 getProvider68(ProvidersModule module) { return module.provider68; }
     static Provider2 getProvider36(ProvidersModule module) { return module.provider36; }
     static Provider2 getProvider35(ProvidersModule module) { return module.provider35; }
-    static Provider2 getProvider61(ProvidersModule module) { return module.provider61; }
+    static Provider2 getPlayerViewControllerProvider(ProvidersModule module) { return module.provider61; }
+    static Provider2 getViewObserverRegistryProvider(ProvidersModule module) { return module.viewObserverRegistryProvider; }
+    static Provider2 getPlaylistCacheProvider(ProvidersModule module) { return module.playlistCacheProvider; }
+
+    /** The proto's default buffer config. */
+    static BufferConfig getBufferConfig(ProvidersModule module) { return BufferConfig.defaultInstance; }
+    static CacheConfig getCacheConfig(ProvidersModule module) { return (CacheConfig) module.cacheConfigProvider.get(); }
+    static PlaybackSink getPlaybackSink(ProvidersModule module) { return (PlaybackSink) module.playbackSinkProvider.get(); }
+    static PlaybackCallback getPlaybackCallback(ProvidersModule module) { return (PlaybackCallback) module.playbackCallbackProvider.get(); }
+    static ContentDecoder getContentDecoder(ProvidersModule module) { return (ContentDecoder) module.contentDecoderProvider.get(); }
 }

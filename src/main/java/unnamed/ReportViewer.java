@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 87). */
-public class ReportViewer {
+public class ReportViewer implements AudioLevels {
   public ReportViewer(ReportUploader a0) {}
 }

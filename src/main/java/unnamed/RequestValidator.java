@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type of the service subgraph that the graph only casts to and passes on. */
-public interface RequestValidator {
+import java.util.Set;
+
+/** The service subgraph's request validator, built by SwitchingProvider2 (case 26). */
+public class RequestValidator {
+  public RequestValidator(EventBus a0, PresenceTracker a1, EventRouter a2, Set a3, StatsRecorder a4, ClientConfig a5, AnalyticsClient a6, Provider2 a7) {}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type of the service subgraph that the graph only casts to and passes on. */
-public interface SearchIndex {
+import java.util.concurrent.Executor;
+
+/** A binding of the service subgraph, built by IndexedProvider (case 92). */
+public class SearchIndex {
+  public SearchIndex(Executor a0, Provider2 a1, MetricsLogger a2, RetryPolicy a3) {}
 }

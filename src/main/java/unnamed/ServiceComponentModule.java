@@ -737,15 +737,15 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
     }
 
     /**
-     * ActivityTracker receives the same provider3 and provider42 holders that CallSession gets,
+     * TaskRunner receives the same provider3 and provider42 holders that CallSession gets,
      * plus provider69.
      */
-    static void injectActivityTracker(ServiceComponentModule module, ActivityTracker activityTracker) {
+    static void injectActivityTracker(ServiceComponentModule module, TaskRunner activityTracker) {
         activityTracker.inject((StateHolder) module.provider69.get(), (StateHolder) module.provider3.get(),
                 (StateHolder) module.provider42.get());
     }
 
-    static void injectBatchUploader(ServiceComponentModule module, BatchUploader batchUploader) {
+    static void injectBatchUploader(ServiceComponentModule module, LanguageManager batchUploader) {
         batchUploader.inject((StateHolder) module.provider3.get());
     }
 
@@ -800,6 +800,18 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
 
     static Provider2 getProvider2(ServiceComponentModule module) {
         return module.provider2;
+    }
+
+    static Provider2 getProvider1(ServiceComponentModule module) {
+        return module.provider1;
+    }
+
+    static Provider2 getProvider51(ServiceComponentModule module) {
+        return module.provider51;
+    }
+
+    static Provider2 getParticipantStoreProvider(ServiceComponentModule module) {
+        return module.participantStoreProvider;
     }
 
     static Provider2 getProvider27(ServiceComponentModule module) {

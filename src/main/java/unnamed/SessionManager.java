@@ -1,10 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
 /** Keeps the server session's latest response metadata. */
-public class SessionManager {
+public class SessionManager implements CallSession {
   ResponseMetadata latest = ResponseMetadata.DEFAULT_INSTANCE;
 
   public void update(ResponseMetadata metadata) {
     latest = metadata;
   }
+
+  public SessionManager() {}
+
+  public SessionManager(AccountStore a0, Context a1, ChannelFactory a2, ScheduledExecutorService a3, String a4, ListenableFuture a5, LazyValue a6, Executor a7, MetricsLogger a8) {}
+
+  @Override
+  public void inject(StateHolder first, StateHolder second, StateHolder third, ConversationStore store, EventLogger logger) {}
 }

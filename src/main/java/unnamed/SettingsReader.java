@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type of the service subgraph that the graph only casts to and passes on. */
-public interface SettingsReader {
+/** A binding of the service subgraph, built by IndexedProvider (case 30). */
+public class SettingsReader {
+  public SettingsReader(SettingsStore a0) {}
 }

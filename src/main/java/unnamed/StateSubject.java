@@ -6,23 +6,6 @@ public class StateSubject extends EventSubject {
         onNext(value);
     }
 
-    public EventStream asEventStream() {
-        return new EventStream(consumer -> {
-            RxSubscription subscription = subscribe(consumer::accept);
-            return new Subscription() {
-                @Override
-                public void dispose() {
-                    subscription.set(null);
-                }
-
-                @Override
-                public boolean isDisposed() {
-                    return subscription.isDisposed();
-                }
-            };
-        });
-    }
-
     public void publish(Object value) {
         emit(value);
     }

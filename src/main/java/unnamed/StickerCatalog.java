@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding of the service subgraph, built by SwitchingProvider2 (case 23). */
+/** A binding of the service subgraph, built by SwitchingProvider2 (case 23) and IndexedProvider (case 93). */
 public class StickerCatalog {
+  public StickerCatalog() {}
+
+  public StickerCatalog(String a0, MetricsLogger a1, AppConfig a2) {}
 }

@@ -53,19 +53,19 @@ final class SwitchingProvider2
                 ServiceComponentModule module = this.module;
                 // Both values come from factory methods on the module rather than providers, so
                 // each DispatcherImpl gets its own clock and dispatcher from these calls.
-                ClockSource clock = ServiceComponentModule.createClock(module);
-                Dispatcher dispatcher = ServiceComponentModule.createDispatcher(module);
+                CallReader clock = ServiceComponentModule.createCallReader(module);
+                CallWriter dispatcher = ServiceComponentModule.createCallWriter(module);
                 return new DispatcherImpl(clock, dispatcher);
             }
 
             case 1:
-                return MainStreamModule.provide((Factory) ServiceComponentModule.mainFactoryProvider(this.module).get());
+                return ((EventSubject) ServiceComponentModule.getProvider2(this.module).get()).asEventStream();
 
             case 2:
                 return new Marker();
 
             case 3:
-                return SelectionStateModule.provide((Builder) ServiceComponentModule.selectionBuilderProvider(this.module).get());
+                return ((Builder) ServiceComponentModule.getProvider4(this.module).get()).asEventStream();
 
             case 4:
                 return new Builder();
@@ -74,16 +74,16 @@ final class SwitchingProvider2
                 // All ten factories are resolved before EventHub is built. Their order must match
                 // the EventHub constructor parameters; because they share one type, swapping two
                 // still compiles.
-                Factory inputFactory = (Factory) ServiceComponentModule.hubInputFactoryProvider(this.module).get();
-                Factory outputFactory = (Factory) ServiceComponentModule.hubOutputFactoryProvider(this.module).get();
-                Factory lifecycleFactory = (Factory) ServiceComponentModule.hubLifecycleFactoryProvider(this.module).get();
-                Factory stateFactory = (Factory) ServiceComponentModule.hubStateFactoryProvider(this.module).get();
-                Factory networkFactory = (Factory) ServiceComponentModule.hubNetworkFactoryProvider(this.module).get();
-                Factory selectionFactory = (Factory) ServiceComponentModule.hubSelectionFactoryProvider(this.module).get();
-                Factory progressFactory = (Factory) ServiceComponentModule.hubProgressFactoryProvider(this.module).get();
-                Factory errorFactory = (Factory) ServiceComponentModule.hubErrorFactoryProvider(this.module).get();
-                Factory commandFactory = (Factory) ServiceComponentModule.hubCommandFactoryProvider(this.module).get();
-                Factory resultFactory = (Factory) ServiceComponentModule.hubResultFactoryProvider(this.module).get();
+                EventSubject inputFactory = (EventSubject) ServiceComponentModule.getProvider6(this.module).get();
+                EventSubject outputFactory = (EventSubject) ServiceComponentModule.getProvider7(this.module).get();
+                EventSubject lifecycleFactory = (EventSubject) ServiceComponentModule.getProvider8(this.module).get();
+                EventSubject stateFactory = (EventSubject) ServiceComponentModule.getProvider9(this.module).get();
+                EventSubject networkFactory = (EventSubject) ServiceComponentModule.getProvider10(this.module).get();
+                EventSubject selectionFactory = (EventSubject) ServiceComponentModule.getProvider11(this.module).get();
+                EventSubject progressFactory = (EventSubject) ServiceComponentModule.getProvider12(this.module).get();
+                EventSubject errorFactory = (EventSubject) ServiceComponentModule.getProvider13(this.module).get();
+                EventSubject commandFactory = (EventSubject) ServiceComponentModule.getProvider14(this.module).get();
+                EventSubject resultFactory = (EventSubject) ServiceComponentModule.getProvider15(this.module).get();
                 return new EventHub(inputFactory, outputFactory, lifecycleFactory, stateFactory, networkFactory,
                         selectionFactory, progressFactory, errorFactory, commandFactory, resultFactory);
             }
@@ -120,7 +120,7 @@ final class SwitchingProvider2
 
             case 16: {
                 EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
-                return new ChatController(eventBus);
+                return new AccountStateReader(eventBus);
             }
 
             case 17: {
@@ -128,7 +128,7 @@ final class SwitchingProvider2
                 // The sync callbacks are passed as a lazy wrapper around the provider, not as a
                 // resolved value. This is unlike the arguments around it, which are all obtained
                 // through get().
-                LazyValue syncCallbacks = LazyProvider.of(ServiceComponentModule.syncCallbacksProvider(this.module));
+                LazyValue syncCallbacks = LazyProvider.of(this.module.provider125);
                 Handler handler = (Handler) AccountServiceGraph.handlerProvider(this.component).get();
                 TaskScheduler ioScheduler = (TaskScheduler) AccountServiceGraph.ioSchedulerProvider(this.component).get();
                 Executor executor = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
@@ -136,9 +136,9 @@ final class SwitchingProvider2
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) AccountServiceGraph.scheduledExecutorProvider(this.component).get();
                 NetworkMonitor networkMonitor = (NetworkMonitor) AccountServiceGraph.networkMonitorProvider(this.component).get();
                 EventHub eventHub = (EventHub) ServiceComponentModule.getProvider5(this.module).get();
-                SettingsReader settingsReader = ServiceComponentModule.createSettingsReader(this.module);
-                EventStream accountEvents = (EventStream) ServiceComponentModule.accountEventsProvider(this.module).get();
-                EventStream syncEvents = (EventStream) ServiceComponentModule.syncEventsProvider(this.module).get();
+                ContextService settingsReader = ServiceComponentModule.createContextService(this.module);
+                EventStream accountEvents = (EventStream) ServiceComponentModule.getProvider1(this.module).get();
+                EventStream syncEvents = (EventStream) ServiceComponentModule.getProvider51(this.module).get();
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 // The positional order here must match the AccountSyncer constructor. ioScheduler
@@ -163,12 +163,12 @@ final class SwitchingProvider2
                 // Members are injected after construction and before the object is returned, so no
                 // caller of this provider ever sees an AccountSyncer without them. Unlike the
                 // other inject calls, this one takes no module argument.
-                ServiceComponentModule.injectAccountSyncer(accountSyncer);
+                ServiceComponentModule.runSyncTask(accountSyncer);
                 return accountSyncer;
             }
 
             case 18: {
-                ServiceCache serviceCache = ServiceComponentModule.createServiceCache(this.module);
+                ClientManager serviceCache = ServiceComponentModule.createClientManager(this.module);
                 return new ServiceCacheBinding(serviceCache);
             }
 
@@ -180,7 +180,7 @@ final class SwitchingProvider2
                 Executor executor2 = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
                 // createSyncHandlers is called directly, so this set is produced anew on every
                 // call rather than taken from a provider.
-                Set syncHandlers = ServiceComponentModule.createSyncHandlers(this.module);
+                Set syncHandlers = ServiceComponentModule.getStatusSet(this.module);
                 TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).get();
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
@@ -194,12 +194,12 @@ final class SwitchingProvider2
 
             case 20: {
                 ContactSource contactSource = (ContactSource) ServiceComponentModule.getClientApiProvider(this.module).get();
-                ChatController chatController = (ChatController) ServiceComponentModule.getClientConfigProvider(this.module).get();
-                return new ListenerRegistry(contactSource, chatController);
+                AccountStateReader chatController = (AccountStateReader) ServiceComponentModule.getClientConfigProvider(this.module).get();
+                return new DeviceStateMonitor(contactSource, chatController);
             }
 
             case 21: {
-                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ServiceComponentModule.getClientStatusProvider(this.module).get();
+                NetworkStateTracker thumbnailLoader = (NetworkStateTracker) ServiceComponentModule.getClientStatusProvider(this.module).get();
                 StickerCatalog stickerCatalog = (StickerCatalog) ServiceComponentModule.getProvider23(this.module).get();
                 return new ContactList(thumbnailLoader, stickerCatalog);
             }
@@ -207,7 +207,7 @@ final class SwitchingProvider2
             case 22: {
                 Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                 TaskScheduler ioScheduler = (TaskScheduler) AccountServiceGraph.ioSchedulerProvider(this.component).get();
-                return new ThumbnailLoader(ioScheduler);
+                return new NetworkStateTracker(ioScheduler);
             }
 
             case 23: {
@@ -225,14 +225,14 @@ final class SwitchingProvider2
                 EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
                 PresenceTracker presenceTracker = (PresenceTracker) ServiceComponentModule.getProvider27(this.module).get();
                 EventRouter eventRouter = (EventRouter) AccountServiceGraph.eventRouterProvider(this.component).get();
-                Set connectionHandlers = ServiceComponentModule.createConnectionHandlers(this.module);
+                Set connectionHandlers = ServiceComponentModule.createFeatureSet(this.module);
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
                 ClientConfig clientConfig = AccountServiceGraph.createClientConfig(this.component);
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 // The callbacks are passed as a provider, so they are not resolved while
                 // ConnectionPool is built.
                 Provider2 connectionCallbacks = AccountServiceGraph.connectionCallbacksProvider(this.component);
-                return new ConnectionPool(
+                return new RequestValidator(
                         eventBus,
                         presenceTracker,
                         eventRouter,
@@ -250,7 +250,7 @@ final class SwitchingProvider2
                 PreferenceStore preferenceStore = (PreferenceStore) AccountServiceGraph.preferenceStoreProvider(this.component).get();
                 HttpClientFactory httpClientFactory = (HttpClientFactory) AccountServiceGraph.httpClientFactoryProvider(this.component).get();
                 PolicyCache policyCache = (PolicyCache) AccountServiceGraph.policyCacheProvider(this.component).get();
-                Set syncHandlers = ServiceComponentModule.createSyncHandlers(this.module);
+                Set syncHandlers = ServiceComponentModule.getStatusSet(this.module);
                 ActivityLog activityLog = (ActivityLog) AccountServiceGraph.activityLogProvider(this.component).get();
                 TaskScheduler computationScheduler = (TaskScheduler) AccountServiceGraph.computationSchedulerProvider(this.component).get();
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
@@ -277,8 +277,8 @@ final class SwitchingProvider2
 
             case 30: {
                 TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).get();
-                MessageQueue messageQueue = ServiceComponentModule.createMessageQueue(this.module);
-                MessageFilter messageFilter = ServiceComponentModule.createMessageFilter(this.module);
+                StreamFactory messageQueue = ServiceComponentModule.createStreamFactory(this.module);
+                StreamUpdater messageFilter = ServiceComponentModule.createStreamUpdater(this.module);
                 // The scheduled executor is cast to Executor only, so SettingsStore receives it as
                 // a plain Executor. executor2 is the background executor.
                 Executor executor = (Executor) AccountServiceGraph.scheduledExecutorProvider(this.component).get();
@@ -286,7 +286,7 @@ final class SwitchingProvider2
                 Executor executor2 = (Executor) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
-                return new SettingsStore(timeSource, messageQueue, messageFilter, executor, singleScheduler, executor2, analyticsClient, stats);
+                return new OperationPolicy(timeSource, messageQueue, messageFilter, executor, singleScheduler, executor2, analyticsClient, stats);
             }
 
             case 31: {
@@ -297,17 +297,17 @@ final class SwitchingProvider2
                 ContactList contactList = (ContactList) ServiceComponentModule.getClientApiProvider(this.module).get();
                 Provider2 accountSyncer = ServiceComponentModule.getDelegate17(this.module);
                 Provider2 accountSyncManager = ServiceComponentModule.getDelegate32(this.module);
-                MessageStore messageStore = (MessageStore) ServiceComponentModule.messageStoreProvider(this.module).get();
+                PreferenceSync messageStore = (PreferenceSync) ServiceComponentModule.getProvider45(this.module).get();
                 DisplaySettings displaySettings = (DisplaySettings) AccountServiceGraph.displaySettingsProvider(this.component).get();
                 ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.getDelegate35(this.module).get();
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
                 // uploadService and uploadListener are handed over as lazy wrappers.
                 LazyValue uploadService = LazyProvider.of(AccountServiceGraph.uploadServiceProvider(this.component));
-                LazyValue uploadListener = LazyProvider.of(ServiceComponentModule.uploadListenerProvider(this.module));
+                LazyValue uploadListener = LazyProvider.of(ServiceComponentModule.getProvider108(this.module));
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 // createDefaultOptions takes no module and is called per build, so every
                 // BatchUploader gets the result of its own call.
-                DefaultOptions defaultOptions = ServiceComponentModule.createDefaultOptions();
+                OptionalValue defaultOptions = ServiceComponentModule.createEmptyOptional();
                 EventSink eventSink = (EventSink) AccountServiceGraph.eventSinkProvider(this.component).get();
                 OfflineCache offlineCache = (OfflineCache) AccountServiceGraph.offlineCacheProvider(this.component).get();
                 LocaleSettings localeSettings = AccountServiceGraph.createLocaleSettings(this.component);
@@ -315,8 +315,8 @@ final class SwitchingProvider2
             }
 
             case 32: {
-                BundleStore bundleStore = (BundleStore) ServiceComponentModule.bundleStoreProvider(this.module).get();
-                SyncPolicy syncPolicy = ServiceComponentModule.createSyncPolicy(this.module);
+                EventSubject bundleStore = (EventSubject) ServiceComponentModule.getProvider33(this.module).get();
+                HistoryBuilder syncPolicy = ServiceComponentModule.createHistoryBuilder(this.module);
                 // This resolves AccountSyncer through the module provider. Case 17 is what builds
                 // it, including its member injection.
                 AccountSyncer accountSyncer = (AccountSyncer) ServiceComponentModule.getDelegate17(this.module).get();
@@ -326,10 +326,10 @@ final class SwitchingProvider2
 
             case 33: {
                 Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
-                Factory factory = (Factory) ServiceComponentModule.playbackFactoryProvider(this.module).get();
+                EventSubject factory = (EventSubject) ServiceComponentModule.getProvider34(this.module).get();
                 // The factory is returned only if validation returns normally. If validate throws,
                 // get() throws and nothing is returned.
-                PlaybackStreamValidator.validate(factory);
+                Objects.requireNonNull(factory);
                 return factory;
             }
 
@@ -337,12 +337,12 @@ final class SwitchingProvider2
                 return new Marker();
 
             case 35: {
-                MessageStore messageStore = (MessageStore) ServiceComponentModule.messageStoreProvider(this.module).get();
+                PreferenceSync messageStore = (PreferenceSync) ServiceComponentModule.getProvider45(this.module).get();
                 return new ReportUploader(messageStore);
             }
 
             case 36: {
-                ContactStore contactStore = ServiceComponentModule.createContactStore(this.module);
+                DependencyBundle contactStore = ServiceComponentModule.createDependencyBundle(this.module);
                 return new ThreadCache(contactStore);
             }
 
@@ -355,11 +355,11 @@ final class SwitchingProvider2
 
             case 38: {
                 EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
-                Set set = (Set) ServiceComponentModule.contactFiltersProvider(this.module).get();
-                BundleStore inboxStore = (BundleStore) ServiceComponentModule.inboxStoreProvider(this.module).get();
-                BundleStore outboxStore = (BundleStore) ServiceComponentModule.outboxStoreProvider(this.module).get();
-                BundleStore draftStore = (BundleStore) ServiceComponentModule.draftStoreProvider(this.module).get();
-                BundleStore archiveStore = (BundleStore) ServiceComponentModule.archiveStoreProvider(this.module).get();
+                Set set = (Set) ServiceComponentModule.getProvider40(this.module).get();
+                EventSubject inboxStore = (EventSubject) ServiceComponentModule.getProvider100(this.module).get();
+                EventSubject outboxStore = (EventSubject) ServiceComponentModule.getProvider102(this.module).get();
+                EventSubject draftStore = (EventSubject) ServiceComponentModule.getProvider103(this.module).get();
+                EventSubject archiveStore = (EventSubject) ServiceComponentModule.getProvider104(this.module).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 return new ContactIndex(eventBus, set, inboxStore, outboxStore, draftStore, archiveStore, analyticsClient);
             }
@@ -369,10 +369,10 @@ final class SwitchingProvider2
                 // The capacity of 3 covers only the two fixed entries plus room for one more.
                 // addAll may add any number of extra entries. The list order is always the chat
                 // entry, then the contact entry, then the extras in their iteration order.
-                ImmutableListBuilder builder = FrozenList.builderWithCapacity(3);
-                builder.add((ModuleEntry) ServiceComponentModule.chatEntryProvider(module).get());
-                builder.add((ModuleEntry) ServiceComponentModule.contactEntryProvider(this.module).get());
-                builder.addAll((Iterable) ServiceComponentModule.extraEntriesProvider(this.module).get());
+                FrozenListBuilder builder = FrozenList.builderWithCapacity(3);
+                builder.add((ModuleEntry) ServiceComponentModule.getProvider44(module).get());
+                builder.add((ModuleEntry) ServiceComponentModule.getProvider45(this.module).get());
+                builder.addAll((Iterable) ServiceComponentModule.getProvider99(this.module).get());
                 return builder.build();
             }
 
@@ -383,8 +383,8 @@ final class SwitchingProvider2
 
             case 41: {
                 AccountDirectory accountDirectory = (AccountDirectory) AccountServiceGraph.accountDirectoryProvider(this.component).get();
-                EventStream contactEvents = (EventStream) ServiceComponentModule.contactEventsProvider(this.module).get();
-                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ServiceComponentModule.getClientStatusProvider(this.module).get();
+                EventStream contactEvents = (EventStream) ServiceComponentModule.getProvider42(this.module).get();
+                NetworkStateTracker thumbnailLoader = (NetworkStateTracker) ServiceComponentModule.getClientStatusProvider(this.module).get();
                 EventStream accountStream = (EventStream) AccountServiceGraph.accountStreamProvider(this.component).get();
                 TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).get();
                 UploadQueue uploadQueue = (UploadQueue) AccountServiceGraph.uploadQueueProvider(this.component).get();
@@ -395,7 +395,7 @@ final class SwitchingProvider2
             }
 
             case 42:
-                return ModeStateModule.provide((Builder) ServiceComponentModule.modeBuilderProvider(this.module).get());
+                return ((Builder) ServiceComponentModule.getProvider43(this.module).get()).asEventStream();
 
             case 43:
                 return new Builder();
@@ -404,12 +404,12 @@ final class SwitchingProvider2
                 ServiceComponentModule module = this.module;
                 // messageSource and messageSink stay providers and are not resolved while
                 // MessageDispatcher is built.
-                Provider2 messageSource = ServiceComponentModule.messageSourceProvider(module);
+                Provider2 messageSource = ServiceComponentModule.getFactory39(module);
                 // The background executor provider is cast to ScheduledExecutorService here.
                 // Elsewhere it is also cast to Executor and ExecutorService, so whatever it
                 // supplies must satisfy all three casts, or this line throws ClassCastException.
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
-                Provider2 messageSink = ServiceComponentModule.messageSinkProvider(this.module);
+                Provider2 messageSink = ServiceComponentModule.getFactory46(this.module);
                 AccountSyncManager accountSyncManager = (AccountSyncManager) ServiceComponentModule.getDelegate32(this.module).get();
                 Handler handler = (Handler) AccountServiceGraph.handlerProvider(this.component).get();
                 Executor executor = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
@@ -418,7 +418,7 @@ final class SwitchingProvider2
                 SecureRandom random = (SecureRandom) AccountServiceGraph.secureRandomProvider(this.component).get();
                 NetworkClient networkClient = (NetworkClient) AccountServiceGraph.networkClientProvider(this.component).get();
                 RetryPolicy retryPolicy = (RetryPolicy) AccountServiceGraph.retryPolicyProvider(this.component).get();
-                Builder dispatchBuilder = (Builder) ServiceComponentModule.dispatchBuilderProvider(this.module).get();
+                Builder dispatchBuilder = (Builder) ServiceComponentModule.getProvider98(this.module).get();
                 MessageDispatcher messageDispatcher = new MessageDispatcher(
                         messageSource,
                         scheduledExecutorService,
@@ -435,7 +435,7 @@ final class SwitchingProvider2
                 );
                 // Injection happens after construction and before return, so callers only get a
                 // MessageDispatcher whose members are already set.
-                ServiceComponentModule.injectMessageDispatcher(module, messageDispatcher);
+                ServiceComponentModule.injectMessageQueue(module, messageDispatcher);
                 return messageDispatcher;
             }
 
@@ -453,13 +453,13 @@ final class SwitchingProvider2
                 // error. ofMany takes six leading handlers plus a varargs array, so the seventh
                 // must go inside the array.
                 return FrozenList.ofMany(
-                        (ServiceHandler) ServiceComponentModule.messageHandlerProvider(this.module).get(),
-                        (ServiceHandler) ServiceComponentModule.contactHandlerProvider(this.module).get(),
-                        (ServiceHandler) ServiceComponentModule.presenceHandlerProvider(this.module).get(),
+                        (ServiceHandler) ServiceComponentModule.getProvider47(this.module).get(),
+                        (ServiceHandler) ServiceComponentModule.getProvider93(this.module).get(),
+                        (ServiceHandler) ServiceComponentModule.getProvider94(this.module).get(),
                         (ServiceHandler) AccountServiceGraph.sharedHandlerProvider(this.component).get(),
-                        (ServiceHandler) ServiceComponentModule.uploadHandlerProvider(this.module).get(),
-                        (ServiceHandler) ServiceComponentModule.syncHandlerProvider(this.module).get(),
-                        new ServiceHandler[]{(ServiceHandler) ServiceComponentModule.errorHandlerProvider(this.module).get()});
+                        (ServiceHandler) ServiceComponentModule.getProvider95(this.module).get(),
+                        (ServiceHandler) ServiceComponentModule.getProvider96(this.module).get(),
+                        new ServiceHandler[]{(ServiceHandler) ServiceComponentModule.getProvider97(this.module).get()});
 
             case 47: {
                 AccountSyncManager accountSyncManager = (AccountSyncManager) ServiceComponentModule.getDelegate32(this.module).get();
@@ -467,7 +467,7 @@ final class SwitchingProvider2
                 // conversationManager and routingTable are passed as providers, so neither is
                 // resolved while HandlerDispatcher is built.
                 Provider2 conversationManager = ServiceComponentModule.getChatControllerProvider(this.module);
-                Provider2 routingTable = ServiceComponentModule.routingTableProvider(this.module);
+                Provider2 routingTable = ServiceComponentModule.getProvider89(this.module);
                 RetryPolicy retryPolicy = (RetryPolicy) AccountServiceGraph.retryPolicyProvider(this.component).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 return new HandlerDispatcher(
@@ -485,13 +485,13 @@ final class SwitchingProvider2
                 Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                 EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
                 AppInfo appInfo = (AppInfo) AccountServiceGraph.appInfoProvider(this.component).get();
-                SessionManager sessionManager = (SessionManager) ServiceComponentModule.getCallSessionProvider(this.module).get();
+                SessionController sessionManager = (SessionController) ServiceComponentModule.getCallSessionProvider(this.module).get();
                 ProfileRepository profileRepository = (ProfileRepository) AccountServiceGraph.profileRepositoryProvider(this.component).get();
                 BatchUploader batchUploader = (BatchUploader) ServiceComponentModule.getCallManagerProvider(this.module).get();
                 ContactList contactList = (ContactList) ServiceComponentModule.getClientApiProvider(this.module).get();
-                ChatController chatController = (ChatController) ServiceComponentModule.getClientConfigProvider(this.module).get();
+                AccountStateReader chatController = (AccountStateReader) ServiceComponentModule.getClientConfigProvider(this.module).get();
                 ContactIndexView contactIndexView = (ContactIndexView) ServiceComponentModule.getProvider55(this.module).get();
-                ChannelConfig channelConfig = ServiceComponentModule.createChannelConfig(this.module);
+                ClientEventFactory channelConfig = ServiceComponentModule.createClientEventFactory(this.module);
                 OfflineCache offlineCache = (OfflineCache) AccountServiceGraph.offlineCacheProvider(this.component).get();
                 BackgroundJobs backgroundJobs = (BackgroundJobs) AccountServiceGraph.backgroundJobsProvider(this.component).get();
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
@@ -500,27 +500,27 @@ final class SwitchingProvider2
                 // This runs after every dependency up to the event forwarder has been fetched, and
                 // before the account syncer and everything after it. Moving it changes which
                 // objects are created before and after initialization.
-                ServiceComponentModule.ensureInitialized(this.module);
+                ServiceComponentModule.initializeEagerProviders(this.module);
                 AccountSyncer accountSyncer = (AccountSyncer) ServiceComponentModule.getDelegate17(this.module).get();
                 DeliveryTracker deliveryTracker = (DeliveryTracker) ServiceComponentModule.getProvider59(this.module).get();
                 ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.getDelegate35(this.module).get();
                 AccountSyncManager accountSyncManager = (AccountSyncManager) ServiceComponentModule.getDelegate32(this.module).get();
-                BundleStore pendingStore = (BundleStore) ServiceComponentModule.pendingStoreProvider(this.module).get();
-                BundleStore sentStore = (BundleStore) ServiceComponentModule.sentStoreProvider(this.module).get();
-                SessionState sessionState = (SessionState) ServiceComponentModule.sessionStateProvider(this.module).get();
+                EventSubject pendingStore = (EventSubject) ServiceComponentModule.getProvider82(this.module).get();
+                EventSubject sentStore = (EventSubject) ServiceComponentModule.getProvider83(this.module).get();
+                ConversationNotifier sessionState = (ConversationNotifier) ServiceComponentModule.getChatSettingsProvider(this.module).get();
                 DeviceGroup deviceGroup = (DeviceGroup) ServiceComponentModule.getProvider84(this.module).get();
                 MetricsEmitter metricsEmitter = (MetricsEmitter) ServiceComponentModule.getProvider85(this.module).get();
                 QueueBalancer queueBalancer = (QueueBalancer) ServiceComponentModule.getProvider86(this.module).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
-                DefaultOptions defaultOptions = ServiceComponentModule.createDefaultOptions();
+                OptionalValue defaultOptions = ServiceComponentModule.createEmptyOptional();
                 AccountEnvironment accountEnvironment = (AccountEnvironment) AccountServiceGraph.accountEnvironmentProvider(this.component).get();
                 CrashReporter crashReporter = (CrashReporter) AccountServiceGraph.crashReporterProvider(this.component).get();
-                NotificationState notificationState = (NotificationState) ServiceComponentModule.getNotificationSettingsProvider(this.module).get();
+                NotificationSettings notificationState = (NotificationSettings) ServiceComponentModule.getNotificationSettingsProvider(this.module).get();
                 LocaleSettings localeSettings = AccountServiceGraph.createLocaleSettings(this.component);
                 // The conversation callbacks are passed lazily, as the last constructor argument.
                 LazyValue conversationCallbacks = LazyProvider.of(AccountServiceGraph.conversationCallbacksProvider(this.component));
                 // Thirty positional arguments: the order must match the ConversationManager
-                // constructor. Several share a type, such as the two BundleStore values pending
+                // constructor. Several share a type, such as the two EventSubject values pending
                 // and sent, so a swap would still compile.
                 ConversationManager conversationManager = new ConversationManager(
                         context, eventBus, appInfo, sessionManager, profileRepository, batchUploader, contactList,
@@ -532,7 +532,7 @@ final class SwitchingProvider2
                 );
                 // The conversation manager is injected with the module before it is returned, so
                 // no caller receives an un-injected instance.
-                ServiceComponentModule.injectConversationManager(module, conversationManager);
+                ServiceComponentModule.injectChatController(module, conversationManager);
                 return conversationManager;
             }
 
@@ -543,41 +543,41 @@ final class SwitchingProvider2
                 AccountEnvironment accountEnvironment = (AccountEnvironment) AccountServiceGraph.accountEnvironmentProvider(this.component).get();
                 // The same background executor provider is read twice: once as
                 // ScheduledExecutorService and once as Executor. Both are passed to
-                // SessionManager.
+                // SessionController.
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
                 String str = (String) AccountServiceGraph.clientNameProvider(this.component).get();
                 ListenableFuture listenableFuture = (ListenableFuture) AccountServiceGraph.initializationFutureProvider(this.component).get();
-                LazyValue sessionCallbacks = LazyProvider.of(ServiceComponentModule.sessionCallbacksProvider(this.module));
+                LazyValue sessionCallbacks = LazyProvider.of(this.module.provider117);
                 Executor executor = (Executor) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
-                SessionManager sessionManager = new SessionManager(eventBus, context, accountEnvironment, scheduledExecutorService, str, listenableFuture, sessionCallbacks, executor, analyticsClient);
-                // Injection completes before the SessionManager is returned.
-                ServiceComponentModule.injectSessionManager(module, sessionManager);
+                SessionController sessionManager = new SessionController(eventBus, context, accountEnvironment, scheduledExecutorService, str, listenableFuture, sessionCallbacks, executor, analyticsClient);
+                // Injection completes before the SessionController is returned.
+                ServiceComponentModule.injectCallSession(module, sessionManager);
                 return sessionManager;
             }
 
             case 50: {
-                EventStream syncEvents = (EventStream) ServiceComponentModule.syncEventsProvider(this.module).get();
+                EventStream syncEvents = (EventStream) ServiceComponentModule.getProvider1(this.module).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 return new StreamMonitor(syncEvents, analyticsClient);
             }
 
             case 51:
-                return StatusStreamModule.provide((Factory) ServiceComponentModule.statusFactoryProvider(this.module).get());
+                return ((EventSubject) ServiceComponentModule.getProvider52(this.module).get()).asEventStream();
 
             case 52:
                 return new Marker();
 
             case 53: {
-                EventStream contactEvents = (EventStream) ServiceComponentModule.contactEventsProvider(this.module).get();
-                EventStream syncEvents = (EventStream) ServiceComponentModule.syncEventsProvider(this.module).get();
-                EventStream deliveryEvents = (EventStream) ServiceComponentModule.deliveryEventsProvider(this.module).get();
+                EventStream contactEvents = (EventStream) ServiceComponentModule.getProvider42(this.module).get();
+                EventStream syncEvents = (EventStream) ServiceComponentModule.getProvider51(this.module).get();
+                EventStream deliveryEvents = (EventStream) ServiceComponentModule.getProvider54(this.module).get();
                 // The three streams are passed in the order contact, sync, delivery.
                 return new EventCombiner(contactEvents, syncEvents, deliveryEvents);
             }
 
             case 54:
-                return PlaybackStreamModule.provide((Factory) ServiceComponentModule.playbackFactoryProvider(this.module).get());
+                return ((EventSubject) ServiceComponentModule.getProvider34(this.module).get()).asEventStream();
 
             case 55: {
                 ContactIndex contactIndex = (ContactIndex) ServiceComponentModule.getDelegate38(this.module).get();
@@ -586,8 +586,8 @@ final class SwitchingProvider2
 
             case 56: {
                 Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
-                Factory factory = (Factory) ServiceComponentModule.stateFactoryProvider(this.module).get();
-                StateStreamValidator.validate(factory);
+                EventSubject factory = (EventSubject) ServiceComponentModule.getProvider57(this.module).get();
+                Objects.requireNonNull(factory);
                 return factory;
             }
 
@@ -597,15 +597,15 @@ final class SwitchingProvider2
             case 58: {
                 SearchIndex searchIndex = (SearchIndex) AccountServiceGraph.searchIndexProvider(this.component).get();
                 DeliveryTracker deliveryTracker = (DeliveryTracker) ServiceComponentModule.getProvider59(this.module).get();
-                EventStream syncEvents = (EventStream) ServiceComponentModule.syncEventsProvider(this.module).get();
-                EventStream forwardedEvents = (EventStream) ServiceComponentModule.forwardedEventsProvider(this.module).get();
+                EventStream syncEvents = (EventStream) ServiceComponentModule.getProvider51(this.module).get();
+                EventStream forwardedEvents = (EventStream) ServiceComponentModule.getProvider3(this.module).get();
                 // AccountSyncer, and with it the member injection from case 17, is resolved before
                 // EventForwarder is built.
                 AccountSyncer accountSyncer = (AccountSyncer) ServiceComponentModule.getDelegate17(this.module).get();
                 EventHub eventHub = (EventHub) ServiceComponentModule.getProvider5(this.module).get();
                 // The sync callbacks are passed lazily here as well, in the same way as in case
                 // 17.
-                LazyValue syncCallbacks = LazyProvider.of(ServiceComponentModule.syncCallbacksProvider(this.module));
+                LazyValue syncCallbacks = LazyProvider.of(this.module.provider125);
                 Executor executor = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
                 return new EventForwarder(
                         searchIndex,
@@ -622,15 +622,15 @@ final class SwitchingProvider2
             case 59: {
                 NetworkClient networkClient = (NetworkClient) AccountServiceGraph.networkClientProvider(this.component).get();
                 EventHub eventHub = (EventHub) ServiceComponentModule.getProvider5(this.module).get();
-                UploadDirector uploadDirector = (UploadDirector) ServiceComponentModule.uploadDirectorProvider(this.module).get();
+                UploadDirector uploadDirector = (UploadDirector) ServiceComponentModule.getUserDirectoryProvider(this.module).get();
                 ReportUploader reportUploader = (ReportUploader) ServiceComponentModule.getDelegate35(this.module).get();
                 Executor executor = (Executor) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
                 Executor executor2 = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
                 StatsRecorder stats = (StatsRecorder) AccountServiceGraph.statsRecorderProvider(this.component).get();
-                SyncPolicy syncPolicy = ServiceComponentModule.createSyncPolicy(this.module);
+                HistoryBuilder syncPolicy = ServiceComponentModule.createHistoryBuilder(this.module);
                 AccountSyncer accountSyncer = (AccountSyncer) ServiceComponentModule.getDelegate17(this.module).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
-                SettingsReader settingsReader = ServiceComponentModule.createSettingsReader(this.module);
+                ContextService settingsReader = ServiceComponentModule.createContextService(this.module);
                 // executor is the background executor and executor2 the main executor. Both have
                 // type Executor and are passed in that order.
                 return new DeliveryTracker(
@@ -668,17 +668,17 @@ final class SwitchingProvider2
                 EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(this.module).get();
                 // The extension loader is wrapped lazily, and the workflow steps are passed as an
                 // unresolved provider.
-                LazyValue extensionLoader = LazyProvider.of(ServiceComponentModule.extensionLoaderProvider(this.module));
+                LazyValue extensionLoader = LazyProvider.of(ServiceComponentModule.getParticipantStoreProvider(this.module));
                 Executor executor = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
                 Provider2 workflowSteps = AccountServiceGraph.workflowStepsProvider(this.component);
-                EventStream contactEvents = (EventStream) ServiceComponentModule.contactEventsProvider(this.module).get();
-                EventStream syncEvents = (EventStream) ServiceComponentModule.syncEventsProvider(this.module).get();
-                EventStream pipelineEvents = (EventStream) ServiceComponentModule.pipelineEventsProvider(this.module).get();
-                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ServiceComponentModule.getClientStatusProvider(this.module).get();
-                EventStream pipelineResults = (EventStream) ServiceComponentModule.pipelineResultsProvider(this.module).get();
+                EventStream contactEvents = (EventStream) ServiceComponentModule.getProvider42(this.module).get();
+                EventStream syncEvents = (EventStream) ServiceComponentModule.getProvider51(this.module).get();
+                EventStream pipelineEvents = (EventStream) ServiceComponentModule.getProvider66(this.module).get();
+                NetworkStateTracker thumbnailLoader = (NetworkStateTracker) ServiceComponentModule.getClientStatusProvider(this.module).get();
+                EventStream pipelineResults = (EventStream) ServiceComponentModule.getProvider67(this.module).get();
                 MessagePipeline messagePipeline = new MessagePipeline(eventHub, eventCombiner, extensionLoader, executor, workflowSteps, contactEvents, syncEvents, pipelineEvents, thumbnailLoader, pipelineResults);
                 // Injection takes no module argument and runs before the pipeline is returned.
-                ServiceComponentModule.injectMessagePipeline(messagePipeline);
+                ServiceComponentModule.runStartupTask(messagePipeline);
                 return messagePipeline;
             }
 
@@ -689,22 +689,22 @@ final class SwitchingProvider2
 
             case 64: {
                 ConversationManager conversationManager = (ConversationManager) ServiceComponentModule.getChatControllerProvider(this.module).get();
-                SessionState sessionState = (SessionState) ServiceComponentModule.sessionStateProvider(this.module).get();
+                ConversationNotifier sessionState = (ConversationNotifier) ServiceComponentModule.getChatSettingsProvider(this.module).get();
                 return new ConversationMonitor(conversationManager, sessionState);
             }
 
             case 65: {
-                Provider2 notifierTarget = ServiceComponentModule.notifierTargetProvider(this.module);
+                Provider2 notifierTarget = ServiceComponentModule.getDelegate0(this.module);
                 // The notifier target is passed as a provider, so ConversationNotifier resolves it
                 // itself.
                 return new ConversationNotifier(notifierTarget);
             }
 
             case 66:
-                return HubErrorModule.provide((Factory) ServiceComponentModule.hubErrorFactoryProvider(this.module).get());
+                return ((EventSubject) ServiceComponentModule.getProvider13(this.module).get()).asEventStream();
 
             case 67:
-                return HubLifecycleModule.provide((Factory) ServiceComponentModule.hubLifecycleFactoryProvider(this.module).get());
+                return ((EventSubject) ServiceComponentModule.getProvider8(this.module).get()).asEventStream();
 
             case 68: {
                 ServiceComponentModule module = this.module;
@@ -712,23 +712,23 @@ final class SwitchingProvider2
                 TaskRunner taskRunner = new TaskRunner(jobLauncher);
                 // The task runner is injected with the module before it is returned. Case 122
                 // later reads it back through the module's taskRunner provider.
-                ServiceComponentModule.injectTaskRunner(module, taskRunner);
+                ServiceComponentModule.injectActivityTracker(module, taskRunner);
                 return taskRunner;
             }
 
             case 69:
-                return SelectionStreamModule.provide((Builder) ServiceComponentModule.selectionBuilderProvider(this.module).get());
+                return ((Builder) ServiceComponentModule.getProvider4(this.module).get()).asEventStream();
 
             case 70: {
-                ChatController chatController = (ChatController) ServiceComponentModule.getClientConfigProvider(this.module).get();
-                UploadDirector uploadDirector = (UploadDirector) ServiceComponentModule.uploadDirectorProvider(this.module).get();
+                AccountStateReader chatController = (AccountStateReader) ServiceComponentModule.getClientConfigProvider(this.module).get();
+                UploadDirector uploadDirector = (UploadDirector) ServiceComponentModule.getUserDirectoryProvider(this.module).get();
                 UploadQueue uploadQueue = (UploadQueue) AccountServiceGraph.uploadQueueProvider(this.component).get();
                 EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
                 // createAttachmentTypes takes no module and produces the set on each call.
                 // createAttachmentHandlers does the same per module.
-                Set attachmentTypes = ServiceComponentModule.createAttachmentTypes();
+                Set attachmentTypes = ServiceComponentModule.createListenerSet();
                 EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(this.module).get();
-                Set attachmentHandlers = ServiceComponentModule.createAttachmentHandlers(this.module);
+                Set attachmentHandlers = ServiceComponentModule.createPluginSet(this.module);
                 return new AttachmentBroker(
                         chatController,
                         uploadDirector,
@@ -744,10 +744,10 @@ final class SwitchingProvider2
                 EventHub eventHub = (EventHub) ServiceComponentModule.getProvider5(this.module).get();
                 MediaEncoder mediaEncoder = (MediaEncoder) AccountServiceGraph.mediaEncoderProvider(this.component).get();
                 Handler handler = (Handler) AccountServiceGraph.handlerProvider(this.component).get();
-                LazyValue extensionLoader = LazyProvider.of(ServiceComponentModule.extensionLoaderProvider(this.module));
-                EventStream workflowInput = (EventStream) ServiceComponentModule.workflowInputProvider(this.module).get();
-                EventStream workflowOutput = (EventStream) ServiceComponentModule.workflowOutputProvider(this.module).get();
-                EventStream workflowStatus = (EventStream) ServiceComponentModule.workflowStatusProvider(this.module).get();
+                LazyValue extensionLoader = LazyProvider.of(ServiceComponentModule.getParticipantStoreProvider(this.module));
+                EventStream workflowInput = (EventStream) ServiceComponentModule.getProvider72(this.module).get();
+                EventStream workflowOutput = (EventStream) ServiceComponentModule.getProvider73(this.module).get();
+                EventStream workflowStatus = (EventStream) ServiceComponentModule.getProvider74(this.module).get();
                 EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(this.module).get();
                 Provider2 workflowSteps = AccountServiceGraph.workflowStepsProvider(this.component);
                 Provider2 workflowHooks = AccountServiceGraph.workflowHooksProvider(this.component);
@@ -766,27 +766,27 @@ final class SwitchingProvider2
                         workflowHooks
                 );
                 // Injection runs before return, with no module argument.
-                ServiceComponentModule.injectWorkflowEngine(workflowEngine);
+                ServiceComponentModule.runRefreshTask(workflowEngine);
                 return workflowEngine;
             }
 
             case 72:
-                return HubNetworkModule.provide((Factory) ServiceComponentModule.hubNetworkFactoryProvider(this.module).get());
+                return ((EventSubject) ServiceComponentModule.getProvider10(this.module).get()).asEventStream();
 
             case 73:
-                return HubProgressModule.provide((Factory) ServiceComponentModule.hubProgressFactoryProvider(this.module).get());
+                return ((EventSubject) ServiceComponentModule.getProvider12(this.module).get()).asEventStream();
 
             case 74:
-                return HubInputModule.provide((Factory) ServiceComponentModule.hubInputFactoryProvider(this.module).get());
+                return ((EventSubject) ServiceComponentModule.getProvider6(this.module).get()).asEventStream();
 
             case 75: {
                 ServiceComponentModule module = this.module;
                 // The handler binding is created per call. The directory is injected before it is
                 // returned.
-                HandlerBinding handlerBinding = ServiceComponentModule.createHandlerBinding(module);
+                ViewUpdater handlerBinding = ServiceComponentModule.createViewUpdater(module);
                 EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(module).get();
                 HandlerDirectory handlerDirectory = new HandlerDirectory(handlerBinding, eventCombiner);
-                ServiceComponentModule.injectHandlerDirectory(handlerDirectory);
+                ServiceComponentModule.runCleanupTask(handlerDirectory);
                 return handlerDirectory;
             }
 
@@ -799,18 +799,18 @@ final class SwitchingProvider2
                 UserQuery userQuery = new UserQuery(profileEditor, stickerCatalog, contactList, appInfo, analyticsClient);
                 // UserQuery is injected before it is returned, so callers never get an un-injected
                 // instance.
-                ServiceComponentModule.injectUserQuery(userQuery);
+                ServiceComponentModule.runShutdownTask(userQuery);
                 return userQuery;
             }
 
             case 77: {
                 ServiceComponentModule module = this.module;
                 AccountServiceGraph component = this.component;
-                EndpointFormatter endpointFormatter = ServiceComponentModule.createEndpointFormatter(module);
+                ReportingService endpointFormatter = ServiceComponentModule.createReportingService(module);
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(component).get();
-                DataFetcher dataFetcher = new DataFetcher(endpointFormatter, analyticsClient);
+                EndpointFetcher dataFetcher = new EndpointFetcher(endpointFormatter, analyticsClient);
                 // The data fetcher is injected with the module before it is returned.
-                ServiceComponentModule.injectDataFetcher(module, dataFetcher);
+                ServiceComponentModule.injectDeviceFeature(module, dataFetcher);
                 return dataFetcher;
             }
 
@@ -818,7 +818,7 @@ final class SwitchingProvider2
                 AccountServiceGraph component = this.component;
                 ServiceComponentModule module = this.module;
                 PlaybackDelegate playbackDelegate = AccountServiceGraph.createPlaybackDelegate(component);
-                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ServiceComponentModule.getClientStatusProvider(module).get();
+                NetworkStateTracker thumbnailLoader = (NetworkStateTracker) ServiceComponentModule.getClientStatusProvider(module).get();
                 return new ThumbnailPrefetcher(playbackDelegate, thumbnailLoader);
             }
 
@@ -827,17 +827,17 @@ final class SwitchingProvider2
                 ServiceComponentModule module = this.module;
                 // The stream source stays a provider and is resolved later by StreamJoiner.
                 Provider2 streamSource = AccountServiceGraph.streamSourceProvider(component);
-                EventStream contactEvents = (EventStream) ServiceComponentModule.contactEventsProvider(module).get();
+                EventStream contactEvents = (EventStream) ServiceComponentModule.getProvider42(module).get();
                 TaskScheduler streamScheduler = (TaskScheduler) AccountServiceGraph.streamSchedulerProvider(this.component).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
-                EventStream syncEvents = (EventStream) ServiceComponentModule.syncEventsProvider(this.module).get();
+                EventStream syncEvents = (EventStream) ServiceComponentModule.getProvider51(this.module).get();
                 return new StreamJoiner(streamSource, contactEvents, streamScheduler, analyticsClient, syncEvents);
             }
 
             case 80:
                 // The analytics options are passed exactly as their provider returns them, with no
                 // cast.
-                return AnalyticsStreamModule.provide((AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get(), AccountServiceGraph.analyticsOptionsProvider(this.component).get(), (EventStream) ServiceComponentModule.syncEventsProvider(this.module).get());
+                return AnalyticsStreamModule.provide((AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get(), AccountServiceGraph.analyticsOptionsProvider(this.component).get(), (EventStream) ServiceComponentModule.getProvider51(this.module).get());
 
             case 81: {
                 ServiceComponentModule module = this.module;
@@ -847,22 +847,22 @@ final class SwitchingProvider2
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 LanguageManager languageManager = new LanguageManager(appInfo, accountEnvironment, ioScheduler, analyticsClient);
                 // The language manager is injected with the module before it is returned.
-                ServiceComponentModule.injectLanguageManager(module, languageManager);
+                ServiceComponentModule.injectBatchUploader(module, languageManager);
                 return languageManager;
             }
 
             case 82: {
                 Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
-                Factory factory = (Factory) ServiceComponentModule.mainFactoryProvider(this.module).get();
+                EventSubject factory = (EventSubject) ServiceComponentModule.getProvider2(this.module).get();
                 // As in cases 33 and 56, the same factory is returned only if validation passes.
-                MainStreamValidator.validate(factory);
+                Objects.requireNonNull(factory);
                 return factory;
             }
 
             case 83: {
                 Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
-                Factory factory = (Factory) ServiceComponentModule.statusFactoryProvider(this.module).get();
-                StatusStreamValidator.validate(factory);
+                EventSubject factory = (EventSubject) ServiceComponentModule.getProvider52(this.module).get();
+                Objects.requireNonNull(factory);
                 return factory;
             }
 
@@ -878,7 +878,7 @@ final class SwitchingProvider2
             }
 
             case 86: {
-                AudioLevels audioLevels = (AudioLevels) ServiceComponentModule.audioLevelsProvider(this.module).get();
+                AudioLevels audioLevels = (AudioLevels) ServiceComponentModule.getProvider87(this.module).get();
                 ContactList contactList = (ContactList) ServiceComponentModule.getClientApiProvider(this.module).get();
                 EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(this.module).get();
                 return new QueueBalancer(audioLevels, contactList, eventCombiner);
@@ -892,32 +892,32 @@ final class SwitchingProvider2
             case 88: {
                 ServiceComponentModule module = this.module;
                 AccountServiceGraph component = this.component;
-                Set syncHandlers = ServiceComponentModule.createSyncHandlers(module);
+                Set syncHandlers = ServiceComponentModule.getStatusSet(module);
                 PolicyCache policyCache = (PolicyCache) AccountServiceGraph.policyCacheProvider(component).get();
                 SyncCoordinator syncCoordinator = (SyncCoordinator) AccountServiceGraph.syncCoordinatorProvider(this.component).get();
                 TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).get();
-                return new NotificationState(syncHandlers, policyCache, syncCoordinator, timeSource);
+                return new NotificationSettings(syncHandlers, policyCache, syncCoordinator, timeSource);
             }
 
             case 89: {
                 ServiceComponentModule module = this.module;
                 // ExtensionModule gets fresh default options on each call, plus the registry and
                 // loader resolved through the module.
-                return ExtensionModule.provide(ServiceComponentModule.createDefaultOptions(), (ExtensionRegistry) ServiceComponentModule.extensionRegistryProvider(module).get(), (ExtensionLoader) ServiceComponentModule.extensionLoaderProvider(this.module).get());
+                return ExtensionModule.provide(ServiceComponentModule.createEmptyOptional(), (ExtensionMap) ServiceComponentModule.getParticipantsViewProvider(module).get(), (ExtensionLoader) ServiceComponentModule.getParticipantStoreProvider(this.module).get());
             }
 
             case 90: {
                 ServiceComponentModule module = this.module;
                 // Each ExtensionMap and ExtensionExecutor gets a MapBuilderFactory made by its own
                 // create call.
-                MapBuilderFactory mapBuilderFactory = MapBuilderFactory.create();
-                ExtensionResolver extensionResolver = ServiceComponentModule.createExtensionResolver(module);
+                MapBuilderFactory mapBuilderFactory = MapBuilderFactory.of();
+                ParticipantReader extensionResolver = ServiceComponentModule.createParticipantReader(module);
                 return new ExtensionMap(mapBuilderFactory, extensionResolver);
             }
 
             case 91: {
                 AccountServiceGraph component = this.component;
-                MapBuilderFactory mapBuilderFactory = MapBuilderFactory.create();
+                MapBuilderFactory mapBuilderFactory = MapBuilderFactory.of();
                 // The background executor is cast to ExecutorService here, which is a third view
                 // of the same provider.
                 ExecutorService executorService = (ExecutorService) AccountServiceGraph.backgroundExecutorProvider(component).get();
@@ -929,7 +929,7 @@ final class SwitchingProvider2
 
             case 93: {
                 Executor executor = (Executor) AccountServiceGraph.mainExecutorProvider(this.component).get();
-                Provider2 routingTable = ServiceComponentModule.routingTableProvider(this.module);
+                Provider2 routingTable = ServiceComponentModule.getProvider89(this.module);
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 RetryPolicy retryPolicy = (RetryPolicy) AccountServiceGraph.retryPolicyProvider(this.component).get();
                 return new HandlerRouter(executor, routingTable, analyticsClient, retryPolicy);
@@ -953,7 +953,7 @@ final class SwitchingProvider2
             }
 
             case 97: {
-                EventStream contactEvents = (EventStream) ServiceComponentModule.contactEventsProvider(this.module).get();
+                EventStream contactEvents = (EventStream) ServiceComponentModule.getProvider42(this.module).get();
                 return new StreamTracker(contactEvents);
             }
 
@@ -990,7 +990,7 @@ final class SwitchingProvider2
             switch (id) {
                 case 100: {
                     Context context = (Context) this.component.applicationContext.get();
-                    Factory factory = (Factory) this.module.alertFactory.get();
+                    EventSubject factory = (EventSubject) this.module.provider101.get();
                     // A null factory throws NullPointerException here rather than being returned.
                     // Cases 102, 103 and 104 follow the same rule.
                     Objects.requireNonNull(factory);
@@ -1002,21 +1002,21 @@ final class SwitchingProvider2
                     break;
                 case 102: {
                     Context context = (Context) this.component.applicationContext.get();
-                    Factory factory = (Factory) this.module.reviewFactory.get();
+                    EventSubject factory = (EventSubject) ServiceComponentModule.getProvider61(this.module).get();
                     Objects.requireNonNull(factory);
                     result = factory;
                     break;
                 }
                 case 103: {
                     Context context = (Context) this.component.applicationContext.get();
-                    Builder builder = (Builder) this.module.selectionBuilder.get();
+                    Builder builder = (Builder) ServiceComponentModule.getProvider4(this.module).get();
                     Objects.requireNonNull(builder);
                     result = builder;
                     break;
                 }
                 case 104: {
                     Context context = (Context) this.component.applicationContext.get();
-                    Builder builder = (Builder) this.module.baseBuilder.get();
+                    Builder builder = (Builder) ServiceComponentModule.getProvider12(this.module).get();
                     Objects.requireNonNull(builder);
                     result = builder;
                     break;
@@ -1047,7 +1047,7 @@ final class SwitchingProvider2
                     result = Optional.of((LegacyMigration) this.component.legacyMigration.get());
                     break;
                 case 108: {
-                    MessageStore messageStore = (MessageStore) this.module.messageStore.get();
+                    PreferenceSync messageStore = (PreferenceSync) ServiceComponentModule.getProvider45(this.module).get();
                     result = new MessageWatcher(messageStore);
                     break;
                 }
@@ -1075,38 +1075,38 @@ final class SwitchingProvider2
                     // Each get() calls create() on the factory, so every call yields a new product
                     // even if the factory itself is shared. Cases 111 to 121 that call create() or
                     // build() behave the same way.
-                    result = ((Factory) this.module.inputFactory.get()).create();
+                    result = ((EventSubject) ServiceComponentModule.getProvider6(this.module).get()).asEventStream();
                     break;
                 case 111:
-                    result = ((Factory) this.module.outputFactory.get()).create();
+                    result = ((EventSubject) ServiceComponentModule.getProvider7(this.module).get()).asEventStream();
                     break;
                 case 112:
-                    result = ((Factory) this.module.lifecycleFactory.get()).create();
+                    result = ((EventSubject) ServiceComponentModule.getProvider8(this.module).get()).asEventStream();
                     break;
                 case 113:
                     // The hub events are combined with the UI scheduler taken from the component.
-                    result = HubStreamModule.provide((EventStream) this.module.hubEvents.get(), (TaskScheduler) this.component.uiScheduler.get());
+                    result = HubStreamModule.provide((EventStream) ServiceComponentModule.getProvider74(this.module).get(), (TaskScheduler) this.component.uiScheduler.get());
                     break;
                 case 114:
-                    result = ((Factory) this.module.networkFactory.get()).create();
+                    result = ((EventSubject) ServiceComponentModule.getProvider10(this.module).get()).asEventStream();
                     break;
                 case 115:
-                    result = ((Factory) this.module.progressFactory.get()).create();
+                    result = ((EventSubject) ServiceComponentModule.getProvider12(this.module).get()).asEventStream();
                     break;
                 case 116:
-                    result = ((Factory) this.module.errorFactory.get()).create();
+                    result = ((EventSubject) ServiceComponentModule.getProvider13(this.module).get()).asEventStream();
                     break;
                 case 117:
                     result = new Marker();
                     break;
                 case 118:
-                    result = ((Builder) this.module.selectionBuilder.get()).build();
+                    result = ((Builder) ServiceComponentModule.getProvider4(this.module).get()).asEventStream();
                     break;
                 case 119: {
                     ServiceComponentModule module = this.module;
                     QueryGateway queryGateway = (QueryGateway) this.component.queryGateway.get();
                     ContactList contactList = (ContactList) this.module.clientApiProvider.get();
-                    ChatController chatController = (ChatController) this.module.clientConfigProvider.get();
+                    AccountStateReader chatController = (AccountStateReader) this.module.clientConfigProvider.get();
                     OnboardingTracker onboardingTracker = (OnboardingTracker) this.module.provider120.get();
                     ServiceComponentModule module2 = this.module;
                     // GalleryLoader's dependencies are read through the module's component, which
@@ -1117,12 +1117,12 @@ final class SwitchingProvider2
                     GalleryLoader galleryLoader = new GalleryLoader(timeSource, crashReporter, webEndpoint);
                     // The streams are bound before the loader is handed to OnboardingController,
                     // so the controller never receives an unbound loader.
-                    galleryLoader.bindStreams((EventStream) module2.contactEvents.get(), (EventStream) module2.syncEvents.get());
+                    galleryLoader.bindStreams((EventStream) ServiceComponentModule.getProvider42(module2).get(), (EventStream) ServiceComponentModule.getProvider51(module2).get());
                     BundleStore bundleStore = (BundleStore) this.component.bundleStore.get();
                     // The conversation manager and onboarding steps are passed as providers and
                     // are not resolved during this build.
                     Provider2 conversationManager = module.chatControllerProvider;
-                    Provider2 onboardingSteps = module.onboardingSteps;
+                    Provider2 onboardingSteps = module.provider126;
                     result = new OnboardingController(conversationManager, onboardingSteps, queryGateway, contactList, chatController, onboardingTracker, galleryLoader, bundleStore);
                     break;
                 }
@@ -1130,7 +1130,7 @@ final class SwitchingProvider2
                     result = new OnboardingTracker();
                     break;
                 case 121:
-                    result = ((Factory) this.module.statusFactory.get()).create();
+                    result = ((EventSubject) ServiceComponentModule.getProvider52(this.module).get()).asEventStream();
                     break;
                 case 122:
                     // This reads the task runner that case 68 injects with the module.
@@ -1143,14 +1143,14 @@ final class SwitchingProvider2
                 }
                 case 124: {
                     ConversationManager conversationManager = (ConversationManager) this.module.chatControllerProvider.get();
-                    MessageStore messageStore = (MessageStore) this.module.messageStore.get();
+                    PreferenceSync messageStore = (PreferenceSync) ServiceComponentModule.getProvider45(this.module).get();
                     // The constructor takes the message store first, even though the conversation
                     // manager is resolved first above.
                     result = new ConversationSync(messageStore, conversationManager);
                     break;
                 }
                 case 125:
-                    result = ((Builder) this.module.modeBuilder.get()).build();
+                    result = ((Builder) ServiceComponentModule.getProvider43(this.module).get()).asEventStream();
                     break;
                 case 126: {
                     ExtensionGraph extensionGraph = (ExtensionGraph) this.module.participantGateProvider.get();
@@ -1161,7 +1161,7 @@ final class SwitchingProvider2
                     Objects.requireNonNull((AppInfo) this.module.graph.appInfo.get());
                     // prepareExtensions is static and runs on every call, always before the
                     // ExtensionBridge is constructed.
-                    ServiceComponentModule.prepareExtensions();
+                    ServiceComponentModule.createEmptyOptionalValue();
                     result = new ExtensionBridge(extensionGraph);
                     break;
                 }

@@ -51,70 +51,68 @@ final class SwitchingProvider3 implements Provider2 {
             (anak) AccountServiceGraph.ux(this.component).get(), 
             (lxv) AccountServiceGraph.jE(this.component).get(), 
             (luy) AccountServiceGraph.qq(this.component).get(), 
-            ComponentGraph.provideAnvu(this.module));
+            ComponentGraph.syncDispatcherOf(this.module));
         break;
       case 1: // aoap
         // The factory result is returned as it stands; no null check is made here, unlike the
         // cases that call getClass().
-        result = aoap.b(
-            (bogt) ComponentGraph.bC(this.module).get());
+        result = ((EventSubject) ComponentGraph.binding2Of(this.module).get()).asEventStream();
         break;
-      case 2: // bogt
-        // Several indexes build a plain bogw with no dependencies. Each call yields a new
+      case 2: // EventSubject
+        // Several indexes build a plain Marker with no dependencies. Each call yields a new
         // instance, so two indexes never share one through this class.
-        result = new bogw();
+        result = new Marker();
         break;
       case 3: // aocr
-        result = aocr.b(
-            (bogs) ComponentGraph.aK(this.module).get());
+        result = ((Builder) ComponentGraph.binding4Of(this.module).get()).asEventStream();
         break;
-      case 4: // bogs
-        result = new bogs();
+      case 4: // Builder
+        result = new Builder();
         break;
       case 5: // anwp
-        // The ten bogt arguments are positional and all have the same type. Swapping two providers
+        // The ten EventSubject arguments are positional and all have the same type. Swapping two providers
         // still compiles but hands the wrong value to the constructor.
         result = new anwp(
-            (bogt) ComponentGraph.aQ(this.module).get(), 
-            (bogt) ComponentGraph.aJ(this.module).get(), 
-            (bogt) ComponentGraph.aS(this.module).get(), 
-            (bogt) ComponentGraph.aO(this.module).get(), 
-            (bogt) ComponentGraph.aV(this.module).get(), 
-            (bogt) ComponentGraph.by(this.module).get(), 
-            (bogt) ComponentGraph.aX(this.module).get(), 
-            (bogt) ComponentGraph.bx(this.module).get(), 
-            (bogt) ComponentGraph.R(this.module).get(), 
-            (bogt) ComponentGraph.Q(this.module).get());
+            (EventSubject) ComponentGraph.binding6Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding7Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding8Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding9Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding10Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding11Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding12Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding13Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding14Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding15Of(this.module).get());
         break;
-      case 6: // bogt
-        result = new bogw();
+      case 6: // EventSubject
+        result = new Marker();
         break;
-      case 7: // bogt
-        result = new bogw();
+      case 7: // EventSubject
+        result = new Marker();
         break;
-      case 8: // bogs
-        result = new bogs();
+      case 8: // Builder
+        result = new Builder();
         break;
-      case 9: // bogt
-        result = new bogw();
+      case 9: // EventSubject
+        result = new Marker();
         break;
-      case 10: // bogt
-        result = new bogw();
+      case 10: // EventSubject
+        result = new Marker();
         break;
-      case 11: // bogt
-        result = new bogw();
+      case 11: // EventSubject
+        result = new Marker();
         break;
-      case 12: // bogs
-        result = new bogs();
+      case 12: // Builder
+        result = new Builder();
         break;
-      case 13: // bogt
-        result = new bogw();
+      case 13: // EventSubject
+        result = new Marker();
         break;
-      case 14: // bogt
-        result = new bogw();
+      case 14: // EventSubject
+        result = new Marker();
         break;
-      case 15: // bogt
-        result = new bogw();
+      case 15: // EventSubject
+        result = new Marker();
         break;
       case 16: // ankx
         result = new ankx(
@@ -125,7 +123,7 @@ final class SwitchingProvider3 implements Provider2 {
         // something it can resolve later, rather than a value fetched during this get().
         annq instance = new annq(
             (abxd) AccountServiceGraph.jr(this.component).get(), 
-            LazyProvider.of(ComponentGraph.M(this.module)), 
+            LazyProvider.of(ComponentGraph.aggregateSinkOf(this.module)), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
             (bngr) AccountServiceGraph.fv(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
@@ -133,22 +131,22 @@ final class SwitchingProvider3 implements Provider2 {
             (ScheduledExecutorService) AccountServiceGraph.rK(this.component).get(), 
             (acpa) AccountServiceGraph.sz(this.component).get(), 
             (anwp) ComponentGraph.binding5Of(this.module).get(), 
-            ComponentGraph.bL(this.module), 
-            (bnfy) ComponentGraph.aM(this.module).get(), 
-            (bnfy) ComponentGraph.aL(this.module).get(), 
+            ComponentGraph.binding50Of(this.module), 
+            (bnfy) ComponentGraph.value74Of(this.module).get(), 
+            (bnfy) ComponentGraph.value3Of(this.module).get(), 
             (aeay) AccountServiceGraph.sK(this.component).get(), 
             (anij) AccountServiceGraph.jy(this.component).get());
         // Runs only after the constructor returns, so the object is fully built before
         // ComponentGraph gets it. Moving this call before construction is not possible without
         // changing the order of steps.
-        ComponentGraph.access$400(instance);
+        ComponentGraph.injectSyncStarter(instance);
         result = instance;
         break;
       }
       case 18: // mok
         result = new mok(
-            ComponentGraph.c(this.module), 
-            ComponentGraph.b(this.module));
+            ComponentGraph.createStore2(this.module), 
+            ComponentGraph.createReader(this.module));
         break;
       case 19: // alno
         result = new alno(
@@ -160,7 +158,7 @@ final class SwitchingProvider3 implements Provider2 {
             AccountServiceGraph.tD(this.component), 
             (Executor) AccountServiceGraph.rf(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
-            ComponentGraph.bI(this.module), 
+            ComponentGraph.resolverSetOf(this.module), 
             (aeay) AccountServiceGraph.sK(this.component).get(), 
             (tww) AccountServiceGraph.gn(this.component).get(), 
             (altg) AccountServiceGraph.oD(this.component).get(), 
@@ -206,7 +204,7 @@ final class SwitchingProvider3 implements Provider2 {
             (abxd) AccountServiceGraph.jr(this.component).get(), 
             (anry) ComponentGraph.binding27Of(this.module).get(), 
             (akdh) AccountServiceGraph.rV(this.component).get(), 
-            ComponentGraph.bJ(this.module), 
+            ComponentGraph.batchSyncerOf(this.module), 
             (aeay) AccountServiceGraph.sK(this.component).get(), 
             AccountServiceGraph.bS(this.component), 
             (anij) AccountServiceGraph.jy(this.component).get(), 
@@ -219,7 +217,7 @@ final class SwitchingProvider3 implements Provider2 {
             (aeye) AccountServiceGraph.rH(this.component).get(), 
             (aeyt) AccountServiceGraph.rJ(this.component).get(), 
             (ansg) AccountServiceGraph.qh(this.component).get(), 
-            ComponentGraph.bI(this.module), 
+            ComponentGraph.resolverSetOf(this.module), 
             (afpj) AccountServiceGraph.zc(this.component).get(), 
             (bngr) AccountServiceGraph.fp(this.component).get(), 
             (aeay) AccountServiceGraph.sK(this.component).get(), 
@@ -241,8 +239,8 @@ final class SwitchingProvider3 implements Provider2 {
       case 30: // anop
         result = new anop(
             (tww) AccountServiceGraph.gn(this.component).get(), 
-            ComponentGraph.m(this.module), 
-            ComponentGraph.p(this.module), 
+            ComponentGraph.createResolver3(this.module), 
+            ComponentGraph.createHolder2(this.module), 
             (Executor) AccountServiceGraph.rK(this.component).get(), 
             (bngr) AccountServiceGraph.fm(this.component).get(), 
             (Executor) AccountServiceGraph.rf(this.component).get(), 
@@ -254,47 +252,47 @@ final class SwitchingProvider3 implements Provider2 {
             (Context) AccountServiceGraph.rG(this.component).get(), 
             AccountServiceGraph.rd(this.component), 
             (anir) ComponentGraph.resolver2Of(this.module).get(), 
-            ComponentGraph.ap(this.module), 
+            ComponentGraph.binding17Of(this.module), 
             ComponentGraph.binding32Of(this.module), 
-            (anvp) ComponentGraph.ax(this.module).get(), 
+            (anvp) ComponentGraph.sink11Of(this.module).get(), 
             (anth) AccountServiceGraph.oA(this.component).get(), 
             (aocx) ComponentGraph.binding35Of(this.module).get(), 
             (aeay) AccountServiceGraph.sK(this.component).get(), 
             LazyProvider.of(AccountServiceGraph.re(this.component)), 
-            LazyProvider.of(ComponentGraph.aC(this.module)), 
+            LazyProvider.of(ComponentGraph.binding121Of(this.module)), 
             (anij) AccountServiceGraph.jy(this.component).get(), 
-            ComponentGraph.B(this.module), 
+            ComponentGraph.selectProbeSink(this.module), 
             (abvd) AccountServiceGraph.eA(this.component).get(), 
             (aooc) AccountServiceGraph.mS(this.component).get(), 
             AccountServiceGraph.zC(this.component));
         break;
       case 32: // aocl
         result = new aocl(
-            (bpxg) ComponentGraph.bc(this.module).get(), 
-            ComponentGraph.bM(this.module), 
-            (annq) ComponentGraph.ap(this.module).get(), 
+            (bpxg) ComponentGraph.binding33Of(this.module).get(), 
+            ComponentGraph.createArtifactUploader(this.module), 
+            (annq) ComponentGraph.binding17Of(this.module).get(), 
             (aocx) ComponentGraph.binding35Of(this.module).get());
         break;
-      case 33: { // bogt
-        // Resolves rG first for its side effect only. The bogt from br is then passed to aoao.b,
-        // but the bogt itself, not the return of that call, is what gets returned.
+      case 33: { // EventSubject
+        // Resolves rG first for its side effect only. The subject from binding34Of is then
+        // checked non-null and returned itself.
         AccountServiceGraph.rG(this.component).get();
-        bogt value = (bogt) ComponentGraph.br(this.module).get();
-        aoao.b(value);
+        EventSubject value = (EventSubject) ComponentGraph.binding34Of(this.module).get();
+        java.util.Objects.requireNonNull(value);
         result = value;
         break;
       }
-      case 34: // bogt
-        result = new bogw();
+      case 34: // EventSubject
+        result = new Marker();
         break;
       case 35: // aocx
         result = new aocx(
-            (anvp) ComponentGraph.ax(this.module).get());
+            (anvp) ComponentGraph.sink11Of(this.module).get());
         break;
       case 36: // ahfe
         result = new ahfe(
-            ComponentGraph.E(this.module), 
-            (ahex) ComponentGraph.Y(this.module).get(), 
+            ComponentGraph.createServiceHolder(this.module), 
+            (ahex) ComponentGraph.binding117Of(this.module).get(), 
             AccountServiceGraph.mD(this.component), 
             (anir) ComponentGraph.resolver2Of(this.module).get());
         break;
@@ -308,21 +306,21 @@ final class SwitchingProvider3 implements Provider2 {
       case 38: // aooj
         result = new aooj(
             (abxd) AccountServiceGraph.jr(this.component).get(), 
-            (Set) ComponentGraph.bE(this.module).get(), 
-            (bpxg) ComponentGraph.az(this.module).get(), 
-            (bpxg) ComponentGraph.aB(this.module).get(), 
-            (bpxg) ComponentGraph.H(this.module).get(), 
-            (bpxg) ComponentGraph.aN(this.module).get(), 
+            (Set) ComponentGraph.binding39Of(this.module).get(), 
+            (bpxg) ComponentGraph.binding109Of(this.module).get(), 
+            (bpxg) ComponentGraph.binding111Of(this.module).get(), 
+            (bpxg) ComponentGraph.binding112Of(this.module).get(), 
+            (bpxg) ComponentGraph.binding113Of(this.module).get(), 
             (anij) AccountServiceGraph.jy(this.component).get());
         break;
       case 39: { // augm
         // The builder is created with a size hint of 3, matching the two single items added below.
-        // The Iterable from ai can add any number of further items, including none.
-        augm builder = augo.i(3);
-        builder.h((aotm) ComponentGraph.aD(this.module).get());
-        builder.h((aotm) ComponentGraph.Z(this.module).get());
-        builder.j((Iterable) ComponentGraph.ai(this.module).get());
-        result = builder.g();
+        // The Iterable from binding108Of can add any number of further items, including none.
+        ImmutableSetBuilder builder = ImmutableSets.builderWithSize(3);
+        builder.add((aotm) ComponentGraph.binding40Of(this.module).get());
+        builder.add((aotm) ComponentGraph.binding44Of(this.module).get());
+        builder.addAll((Iterable) ComponentGraph.binding108Of(this.module).get());
+        result = builder.build();
         break;
       }
       case 40: // aoam
@@ -333,7 +331,7 @@ final class SwitchingProvider3 implements Provider2 {
       case 41: // aohs
         result = new aohs(
             (ajlz) AccountServiceGraph.wG(this.component).get(), 
-            (bnfy) ComponentGraph.G(this.module).get(), 
+            (bnfy) ComponentGraph.value42Of(this.module).get(), 
             (anit) ComponentGraph.sink5Of(this.module).get(), 
             (bnfy) AccountServiceGraph.rE(this.component).get(), 
             (tww) AccountServiceGraph.gn(this.component).get(), 
@@ -343,17 +341,16 @@ final class SwitchingProvider3 implements Provider2 {
             (anij) AccountServiceGraph.jy(this.component).get());
         break;
       case 42: // aocp
-        result = aocp.b(
-            (bogs) ComponentGraph.F(this.module).get());
+        result = ((Builder) ComponentGraph.binding43Of(this.module).get()).asEventStream();
         break;
-      case 43: // bogs
-        result = new bogs();
+      case 43: // Builder
+        result = new Builder();
         break;
       case 44: { // aosi
         aosi instance = new aosi(
-            ComponentGraph.aa(this.module), 
+            ComponentGraph.createMainController(this.module), 
             (ScheduledExecutorService) AccountServiceGraph.rf(this.component).get(), 
-            ComponentGraph.bs(this.module), 
+            ComponentGraph.binding46Of(this.module), 
             (aocl) ComponentGraph.binding32Of(this.module).get(), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
@@ -362,10 +359,10 @@ final class SwitchingProvider3 implements Provider2 {
             (SecureRandom) AccountServiceGraph.uU(this.component).get(), 
             (aetb) AccountServiceGraph.vR(this.component).get(), 
             (afvi) AccountServiceGraph.ws(this.component).get(), 
-            (bogs) ComponentGraph.af(this.module).get());
-        // The finished aosi is handed back to the module after construction. Any code in bU that
+            (Builder) ComponentGraph.binding107Of(this.module).get());
+        // The finished aosi is handed back to the module after construction. Any code in injectMessageQueue2 that
         // reads the instance sees it fully built.
-        ComponentGraph.bU(this.module, instance);
+        ComponentGraph.injectMessageQueue2(this.module, instance);
         result = instance;
         break;
       }
@@ -380,20 +377,20 @@ final class SwitchingProvider3 implements Provider2 {
       case 46: // augo
         // The last argument is an array holding a seventh element. Order follows the argument
         // order, so reordering these providers changes the order of the resulting collection.
-        result = augo.v((aosm) ComponentGraph.bt(this.module).get(), 
-            (aosm) ComponentGraph.aF(this.module).get(), 
-            (aosm) ComponentGraph.av(this.module).get(), 
+        result = augo.v((aosm) ComponentGraph.binding47Of(this.module).get(), 
+            (aosm) ComponentGraph.binding102Of(this.module).get(), 
+            (aosm) ComponentGraph.binding103Of(this.module).get(), 
             (aosm) AccountServiceGraph.ee(this.component).get(), 
-            (aosm) ComponentGraph.aG(this.module).get(), 
-            (aosm) ComponentGraph.as(this.module).get(), 
-            new aosm[] {(aosm) ComponentGraph.P(this.module).get()});
+            (aosm) ComponentGraph.binding104Of(this.module).get(), 
+            (aosm) ComponentGraph.binding105Of(this.module).get(), 
+            new aosm[] {(aosm) ComponentGraph.binding106Of(this.module).get()});
         break;
       case 47: // aosp
         result = new aosp(
             (aocl) ComponentGraph.binding32Of(this.module).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
-            ComponentGraph.am(this.module), 
-            ComponentGraph.aw(this.module), 
+            ComponentGraph.chatControllerOf(this.module), 
+            ComponentGraph.binding94Of(this.module), 
             (afvi) AccountServiceGraph.ws(this.component).get(), 
             (anij) AccountServiceGraph.jy(this.component).get());
         break;
@@ -404,13 +401,13 @@ final class SwitchingProvider3 implements Provider2 {
         Context context = (Context) AccountServiceGraph.rG(this.component).get();
         abxd abxd = (abxd) AccountServiceGraph.jr(this.component).get();
         ainm ainm = (ainm) AccountServiceGraph.tK(this.component).get();
-        aojd aojd = (aojd) ComponentGraph.O(this.module).get();
+        aojd aojd = (aojd) ComponentGraph.callSessionOf(this.module).get();
         aopr aopr = (aopr) AccountServiceGraph.pK(this.component).get();
         amdv amdv = (amdv) ComponentGraph.eventRouterOf(this.module).get();
         anir anir = (anir) ComponentGraph.resolver2Of(this.module).get();
         ankx ankx = (ankx) ComponentGraph.sink4Of(this.module).get();
         aopf aopf = (aopf) ComponentGraph.binding55Of(this.module).get();
-        amcy amcy = ComponentGraph.h(this.module);
+        amcy amcy = ComponentGraph.createCoordinator(this.module);
         aooc aooc = (aooc) AccountServiceGraph.mS(this.component).get();
         ajxj ajxj = (ajxj) AccountServiceGraph.sh(this.component).get();
         aeay aeay = (aeay) AccountServiceGraph.sK(this.component).get();
@@ -418,17 +415,17 @@ final class SwitchingProvider3 implements Provider2 {
         AccountServiceGraph.xk(this.component).get();
         angw angw = (angw) ComponentGraph.binding58Of(this.module).get();
         // Called for its effect only; its return value is not passed to anzs.
-        ComponentGraph.bZ(this.module);
-        annq annq = (annq) ComponentGraph.ap(this.module).get();
+        ComponentGraph.initializeEagerSingletons(this.module);
+        annq annq = (annq) ComponentGraph.binding17Of(this.module).get();
         aodh aodh = (aodh) ComponentGraph.binding59Of(this.module).get();
         aocx aocx = (aocx) ComponentGraph.binding35Of(this.module).get();
         aocl aocl = (aocl) ComponentGraph.binding32Of(this.module).get();
-        bpxg firstBpxg = (bpxg) ComponentGraph.bA(this.module).get();
-        bpxg secondBpxg = (bpxg) ComponentGraph.an(this.module).get();
-        aoas aoas = (aoas) ComponentGraph.ae(this.module).get();
+        bpxg firstBpxg = (bpxg) ComponentGraph.binding87Of(this.module).get();
+        bpxg secondBpxg = (bpxg) ComponentGraph.binding88Of(this.module).get();
+        aoas aoas = (aoas) ComponentGraph.scopeSourceOf(this.module).get();
         amdg amdg = (amdg) ComponentGraph.binding89Of(this.module).get();
-        // Result discarded, like xk above; resolves ah before anzs is constructed.
-        ComponentGraph.ah(this.module).get();
+        // Result discarded, like xk above; resolves binding90Of before anzs is constructed.
+        ComponentGraph.binding90Of(this.module).get();
         anzs instance = new anzs(
             context, 
             abxd, 
@@ -454,7 +451,7 @@ final class SwitchingProvider3 implements Provider2 {
             amdg, 
             (aoqb) ComponentGraph.binding91Of(this.module).get(), 
             (anij) AccountServiceGraph.jy(this.component).get(), 
-            ComponentGraph.B(this.module), 
+            ComponentGraph.selectProbeSink(this.module), 
             (aoea) AccountServiceGraph.qi(this.component).get(), 
             (agce) AccountServiceGraph.hN(this.component).get(), 
             (anns) ComponentGraph.sink9Of(this.module).get(), 
@@ -462,7 +459,7 @@ final class SwitchingProvider3 implements Provider2 {
             LazyProvider.of(AccountServiceGraph.xS(this.component)));
         // Registers the built anzs with the module only after all thirty dependencies are resolved
         // and the constructor has finished.
-        ComponentGraph.bV(this.module, instance);
+        ComponentGraph.injectChatController(this.module, instance);
         result = instance;
         break;
       }
@@ -476,76 +473,74 @@ final class SwitchingProvider3 implements Provider2 {
             (ScheduledExecutorService) AccountServiceGraph.rf(this.component).get(), 
             (String) AccountServiceGraph.vO(this.component).get(), 
             (ListenableFuture) AccountServiceGraph.sg(this.component).get(), 
-            LazyProvider.of(ComponentGraph.ba(this.module)), 
+            LazyProvider.of(ComponentGraph.binding45Of(this.module)), 
             (Executor) AccountServiceGraph.rf(this.component).get(), 
             (anij) AccountServiceGraph.jy(this.component).get());
         // Same post-construction hand-off to the module as in cases 44 and 48.
-        ComponentGraph.bP(this.module, instance);
+        ComponentGraph.injectCallSession(this.module, instance);
         result = instance;
         break;
       }
       case 50: // andn
         result = new andn(
-            (bnfy) ComponentGraph.aL(this.module).get(), 
+            (bnfy) ComponentGraph.value3Of(this.module).get(), 
             (anij) AccountServiceGraph.jy(this.component).get());
         break;
       case 51: // aoaf
-        result = aoaf.b(
-            (bogt) ComponentGraph.ao(this.module).get());
+        result = ((EventSubject) ComponentGraph.binding52Of(this.module).get()).asEventStream();
         break;
-      case 52: // bogt
-        result = new bogw();
+      case 52: // EventSubject
+        result = new Marker();
         break;
       case 53: // aock
         result = new aock(
-            (bnfy) ComponentGraph.G(this.module).get(), 
-            (bnfy) ComponentGraph.aL(this.module).get(), 
-            (bnfy) ComponentGraph.bb(this.module).get());
+            (bnfy) ComponentGraph.value42Of(this.module).get(), 
+            (bnfy) ComponentGraph.value3Of(this.module).get(), 
+            (bnfy) ComponentGraph.value54Of(this.module).get());
         break;
       case 54: // aoan
-        result = aoan.b(
-            (bogt) ComponentGraph.br(this.module).get());
+        result = ((EventSubject) ComponentGraph.binding34Of(this.module).get()).asEventStream();
         break;
       case 55: // aopf
         result = new aopf(
             (aooj) ComponentGraph.binding38Of(this.module).get());
         break;
-      case 56: { // bogt
-        // Forced resolution of rG again, then the bogt from ag is passed through aoae.b and
+      case 56: { // EventSubject
+        // Forced resolution of rG again, then the subject from binding57Of is checked non-null and
         // returned unchanged.
         AccountServiceGraph.rG(this.component).get();
-        bogt value = (bogt) ComponentGraph.ag(this.module).get();
-        aoae.b(value);
+        EventSubject value = (EventSubject) ComponentGraph.binding57Of(this.module).get();
+        java.util.Objects.requireNonNull(value);
         result = value;
         break;
       }
-      case 57: // bogt
-        result = new bogw();
+      case 57: // EventSubject
+        result = new Marker();
         break;
       case 58: // angw
         result = new angw(
             (acvl) AccountServiceGraph.ot(this.component).get(), 
             (aodh) ComponentGraph.binding59Of(this.module).get(), 
-            (bnfy) ComponentGraph.aL(this.module).get(), 
-            (bnfy) ComponentGraph.aA(this.module).get(), 
-            (annq) ComponentGraph.ap(this.module).get(), 
+            (bnfy) ComponentGraph.value3Of(this.module).get(), 
+            (bnfy) ComponentGraph.value61Of(this.module).get(), 
+            (annq) ComponentGraph.binding17Of(this.module).get(), 
             (anwp) ComponentGraph.binding5Of(this.module).get(), 
-            LazyProvider.of(ComponentGraph.M(this.module)), 
+            LazyProvider.of(ComponentGraph.aggregateSinkOf(this.module)), 
             (Executor) AccountServiceGraph.fu(this.component).get());
         break;
       case 59: // aodh
         result = new aodh(
             (aetb) AccountServiceGraph.vR(this.component).get(), 
             (anwp) ComponentGraph.binding5Of(this.module).get(), 
-            (anud) ComponentGraph.ay(this.module).get(), 
+            (anud) ComponentGraph.sink10Of(this.module).get(), 
             (aocx) ComponentGraph.binding35Of(this.module).get(), 
             (Executor) AccountServiceGraph.rf(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             (aeay) AccountServiceGraph.sK(this.component).get(), 
-            ComponentGraph.bM(this.module), 
-            (annq) ComponentGraph.ap(this.module).get(), 
+            ComponentGraph.createArtifactUploader(this.module), 
+            (annq) ComponentGraph.binding17Of(this.module).get(), 
             (anij) AccountServiceGraph.jy(this.component).get(), 
-            ComponentGraph.bL(this.module));
+            ComponentGraph.binding50Of(this.module));
         break;
       case 60: // pga
         result = new pga(
@@ -555,44 +550,44 @@ final class SwitchingProvider3 implements Provider2 {
             AccountServiceGraph.kk(this.component), 
             (anup) AccountServiceGraph.py(this.component).get());
         break;
-      case 61: // bogt
-        result = new bogw();
+      case 61: // EventSubject
+        result = new Marker();
         break;
       case 62: { // amdp
         amdp instance = new amdp(
             (anwp) ComponentGraph.binding5Of(this.module).get(), 
             (aock) ComponentGraph.sessionSourceOf(this.module).get(), 
-            LazyProvider.of(ComponentGraph.K(this.module)), 
+            LazyProvider.of(ComponentGraph.apiLevelProbeSinkOf(this.module)), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             AccountServiceGraph.wl(this.component), 
-            (bnfy) ComponentGraph.G(this.module).get(), 
-            (bnfy) ComponentGraph.aL(this.module).get(), 
-            (bnfy) ComponentGraph.bu(this.module).get(), 
+            (bnfy) ComponentGraph.value42Of(this.module).get(), 
+            (bnfy) ComponentGraph.value3Of(this.module).get(), 
+            (bnfy) ComponentGraph.value71Of(this.module).get(), 
             (anit) ComponentGraph.sink5Of(this.module).get(), 
-            (bnfy) ComponentGraph.aR(this.module).get());
-        ComponentGraph.access$100(instance);
+            (bnfy) ComponentGraph.value72Of(this.module).get());
+        ComponentGraph.injectStartupTask(instance);
         result = instance;
         break;
       }
       case 63: // aoad
         result = aoad.b(
             Optional.of(
-                ComponentGraph.A(this.module)), 
+                ComponentGraph.alternateProbeSinkOf(this.module)), 
             (anym) ComponentGraph.standardProbeSinkOf(this.module).get());
         break;
       case 64: // anym
         result = new anym(
-            (anzs) ComponentGraph.am(this.module).get(), 
-            (aoas) ComponentGraph.ae(this.module).get());
+            (anzs) ComponentGraph.chatControllerOf(this.module).get(), 
+            (aoas) ComponentGraph.scopeSourceOf(this.module).get());
         break;
       case 65: // anyn
         result = new anyn(
-            ComponentGraph.N(this.module));
+            ComponentGraph.binding0Of(this.module));
         break;
       case 66: // mos
         result = new mos(
             (mom) ComponentGraph.binding67Of(this.module).get(), 
-            (anzw) ComponentGraph.au(this.module).get(), 
+            (anzw) ComponentGraph.binding68Of(this.module).get(), 
             (mph) ComponentGraph.binding69Of(this.module).get(), 
             (anwp) ComponentGraph.binding5Of(this.module).get(), 
             (mfv) AccountServiceGraph.nW(this.component).get(), 
@@ -600,7 +595,7 @@ final class SwitchingProvider3 implements Provider2 {
             AccountServiceGraph.ux(this.component), 
             (lxv) AccountServiceGraph.jE(this.component).get(), 
             (luy) AccountServiceGraph.qq(this.component).get(), 
-            ComponentGraph.a(this.module), 
+            ComponentGraph.createConfigSet(this.module), 
             (mei) AccountServiceGraph.lX(this.component).get(), 
             (agce) AccountServiceGraph.hN(this.component).get(), 
             (bngr) AccountServiceGraph.fv(this.component).get(), 
@@ -608,7 +603,7 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 67: // mom
         result = new mom(
-            (anzw) ComponentGraph.au(this.module).get());
+            (anzw) ComponentGraph.binding68Of(this.module).get());
         break;
       case 68: // ahbi
         result = ahbi.b(
@@ -619,7 +614,7 @@ final class SwitchingProvider3 implements Provider2 {
             (anzw) AccountServiceGraph.rB(this.component).get(), 
             (mom) ComponentGraph.binding67Of(this.module).get(), 
             (bnfy) AccountServiceGraph.tm(this.component).get(), 
-            ComponentGraph.a(this.module), 
+            ComponentGraph.createConfigSet(this.module), 
             (mei) AccountServiceGraph.lX(this.component).get(), 
             (pbt) AccountServiceGraph.kY(this.component).get(), 
             LazyProvider.of(AccountServiceGraph.ux(this.component)), 
@@ -631,67 +626,61 @@ final class SwitchingProvider3 implements Provider2 {
         result = new anyj();
         break;
       case 71: // anwv
-        result = anwv.b(
-            (bogt) ComponentGraph.bx(this.module).get());
+        result = ((EventSubject) ComponentGraph.binding13Of(this.module).get()).asEventStream();
         break;
       case 72: // anwr
-        result = anwr.b(
-            (bogt) ComponentGraph.aS(this.module).get());
+        result = ((EventSubject) ComponentGraph.binding8Of(this.module).get()).asEventStream();
         break;
       case 73: { // amfp
         amfp instance = new amfp(
             (ajnl) AccountServiceGraph.mN(this.component).get());
-        ComponentGraph.bR(this.module, instance);
+        ComponentGraph.injectActivityTracker(this.module, instance);
         result = instance;
         break;
       }
       case 74: // aocs
-        result = aocs.b(
-            (bogs) ComponentGraph.aK(this.module).get());
+        result = ((Builder) ComponentGraph.binding4Of(this.module).get()).asEventStream();
         break;
       case 75: // aoba
         result = new aoba(
             (ankx) ComponentGraph.sink4Of(this.module).get(), 
-            (anud) ComponentGraph.ay(this.module).get(), 
+            (anud) ComponentGraph.sink10Of(this.module).get(), 
             (aoun) AccountServiceGraph.yR(this.component).get(), 
             (abxd) AccountServiceGraph.jr(this.component).get(), 
-            ComponentGraph.bN(), 
+            ComponentGraph.handlers(), 
             (aock) ComponentGraph.sessionSourceOf(this.module).get(), 
-            ComponentGraph.bH(this.module));
+            ComponentGraph.lookupsOf(this.module));
         break;
       case 76: { // anwf
         anwf instance = new anwf(
             (anwp) ComponentGraph.binding5Of(this.module).get(), 
             (amek) AccountServiceGraph.uF(this.component).get(), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
-            LazyProvider.of(ComponentGraph.K(this.module)), 
-            (bnfy) ComponentGraph.aU(this.module).get(), 
-            (bnfy) ComponentGraph.aW(this.module).get(), 
-            (bnfy) ComponentGraph.aP(this.module).get(), 
+            LazyProvider.of(ComponentGraph.apiLevelProbeSinkOf(this.module)), 
+            (bnfy) ComponentGraph.binding77Of(this.module).get(), 
+            (bnfy) ComponentGraph.value78Of(this.module).get(), 
+            (bnfy) ComponentGraph.value79Of(this.module).get(), 
             (aock) ComponentGraph.sessionSourceOf(this.module).get(), 
             AccountServiceGraph.wl(this.component), 
             AccountServiceGraph.wk(this.component));
-        ComponentGraph.access$1000(instance);
+        ComponentGraph.injectWatchStarter(instance);
         result = instance;
         break;
       }
       case 77: // anws
-        result = anws.b(
-            (bogt) ComponentGraph.aV(this.module).get());
+        result = ((EventSubject) ComponentGraph.binding10Of(this.module).get()).asEventStream();
         break;
       case 78: // anwt
-        result = anwt.b(
-            (bogt) ComponentGraph.aX(this.module).get());
+        result = ((EventSubject) ComponentGraph.binding12Of(this.module).get()).asEventStream();
         break;
       case 79: // anwq
-        result = anwq.b(
-            (bogt) ComponentGraph.aQ(this.module).get());
+        result = ((EventSubject) ComponentGraph.binding6Of(this.module).get()).asEventStream();
         break;
       case 80: { // aohd
         aohd instance = new aohd(
-            ComponentGraph.D(this.module), 
+            ComponentGraph.createServiceWrapperFactory(this.module), 
             (aock) ComponentGraph.sessionSourceOf(this.module).get());
-        ComponentGraph.access$200(instance);
+        ComponentGraph.injectServiceStarter(instance);
         result = instance;
         break;
       }
@@ -702,15 +691,15 @@ final class SwitchingProvider3 implements Provider2 {
             (anir) ComponentGraph.resolver2Of(this.module).get(), 
             (ainm) AccountServiceGraph.tK(this.component).get(), 
             (anij) AccountServiceGraph.jy(this.component).get());
-        ComponentGraph.access$300(instance);
+        ComponentGraph.injectQueueStarter(instance);
         result = instance;
         break;
       }
       case 82: { // andf
         andf instance = new andf(
-            ComponentGraph.l(this.module), 
+            ComponentGraph.createVerifier(this.module), 
             (anij) AccountServiceGraph.jy(this.component).get());
-        ComponentGraph.bX(this.module, instance);
+        ComponentGraph.injectEventSink(this.module, instance);
         result = instance;
         break;
       }
@@ -722,16 +711,16 @@ final class SwitchingProvider3 implements Provider2 {
       case 84: // anyy
         result = new anyy(
             AccountServiceGraph.uK(this.component), 
-            (bnfy) ComponentGraph.G(this.module).get(), 
+            (bnfy) ComponentGraph.value42Of(this.module).get(), 
             (bngr) AccountServiceGraph.ft(this.component).get(), 
             (anij) AccountServiceGraph.jy(this.component).get(), 
-            (bnfy) ComponentGraph.aL(this.module).get());
+            (bnfy) ComponentGraph.value3Of(this.module).get());
         break;
       case 85: // aoax
         result = aoax.b(
             (anij) AccountServiceGraph.jy(this.component).get(), 
             AccountServiceGraph.pQ(this.component).get(), 
-            (bnfy) ComponentGraph.aL(this.module).get());
+            (bnfy) ComponentGraph.value3Of(this.module).get());
         break;
       case 86: { // amln
         amln instance = new amln(
@@ -739,21 +728,21 @@ final class SwitchingProvider3 implements Provider2 {
             (aoea) AccountServiceGraph.qi(this.component).get(), 
             (bngr) AccountServiceGraph.fv(this.component).get(), 
             (anij) AccountServiceGraph.jy(this.component).get());
-        ComponentGraph.bS(this.module, instance);
+        ComponentGraph.injectBatchUploader(this.module, instance);
         result = instance;
         break;
       }
-      case 87: { // bogt
+      case 87: { // EventSubject
         AccountServiceGraph.rG(this.component).get();
-        bogt value = (bogt) ComponentGraph.bC(this.module).get();
-        aoaq.b(value);
+        EventSubject value = (EventSubject) ComponentGraph.binding2Of(this.module).get();
+        java.util.Objects.requireNonNull(value);
         result = value;
         break;
       }
-      case 88: { // bogt
+      case 88: { // EventSubject
         AccountServiceGraph.rG(this.component).get();
-        bogt value = (bogt) ComponentGraph.ao(this.module).get();
-        aoag.b(value);
+        EventSubject value = (EventSubject) ComponentGraph.binding52Of(this.module).get();
+        java.util.Objects.requireNonNull(value);
         result = value;
         break;
       }
@@ -768,7 +757,7 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 91: // aoqb
         result = new aoqb(
-            (aual) ComponentGraph.at(this.module).get(), 
+            (aual) ComponentGraph.binding92Of(this.module).get(), 
             (anir) ComponentGraph.resolver2Of(this.module).get(), 
             (aock) ComponentGraph.sessionSourceOf(this.module).get());
         break;
@@ -778,27 +767,27 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 93: // anns
         result = new anns(
-            ComponentGraph.bI(this.module), 
+            ComponentGraph.resolverSetOf(this.module), 
             (ansg) AccountServiceGraph.qh(this.component).get(), 
             (annr) AccountServiceGraph.qf(this.component).get(), 
             (tww) AccountServiceGraph.gn(this.component).get());
         break;
       case 94: // aoah
         result = aoah.b(
-            ComponentGraph.B(this.module), 
-            (anxy) ComponentGraph.aT(this.module).get(), 
-            (anyz) ComponentGraph.K(this.module).get());
+            ComponentGraph.selectProbeSink(this.module), 
+            (anxy) ComponentGraph.sink12Of(this.module).get(), 
+            (anyz) ComponentGraph.apiLevelProbeSinkOf(this.module).get());
         break;
       case 95: // anya
         result = new anya(
-            ComponentGraph.bF(this.module), 
-            ComponentGraph.w(this.module));
+            ComponentGraph.classBindingsOf(this.module), 
+            ComponentGraph.serviceSetOf(this.module));
         break;
       case 96: // mpr
         result = new mpr(
             LazyProvider.of(AccountServiceGraph.ux(this.component)), 
             (bnfy) AccountServiceGraph.uw(this.component).get(), 
-            (anzw) ComponentGraph.au(this.module).get(), 
+            (anzw) ComponentGraph.binding68Of(this.module).get(), 
             AccountServiceGraph.U(this.component), 
             (meb) AccountServiceGraph.fJ(this.component).get(), 
             (msl) AccountServiceGraph.yg(this.component).get(), 
@@ -813,22 +802,22 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 97: // aobx
         result = new aobx(
-            (anzs) ComponentGraph.am(this.module).get(), 
+            (anzs) ComponentGraph.chatControllerOf(this.module).get(), 
             (bngr) AccountServiceGraph.fm(this.component).get(), 
-            (bnfy) ComponentGraph.aL(this.module).get(), 
-            (bpxg) ComponentGraph.aY(this.module).get(), 
+            (bnfy) ComponentGraph.value3Of(this.module).get(), 
+            (bpxg) ComponentGraph.binding98Of(this.module).get(), 
             (ExecutorService) AccountServiceGraph.rf(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get());
         break;
-      case 98: { // bogt
+      case 98: { // EventSubject
         AccountServiceGraph.rG(this.component).get();
-        bogt value = (bogt) ComponentGraph.aZ(this.module).get();
-        anyc.b(value);
+        EventSubject value = (EventSubject) ComponentGraph.binding99Of(this.module).get();
+        java.util.Objects.requireNonNull(value);
         result = value;
         break;
       }
-      case 99: // bogt
-        result = new bogw();
+      case 99: // EventSubject
+        result = new Marker();
         break;
       default:
         // Reaching this means the index has no binding in 0 to 99; the index is carried in the
@@ -854,17 +843,17 @@ final class SwitchingProvider3 implements Provider2 {
           case 100: // anxk
             // buildHandlerMap is called on every get() for this index, so a new map is built each
             // time.
-            result = new anxk(this.module.buildHandlerMap(), (ExecutorService) this.component.executorProvider.get());
+            result = new anxk(this.module.classBindings(), (ExecutorService) this.component.executorProvider.get());
             break;
           case 101: // anxg
             // buildHandlerMap is called for its side effect only; anxg is built without the map.
-            this.module.buildHandlerMap();
+            this.module.classBindings();
             result = new anxg();
             break;
           case 102: // aosr
             result = new aosr(
                 (Executor) this.component.w.get(), 
-                this.module.E, 
+                this.module.binding90, 
                 (anij) this.component.bm.get(), 
                 (afvi) this.component.Q.get());
             break;
@@ -885,10 +874,10 @@ final class SwitchingProvider3 implements Provider2 {
             break;
           case 106: // aort
             result = new aort(
-                (bnfy) this.module.o.get());
+                (bnfy) this.module.value3Provider.get());
             break;
-          case 107: // bogs
-            result = new bogs();
+          case 107: // Builder
+            result = new Builder();
             break;
           case 108: // augo
             result = augo.t(
@@ -897,39 +886,39 @@ final class SwitchingProvider3 implements Provider2 {
                 this.component.cs(), 
                 (aotm) this.component.me.get());
             break;
-          case 109: // bogt
-            // Resolves the component's n provider first, then returns G's bogt itself.
-            this.component.n.get();
-            result = (bogt) this.module.G.get();
+          case 109: // EventSubject
+            // Resolves the component's context provider first, then returns binding110's subject itself.
+            this.component.contextProvider.get();
+            result = (EventSubject) this.module.binding110.get();
             // getClass() throws NullPointerException on null. It acts as a non-null check, so this
             // binding never returns null.
             result.getClass();
             break;
-          case 110: // bogt
-            result = new bogw();
+          case 110: // EventSubject
+            result = new Marker();
             break;
-          case 111: // bogt
-            this.component.n.get();
-            result = (bogt) this.module.t.get();
+          case 111: // EventSubject
+            this.component.contextProvider.get();
+            result = (EventSubject) this.module.binding57.get();
             result.getClass();
             break;
-          case 112: // bogs
-            this.component.n.get();
-            result = (bogs) this.module.n.get();
+          case 112: // Builder
+            this.component.contextProvider.get();
+            result = (Builder) this.module.binding4.get();
             result.getClass();
             break;
-          case 113: // bogs
-            this.component.n.get();
-            result = (bogs) this.module.b.get();
+          case 113: // Builder
+            this.component.contextProvider.get();
+            result = (Builder) this.module.binding107.get();
             result.getClass();
             break;
           case 114: // aoub
             result = new aoub(
                 augo.t(
-                    this.module.component.cQ(), 
-                    (aotm) this.module.component.lR.get(), 
-                    this.module.component.cs(), 
-                    (aotm) this.module.component.me.get()));
+                    this.module.accountGraph.cQ(), 
+                    (aotm) this.module.accountGraph.lR.get(), 
+                    this.module.accountGraph.cs(), 
+                    (aotm) this.module.accountGraph.me.get()));
             break;
           case 115: // htv
             result = new htv(
@@ -942,21 +931,21 @@ final class SwitchingProvider3 implements Provider2 {
           case 117: { // ahex
             // Dependencies are resolved in this order before ahex is constructed. Several fields
             // such as lS and dR are passed as providers rather than resolved values.
-            Context context = (Context) this.component.n.get();
+            Context context = (Context) this.component.contextProvider.get();
             tww tww = (tww) this.component.l.get();
             avcb avcb = new avcb((Executor) this.component.executorProvider.get());
             abxd abxd = (abxd) this.component.A.get();
-            bnfy bnfy = (bnfy) this.module.o.get();
-            ankx ankx = (ankx) this.module.i.get();
+            bnfy bnfy = (bnfy) this.module.value3Provider.get();
+            ankx ankx = (ankx) this.module.sink4Provider.get();
             // Each bpxg is reached through the module held in the amcc from be, and checked
             // non-null with getClass() before use.
-            bpxg firstBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).H.get();
+            bpxg firstBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding112.get();
             firstBpxg.getClass();
-            bpxg secondBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).I.get();
+            bpxg secondBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding113.get();
             secondBpxg.getClass();
-            bpxg thirdBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).J.get();
+            bpxg thirdBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding109.get();
             thirdBpxg.getClass();
-            bpxg fourthBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).K.get();
+            bpxg fourthBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding111.get();
             fourthBpxg.getClass();
             // Twenty-six positional arguments, several of the same type. The order must match the
             // constructor exactly, since mixing up two bpxg values would still compile.
@@ -976,13 +965,13 @@ final class SwitchingProvider3 implements Provider2 {
                 secondBpxg, 
                 thirdBpxg, 
                 fourthBpxg, 
-                (aonr) this.module.O.get(), 
+                (aonr) this.module.sink15Provider.get(), 
                 (zsy) this.component.lF.get(), 
                 (acvl) this.component.by.get(), 
-                (aotr) this.module.L.get(), 
+                (aotr) this.module.binding83.get(), 
                 (aeae) this.component.E.get(), 
                 (zsp) this.component.ma.get(), 
-                (anzw) this.module.v.get(), 
+                (anzw) this.module.binding68.get(), 
                 (anij) this.component.bm.get(), 
                 (bmjq) this.component.bs.get(), 
                 (amsi) this.component.mm.get(), 
@@ -994,14 +983,14 @@ final class SwitchingProvider3 implements Provider2 {
                 (Executor) this.component.w.get(), 
                 (avbm) this.component.dn.get(), 
                 LazyProvider.of(this.component.fh), 
-                (aoni) this.module.N.get(), 
-                (anit) this.module.j.get(), 
+                (aoni) this.module.sink14Provider.get(), 
+                (anit) this.module.sink5Provider.get(), 
                 (aono) this.component.mj.get(), 
                 LazyProvider.of(this.component.mk), 
                 LazyProvider.of(this.component.kd), 
                 LazyProvider.of(this.component.eY), 
                 (abxd) this.component.A.get(), 
-                LazyProvider.of(this.module.u), 
+                LazyProvider.of(this.module.chatControllerProvider), 
                 LazyProvider.of(this.component.fH), 
                 LazyProvider.of(this.component.fG), 
                 LazyProvider.of(this.component.ml), 
@@ -1015,19 +1004,19 @@ final class SwitchingProvider3 implements Provider2 {
           }
           case 119: { // aoni
             acqg acqg = (acqg) this.component.aZ.get();
-            anir anir = (anir) this.module.k.get();
-            ankx ankx = (ankx) this.module.i.get();
-            aont aont = (aont) this.module.M.get();
+            anir anir = (anir) ComponentGraph.resolver2Of(this.module).get();
+            ankx ankx = (ankx) this.module.sink4Provider.get();
+            aont aont = (aont) this.module.binding120.get();
             // amgl is configured with the c and o values via a(...) before being handed to aoni,
             // so aoni always receives it already set up.
             amgl amgl = new amgl(
-                (tww) this.module.component.l.get(), 
-                (agce) this.module.component.bE.get(), 
-                (acwe) this.module.component.bx.get());
-            amgl.a((bnfy) this.module.c.get(), (bnfy) this.module.o.get());
+                (tww) this.module.accountGraph.l.get(), 
+                (agce) this.module.accountGraph.bE.get(), 
+                (acwe) this.module.accountGraph.bx.get());
+            amgl.a((bnfy) this.module.value42Provider.get(), (bnfy) this.module.value3Provider.get());
             result = new aoni(
-                this.module.u, 
-                this.module.w, 
+                this.module.chatControllerProvider, 
+                this.module.binding94, 
                 acqg, 
                 anir, 
                 ankx, 
@@ -1040,68 +1029,68 @@ final class SwitchingProvider3 implements Provider2 {
             result = new aont();
             break;
           case 121: // amdw
-            result = new amdw((anvp) this.module.P.get());
+            result = new amdw((anvp) this.module.sink11Provider.get());
             break;
           case 122:
-            // Cases 122 to 134 that call F() return what F gives for a bogt or bogs taken from the
-            // module, not the bogt or bogs itself.
-            result = ((bogt) this.module.d.get()).F();
+            // Cases 122 to 134 that call asEventStream() return the stream of a subject taken from
+            // the module, not the subject itself.
+            result = ((EventSubject) this.module.binding7.get()).asEventStream();
             break;
           case 123:
-            result = ((bogt) this.module.e.get()).F();
+            result = ((EventSubject) this.module.binding9.get()).asEventStream();
             break;
           case 124:
-            result = ((bogt) this.module.f.get()).F();
+            result = ((EventSubject) this.module.binding11.get()).asEventStream();
             break;
           case 125: // anwu
             result = anwu.b(
-                (bnfy) this.module.A.get(), 
+                (bnfy) this.module.value54Provider.get(), 
                 (bngr) this.component.cB.get());
             break;
           case 126:
-            result = ((bogt) this.module.g.get()).F();
+            result = ((EventSubject) this.module.binding14.get()).asEventStream();
             break;
           case 127:
-            result = ((bogt) this.module.h.get()).F();
+            result = ((EventSubject) this.module.binding15.get()).asEventStream();
             break;
           case 128:
-            result = ((bogt) this.module.C.get()).F();
+            result = ((EventSubject) this.module.binding99.get()).asEventStream();
             break;
           case 129:
-            result = ((bogs) this.module.n.get()).F();
+            result = ((Builder) this.module.binding4.get()).asEventStream();
             break;
           case 130:
-            result = ((bogt) this.module.r.get()).F();
+            result = ((EventSubject) this.module.value61Provider.get()).asEventStream();
             break;
           case 131: // aoac
             result = aoac.a(
-                (amfp) this.module.x.get());
+                (amfp) this.module.binding73.get());
             break;
           case 132: // aoaa
             result = new aoaa(
-                (aocx) this.module.s.get());
+                (aocx) this.module.binding35.get());
             break;
           case 133: { // anzy
-            // anzs is resolved before P, the reverse of the argument order, so u's provider runs
-            // first.
-            anzs anzs = (anzs) this.module.u.get();
+            // anzs is resolved before sink11Provider, the reverse of the argument order, so
+            // chatControllerProvider runs first.
+            anzs anzs = (anzs) this.module.chatControllerProvider.get();
             result = new anzy(
-                (anvp) this.module.P.get(), 
+                (anvp) this.module.sink11Provider.get(), 
                 anzs);
             break;
           }
           case 134:
-            result = ((bogs) this.module.F.get()).F();
+            result = ((Builder) this.module.binding43.get()).asEventStream();
             break;
           case 135: { // aobz
-            anxg anxg = (anxg) this.module.D.get();
+            anxg anxg = (anxg) this.module.source2Provider.get();
             // These calls are kept only to resolve w, by and du before aobz is built. du is also
             // checked non-null through getClass().
             this.component.w.get();
             this.component.by.get();
-            ((ainm) this.module.component.du.get()).getClass();
+            ((ainm) this.module.accountGraph.du.get()).getClass();
             // Called for its effect; aobz receives only anxg.
-            this.module.C();
+            this.module.featureOptional();
             result = new aobz(anxg);
             break;
           }

@@ -80,7 +80,7 @@ final class SwitchingProvider4 implements Provider2 {
             case 6:
                 return new LayoutCache();
             case 7:
-                return new StateHolder();
+                return new BrowseStateHolder();
             case 8:
                 {
                     AppComponent appComponent = (AppComponent) AccountServiceGraph.appComponentProvider(this.component).get();
@@ -226,7 +226,7 @@ final class SwitchingProvider4 implements Provider2 {
                     return new SearchService(httpClientFactory, contextStore, analyticsClient, requestQueue, requestConfig);
                 }
             case 33:
-                return WorkerFactory.create(ProvidersModule.getWorkerSource(AccountServiceGraph.getProvidersModule(this.component)));
+                return WorkerFactory.create(ProvidersModule.createConnectivityBindings(AccountServiceGraph.getProvidersModule(this.component)));
             case 34:
                 {
                     Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
@@ -355,7 +355,7 @@ final class SwitchingProvider4 implements Provider2 {
                     CodecLoader codecLoader = (CodecLoader) AccountServiceGraph.codecLoaderProvider(this.component).get();
                     // Runs before the configurator is constructed, so the module's codec config
                     // step has taken place whenever a configurator exists.
-                    ProvidersModule.ensureCodecConfig(AccountServiceGraph.getProvidersModule(this.component));
+                    ProvidersModule.initConfigs(AccountServiceGraph.getProvidersModule(this.component));
                     return new CodecConfigurator(codecSelector, codecLoader);
                 }
             case 58:
@@ -494,7 +494,7 @@ final class SwitchingProvider4 implements Provider2 {
             case 77:
                 {
                     AssetStore assetStore = (AssetStore) AccountServiceGraph.assetStoreProvider(this.component).get();
-                    Map assetHandlers = ProvidersModule.getAssetHandlers(AccountServiceGraph.getProvidersModule(this.component));
+                    Map assetHandlers = ProvidersModule.createClassMap(AccountServiceGraph.getProvidersModule(this.component));
                     // A fresh entry table and entry set are made on every call, so resolvers built
                     // from this binding never share them.
                     EntryTable entryTable = EntryTable.create();
@@ -723,7 +723,7 @@ final class SwitchingProvider4 implements Provider2 {
                         Executor executor = (Executor) this.component.executorProvider.get();
                         Executor callbackExecutor = (Executor) this.component.callbackExecutorProvider.get();
                         TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.get();
-                        o = new NotificationPoster(contentLoader, entityResolver, executor, callbackExecutor, timeSource);
+                        o = new ContentNotificationPoster(contentLoader, entityResolver, executor, callbackExecutor, timeSource);
                         break;
                     }
                 case 106:
@@ -883,7 +883,7 @@ final class SwitchingProvider4 implements Provider2 {
                         Object browseNodeFactory = this.component.browseNodeFactoryProvider.get();
                         BrowseStats browseStats = (BrowseStats) this.component.providersModule.browseStatsProvider.get();
                         BrowseNodeCache browseNodeCache = (BrowseNodeCache) this.component.providersModule.browseNodeCacheProvider.get();
-                        StateHolder stateHolder = (StateHolder) this.component.providersModule.stateHolderProvider.get();
+                        BrowseStateHolder stateHolder = (BrowseStateHolder) this.component.providersModule.stateHolderProvider.get();
                         SyncScheduler syncScheduler = (SyncScheduler) this.component.syncSchedulerProvider.get();
                         SyncStateStore syncStateStore = (SyncStateStore) this.component.syncStateStoreProvider.get();
                         AnalyticsClient analyticsClient = (AnalyticsClient) this.component.analyticsClientProvider.get();
@@ -931,7 +931,7 @@ final class SwitchingProvider4 implements Provider2 {
                     o = new BrowseNodeCache();
                     break;
                 case 126:
-                    o = new StateHolder();
+                    o = new BrowseStateHolder();
                     break;
                 case 127:
                     {
@@ -968,7 +968,7 @@ final class SwitchingProvider4 implements Provider2 {
                     }
                 case 129:
                     // The child state of the module's shared state holder, not of a new holder.
-                    o = ((StateHolder) this.component.providersModule.stateHolderProvider.get()).childState();
+                    o = ((BrowseStateHolder) this.component.providersModule.stateHolderProvider.get()).childState();
                     break;
                 case 130:
                     o = new BrowseSessionState();
@@ -1133,10 +1133,10 @@ final class SwitchingProvider4 implements Provider2 {
                 case 146:
                     // Each call creates a new holder and returns a new state from it, so no two
                     // results share a holder; case 147 behaves the same way.
-                    o = new StateHolder().newState();
+                    o = new BrowseStateHolder().newState();
                     break;
                 case 147:
-                    o = new StateHolder().newState();
+                    o = new BrowseStateHolder().newState();
                     break;
                 default:
                     // Reached for ids of 148 and above, and for ids of -100 and below.

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type of the service subgraph that the graph only casts to and passes on. */
-public interface SyncCoordinator {
+/** A binding of the service subgraph, built by IndexedProvider (case 27). */
+public class SyncCoordinator {
+  public SyncCoordinator() {}
+
+  public SyncCoordinator(MutableState a0, ProcessingPipeline a1, SyncScheduler a2, SettingsReader a3) {}
 }

@@ -18,7 +18,7 @@ public class ThumbnailClickListener implements View.OnClickListener {
     MppWatchWhileLayout layout = controller.layout;
     if (layout.isPlayerMinimized()) {
       layout.maximize();
-    } else {
+    } else if (layout.isPlayerExpanded()) {
       layout.minimize();
     }
   }

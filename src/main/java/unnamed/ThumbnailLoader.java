@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.ImageView;
-
 import java.io.InputStream;
 import java.util.concurrent.Executor;
 
@@ -17,6 +16,11 @@ public class ThumbnailLoader {
     public ThumbnailLoader(Context context, Executor executor) {
         this.context = context;
         this.executor = executor;
+    }
+
+    /** The service subgraph's loader (IndexedProvider case 73): it gets no context or executor of its own. */
+    public ThumbnailLoader(ThumbnailCache cache, NetworkStateTracker tracker) {
+        this((Context) null, (Executor) null);
     }
 
     public void load(Uri uri, RequestCallback callback) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 78). */
 public class ThumbnailPrefetcher {
-  public ThumbnailPrefetcher(PlaybackDelegate a0, ThumbnailLoader a1) {}
+  public ThumbnailPrefetcher(PlaybackDelegate a0, NetworkStateTracker a1) {}
 }

@@ -33,4 +33,15 @@ public final class augo extends AbstractSet {
   public static augo o(java.util.Collection items) {
     return new augo(items.toArray());
   }
+
+  public static augo t(Object a, Object b, Object c, Object d) {
+    return new augo(a, b, c, d);
+  }
+
+  /** A set of six elements and the rest. */
+  public static augo v(Object a, Object b, Object c, Object d, Object e, Object f, Object[] rest) {
+    Object[] all = Arrays.copyOf(new Object[] {a, b, c, d, e, f}, 6 + rest.length);
+    System.arraycopy(rest, 0, all, 6, rest.length);
+    return new augo(all);
+  }
 }

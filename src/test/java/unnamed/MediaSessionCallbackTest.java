@@ -120,6 +120,15 @@ public class MediaSessionCallbackTest {
     idle();
     assertEquals(7, state().mState);
     assertEquals("Something went wrong", state().errorMessage.toString());
+
+    // With the server search on, the query goes to the search server (its stand-in) and its first item plays.
+    controller.playerController.searchConfig.innertubeSearch = true;
+    SearchServerStandIn.INSTANCE.items.clear();
+    SearchServerStandIn.INSTANCE.items.add("Queen");
+    callback.onPlayFromSearch2("que", null);
+    idle();
+    assertEquals(List.of("song7", "Queen"), played);
+    SearchServerStandIn.INSTANCE.items.clear();
   }
 
   @Test

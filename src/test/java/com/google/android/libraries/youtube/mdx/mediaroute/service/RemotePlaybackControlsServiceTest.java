@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.mdx.mediaroute.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,53 +13,44 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import unnamed.AccountServiceGraph;
 import unnamed.AdVideoInfo;
 import unnamed.AdVideoStage;
 import unnamed.AdVideoStageEvent;
-import unnamed.AdVideoStageSource;
 import unnamed.AppComponent;
-import unnamed.ControlsConfig;
 import unnamed.EventBus;
-import unnamed.MdxController;
+import unnamed.MainApplication;
 import unnamed.MdxPlaybackInfo;
 import unnamed.MdxPlaybackProvider;
 import unnamed.MdxSessionManager;
-import unnamed.RemoteControls;
 import unnamed.RouteController;
-import unnamed.ServiceRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemotePlaybackControlsServiceTest {
-    private final MdxSessionManager sessions = new MdxSessionManager();
-    private final MdxPlaybackProvider playback = new MdxPlaybackProvider();
-    private final RouteController route = new RouteController();
-    private final ServiceRegistry registry = new ServiceRegistry();
-    private final AppComponent app = new AppComponent();
-    private final EventBus bus = new EventBus();
     private ServiceController<RemotePlaybackControlsService> controller;
     private RemotePlaybackControlsService service;
+    private MdxSessionManager sessions;
+    private MdxPlaybackProvider playback;
+    private RouteController route;
+    private AppComponent app;
+    private EventBus bus;
 
     @Before
     public void setUp() {
-        controller = Robolectric.buildService(RemotePlaybackControlsService.class);
+        controller = Robolectric.buildService(RemotePlaybackControlsService.class).create();
         service = controller.get();
-        service.appComponent = app;
-        service.adVideoStageSource = new AdVideoStageSource();
-        service.remoteControls = new RemoteControls();
-        service.primaryControls = new MdxController();
-        service.secondaryControls = new MdxController();
-        service.sessionController = route;
-        service.serviceRegistry = registry;
-        service.playbackProvider = () -> playback;
-        service.sessionManager = () -> sessions;
-        service.settings = new ControlsConfig();
-        service.eventBus = bus;
-        controller.create();
+        AccountServiceGraph graph = (AccountServiceGraph) ((MainApplication) service.getApplication()).generatedComponent();
+        assertSame(graph.eventBusProvider.get(), service.eventBus);
+        sessions = (MdxSessionManager) service.sessionManager.get();
+        playback = (MdxPlaybackProvider) service.playbackProvider.get();
+        route = service.sessionController;
+        app = service.appComponent;
+        bus = service.eventBus;
     }
 
     @Test
     public void titleFollowsRemotePlaybackAndEvents() {
-        assertEquals(service, registry.service);
+        assertEquals(service, service.serviceRegistry.service);
         assertTrue(playback.started);
         playback.currentPlayback = new MdxPlaybackInfo("Living Room");
         service.onBind(new Intent());
@@ -69,7 +61,7 @@ public class RemotePlaybackControlsServiceTest {
         assertTrue(service.primaryControls.title.contains("Kitchen"));
 
         controller.destroy();
-        assertNull(registry.service);
+        assertNull(service.serviceRegistry.service);
         assertFalse(playback.started);
         playback.currentPlayback = new MdxPlaybackInfo("Hall");
         app.playerEvents().playbackStateEvents.publish("paused");

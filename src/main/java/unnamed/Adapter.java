@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value of the ComponentGraph subgraph, built by the graph. */
+public class Adapter {
+  public Adapter(AdapterSource a0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by IndexedProvider (case 21). */
+public class DeviceStateTracker implements RequestHandler {
+    public DeviceStateTracker(NetworkStateTracker a0, PowerStateTracker a1) {}
+}

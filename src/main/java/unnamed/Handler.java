@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A handler that the service subgraph's class map holds under a class key. */
+public interface Handler {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by IndexedProvider (case 91). */
+public class ImageRequestQueue implements StatusContext {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by ComponentGraph2. */
+public class LocalContext {
+    public LocalContext(Provider2 a0) {}
+}

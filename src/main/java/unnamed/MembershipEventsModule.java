@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A module of the service subgraph. */
+final class MembershipEventsModule {
+    static EventFlow provideMembershipEvents(EventSubject events) {
+        return events.asFlow();
+    }
+}

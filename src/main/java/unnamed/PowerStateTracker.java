@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by IndexedProvider (case 23). */
+public class PowerStateTracker {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of the ComponentGraph subgraph, built by the graph. */
+public class PresenceHandler {
+}

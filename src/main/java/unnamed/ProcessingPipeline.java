@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the service subgraph, built by ComponentGraph2. */
+public class ProcessingPipeline {
+    public ProcessingPipeline(Provider2 a0, Provider2 a1, Provider2 a2, Provider2 a3, Provider2 a4, Provider2 a5, Provider2 a6) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A hook of the service subgraph that runs once when its binding is built. */
+public interface StartupHook {
+    default void initialize() {
+    }
+}

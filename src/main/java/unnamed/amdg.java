@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 89). */
+public class amdg {
+  public amdg(ahrh a0, anir a1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 121). */
+public class amdw {
+  public amdw(anvp a0) {}
+}

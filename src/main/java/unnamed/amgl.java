@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A value of the ComponentGraph subgraph, built by the graph. */
+public class amgl {
+  public amgl(tww a0, agce a1, acwe a2) {}
+
+  /** Hands in the two flows the binding reads. */
+  public void a(bnfy first, bnfy second) {}
+}

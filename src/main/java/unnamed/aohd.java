@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 80). */
+public class aohd implements ShutdownTask {
+  public aohd(ServiceWrapperFactory a0, aock a1) {}
+
+  @Override
+  public void run() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 103). */
+public class aorv {
+  public aorv(String a0, anij a1, amek a2) {}
+}
