@@ -375,16 +375,16 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
    /**
     * Hands over providers, not values, so the wrapper factory resolves them itself.
     */
-   static ServiceWrapperFactory createServiceWrapperFactory(ComponentGraph graph) {
+   static HistoryBuilder createServiceWrapperFactory(ComponentGraph graph) {
       AccountServiceGraph accountGraph = graph.accountGraph;
-      return new ServiceWrapperFactory(accountGraph.wrapperInputProvider, accountGraph.wrapperOptionsProvider, accountGraph.wrapperStateProvider, accountGraph.wrapperLoggerProvider);
+      return new HistoryBuilder(accountGraph.wrapperInputProvider, accountGraph.wrapperOptionsProvider, accountGraph.wrapperStateProvider, accountGraph.wrapperLoggerProvider);
    }
 
    /**
-    * Most arguments are passed as providers rather than values, so ServiceHolder decides when each
+    * Most arguments are passed as providers rather than values, so DependencyBundle decides when each
     * dependency is created. Only binding50 is wrapped by ProviderFactory.scoped before it is handed over.
     */
-   static ServiceHolder createServiceHolder(ComponentGraph graph) {
+   static DependencyBundle createServiceHolder(ComponentGraph graph) {
       AccountServiceGraph accountGraph = graph.accountGraph;
       Provider2 timeSource = accountGraph.timeSourceProvider;
       Provider2 accounts = accountGraph.holderAccountsProvider;
@@ -403,16 +403,16 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       Provider2 binding50 = graph.binding50;
       Provider2 binding115 = graph.binding115;
       Provider2 policy = accountGraph.holderPolicyProvider;
-      // binding50 reaches ServiceHolder only in this wrapped form; the raw binding50 local is not
+      // binding50 reaches DependencyBundle only in this wrapped form; the raw binding50 local is not
       // passed.
-      Provider2 lazyBinding50 = ProviderFactory.scoped(binding50);
+      LazyProvider lazyBinding50 = LazyProvider.of(binding50);
       Provider2 dispatch = accountGraph.holderDispatchProvider;
       Provider2 sink = accountGraph.sinkProvider;
       Provider2 retry = accountGraph.holderRetryProvider;
       Provider2 binding116 = graph.binding116;
       Provider2 monitor = accountGraph.holderMonitorProvider;
       Provider2 storage = accountGraph.holderStorageProvider;
-      return new ServiceHolder(timeSource, accounts, settings, registry, binding37, binding38, resolver2, sink4, lookup, sharedConfig, binding114, metrics, finder, sink2, binding115, policy, lazyBinding50, dispatch, sink, retry, binding116, monitor, storage);
+      return new DependencyBundle(timeSource, accounts, settings, registry, binding37, binding38, resolver2, sink4, lookup, sharedConfig, binding114, metrics, finder, sink2, binding115, policy, lazyBinding50, dispatch, sink, retry, binding116, monitor, storage);
    }
 
    static Provider2 binding43Of(ComponentGraph graph) {
@@ -774,29 +774,29 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
    static Set resolverSetOf(ComponentGraph graph) {
       AccountServiceGraph accountGraph = graph.accountGraph;
       PrimaryResolver primaryResolver = accountGraph.primaryResolver();
-      CachedResolver cachedResolver = new CachedResolver(accountGraph.timeSourceProvider, accountGraph.resolverStateProvider, accountGraph.resolverCacheProvider);
+      ClientMonitor cachedResolver = new ClientMonitor(accountGraph.timeSourceProvider, accountGraph.resolverStateProvider, accountGraph.resolverCacheProvider);
       // Reads accountGraph again; it is final, so this is the same graph as on line 717.
       AccountServiceGraph currentGraph = graph.accountGraph;
-      return ImmutableSets.of(primaryResolver, cachedResolver, new VerifyingResolver(currentGraph.verifierSourceProvider, currentGraph.resolverOptionsProvider, currentGraph.sinkProvider));
+      return ImmutableSets.of(primaryResolver, cachedResolver, new RegistrationHandler(currentGraph.verifierSourceProvider, currentGraph.resolverOptionsProvider, currentGraph.sinkProvider));
    }
 
    /**
     * Resolves the event router placeholder, so this must not run before the constructor has
     * reached line 309.
     */
-   static BatchSyncer batchSyncerOf(ComponentGraph graph) {
-      return SyncHelpers.create((EventRouter)graph.eventRouterProvider.get());
+   static CallReader batchSyncerOf(ComponentGraph graph) {
+      return CallReaders.from((CallManager)graph.eventRouterProvider.get());
    }
 
-   static SyncDispatcher syncDispatcherOf(ComponentGraph graph) {
-      return SyncHelpers2.create((EventRouter)graph.eventRouterProvider.get());
+   static CallWriter syncDispatcherOf(ComponentGraph graph) {
+      return CallWriters.from((CallManager)graph.eventRouterProvider.get());
    }
 
    /**
     * Builds new handler instances on each call; no instance is shared between callers.
     */
    static Set handlers() {
-      return ImmutableSets.of(new AccountHandler(), new PresenceHandler(), new UploadHandler());
+      return ImmutableSets.of(new CoreListener(), new FeatureListener(), new ReportListener());
    }
 
    static void injectStartupTask(StartupTask startupTask) {
@@ -960,23 +960,23 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
 
    /**
     * Only the reader binding is deferred through ProviderFactory.lazy; every other argument is
-    * resolved while the Reader is built.
+    * resolved while the ContextService is built.
     */
-   static Reader createReader(ComponentGraph graph) {
-      return new Reader((Context)graph.accountGraph.contextProvider.get(), (ClientApi)graph.resolver2Provider.get(), (Lookup)graph.accountGraph.lookupProvider.get(), (Executor)graph.accountGraph.executorProvider.get(), (Source)graph.sourceProvider.get(), LazyProvider.of(graph.accountGraph.readerBindingProvider), (EventLogger)graph.accountGraph.sinkProvider.get());
+   static ContextService createReader(ComponentGraph graph) {
+      return new ContextService((Context)graph.accountGraph.contextProvider.get(), (ClientApi)graph.resolver2Provider.get(), (SettingsStore)graph.accountGraph.lookupProvider.get(), (Executor)graph.accountGraph.executorProvider.get(), (WorkDispatcher)graph.sourceProvider.get(), LazyProvider.of(graph.accountGraph.readerBindingProvider), (EventLogger)graph.accountGraph.sinkProvider.get());
    }
 
-   static Store2 createStore2(ComponentGraph graph) {
-      return new Store2(graph.accountGraph.store2SourceProvider, graph.sink5Provider);
+   static ClientEventFactory createStore2(ComponentGraph graph) {
+      return new ClientEventFactory(graph.accountGraph.store2SourceProvider, graph.sink5Provider);
    }
 
-   static Resolver3 createResolver3(ComponentGraph graph) {
+   static StreamFactory createResolver3(ComponentGraph graph) {
       AccountServiceGraph accountGraph = graph.accountGraph;
-      return new Resolver3(accountGraph.taskConfigProvider, accountGraph.resolverStateProvider);
+      return new StreamFactory(accountGraph.taskConfigProvider, accountGraph.resolverStateProvider);
    }
 
-   static Verifier createVerifier(ComponentGraph graph) {
-      return new Verifier(graph.accountGraph.verifierSourceProvider);
+   static StreamUpdater createVerifier(ComponentGraph graph) {
+      return new StreamUpdater(graph.accountGraph.verifierSourceProvider);
    }
 
    static Coordinator createCoordinator(ComponentGraph graph) {
@@ -986,8 +986,8 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       return new Coordinator(graph.binding1, graph.value3Provider, graph.binding5, graph.sink4Provider, graph.binding17, accountGraph.sinkProvider);
    }
 
-   static Holder2 createHolder2(ComponentGraph graph) {
-      Holder3 holder = (Holder3)graph.holder3Provider.get();
+   static ParticipantReader createHolder2(ComponentGraph graph) {
+      ParticipantStore holder = (ParticipantStore)graph.holder3Provider.get();
       Source2 source = (Source2)graph.source2Provider.get();
       graph.featureOptional();
       return holder;

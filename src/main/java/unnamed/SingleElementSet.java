@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** An unmodifiable set of exactly one element. */
-public final class SingleElementSet extends AbstractSet {
+public class SingleElementSet extends AbstractSet {
   private final Object element;
 
   public SingleElementSet(Object element) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value of the ComponentGraph subgraph, built by the graph. */
-public class AccountHandler {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A value of the ComponentGraph subgraph, built by the graph. */
-public class CachedResolver {
-  public CachedResolver(Provider2 a0, Provider2 a1, Provider2 a2) {}
-}

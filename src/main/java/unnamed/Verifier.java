@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A value of the ComponentGraph subgraph, built by the graph. */
-public class Verifier {
-  public Verifier(Provider2 a0) {}
-}
