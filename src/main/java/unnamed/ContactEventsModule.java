@@ -3,6 +3,6 @@ package unnamed;
 /** A module of the service subgraph. */
 final class ContactEventsModule {
     static EventFlow provideContactEvents(ContactList contacts, ContactPermissions permissions) {
-        return new PublishEventSubject().asFlow();
+        return new Marker().asFlow();
     }
 }

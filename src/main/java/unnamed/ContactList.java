@@ -4,5 +4,5 @@ package unnamed;
 public class ContactList implements ClientApi, ClientListener, ContactSource {
   public ContactList(NetworkStateTracker a0, StickerCatalog a1) {}
 
-  public ContactList(ContactSource a0, EventFlow a1, NetworkStateTracker a2, EventFlow a3, TimeSource a4, UserDirectory a5, FeatureFlags a6, AccountLookup a7, MetricsLogger a8) {}
+  public ContactList(ContactSource a0, EventFlow a1, NetworkStateTracker a2, EventFlow a3, TimeSource a4, UserDirectory a5, FeatureFlags a6, AccountLookup a7, AnalyticsClient a8) {}
 }

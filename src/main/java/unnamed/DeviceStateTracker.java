@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the service subgraph, built by IndexedProvider (case 21). */
 public class DeviceStateTracker implements RequestHandler {
-    public DeviceStateTracker(NetworkStateTracker a0, PowerStateTracker a1) {}
+    public DeviceStateTracker(NetworkStateTracker a0, StickerCatalog a1) {}
 }

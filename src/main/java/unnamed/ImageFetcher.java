@@ -8,7 +8,7 @@ public final class ImageFetcher {
         this.imageLoader = imageLoader;
     }
 
-    public ImageFetcher(Provider2 a0, EventFlow a1, TaskScheduler a2, MetricsLogger a3, EventFlow a4) {
+    public ImageFetcher(Provider2 a0, EventFlow a1, TaskScheduler a2, AnalyticsClient a3, EventFlow a4) {
         this((ImageLoader) null);
     }
 }

@@ -46,7 +46,7 @@ final class IndexedProvider implements Provider2 {
                 // Indices 100 and up are resolved here. Each case reads from this.module or
                 // this.component as written.
                 case 100:
-                    return new PublishEventSubject();
+                    return new Marker();
                 case 101:
                     Context context11 = (Context) this.component.contextProvider2.provide();
                     EventSubject statusSubject = (EventSubject) this.module.deviceStore.provide();
@@ -91,7 +91,7 @@ final class IndexedProvider implements Provider2 {
                     SendPolicy sendPolicy = (SendPolicy) sendPolicyBinding.provide();
                     NetworkClient networkClient = (NetworkClient) this.component.networkClientBinding.provide();
                     AccountStore accountStore = (AccountStore) this.component.accountStoreBinding.provide();
-                    MetricsLogger metricsLogger = (MetricsLogger) this.component.metricsLoggerBinding.provide();
+                    AnalyticsClient metricsLogger = (AnalyticsClient) this.component.metricsLoggerBinding.provide();
                     SendRetryHandler sendRetryHandler = new SendRetryHandler(outboxSender, networkStateTracker, sendTargetsBinding, sendPolicy, networkClient, accountStore, metricsLogger);
                     // The handler is started before it is handed out, so every consumer receives
                     // one that is already running. Moving start() after the return, or into the
@@ -183,11 +183,11 @@ final class IndexedProvider implements Provider2 {
                 ComponentGraph2 componentGraph2 = this.module;
                 LocalContext localContext = ComponentGraph2.createLocalContext(componentGraph2);
                 RouterBridge routerBridge = ComponentGraph2.createRouterBridge(componentGraph2);
-                return new ConfigHolder2(localContext, routerBridge);
+                return new DispatcherImpl(localContext, routerBridge);
             case 1:
                 return TypingEventsModule.provideTypingEvents((EventSubject) ComponentGraph2.typingEventsProvider(this.module).provide());
             case 2:
-                return new PublishEventSubject();
+                return new Marker();
             case 3:
                 return PresenceStateModule.providePresenceState((StateSubject) ComponentGraph2.presenceStateProvider(this.module).provide());
             case 4:
@@ -207,25 +207,25 @@ final class IndexedProvider implements Provider2 {
                 // constructor parameters.
                 return new ListenerRegistry(deletionEvents, receiptEvents, membershipEvents, profileEvents, attachmentEvents, groupEvents, editEvents, messageEvents, callEvents, (EventSubject) ComponentGraph2.settingsEventsProvider(this.module).provide());
             case 6:
-                return new PublishEventSubject();
+                return new Marker();
             case 7:
-                return new PublishEventSubject();
+                return new Marker();
             case 8:
                 return new StateSubject();
             case 9:
-                return new PublishEventSubject();
+                return new Marker();
             case 10:
-                return new PublishEventSubject();
+                return new Marker();
             case 11:
-                return new PublishEventSubject();
+                return new Marker();
             case 12:
                 return new StateSubject();
             case 13:
-                return new PublishEventSubject();
+                return new Marker();
             case 14:
-                return new PublishEventSubject();
+                return new Marker();
             case 15:
-                return new PublishEventSubject();
+                return new Marker();
             case 16:
                 return new AccountStateReader((AccountStore) AccountServiceGraph.accountStoreProvider(this.component).provide());
             case 17:
@@ -244,7 +244,7 @@ final class IndexedProvider implements Provider2 {
                 ComponentGraph2 componentGraph22 = this.module;
                 // Besides the resolved services, the scheduler gets a fresh status reporter from
                 // the module. The other inputs are shared bindings.
-                SyncScheduler syncScheduler = new SyncScheduler(accountStore, outboxEvents, handler, ioScheduler, executor, computationScheduler, scheduledExecutorService, networkMonitor, listenerRegistry, ComponentGraph2.createSyncStatusReporter(componentGraph22), (EventFlow) ComponentGraph2.syncRequestsProvider(componentGraph22).provide(), (EventFlow) ComponentGraph2.appStateFlowProvider(this.module).provide(), (FeatureFlags) AccountServiceGraph.featureFlagsProvider(this.component).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
+                SyncScheduler syncScheduler = new SyncScheduler(accountStore, outboxEvents, handler, ioScheduler, executor, computationScheduler, scheduledExecutorService, networkMonitor, listenerRegistry, ComponentGraph2.createSyncStatusReporter(componentGraph22), (EventFlow) ComponentGraph2.syncRequestsProvider(componentGraph22).provide(), (EventFlow) ComponentGraph2.appStateFlowProvider(this.module).provide(), (FeatureFlags) AccountServiceGraph.featureFlagsProvider(this.component).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
                 // This post-construction hook runs before the scheduler is returned, so every
                 // consumer sees it already set up.
                 ComponentGraph2.access$400(syncScheduler);
@@ -261,14 +261,14 @@ final class IndexedProvider implements Provider2 {
                 AccountServiceGraph component = this.component;
                 // A fresh set of data sources is created for this call, while the other inputs
                 // come from shared bindings.
-                return DataSyncModule.provideDataSync(accountStore2, databaseHelper, dataRepository, executor2, executor3, ComponentGraph2.createDataSources(componentGraph23), (TimeSource) AccountServiceGraph.timeSourceProvider(component).provide(), (FeatureFlags) AccountServiceGraph.featureFlagsProvider(component).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), (ConfigSource) AccountServiceGraph.configSourceProvider(this.component).provide(), (StorageManager) AccountServiceGraph.storageManagerProvider(this.component).provide(), (BackgroundContext) AccountServiceGraph.backgroundContextProvider(this.component).provide(), (DataSyncManager) ComponentGraph2.dataSyncManagerProvider(this.module).provide(), (UploadService) AccountServiceGraph.uploadServiceProvider(this.component).provide());
+                return DataSyncModule.provideDataSync(accountStore2, databaseHelper, dataRepository, executor2, executor3, ComponentGraph2.createDataSources(componentGraph23), (TimeSource) AccountServiceGraph.timeSourceProvider(component).provide(), (FeatureFlags) AccountServiceGraph.featureFlagsProvider(component).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), (ConfigSource) AccountServiceGraph.configSourceProvider(this.component).provide(), (StorageManager) AccountServiceGraph.storageManagerProvider(this.component).provide(), (BackgroundContext) AccountServiceGraph.backgroundContextProvider(this.component).provide(), (DataSyncManager) ComponentGraph2.dataSyncManagerProvider(this.module).provide(), (UploadService) AccountServiceGraph.uploadServiceProvider(this.component).provide());
             case 20:
-                DeviceStateSource deviceStateSource = (DeviceStateSource) ComponentGraph2.deviceStateTrackerProvider(this.module).provide();
+                ContactSource deviceStateSource = (ContactSource) ComponentGraph2.deviceStateTrackerProvider(this.module).provide();
                 AccountStateReader accountStateReader = (AccountStateReader) ComponentGraph2.accountStateReaderProvider(this.module).provide();
                 return new DeviceStateMonitor(deviceStateSource, accountStateReader);
             case 21:
                 NetworkStateTracker networkStateTracker = (NetworkStateTracker) ComponentGraph2.networkStateTrackerProvider(this.module).provide();
-                PowerStateTracker powerStateTracker = (PowerStateTracker) ComponentGraph2.powerStateTrackerProvider(this.module).provide();
+                StickerCatalog powerStateTracker = (StickerCatalog) ComponentGraph2.powerStateTrackerProvider(this.module).provide();
                 return new DeviceStateTracker(networkStateTracker, powerStateTracker);
             case 22:
                 Context context = (Context) AccountServiceGraph.contextProvider(this.component).provide();
@@ -276,7 +276,7 @@ final class IndexedProvider implements Provider2 {
                 return new NetworkStateTracker(ioScheduler2);
             case 23:
                 Context context2 = (Context) AccountServiceGraph.contextProvider(this.component).provide();
-                return new PowerStateTracker();
+                return new StickerCatalog();
             case 24:
                 Context context3 = (Context) AccountServiceGraph.contextProvider(this.component).provide();
                 DeviceStateTracker deviceStateTracker = (DeviceStateTracker) AccountServiceGraph.appDeviceStateTrackerProvider(this.component).provide();
@@ -301,12 +301,12 @@ final class IndexedProvider implements Provider2 {
                 AccountServiceGraph component3 = this.component;
                 // Data sources are built anew here too, separate from the set given to
                 // DataSyncModule at index 19.
-                return new DataSyncManager(accountStore3, databaseHelper2, dataRepository2, databaseSource, authSource, tokenSource, executor4, executor5, ComponentGraph2.createDataSources(componentGraph24), (FeatureFlags) AccountServiceGraph.featureFlagsProvider(component3).provide(), (TimeSource) AccountServiceGraph.timeSourceProvider(component3).provide(), (AddressBook) AccountServiceGraph.addressBookProvider(this.component).provide(), (ConfigSource) AccountServiceGraph.configSourceProvider(this.component).provide(), (MessageStore) AccountServiceGraph.messageStoreProvider(this.component).provide(), (ConversationStore) AccountServiceGraph.conversationStoreProvider(this.component).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), (StorageManager) AccountServiceGraph.storageManagerProvider(this.component).provide(), (BackgroundContext) AccountServiceGraph.backgroundContextProvider(this.component).provide());
+                return new DataSyncManager(accountStore3, databaseHelper2, dataRepository2, databaseSource, authSource, tokenSource, executor4, executor5, ComponentGraph2.createDataSources(componentGraph24), (FeatureFlags) AccountServiceGraph.featureFlagsProvider(component3).provide(), (TimeSource) AccountServiceGraph.timeSourceProvider(component3).provide(), (AddressBook) AccountServiceGraph.addressBookProvider(this.component).provide(), (ConfigSource) AccountServiceGraph.configSourceProvider(this.component).provide(), (MessageStore) AccountServiceGraph.messageStoreProvider(this.component).provide(), (ConversationStore) AccountServiceGraph.conversationStoreProvider(this.component).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), (StorageManager) AccountServiceGraph.storageManagerProvider(this.component).provide(), (BackgroundContext) AccountServiceGraph.backgroundContextProvider(this.component).provide());
             case 26:
                 // Several inputs here are providers or lazy values rather than resolved objects,
                 // including the scheduler, the coordinator, the listeners and the router events.
                 // This lets the router be built while those nodes may still depend back on it.
-                return new EventRouter((Context) AccountServiceGraph.contextProvider(this.component).provide(), AccountServiceGraph.routerTargetsProvider(this.component), (DeviceStateTracker) ComponentGraph2.deviceStateTrackerProvider(this.module).provide(), ComponentGraph2.syncSchedulerProvider(this.module), ComponentGraph2.syncCoordinatorProvider(this.module), (SettingsStore) ComponentGraph2.settingsStoreProvider(this.module).provide(), (NotificationHelper) AccountServiceGraph.notificationHelperProvider(this.component).provide(), (SettingsReader) ComponentGraph2.settingsReaderProvider(this.module).provide(), (FeatureFlags) AccountServiceGraph.featureFlagsProvider(this.component).provide(), LazyProvider.of(AccountServiceGraph.routerListenersProvider(this.component)), LazyProvider.of(ComponentGraph2.routerEventsProvider(this.module)), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), ComponentGraph2.createLoggingContext(this.module), (AppVisibility) AccountServiceGraph.appVisibilityProvider(this.component).provide(), (DeviceInfo) AccountServiceGraph.deviceInfoProvider(this.component).provide(), AccountServiceGraph.createCoroutineScopes(this.component));
+                return new EventRouter((Context) AccountServiceGraph.contextProvider(this.component).provide(), AccountServiceGraph.routerTargetsProvider(this.component), (DeviceStateTracker) ComponentGraph2.deviceStateTrackerProvider(this.module).provide(), ComponentGraph2.syncSchedulerProvider(this.module), ComponentGraph2.syncCoordinatorProvider(this.module), (SettingsStore) ComponentGraph2.settingsStoreProvider(this.module).provide(), (NotificationHelper) AccountServiceGraph.notificationHelperProvider(this.component).provide(), (SettingsReader) ComponentGraph2.settingsReaderProvider(this.module).provide(), (FeatureFlags) AccountServiceGraph.featureFlagsProvider(this.component).provide(), LazyProvider.of(AccountServiceGraph.routerListenersProvider(this.component)), LazyProvider.of(ComponentGraph2.routerEventsProvider(this.module)), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), ComponentGraph2.createLoggingContext(this.module), (AppVisibility) AccountServiceGraph.appVisibilityProvider(this.component).provide(), (DeviceInfo) AccountServiceGraph.deviceInfoProvider(this.component).provide(), AccountServiceGraph.createCoroutineScopes(this.component));
             case 27:
                 MutableState syncState = (MutableState) ComponentGraph2.syncStateProvider(this.module).provide();
                 ComponentGraph2 componentGraph25 = this.module;
@@ -320,7 +320,7 @@ final class IndexedProvider implements Provider2 {
                 ReadReceiptStreamModule.checkReadReceiptStream(readReceiptEvents);
                 return readReceiptEvents;
             case 29:
-                return new PublishEventSubject();
+                return new Marker();
             case 30:
                 return new SettingsReader((SettingsStore) ComponentGraph2.settingsStoreProvider(this.module).provide());
             case 31:
@@ -339,7 +339,7 @@ final class IndexedProvider implements Provider2 {
                 MutableState foregroundState = (MutableState) ComponentGraph2.foregroundStateProvider(this.module).provide();
                 // The state aggregator combines four mutable states with the set of state sources.
                 // An empty set still gives a working aggregator with only the four named states.
-                return new StateAggregator(accountStore4, set, connectionState, loginState, networkState, foregroundState, (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
+                return new StateAggregator(accountStore4, set, connectionState, loginState, networkState, foregroundState, (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
             case 34:
                 ComponentGraph2 componentGraph26 = this.module;
                 // A capacity of 3 reserves room for the two fixed tasks. Module tasks added by
@@ -354,7 +354,7 @@ final class IndexedProvider implements Provider2 {
             case 35:
                 return ContactEventsModule.provideContactEvents((ContactList) ComponentGraph2.contactListProvider(this.module).provide(), (ContactPermissions) AccountServiceGraph.contactPermissionsProvider(this.component).provide());
             case 36:
-                return new ContactList((ContactSource) AccountServiceGraph.contactSourceProvider(this.component).provide(), (EventFlow) ComponentGraph2.incomingEventsProvider(this.module).provide(), (NetworkStateTracker) ComponentGraph2.networkStateTrackerProvider(this.module).provide(), (EventFlow) AccountServiceGraph.contactFlowProvider(this.component).provide(), (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).provide(), (UserDirectory) AccountServiceGraph.userDirectoryProvider(this.component).provide(), (FeatureFlags) AccountServiceGraph.featureFlagsProvider(this.component).provide(), (AccountLookup) AccountServiceGraph.accountLookupProvider(this.component).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
+                return new ContactList((ContactSource) AccountServiceGraph.contactSourceProvider(this.component).provide(), (EventFlow) ComponentGraph2.incomingEventsProvider(this.module).provide(), (NetworkStateTracker) ComponentGraph2.networkStateTrackerProvider(this.module).provide(), (EventFlow) AccountServiceGraph.contactFlowProvider(this.component).provide(), (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).provide(), (UserDirectory) AccountServiceGraph.userDirectoryProvider(this.component).provide(), (FeatureFlags) AccountServiceGraph.featureFlagsProvider(this.component).provide(), (AccountLookup) AccountServiceGraph.accountLookupProvider(this.component).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
             case 37:
                 return ConnectionStateModule.provideConnectionState((StateSubject) ComponentGraph2.connectionStateSubjectProvider(this.module).provide());
             case 38:
@@ -364,7 +364,7 @@ final class IndexedProvider implements Provider2 {
                 // The background executor binding is cast to ScheduledExecutorService here, while
                 // other cases cast it to Executor or ExecutorService. That binding must therefore
                 // supply a scheduled executor.
-                MessageQueue2 messageQueue = new MessageQueue2(ComponentGraph2.pendingMessagesProvider(componentGraph27), (ScheduledExecutorService) AccountServiceGraph.backgroundExecutorProvider(this.component).provide(), ComponentGraph2.messageHandlersProvider(this.module), (SyncCoordinator) ComponentGraph2.syncCoordinatorProvider(this.module).provide(), (Handler) AccountServiceGraph.handlerProvider(this.component).provide(), (Executor) AccountServiceGraph.mainExecutorProvider(this.component).provide(), (FeatureFlags) AccountServiceGraph.featureFlagsProvider(this.component).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), (SecureRandom) AccountServiceGraph.secureRandomProvider(this.component).provide(), (AuthSession) AccountServiceGraph.authSessionProvider(this.component).provide(), (RetryPolicy) AccountServiceGraph.retryPolicyProvider(this.component).provide(), (StateSubject) ComponentGraph2.queueStateProvider(this.module).provide());
+                MessageQueue2 messageQueue = new MessageQueue2(ComponentGraph2.pendingMessagesProvider(componentGraph27), (ScheduledExecutorService) AccountServiceGraph.backgroundExecutorProvider(this.component).provide(), ComponentGraph2.messageHandlersProvider(this.module), (SyncCoordinator) ComponentGraph2.syncCoordinatorProvider(this.module).provide(), (Handler) AccountServiceGraph.handlerProvider(this.component).provide(), (Executor) AccountServiceGraph.mainExecutorProvider(this.component).provide(), (FeatureFlags) AccountServiceGraph.featureFlagsProvider(this.component).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), (SecureRandom) AccountServiceGraph.secureRandomProvider(this.component).provide(), (AuthSession) AccountServiceGraph.authSessionProvider(this.component).provide(), (RetryPolicy) AccountServiceGraph.retryPolicyProvider(this.component).provide(), (StateSubject) ComponentGraph2.queueStateProvider(this.module).provide());
                 // The queue is injected into the module before it is returned. Dependents that
                 // read it from the module then find the same instance that this call returns.
                 ComponentGraph2.injectMessageQueue(componentGraph27, messageQueue);
@@ -383,7 +383,7 @@ final class IndexedProvider implements Provider2 {
                 AccountServiceGraph component4 = this.component;
                 // The chat controller and dispatch targets are passed as providers, so they are
                 // resolved after the dispatcher exists.
-                return new MessageDispatcher(syncCoordinator, executor6, ComponentGraph2.chatControllerProvider(componentGraph28), ComponentGraph2.dispatchTargetsProvider(componentGraph28), (RetryPolicy) AccountServiceGraph.retryPolicyProvider(component4).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
+                return new MessageDispatcher(syncCoordinator, executor6, ComponentGraph2.chatControllerProvider(componentGraph28), ComponentGraph2.dispatchTargetsProvider(componentGraph28), (RetryPolicy) AccountServiceGraph.retryPolicyProvider(component4).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
             case 43:
                 ComponentGraph2 componentGraph29 = this.module;
                 Context context5 = (Context) AccountServiceGraph.contextProvider(this.component).provide();
@@ -416,7 +416,7 @@ final class IndexedProvider implements Provider2 {
                 AccessChecker accessChecker = (AccessChecker) ComponentGraph2.accessCheckerProvider(this.module).provide();
                 PayloadDecoder payloadDecoder = (PayloadDecoder) ComponentGraph2.payloadDecoderProvider(this.module).provide();
                 QuotaTracker quotaTracker = (QuotaTracker) ComponentGraph2.quotaTrackerProvider(this.module).provide();
-                MetricsLogger metricsLogger = (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide();
+                AnalyticsClient metricsLogger = (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide();
                 ComponentGraph2 componentGraph211 = this.module;
                 AccountServiceGraph component6 = this.component;
                 LoggingContext loggingContext = ComponentGraph2.createLoggingContext(componentGraph211);
@@ -435,17 +435,17 @@ final class IndexedProvider implements Provider2 {
                 ComponentGraph2 componentGraph212 = this.module;
                 // Session events come in lazily, so the manager does not force that subject to be
                 // created while it is itself being built.
-                SessionManager sessionManager2 = new SessionManager((AccountStore) AccountServiceGraph.accountStoreProvider(this.component).provide(), (Context) AccountServiceGraph.contextProvider(this.component).provide(), (ChannelFactory) AccountServiceGraph.channelFactoryProvider(this.component).provide(), (ScheduledExecutorService) AccountServiceGraph.backgroundExecutorProvider(this.component).provide(), (String) AccountServiceGraph.accountNameProvider(this.component).provide(), (ListenableFuture) AccountServiceGraph.initFutureProvider(this.component).provide(), LazyProvider.of(ComponentGraph2.sessionEventsProvider(this.module)), (Executor) AccountServiceGraph.backgroundExecutorProvider(this.component).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
+                SessionManager sessionManager2 = new SessionManager((AccountStore) AccountServiceGraph.accountStoreProvider(this.component).provide(), (Context) AccountServiceGraph.contextProvider(this.component).provide(), (ChannelFactory) AccountServiceGraph.channelFactoryProvider(this.component).provide(), (ScheduledExecutorService) AccountServiceGraph.backgroundExecutorProvider(this.component).provide(), (String) AccountServiceGraph.accountNameProvider(this.component).provide(), (ListenableFuture) AccountServiceGraph.initFutureProvider(this.component).provide(), LazyProvider.of(ComponentGraph2.sessionEventsProvider(this.module)), (Executor) AccountServiceGraph.backgroundExecutorProvider(this.component).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
                 // The session manager is injected into the module after construction, following
                 // the same pattern as the chat controller.
                 ComponentGraph2.injectSessionManager(componentGraph212, sessionManager2);
                 return sessionManager2;
             case 45:
-                return new EventDeduplicator((EventFlow) ComponentGraph2.appStateFlowProvider(this.module).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
+                return new EventDeduplicator((EventFlow) ComponentGraph2.appStateFlowProvider(this.module).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
             case 46:
                 return DeliveryEventsModule.provideDeliveryEvents((EventSubject) ComponentGraph2.deliveryEventsProvider(this.module).provide());
             case 47:
-                return new PublishEventSubject();
+                return new Marker();
             case 48:
                 return new EventFlowSet((EventFlow) ComponentGraph2.incomingEventsProvider(this.module).provide(), (EventFlow) ComponentGraph2.appStateFlowProvider(this.module).provide(), (EventFlow) ComponentGraph2.deliveryFlowProvider(this.module).provide());
             case 49:
@@ -459,7 +459,7 @@ final class IndexedProvider implements Provider2 {
                 ReactionStreamModule.checkReactionStream(reactionEvents);
                 return reactionEvents;
             case 52:
-                return new PublishEventSubject();
+                return new Marker();
             case 53:
                 // The outbox events are lazy here as well, matching index 17.
                 return new SyncWorker((ConfigSource) AccountServiceGraph.configSourceProvider(this.component).provide(), (OutboxProcessor) ComponentGraph2.outboxProcessorProvider(this.module).provide(), (EventFlow) ComponentGraph2.appStateFlowProvider(this.module).provide(), (EventFlow) ComponentGraph2.outboxFlowProvider(this.module).provide(), (SyncScheduler) ComponentGraph2.syncSchedulerProvider(this.module).provide(), (ListenerRegistry) ComponentGraph2.listenerRegistryProvider(this.module).provide(), LazyProvider.of(ComponentGraph2.outboxEventsProvider(this.module)), (Executor) AccountServiceGraph.mainExecutorProvider(this.component).provide());
@@ -474,7 +474,7 @@ final class IndexedProvider implements Provider2 {
                 ComponentGraph2 componentGraph213 = this.module;
                 // Two fresh helpers come from the module: the sync state helper and the status
                 // reporter. The scheduler is shared.
-                return new OutboxProcessor(authSession, listenerRegistry2, outgoingQueue, settingsReader2, executor7, executor8, featureFlags2, ComponentGraph2.createSyncStateHelper(componentGraph213), (SyncScheduler) ComponentGraph2.syncSchedulerProvider(componentGraph213).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), ComponentGraph2.createSyncStatusReporter(this.module));
+                return new OutboxProcessor(authSession, listenerRegistry2, outgoingQueue, settingsReader2, executor7, executor8, featureFlags2, ComponentGraph2.createSyncStateHelper(componentGraph213), (SyncScheduler) ComponentGraph2.syncSchedulerProvider(componentGraph213).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), ComponentGraph2.createSyncStatusReporter(this.module));
             case 55:
                 StorageStatusChecker storageStatusChecker = (StorageStatusChecker) ComponentGraph2.storageStatusCheckerProvider(this.module).provide();
                 // The storage status check runs on the checker before it is returned. The same
@@ -482,7 +482,7 @@ final class IndexedProvider implements Provider2 {
                 StorageModule.checkStorageStatus(storageStatusChecker);
                 return storageStatusChecker;
             case 56:
-                return new PublishEventSubject();
+                return new Marker();
             case 57:
                 NotificationSink notificationSink = new NotificationSink((ListenerRegistry) ComponentGraph2.listenerRegistryProvider(this.module).provide(), (EventFlowSet) ComponentGraph2.eventFlowSetProvider(this.module).provide(), LazyProvider.of(ComponentGraph2.imageCacheProvider(this.module)), (Executor) AccountServiceGraph.mainExecutorProvider(this.component).provide(), AccountServiceGraph.broadcastTargetsProvider(this.component), (EventFlow) ComponentGraph2.incomingEventsProvider(this.module).provide(), (EventFlow) ComponentGraph2.appStateFlowProvider(this.module).provide(), (EventFlow) ComponentGraph2.notificationFlowProvider(this.module).provide(), (NetworkStateTracker) ComponentGraph2.networkStateTrackerProvider(this.module).provide(), (EventFlow) ComponentGraph2.mutedFlowProvider(this.module).provide());
                 // The post-construction hook runs before the sink is returned. Its lazy image
@@ -552,13 +552,13 @@ final class IndexedProvider implements Provider2 {
                 ComponentGraph2.access$200(accountSyncer);
                 return accountSyncer;
             case 71:
-                PresenceTracker presenceTracker = new PresenceTracker((PresenceService) AccountServiceGraph.presenceServiceProvider(this.component).provide(), (PowerStateTracker) ComponentGraph2.powerStateTrackerProvider(this.module).provide(), (DeviceStateTracker) ComponentGraph2.deviceStateTrackerProvider(this.module).provide(), (AccountRegistry) AccountServiceGraph.accountManagerProvider(this.component).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
+                PresenceTracker presenceTracker = new PresenceTracker((PresenceService) AccountServiceGraph.presenceServiceProvider(this.component).provide(), (StickerCatalog) ComponentGraph2.powerStateTrackerProvider(this.module).provide(), (DeviceStateTracker) ComponentGraph2.deviceStateTrackerProvider(this.module).provide(), (AccountRegistry) AccountServiceGraph.accountManagerProvider(this.component).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
                 // The post-construction hook on the presence tracker runs before it is returned.
                 ComponentGraph2.access$300(presenceTracker);
                 return presenceTracker;
             case 72:
                 ComponentGraph2 componentGraph217 = this.module;
-                ServiceEventDispatcher eventDispatcher = new ServiceEventDispatcher(ComponentGraph2.createDispatchBridge(componentGraph217), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
+                ServiceEventDispatcher eventDispatcher = new ServiceEventDispatcher(ComponentGraph2.createDispatchBridge(componentGraph217), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
                 // The dispatcher is injected into the module so that module-level references share
                 // this instance.
                 ComponentGraph2.injectEventDispatcher(componentGraph217, eventDispatcher);
@@ -566,12 +566,12 @@ final class IndexedProvider implements Provider2 {
             case 73:
                 return new ThumbnailLoader(AccountServiceGraph.createThumbnailCache(this.component), (NetworkStateTracker) ComponentGraph2.networkStateTrackerProvider(this.module).provide());
             case 74:
-                return new ImageFetcher(AccountServiceGraph.imageSourcesProvider(this.component), (EventFlow) ComponentGraph2.incomingEventsProvider(this.module).provide(), (TaskScheduler) AccountServiceGraph.imageSchedulerProvider(this.component).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), (EventFlow) ComponentGraph2.appStateFlowProvider(this.module).provide());
+                return new ImageFetcher(AccountServiceGraph.imageSourcesProvider(this.component), (EventFlow) ComponentGraph2.incomingEventsProvider(this.module).provide(), (TaskScheduler) AccountServiceGraph.imageSchedulerProvider(this.component).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), (EventFlow) ComponentGraph2.appStateFlowProvider(this.module).provide());
             case 75:
-                return BadgeModule.provideBadge((MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), AccountServiceGraph.badgeSourceProvider(this.component).provide(), (EventFlow) ComponentGraph2.appStateFlowProvider(this.module).provide());
+                return BadgeModule.provideBadge((AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), AccountServiceGraph.badgeSourceProvider(this.component).provide(), (EventFlow) ComponentGraph2.appStateFlowProvider(this.module).provide());
             case 76:
                 ComponentGraph2 componentGraph218 = this.module;
-                BatchUploader batchUploader = new BatchUploader((AccountRegistry) AccountServiceGraph.accountManagerProvider(this.component).provide(), (ChannelFactory) AccountServiceGraph.channelFactoryProvider(this.component).provide(), (TaskScheduler) AccountServiceGraph.ioSchedulerProvider(this.component).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
+                BatchUploader batchUploader = new BatchUploader((AccountRegistry) AccountServiceGraph.accountManagerProvider(this.component).provide(), (ChannelFactory) AccountServiceGraph.channelFactoryProvider(this.component).provide(), (TaskScheduler) AccountServiceGraph.ioSchedulerProvider(this.component).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide());
                 // The uploader is injected into the module before it is returned.
                 ComponentGraph2.injectBatchUploader(componentGraph218, batchUploader);
                 return batchUploader;
@@ -616,7 +616,7 @@ final class IndexedProvider implements Provider2 {
                 ImageStreamModule.checkImageStream(imageEvents);
                 return imageEvents;
             case 89:
-                return new PublishEventSubject();
+                return new Marker();
             case 90:
                 ComponentGraph2 componentGraph222 = this.module;
                 AccountServiceGraph component9 = this.component;
@@ -629,9 +629,9 @@ final class IndexedProvider implements Provider2 {
                 ComponentGraph2.createImageLoaders(this.module);
                 return new ImageRequestQueue();
             case 92:
-                return new SearchIndex((Executor) AccountServiceGraph.mainExecutorProvider(this.component).provide(), ComponentGraph2.dispatchTargetsProvider(this.module), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), (RetryPolicy) AccountServiceGraph.retryPolicyProvider(this.component).provide());
+                return new SearchIndex((Executor) AccountServiceGraph.mainExecutorProvider(this.component).provide(), ComponentGraph2.dispatchTargetsProvider(this.module), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), (RetryPolicy) AccountServiceGraph.retryPolicyProvider(this.component).provide());
             case 93:
-                return new StickerCatalog((String) AccountServiceGraph.catalogKeyProvider(this.component).provide(), (MetricsLogger) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), (AppConfig) AccountServiceGraph.appConfigProvider(this.component).provide());
+                return new StickerCatalog((String) AccountServiceGraph.catalogKeyProvider(this.component).provide(), (AnalyticsClient) AccountServiceGraph.metricsLoggerProvider(this.component).provide(), (AppConfig) AccountServiceGraph.appConfigProvider(this.component).provide());
             case 94:
                 return new MessageSanitizer();
             case 95:

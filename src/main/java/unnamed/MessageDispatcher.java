@@ -19,5 +19,5 @@ public class MessageDispatcher implements MessageQueue, ModuleEntry {
     this.second = second;
   }
 
-  public MessageDispatcher(SyncCoordinator a0, Executor a1, Provider2 a2, Provider2 a3, RetryPolicy a4, MetricsLogger a5) {}
+  public MessageDispatcher(SyncCoordinator a0, Executor a1, Provider2 a2, Provider2 a3, RetryPolicy a4, AnalyticsClient a5) {}
 }

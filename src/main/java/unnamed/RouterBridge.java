@@ -1,4 +1,4 @@
 package unnamed;
 
 /** What the service subgraph's config holder routes through. */
-public interface RouterBridge {}
+public interface RouterBridge extends CallWriter {}

@@ -4,5 +4,5 @@ import java.util.concurrent.Executor;
 
 /** A binding of the service subgraph, built by IndexedProvider (case 92). */
 public class SearchIndex {
-  public SearchIndex(Executor a0, Provider2 a1, MetricsLogger a2, RetryPolicy a3) {}
+  public SearchIndex(Executor a0, Provider2 a1, AnalyticsClient a2, RetryPolicy a3) {}
 }

@@ -15,7 +15,7 @@ public class SessionManager implements CallSession {
 
   public SessionManager() {}
 
-  public SessionManager(AccountStore a0, Context a1, ChannelFactory a2, ScheduledExecutorService a3, String a4, ListenableFuture a5, LazyValue a6, Executor a7, MetricsLogger a8) {}
+  public SessionManager(AccountStore a0, Context a1, ChannelFactory a2, ScheduledExecutorService a3, String a4, ListenableFuture a5, LazyValue a6, Executor a7, AnalyticsClient a8) {}
 
   @Override
   public void inject(StateHolder first, StateHolder second, StateHolder third, ConversationStore store, EventLogger logger) {}

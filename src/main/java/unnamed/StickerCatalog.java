@@ -4,5 +4,5 @@ package unnamed;
 public class StickerCatalog {
   public StickerCatalog() {}
 
-  public StickerCatalog(String a0, MetricsLogger a1, AppConfig a2) {}
+  public StickerCatalog(String a0, AnalyticsClient a1, AppConfig a2) {}
 }

@@ -69,10 +69,10 @@ final class SwitchingProvider3 implements Provider2 {
       case 4: // Builder
         result = new Builder();
         break;
-      case 5: // anwp
+      case 5: // EventHub
         // The ten EventSubject arguments are positional and all have the same type. Swapping two providers
         // still compiles but hands the wrong value to the constructor.
-        result = new anwp(
+        result = new EventHub(
             (EventSubject) ComponentGraph.binding6Of(this.module).get(), 
             (EventSubject) ComponentGraph.binding7Of(this.module).get(), 
             (EventSubject) ComponentGraph.binding8Of(this.module).get(), 
@@ -114,28 +114,28 @@ final class SwitchingProvider3 implements Provider2 {
       case 15: // EventSubject
         result = new Marker();
         break;
-      case 16: // ankx
-        result = new ankx(
-            (abxd) AccountServiceGraph.jr(this.component).get());
+      case 16: // AccountStateReader
+        result = new AccountStateReader(
+            (EventBus) AccountServiceGraph.jr(this.component).get());
         break;
       case 17: { // annq
         // LazyProvider.of(...) wraps a provider instead of resolving it now. The constructor receives
         // something it can resolve later, rather than a value fetched during this get().
         annq instance = new annq(
-            (abxd) AccountServiceGraph.jr(this.component).get(), 
+            (EventBus) AccountServiceGraph.jr(this.component).get(), 
             LazyProvider.of(ComponentGraph.aggregateSinkOf(this.module)), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
             (bngr) AccountServiceGraph.fv(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             (bngr) AccountServiceGraph.fp(this.component).get(), 
             (ScheduledExecutorService) AccountServiceGraph.rK(this.component).get(), 
-            (acpa) AccountServiceGraph.sz(this.component).get(), 
-            (anwp) ComponentGraph.binding5Of(this.module).get(), 
+            (NetworkMonitor) AccountServiceGraph.sz(this.component).get(), 
+            (EventHub) ComponentGraph.binding5Of(this.module).get(), 
             ComponentGraph.binding50Of(this.module), 
-            (bnfy) ComponentGraph.value74Of(this.module).get(), 
-            (bnfy) ComponentGraph.value3Of(this.module).get(), 
-            (aeay) AccountServiceGraph.sK(this.component).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get());
+            (EventStream) ComponentGraph.value74Of(this.module).get(), 
+            (EventStream) ComponentGraph.value3Of(this.module).get(), 
+            (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get());
         // Runs only after the constructor returns, so the object is fully built before
         // ComponentGraph gets it. Moving this call before construction is not possible without
         // changing the order of steps.
@@ -150,128 +150,128 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 19: // alno
         result = new alno(
-            (abxd) AccountServiceGraph.jr(this.component).get(), 
+            (EventBus) AccountServiceGraph.jr(this.component).get(), 
             (annw) AccountServiceGraph.qg(this.component).get(), 
-            (ansg) AccountServiceGraph.qh(this.component).get(), 
+            (PolicyCache) AccountServiceGraph.qh(this.component).get(), 
             AccountServiceGraph.if_(this.component), 
             AccountServiceGraph.vR(this.component), 
             AccountServiceGraph.tD(this.component), 
             (Executor) AccountServiceGraph.rf(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             ComponentGraph.resolverSetOf(this.module), 
-            (aeay) AccountServiceGraph.sK(this.component).get(), 
-            (tww) AccountServiceGraph.gn(this.component).get(), 
+            (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
+            (TimeSource) AccountServiceGraph.gn(this.component).get(), 
             (altg) AccountServiceGraph.oD(this.component).get(), 
-            (acvl) AccountServiceGraph.ot(this.component).get(), 
+            (SearchIndex) AccountServiceGraph.ot(this.component).get(), 
             (ambj) AccountServiceGraph.oZ(this.component).get(), 
             (amam) AccountServiceGraph.jz(this.component).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
             (annr) AccountServiceGraph.qf(this.component).get(), 
             (bmlj) AccountServiceGraph.eH(this.component).get());
         break;
-      case 20: // annx
-        result = new annx(
-            (aniw) ComponentGraph.resolver2Of(this.module).get(), 
-            (ankx) ComponentGraph.sink4Of(this.module).get());
+      case 20: // DeviceStateMonitor
+        result = new DeviceStateMonitor(
+            (ContactSource) ComponentGraph.resolver2Of(this.module).get(), 
+            (AccountStateReader) ComponentGraph.sink4Of(this.module).get());
         break;
-      case 21: // anir
-        result = new anir(
-            (anit) ComponentGraph.sink5Of(this.module).get(), 
-            (anis) ComponentGraph.binding23Of(this.module).get());
+      case 21: // ContactList
+        result = new ContactList(
+            (NetworkStateTracker) ComponentGraph.sink5Of(this.module).get(), 
+            (StickerCatalog) ComponentGraph.binding23Of(this.module).get());
         break;
-      case 22: // anit
+      case 22: // NetworkStateTracker
         // The value is thrown away. The call is kept so that the rG provider is resolved before
-        // anit is built. Removing it would change when, or whether, that provider first runs.
+        // NetworkStateTracker is built. Removing it would change when, or whether, that provider first runs.
         AccountServiceGraph.rG(this.component).get();
-        result = new anit(
-            (bngr) AccountServiceGraph.fv(this.component).get());
+        result = new NetworkStateTracker(
+            (TaskScheduler) AccountServiceGraph.fv(this.component).get());
         break;
-      case 23: // anis
-        // Same forced resolution of rG as in case 22, although anis takes no arguments.
+      case 23: // StickerCatalog
+        // Same forced resolution of rG as in case 22, although StickerCatalog takes no arguments.
         AccountServiceGraph.rG(this.component).get();
-        result = new anis();
+        result = new StickerCatalog();
         break;
-      case 24: // hrn
+      case 24: // PrimaryServiceFactory
         // The new object receives this provider itself, so it can call get() later and get another
         // instance for index 24.
-        result = new hrn(this);
+        result = new PrimaryServiceFactory(this);
         break;
-      case 25: // hro
-        result = new hro(this);
+      case 25: // SecondaryServiceFactory
+        result = new SecondaryServiceFactory(this);
         break;
       case 26: // anqv
         result = new anqv(
-            (abxd) AccountServiceGraph.jr(this.component).get(), 
-            (anry) ComponentGraph.binding27Of(this.module).get(), 
-            (akdh) AccountServiceGraph.rV(this.component).get(), 
+            (EventBus) AccountServiceGraph.jr(this.component).get(), 
+            (PresenceTracker) ComponentGraph.binding27Of(this.module).get(), 
+            (EventRouter) AccountServiceGraph.rV(this.component).get(), 
             ComponentGraph.batchSyncerOf(this.module), 
-            (aeay) AccountServiceGraph.sK(this.component).get(), 
+            (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
             AccountServiceGraph.bS(this.component), 
-            (anij) AccountServiceGraph.jy(this.component).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
             AccountServiceGraph.ho(this.component));
         break;
-      case 27: // anry
-        result = new anry(
-            (abxd) AccountServiceGraph.jr(this.component).get(), 
-            (acbu) AccountServiceGraph.rj(this.component).get(), 
-            (aeye) AccountServiceGraph.rH(this.component).get(), 
-            (aeyt) AccountServiceGraph.rJ(this.component).get(), 
-            (ansg) AccountServiceGraph.qh(this.component).get(), 
+      case 27: // PresenceTracker
+        result = new PresenceTracker(
+            (EventBus) AccountServiceGraph.jr(this.component).get(), 
+            (NotificationSink) AccountServiceGraph.rj(this.component).get(), 
+            (PreferenceStore) AccountServiceGraph.rH(this.component).get(), 
+            (HttpClientFactory) AccountServiceGraph.rJ(this.component).get(), 
+            (PolicyCache) AccountServiceGraph.qh(this.component).get(), 
             ComponentGraph.resolverSetOf(this.module), 
-            (afpj) AccountServiceGraph.zc(this.component).get(), 
-            (bngr) AccountServiceGraph.fp(this.component).get(), 
-            (aeay) AccountServiceGraph.sK(this.component).get(), 
-            (aeae) AccountServiceGraph.rx(this.component).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get());
+            (ActivityLog) AccountServiceGraph.zc(this.component).get(), 
+            (TaskScheduler) AccountServiceGraph.fp(this.component).get(), 
+            (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
+            (ReportStore) AccountServiceGraph.rx(this.component).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get());
         break;
-      case 28: // anli
-        result = new anli(
-            (tww) AccountServiceGraph.gn(this.component).get(), 
-            (abxd) AccountServiceGraph.jr(this.component).get());
+      case 28: // LocationShare
+        result = new LocationShare(
+            (TimeSource) AccountServiceGraph.gn(this.component).get(), 
+            (EventBus) AccountServiceGraph.jr(this.component).get());
         break;
       // Cases 28 and 29 build the same type from the same providers but are separate bindings, so
       // they never share an instance.
-      case 29: // anli
-        result = new anli(
-            (tww) AccountServiceGraph.gn(this.component).get(), 
-            (abxd) AccountServiceGraph.jr(this.component).get());
+      case 29: // LocationShare
+        result = new LocationShare(
+            (TimeSource) AccountServiceGraph.gn(this.component).get(), 
+            (EventBus) AccountServiceGraph.jr(this.component).get());
         break;
       case 30: // anop
         result = new anop(
-            (tww) AccountServiceGraph.gn(this.component).get(), 
+            (TimeSource) AccountServiceGraph.gn(this.component).get(), 
             ComponentGraph.createResolver3(this.module), 
             ComponentGraph.createHolder2(this.module), 
             (Executor) AccountServiceGraph.rK(this.component).get(), 
             (bngr) AccountServiceGraph.fm(this.component).get(), 
             (Executor) AccountServiceGraph.rf(this.component).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get(), 
-            (aeay) AccountServiceGraph.sK(this.component).get());
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
+            (StatsRecorder) AccountServiceGraph.sK(this.component).get());
         break;
       case 31: // amdv
         result = new amdv(
             (Context) AccountServiceGraph.rG(this.component).get(), 
             AccountServiceGraph.rd(this.component), 
-            (anir) ComponentGraph.resolver2Of(this.module).get(), 
+            (ContactList) ComponentGraph.resolver2Of(this.module).get(), 
             ComponentGraph.binding17Of(this.module), 
             ComponentGraph.binding32Of(this.module), 
-            (anvp) ComponentGraph.sink11Of(this.module).get(), 
-            (anth) AccountServiceGraph.oA(this.component).get(), 
-            (aocx) ComponentGraph.binding35Of(this.module).get(), 
-            (aeay) AccountServiceGraph.sK(this.component).get(), 
+            (PreferenceSync) ComponentGraph.sink11Of(this.module).get(), 
+            (DisplaySettings) AccountServiceGraph.oA(this.component).get(), 
+            (ReportUploader) ComponentGraph.binding35Of(this.module).get(), 
+            (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
             LazyProvider.of(AccountServiceGraph.re(this.component)), 
             LazyProvider.of(ComponentGraph.binding121Of(this.module)), 
-            (anij) AccountServiceGraph.jy(this.component).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
             ComponentGraph.selectProbeSink(this.module), 
-            (abvd) AccountServiceGraph.eA(this.component).get(), 
-            (aooc) AccountServiceGraph.mS(this.component).get(), 
+            (EventSink) AccountServiceGraph.eA(this.component).get(), 
+            (OfflineCache) AccountServiceGraph.mS(this.component).get(), 
             AccountServiceGraph.zC(this.component));
         break;
       case 32: // aocl
         result = new aocl(
-            (bpxg) ComponentGraph.binding33Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding33Of(this.module).get(), 
             ComponentGraph.createArtifactUploader(this.module), 
             (annq) ComponentGraph.binding17Of(this.module).get(), 
-            (aocx) ComponentGraph.binding35Of(this.module).get());
+            (ReportUploader) ComponentGraph.binding35Of(this.module).get());
         break;
       case 33: { // EventSubject
         // Resolves rG first for its side effect only. The subject from binding34Of is then
@@ -285,60 +285,60 @@ final class SwitchingProvider3 implements Provider2 {
       case 34: // EventSubject
         result = new Marker();
         break;
-      case 35: // aocx
-        result = new aocx(
-            (anvp) ComponentGraph.sink11Of(this.module).get());
+      case 35: // ReportUploader
+        result = new ReportUploader(
+            (PreferenceSync) ComponentGraph.sink11Of(this.module).get());
         break;
       case 36: // ahfe
         result = new ahfe(
             ComponentGraph.createServiceHolder(this.module), 
             (ahex) ComponentGraph.binding117Of(this.module).get(), 
             AccountServiceGraph.mD(this.component), 
-            (anir) ComponentGraph.resolver2Of(this.module).get());
+            (ContactList) ComponentGraph.resolver2Of(this.module).get());
         break;
-      case 37: { // ankv
-        // initializes ankv before the context is fetched
-        Object unusedStaticValue = ankv.a;
-        result = new ankv(
+      case 37: { // ReceiverHolder
+        // initializes ReceiverHolder before the context is fetched
+        Object unusedStaticValue = ReceiverHolder.LOCK;
+        result = new ReceiverHolder(
             (Context) AccountServiceGraph.rG(this.component).get());
         break;
       }
-      case 38: // aooj
-        result = new aooj(
-            (abxd) AccountServiceGraph.jr(this.component).get(), 
+      case 38: // ContactIndex
+        result = new ContactIndex(
+            (EventBus) AccountServiceGraph.jr(this.component).get(), 
             (Set) ComponentGraph.binding39Of(this.module).get(), 
-            (bpxg) ComponentGraph.binding109Of(this.module).get(), 
-            (bpxg) ComponentGraph.binding111Of(this.module).get(), 
-            (bpxg) ComponentGraph.binding112Of(this.module).get(), 
-            (bpxg) ComponentGraph.binding113Of(this.module).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get());
+            (EventSubject) ComponentGraph.binding109Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding111Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding112Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding113Of(this.module).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get());
         break;
       case 39: { // augm
         // The builder is created with a size hint of 3, matching the two single items added below.
         // The Iterable from binding108Of can add any number of further items, including none.
         ImmutableSetBuilder builder = ImmutableSets.builderWithSize(3);
-        builder.add((aotm) ComponentGraph.binding40Of(this.module).get());
-        builder.add((aotm) ComponentGraph.binding44Of(this.module).get());
+        builder.add((ModuleEntry) ComponentGraph.binding40Of(this.module).get());
+        builder.add((ModuleEntry) ComponentGraph.binding44Of(this.module).get());
         builder.addAll((Iterable) ComponentGraph.binding108Of(this.module).get());
         result = builder.build();
         break;
       }
       case 40: // aoam
         result = aoam.b(
-            (aohs) ComponentGraph.binding41Of(this.module).get(), 
-            (aeae) AccountServiceGraph.rx(this.component).get());
+            (ContactSync) ComponentGraph.binding41Of(this.module).get(), 
+            (ReportStore) AccountServiceGraph.rx(this.component).get());
         break;
-      case 41: // aohs
-        result = new aohs(
-            (ajlz) AccountServiceGraph.wG(this.component).get(), 
-            (bnfy) ComponentGraph.value42Of(this.module).get(), 
-            (anit) ComponentGraph.sink5Of(this.module).get(), 
-            (bnfy) AccountServiceGraph.rE(this.component).get(), 
-            (tww) AccountServiceGraph.gn(this.component).get(), 
-            (aoun) AccountServiceGraph.yR(this.component).get(), 
-            (aeay) AccountServiceGraph.sK(this.component).get(), 
-            (acln) AccountServiceGraph.fo(this.component).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get());
+      case 41: // ContactSync
+        result = new ContactSync(
+            (AccountDirectory) AccountServiceGraph.wG(this.component).get(), 
+            (EventStream) ComponentGraph.value42Of(this.module).get(), 
+            (NetworkStateTracker) ComponentGraph.sink5Of(this.module).get(), 
+            (EventStream) AccountServiceGraph.rE(this.component).get(), 
+            (TimeSource) AccountServiceGraph.gn(this.component).get(), 
+            (UploadQueue) AccountServiceGraph.yR(this.component).get(), 
+            (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
+            (ConnectionListener) AccountServiceGraph.fo(this.component).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get());
         break;
       case 42: // aocp
         result = ((Builder) ComponentGraph.binding43Of(this.module).get()).asEventStream();
@@ -354,11 +354,11 @@ final class SwitchingProvider3 implements Provider2 {
             (aocl) ComponentGraph.binding32Of(this.module).get(), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
-            (aeay) AccountServiceGraph.sK(this.component).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get(), 
+            (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
             (SecureRandom) AccountServiceGraph.uU(this.component).get(), 
-            (aetb) AccountServiceGraph.vR(this.component).get(), 
-            (afvi) AccountServiceGraph.ws(this.component).get(), 
+            (NetworkClient) AccountServiceGraph.vR(this.component).get(), 
+            (RetryPolicy) AccountServiceGraph.ws(this.component).get(), 
             (Builder) ComponentGraph.binding107Of(this.module).get());
         // The finished aosi is handed back to the module after construction. Any code in injectMessageQueue2 that
         // reads the instance sees it fully built.
@@ -366,12 +366,12 @@ final class SwitchingProvider3 implements Provider2 {
         result = instance;
         break;
       }
-      case 45: // aosd
-        result = new aosd(
-            (aeyt) AccountServiceGraph.uP(this.component).get(), 
-            (aeye) AccountServiceGraph.rH(this.component).get(), 
-            (akdh) AccountServiceGraph.rV(this.component).get(), 
-            (acbu) AccountServiceGraph.rr(this.component).get(), 
+      case 45: // PreferenceSync
+        result = new PreferenceSync(
+            (HttpClientFactory) AccountServiceGraph.uP(this.component).get(), 
+            (PreferenceStore) AccountServiceGraph.rH(this.component).get(), 
+            (EventRouter) AccountServiceGraph.rV(this.component).get(), 
+            (NotificationSink) AccountServiceGraph.rr(this.component).get(), 
             (bmjl) AccountServiceGraph.gk(this.component).get());
         break;
       case 46: // augo
@@ -391,26 +391,26 @@ final class SwitchingProvider3 implements Provider2 {
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             ComponentGraph.chatControllerOf(this.module), 
             ComponentGraph.binding94Of(this.module), 
-            (afvi) AccountServiceGraph.ws(this.component).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get());
+            (RetryPolicy) AccountServiceGraph.ws(this.component).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get());
         break;
       case 48: { // anzs
         // Dependencies are fetched into locals one by one, in a fixed order, before the
         // constructor runs. The order decides which providers are first triggered first, so it
         // should be kept when adding or removing arguments.
         Context context = (Context) AccountServiceGraph.rG(this.component).get();
-        abxd abxd = (abxd) AccountServiceGraph.jr(this.component).get();
-        ainm ainm = (ainm) AccountServiceGraph.tK(this.component).get();
-        aojd aojd = (aojd) ComponentGraph.callSessionOf(this.module).get();
-        aopr aopr = (aopr) AccountServiceGraph.pK(this.component).get();
+        EventBus EventBus = (EventBus) AccountServiceGraph.jr(this.component).get();
+        AppInfo AppInfo = (AppInfo) AccountServiceGraph.tK(this.component).get();
+        SessionController SessionController = (SessionController) ComponentGraph.callSessionOf(this.module).get();
+        ProfileRepository ProfileRepository = (ProfileRepository) AccountServiceGraph.pK(this.component).get();
         amdv amdv = (amdv) ComponentGraph.eventRouterOf(this.module).get();
-        anir anir = (anir) ComponentGraph.resolver2Of(this.module).get();
-        ankx ankx = (ankx) ComponentGraph.sink4Of(this.module).get();
-        aopf aopf = (aopf) ComponentGraph.binding55Of(this.module).get();
+        ContactList ContactList = (ContactList) ComponentGraph.resolver2Of(this.module).get();
+        AccountStateReader AccountStateReader = (AccountStateReader) ComponentGraph.sink4Of(this.module).get();
+        ContactIndexView ContactIndexView = (ContactIndexView) ComponentGraph.binding55Of(this.module).get();
         amcy amcy = ComponentGraph.createCoordinator(this.module);
-        aooc aooc = (aooc) AccountServiceGraph.mS(this.component).get();
-        ajxj ajxj = (ajxj) AccountServiceGraph.sh(this.component).get();
-        aeay aeay = (aeay) AccountServiceGraph.sK(this.component).get();
+        OfflineCache OfflineCache = (OfflineCache) AccountServiceGraph.mS(this.component).get();
+        BackgroundJobs BackgroundJobs = (BackgroundJobs) AccountServiceGraph.sh(this.component).get();
+        StatsRecorder StatsRecorder = (StatsRecorder) AccountServiceGraph.sK(this.component).get();
         // Result discarded. This forces xk to be resolved at this point in the sequence.
         AccountServiceGraph.xk(this.component).get();
         angw angw = (angw) ComponentGraph.binding58Of(this.module).get();
@@ -418,42 +418,42 @@ final class SwitchingProvider3 implements Provider2 {
         ComponentGraph.initializeEagerSingletons(this.module);
         annq annq = (annq) ComponentGraph.binding17Of(this.module).get();
         aodh aodh = (aodh) ComponentGraph.binding59Of(this.module).get();
-        aocx aocx = (aocx) ComponentGraph.binding35Of(this.module).get();
+        ReportUploader ReportUploader = (ReportUploader) ComponentGraph.binding35Of(this.module).get();
         aocl aocl = (aocl) ComponentGraph.binding32Of(this.module).get();
-        bpxg firstBpxg = (bpxg) ComponentGraph.binding87Of(this.module).get();
-        bpxg secondBpxg = (bpxg) ComponentGraph.binding88Of(this.module).get();
-        aoas aoas = (aoas) ComponentGraph.scopeSourceOf(this.module).get();
+        EventSubject firstBpxg = (EventSubject) ComponentGraph.binding87Of(this.module).get();
+        EventSubject secondBpxg = (EventSubject) ComponentGraph.binding88Of(this.module).get();
+        ConversationNotifier ConversationNotifier = (ConversationNotifier) ComponentGraph.scopeSourceOf(this.module).get();
         amdg amdg = (amdg) ComponentGraph.binding89Of(this.module).get();
         // Result discarded, like xk above; resolves binding90Of before anzs is constructed.
         ComponentGraph.binding90Of(this.module).get();
         anzs instance = new anzs(
             context, 
-            abxd, 
-            ainm, 
-            aojd, 
-            aopr, 
+            EventBus, 
+            AppInfo, 
+            SessionController, 
+            ProfileRepository, 
             amdv, 
-            anir, 
-            ankx, 
-            aopf, 
+            ContactList, 
+            AccountStateReader, 
+            ContactIndexView, 
             amcy, 
-            aooc, 
-            ajxj, 
-            aeay, 
+            OfflineCache, 
+            BackgroundJobs, 
+            StatsRecorder, 
             angw, 
             annq, 
             aodh, 
-            aocx, 
+            ReportUploader, 
             aocl, 
             firstBpxg, 
             secondBpxg, 
-            aoas, 
+            ConversationNotifier, 
             amdg, 
             (aoqb) ComponentGraph.binding91Of(this.module).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
             ComponentGraph.selectProbeSink(this.module), 
-            (aoea) AccountServiceGraph.qi(this.component).get(), 
-            (agce) AccountServiceGraph.hN(this.component).get(), 
+            (AccountEnvironment) AccountServiceGraph.qi(this.component).get(), 
+            (CrashReporter) AccountServiceGraph.hN(this.component).get(), 
             (anns) ComponentGraph.sink9Of(this.module).get(), 
             AccountServiceGraph.zC(this.component), 
             LazyProvider.of(AccountServiceGraph.xS(this.component)));
@@ -463,28 +463,28 @@ final class SwitchingProvider3 implements Provider2 {
         result = instance;
         break;
       }
-      case 49: { // aojd
+      case 49: { // SessionController
         // rf is resolved twice here, once cast to ScheduledExecutorService and once to Executor,
         // so the object behind it must satisfy both types.
-        aojd instance = new aojd(
-            (abxd) AccountServiceGraph.jr(this.component).get(), 
+        SessionController instance = new SessionController(
+            (EventBus) AccountServiceGraph.jr(this.component).get(), 
             (Context) AccountServiceGraph.rG(this.component).get(), 
-            (aoea) AccountServiceGraph.qi(this.component).get(), 
+            (AccountEnvironment) AccountServiceGraph.qi(this.component).get(), 
             (ScheduledExecutorService) AccountServiceGraph.rf(this.component).get(), 
             (String) AccountServiceGraph.vO(this.component).get(), 
             (ListenableFuture) AccountServiceGraph.sg(this.component).get(), 
             LazyProvider.of(ComponentGraph.binding45Of(this.module)), 
             (Executor) AccountServiceGraph.rf(this.component).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get());
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get());
         // Same post-construction hand-off to the module as in cases 44 and 48.
         ComponentGraph.injectCallSession(this.module, instance);
         result = instance;
         break;
       }
-      case 50: // andn
-        result = new andn(
-            (bnfy) ComponentGraph.value3Of(this.module).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get());
+      case 50: // StreamMonitor
+        result = new StreamMonitor(
+            (EventStream) ComponentGraph.value3Of(this.module).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get());
         break;
       case 51: // aoaf
         result = ((EventSubject) ComponentGraph.binding52Of(this.module).get()).asEventStream();
@@ -492,18 +492,18 @@ final class SwitchingProvider3 implements Provider2 {
       case 52: // EventSubject
         result = new Marker();
         break;
-      case 53: // aock
-        result = new aock(
-            (bnfy) ComponentGraph.value42Of(this.module).get(), 
-            (bnfy) ComponentGraph.value3Of(this.module).get(), 
-            (bnfy) ComponentGraph.value54Of(this.module).get());
+      case 53: // EventCombiner
+        result = new EventCombiner(
+            (EventStream) ComponentGraph.value42Of(this.module).get(), 
+            (EventStream) ComponentGraph.value3Of(this.module).get(), 
+            (EventStream) ComponentGraph.value54Of(this.module).get());
         break;
       case 54: // aoan
         result = ((EventSubject) ComponentGraph.binding34Of(this.module).get()).asEventStream();
         break;
-      case 55: // aopf
-        result = new aopf(
-            (aooj) ComponentGraph.binding38Of(this.module).get());
+      case 55: // ContactIndexView
+        result = new ContactIndexView(
+            (ContactIndex) ComponentGraph.binding38Of(this.module).get());
         break;
       case 56: { // EventSubject
         // Forced resolution of rG again, then the subject from binding57Of is checked non-null and
@@ -519,52 +519,52 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 58: // angw
         result = new angw(
-            (acvl) AccountServiceGraph.ot(this.component).get(), 
+            (SearchIndex) AccountServiceGraph.ot(this.component).get(), 
             (aodh) ComponentGraph.binding59Of(this.module).get(), 
-            (bnfy) ComponentGraph.value3Of(this.module).get(), 
-            (bnfy) ComponentGraph.value61Of(this.module).get(), 
+            (EventStream) ComponentGraph.value3Of(this.module).get(), 
+            (EventStream) ComponentGraph.value61Of(this.module).get(), 
             (annq) ComponentGraph.binding17Of(this.module).get(), 
-            (anwp) ComponentGraph.binding5Of(this.module).get(), 
+            (EventHub) ComponentGraph.binding5Of(this.module).get(), 
             LazyProvider.of(ComponentGraph.aggregateSinkOf(this.module)), 
             (Executor) AccountServiceGraph.fu(this.component).get());
         break;
       case 59: // aodh
         result = new aodh(
-            (aetb) AccountServiceGraph.vR(this.component).get(), 
-            (anwp) ComponentGraph.binding5Of(this.module).get(), 
-            (anud) ComponentGraph.sink10Of(this.module).get(), 
-            (aocx) ComponentGraph.binding35Of(this.module).get(), 
+            (NetworkClient) AccountServiceGraph.vR(this.component).get(), 
+            (EventHub) ComponentGraph.binding5Of(this.module).get(), 
+            (UploadDirector) ComponentGraph.sink10Of(this.module).get(), 
+            (ReportUploader) ComponentGraph.binding35Of(this.module).get(), 
             (Executor) AccountServiceGraph.rf(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
-            (aeay) AccountServiceGraph.sK(this.component).get(), 
+            (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
             ComponentGraph.createArtifactUploader(this.module), 
             (annq) ComponentGraph.binding17Of(this.module).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
             ComponentGraph.binding50Of(this.module));
         break;
       case 60: // pga
         result = new pga(
             (Context) AccountServiceGraph.rG(this.component).get(), 
             AccountServiceGraph.cy(this.component), 
-            (akdh) AccountServiceGraph.rV(this.component).get(), 
+            (EventRouter) AccountServiceGraph.rV(this.component).get(), 
             AccountServiceGraph.kk(this.component), 
-            (anup) AccountServiceGraph.py(this.component).get());
+            (UserPreferences) AccountServiceGraph.py(this.component).get());
         break;
       case 61: // EventSubject
         result = new Marker();
         break;
-      case 62: { // amdp
-        amdp instance = new amdp(
-            (anwp) ComponentGraph.binding5Of(this.module).get(), 
-            (aock) ComponentGraph.sessionSourceOf(this.module).get(), 
+      case 62: { // MessagePipeline
+        MessagePipeline instance = new MessagePipeline(
+            (EventHub) ComponentGraph.binding5Of(this.module).get(), 
+            (EventCombiner) ComponentGraph.sessionSourceOf(this.module).get(), 
             LazyProvider.of(ComponentGraph.apiLevelProbeSinkOf(this.module)), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             AccountServiceGraph.wl(this.component), 
-            (bnfy) ComponentGraph.value42Of(this.module).get(), 
-            (bnfy) ComponentGraph.value3Of(this.module).get(), 
-            (bnfy) ComponentGraph.value71Of(this.module).get(), 
-            (anit) ComponentGraph.sink5Of(this.module).get(), 
-            (bnfy) ComponentGraph.value72Of(this.module).get());
+            (EventStream) ComponentGraph.value42Of(this.module).get(), 
+            (EventStream) ComponentGraph.value3Of(this.module).get(), 
+            (EventStream) ComponentGraph.value71Of(this.module).get(), 
+            (NetworkStateTracker) ComponentGraph.sink5Of(this.module).get(), 
+            (EventStream) ComponentGraph.value72Of(this.module).get());
         ComponentGraph.injectStartupTask(instance);
         result = instance;
         break;
@@ -578,10 +578,10 @@ final class SwitchingProvider3 implements Provider2 {
       case 64: // anym
         result = new anym(
             (anzs) ComponentGraph.chatControllerOf(this.module).get(), 
-            (aoas) ComponentGraph.scopeSourceOf(this.module).get());
+            (ConversationNotifier) ComponentGraph.scopeSourceOf(this.module).get());
         break;
-      case 65: // anyn
-        result = new anyn(
+      case 65: // ConversationNotifier
+        result = new ConversationNotifier(
             ComponentGraph.binding0Of(this.module));
         break;
       case 66: // mos
@@ -589,7 +589,7 @@ final class SwitchingProvider3 implements Provider2 {
             (mom) ComponentGraph.binding67Of(this.module).get(), 
             (anzw) ComponentGraph.binding68Of(this.module).get(), 
             (mph) ComponentGraph.binding69Of(this.module).get(), 
-            (anwp) ComponentGraph.binding5Of(this.module).get(), 
+            (EventHub) ComponentGraph.binding5Of(this.module).get(), 
             (mfv) AccountServiceGraph.nW(this.component).get(), 
             (maz) AccountServiceGraph.pB(this.component).get(), 
             AccountServiceGraph.ux(this.component), 
@@ -597,7 +597,7 @@ final class SwitchingProvider3 implements Provider2 {
             (luy) AccountServiceGraph.qq(this.component).get(), 
             ComponentGraph.createConfigSet(this.module), 
             (mei) AccountServiceGraph.lX(this.component).get(), 
-            (agce) AccountServiceGraph.hN(this.component).get(), 
+            (CrashReporter) AccountServiceGraph.hN(this.component).get(), 
             (bngr) AccountServiceGraph.fv(this.component).get(), 
             (bmkf) AccountServiceGraph.nS(this.component).get());
         break;
@@ -613,7 +613,7 @@ final class SwitchingProvider3 implements Provider2 {
         result = new mph(
             (anzw) AccountServiceGraph.rB(this.component).get(), 
             (mom) ComponentGraph.binding67Of(this.module).get(), 
-            (bnfy) AccountServiceGraph.tm(this.component).get(), 
+            (EventStream) AccountServiceGraph.tm(this.component).get(), 
             ComponentGraph.createConfigSet(this.module), 
             (mei) AccountServiceGraph.lX(this.component).get(), 
             (pbt) AccountServiceGraph.kY(this.component).get(), 
@@ -643,24 +643,24 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 75: // aoba
         result = new aoba(
-            (ankx) ComponentGraph.sink4Of(this.module).get(), 
-            (anud) ComponentGraph.sink10Of(this.module).get(), 
-            (aoun) AccountServiceGraph.yR(this.component).get(), 
-            (abxd) AccountServiceGraph.jr(this.component).get(), 
+            (AccountStateReader) ComponentGraph.sink4Of(this.module).get(), 
+            (UploadDirector) ComponentGraph.sink10Of(this.module).get(), 
+            (UploadQueue) AccountServiceGraph.yR(this.component).get(), 
+            (EventBus) AccountServiceGraph.jr(this.component).get(), 
             ComponentGraph.handlers(), 
-            (aock) ComponentGraph.sessionSourceOf(this.module).get(), 
+            (EventCombiner) ComponentGraph.sessionSourceOf(this.module).get(), 
             ComponentGraph.lookupsOf(this.module));
         break;
       case 76: { // anwf
         anwf instance = new anwf(
-            (anwp) ComponentGraph.binding5Of(this.module).get(), 
+            (EventHub) ComponentGraph.binding5Of(this.module).get(), 
             (amek) AccountServiceGraph.uF(this.component).get(), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
             LazyProvider.of(ComponentGraph.apiLevelProbeSinkOf(this.module)), 
-            (bnfy) ComponentGraph.binding77Of(this.module).get(), 
-            (bnfy) ComponentGraph.value78Of(this.module).get(), 
-            (bnfy) ComponentGraph.value79Of(this.module).get(), 
-            (aock) ComponentGraph.sessionSourceOf(this.module).get(), 
+            (EventStream) ComponentGraph.binding77Of(this.module).get(), 
+            (EventStream) ComponentGraph.value78Of(this.module).get(), 
+            (EventStream) ComponentGraph.value79Of(this.module).get(), 
+            (EventCombiner) ComponentGraph.sessionSourceOf(this.module).get(), 
             AccountServiceGraph.wl(this.component), 
             AccountServiceGraph.wk(this.component));
         ComponentGraph.injectWatchStarter(instance);
@@ -679,7 +679,7 @@ final class SwitchingProvider3 implements Provider2 {
       case 80: { // aohd
         aohd instance = new aohd(
             ComponentGraph.createServiceWrapperFactory(this.module), 
-            (aock) ComponentGraph.sessionSourceOf(this.module).get());
+            (EventCombiner) ComponentGraph.sessionSourceOf(this.module).get());
         ComponentGraph.injectServiceStarter(instance);
         result = instance;
         break;
@@ -687,10 +687,10 @@ final class SwitchingProvider3 implements Provider2 {
       case 81: { // aouq
         aouq instance = new aouq(
             (aope) AccountServiceGraph.nl(this.component).get(), 
-            (anis) ComponentGraph.binding23Of(this.module).get(), 
-            (anir) ComponentGraph.resolver2Of(this.module).get(), 
-            (ainm) AccountServiceGraph.tK(this.component).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get());
+            (StickerCatalog) ComponentGraph.binding23Of(this.module).get(), 
+            (ContactList) ComponentGraph.resolver2Of(this.module).get(), 
+            (AppInfo) AccountServiceGraph.tK(this.component).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get());
         ComponentGraph.injectQueueStarter(instance);
         result = instance;
         break;
@@ -698,7 +698,7 @@ final class SwitchingProvider3 implements Provider2 {
       case 82: { // andf
         andf instance = new andf(
             ComponentGraph.createVerifier(this.module), 
-            (anij) AccountServiceGraph.jy(this.component).get());
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get());
         ComponentGraph.injectEventSink(this.module, instance);
         result = instance;
         break;
@@ -706,28 +706,28 @@ final class SwitchingProvider3 implements Provider2 {
       case 83: // aotp
         result = new aotp(
             AccountServiceGraph.bJ(this.component), 
-            (anit) ComponentGraph.sink5Of(this.module).get());
+            (NetworkStateTracker) ComponentGraph.sink5Of(this.module).get());
         break;
       case 84: // anyy
         result = new anyy(
             AccountServiceGraph.uK(this.component), 
-            (bnfy) ComponentGraph.value42Of(this.module).get(), 
+            (EventStream) ComponentGraph.value42Of(this.module).get(), 
             (bngr) AccountServiceGraph.ft(this.component).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get(), 
-            (bnfy) ComponentGraph.value3Of(this.module).get());
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
+            (EventStream) ComponentGraph.value3Of(this.module).get());
         break;
       case 85: // aoax
         result = aoax.b(
-            (anij) AccountServiceGraph.jy(this.component).get(), 
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
             AccountServiceGraph.pQ(this.component).get(), 
-            (bnfy) ComponentGraph.value3Of(this.module).get());
+            (EventStream) ComponentGraph.value3Of(this.module).get());
         break;
       case 86: { // amln
         amln instance = new amln(
-            (ainm) AccountServiceGraph.tK(this.component).get(), 
-            (aoea) AccountServiceGraph.qi(this.component).get(), 
+            (AppInfo) AccountServiceGraph.tK(this.component).get(), 
+            (AccountEnvironment) AccountServiceGraph.qi(this.component).get(), 
             (bngr) AccountServiceGraph.fv(this.component).get(), 
-            (anij) AccountServiceGraph.jy(this.component).get());
+            (AnalyticsClient) AccountServiceGraph.jy(this.component).get());
         ComponentGraph.injectBatchUploader(this.module, instance);
         result = instance;
         break;
@@ -749,7 +749,7 @@ final class SwitchingProvider3 implements Provider2 {
       case 89: // amdg
         result = new amdg(
             (ahrh) AccountServiceGraph.qX(this.component).get(), 
-            (anir) ComponentGraph.resolver2Of(this.module).get());
+            (ContactList) ComponentGraph.resolver2Of(this.module).get());
         break;
       case 90: // ameq
         result = new ameq(
@@ -758,19 +758,19 @@ final class SwitchingProvider3 implements Provider2 {
       case 91: // aoqb
         result = new aoqb(
             (aual) ComponentGraph.binding92Of(this.module).get(), 
-            (anir) ComponentGraph.resolver2Of(this.module).get(), 
-            (aock) ComponentGraph.sessionSourceOf(this.module).get());
+            (ContactList) ComponentGraph.resolver2Of(this.module).get(), 
+            (EventCombiner) ComponentGraph.sessionSourceOf(this.module).get());
         break;
       case 92: // anzx
         result = new anzx(
-            (aocx) ComponentGraph.binding35Of(this.module).get());
+            (ReportUploader) ComponentGraph.binding35Of(this.module).get());
         break;
       case 93: // anns
         result = new anns(
             ComponentGraph.resolverSetOf(this.module), 
-            (ansg) AccountServiceGraph.qh(this.component).get(), 
+            (PolicyCache) AccountServiceGraph.qh(this.component).get(), 
             (annr) AccountServiceGraph.qf(this.component).get(), 
-            (tww) AccountServiceGraph.gn(this.component).get());
+            (TimeSource) AccountServiceGraph.gn(this.component).get());
         break;
       case 94: // aoah
         result = aoah.b(
@@ -786,7 +786,7 @@ final class SwitchingProvider3 implements Provider2 {
       case 96: // mpr
         result = new mpr(
             LazyProvider.of(AccountServiceGraph.ux(this.component)), 
-            (bnfy) AccountServiceGraph.uw(this.component).get(), 
+            (EventStream) AccountServiceGraph.uw(this.component).get(), 
             (anzw) ComponentGraph.binding68Of(this.module).get(), 
             AccountServiceGraph.U(this.component), 
             (meb) AccountServiceGraph.fJ(this.component).get(), 
@@ -794,7 +794,7 @@ final class SwitchingProvider3 implements Provider2 {
             (aobx) ComponentGraph.binding97Of(this.module).get(), 
             (izi) AccountServiceGraph.dY(this.component).get(), 
             (amrf) AccountServiceGraph.rY(this.component).get(), 
-            (agce) AccountServiceGraph.hN(this.component).get(), 
+            (CrashReporter) AccountServiceGraph.hN(this.component).get(), 
             (bngr) AccountServiceGraph.fv(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             (pbk) AccountServiceGraph.gt(this.component).get(), 
@@ -804,8 +804,8 @@ final class SwitchingProvider3 implements Provider2 {
         result = new aobx(
             (anzs) ComponentGraph.chatControllerOf(this.module).get(), 
             (bngr) AccountServiceGraph.fm(this.component).get(), 
-            (bnfy) ComponentGraph.value3Of(this.module).get(), 
-            (bpxg) ComponentGraph.binding98Of(this.module).get(), 
+            (EventStream) ComponentGraph.value3Of(this.module).get(), 
+            (EventSubject) ComponentGraph.binding98Of(this.module).get(), 
             (ExecutorService) AccountServiceGraph.rf(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get());
         break;
@@ -854,13 +854,13 @@ final class SwitchingProvider3 implements Provider2 {
             result = new aosr(
                 (Executor) this.component.w.get(), 
                 this.module.binding90, 
-                (anij) this.component.bm.get(), 
-                (afvi) this.component.Q.get());
+                (AnalyticsClient) this.component.bm.get(), 
+                (RetryPolicy) this.component.Q.get());
             break;
           case 103: // aorv
             result = new aorv(
                 (String) this.component.cq.get(), 
-                (anij) this.component.bm.get(), 
+                (AnalyticsClient) this.component.bm.get(), 
                 (amek) this.component.cy.get());
             break;
           case 104: // aost
@@ -874,7 +874,7 @@ final class SwitchingProvider3 implements Provider2 {
             break;
           case 106: // aort
             result = new aort(
-                (bnfy) this.module.value3Provider.get());
+                (EventStream) this.module.value3Provider.get());
             break;
           case 107: // Builder
             result = new Builder();
@@ -882,9 +882,9 @@ final class SwitchingProvider3 implements Provider2 {
           case 108: // augo
             result = augo.t(
                 this.component.cQ(), 
-                (aotm) this.component.lR.get(), 
+                (ModuleEntry) this.component.lR.get(), 
                 this.component.cs(), 
-                (aotm) this.component.me.get());
+                (ModuleEntry) this.component.me.get());
             break;
           case 109: // EventSubject
             // Resolves the component's context provider first, then returns binding110's subject itself.
@@ -916,9 +916,9 @@ final class SwitchingProvider3 implements Provider2 {
             result = new aoub(
                 augo.t(
                     this.module.accountGraph.cQ(), 
-                    (aotm) this.module.accountGraph.lR.get(), 
+                    (ModuleEntry) this.module.accountGraph.lR.get(), 
                     this.module.accountGraph.cs(), 
-                    (aotm) this.module.accountGraph.me.get()));
+                    (ModuleEntry) this.module.accountGraph.me.get()));
             break;
           case 115: // htv
             result = new htv(
@@ -932,34 +932,34 @@ final class SwitchingProvider3 implements Provider2 {
             // Dependencies are resolved in this order before ahex is constructed. Several fields
             // such as lS and dR are passed as providers rather than resolved values.
             Context context = (Context) this.component.contextProvider.get();
-            tww tww = (tww) this.component.l.get();
+            TimeSource TimeSource = (TimeSource) this.component.l.get();
             avcb avcb = new avcb((Executor) this.component.executorProvider.get());
-            abxd abxd = (abxd) this.component.A.get();
-            bnfy bnfy = (bnfy) this.module.value3Provider.get();
-            ankx ankx = (ankx) this.module.sink4Provider.get();
-            // Each bpxg is reached through the module held in the amcc from be, and checked
+            EventBus EventBus = (EventBus) this.component.A.get();
+            EventStream EventStream = (EventStream) this.module.value3Provider.get();
+            AccountStateReader AccountStateReader = (AccountStateReader) this.module.sink4Provider.get();
+            // Each EventSubject is reached through the module held in the amcc from be, and checked
             // non-null with getClass() before use.
-            bpxg firstBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding112.get();
+            EventSubject firstBpxg = (EventSubject) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding112.get();
             firstBpxg.getClass();
-            bpxg secondBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding113.get();
+            EventSubject secondBpxg = (EventSubject) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding113.get();
             secondBpxg.getClass();
-            bpxg thirdBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding109.get();
+            EventSubject thirdBpxg = (EventSubject) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding109.get();
             thirdBpxg.getClass();
-            bpxg fourthBpxg = (bpxg) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding111.get();
+            EventSubject fourthBpxg = (EventSubject) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding111.get();
             fourthBpxg.getClass();
             // Twenty-six positional arguments, several of the same type. The order must match the
-            // constructor exactly, since mixing up two bpxg values would still compile.
+            // constructor exactly, since mixing up two EventSubject values would still compile.
             result = new ahex(
                 context, 
-                tww, 
+                TimeSource, 
                 avcb, 
-                abxd, 
+                EventBus, 
                 this.component.lS, 
                 this.component.lX, 
                 this.component.lW, 
-                bnfy, 
+                EventStream, 
                 this.component.dR, 
-                ankx, 
+                AccountStateReader, 
                 this.component.ep, 
                 firstBpxg, 
                 secondBpxg, 
@@ -967,12 +967,12 @@ final class SwitchingProvider3 implements Provider2 {
                 fourthBpxg, 
                 (aonr) this.module.sink15Provider.get(), 
                 (zsy) this.component.lF.get(), 
-                (acvl) this.component.by.get(), 
+                (SearchIndex) this.component.by.get(), 
                 (aotr) this.module.binding83.get(), 
-                (aeae) this.component.E.get(), 
+                (ReportStore) this.component.E.get(), 
                 (zsp) this.component.ma.get(), 
                 (anzw) this.module.binding68.get(), 
-                (anij) this.component.bm.get(), 
+                (AnalyticsClient) this.component.bm.get(), 
                 (bmjq) this.component.bs.get(), 
                 (amsi) this.component.mm.get(), 
                 (aahv) this.component.md.get());
@@ -984,18 +984,18 @@ final class SwitchingProvider3 implements Provider2 {
                 (avbm) this.component.dn.get(), 
                 LazyProvider.of(this.component.fh), 
                 (aoni) this.module.sink14Provider.get(), 
-                (anit) this.module.sink5Provider.get(), 
+                (NetworkStateTracker) this.module.sink5Provider.get(), 
                 (aono) this.component.mj.get(), 
                 LazyProvider.of(this.component.mk), 
                 LazyProvider.of(this.component.kd), 
                 LazyProvider.of(this.component.eY), 
-                (abxd) this.component.A.get(), 
+                (EventBus) this.component.A.get(), 
                 LazyProvider.of(this.module.chatControllerProvider), 
                 LazyProvider.of(this.component.fH), 
                 LazyProvider.of(this.component.fG), 
                 LazyProvider.of(this.component.ml), 
                 (bmkc) this.component.db.get(), 
-                (anij) this.component.bm.get());
+                (AnalyticsClient) this.component.bm.get());
             result = instance;
             // g() runs after result is assigned but before returning. If it throws, nothing is
             // returned and the built object is lost.
@@ -1004,32 +1004,32 @@ final class SwitchingProvider3 implements Provider2 {
           }
           case 119: { // aoni
             acqg acqg = (acqg) this.component.aZ.get();
-            anir anir = (anir) ComponentGraph.resolver2Of(this.module).get();
-            ankx ankx = (ankx) this.module.sink4Provider.get();
+            ContactList ContactList = (ContactList) ComponentGraph.resolver2Of(this.module).get();
+            AccountStateReader AccountStateReader = (AccountStateReader) this.module.sink4Provider.get();
             aont aont = (aont) this.module.binding120.get();
             // amgl is configured with the c and o values via a(...) before being handed to aoni,
             // so aoni always receives it already set up.
             amgl amgl = new amgl(
-                (tww) this.module.accountGraph.l.get(), 
-                (agce) this.module.accountGraph.bE.get(), 
+                (TimeSource) this.module.accountGraph.l.get(), 
+                (CrashReporter) this.module.accountGraph.bE.get(), 
                 (acwe) this.module.accountGraph.bx.get());
-            amgl.a((bnfy) this.module.value42Provider.get(), (bnfy) this.module.value3Provider.get());
+            amgl.a((EventStream) this.module.value42Provider.get(), (EventStream) this.module.value3Provider.get());
             result = new aoni(
                 this.module.chatControllerProvider, 
                 this.module.binding94, 
                 acqg, 
-                anir, 
-                ankx, 
+                ContactList, 
+                AccountStateReader, 
                 aont, 
                 amgl, 
-                (bpxg) this.component.ko.get());
+                (EventSubject) this.component.ko.get());
             break;
           }
           case 120: // aont
             result = new aont();
             break;
           case 121: // amdw
-            result = new amdw((anvp) this.module.sink11Provider.get());
+            result = new amdw((PreferenceSync) this.module.sink11Provider.get());
             break;
           case 122:
             // Cases 122 to 134 that call asEventStream() return the stream of a subject taken from
@@ -1044,7 +1044,7 @@ final class SwitchingProvider3 implements Provider2 {
             break;
           case 125: // anwu
             result = anwu.b(
-                (bnfy) this.module.value54Provider.get(), 
+                (EventStream) this.module.value54Provider.get(), 
                 (bngr) this.component.cB.get());
             break;
           case 126:
@@ -1068,14 +1068,14 @@ final class SwitchingProvider3 implements Provider2 {
             break;
           case 132: // aoaa
             result = new aoaa(
-                (aocx) this.module.binding35.get());
+                (ReportUploader) this.module.binding35.get());
             break;
           case 133: { // anzy
             // anzs is resolved before sink11Provider, the reverse of the argument order, so
             // chatControllerProvider runs first.
             anzs anzs = (anzs) this.module.chatControllerProvider.get();
             result = new anzy(
-                (anvp) this.module.sink11Provider.get(), 
+                (PreferenceSync) this.module.sink11Provider.get(), 
                 anzs);
             break;
           }
@@ -1088,7 +1088,7 @@ final class SwitchingProvider3 implements Provider2 {
             // checked non-null through getClass().
             this.component.w.get();
             this.component.by.get();
-            ((ainm) this.module.accountGraph.du.get()).getClass();
+            ((AppInfo) this.module.accountGraph.du.get()).getClass();
             // Called for its effect; aobz receives only anxg.
             this.module.featureOptional();
             result = new aobz(anxg);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 36). */
 public class ahfe {
-  public ahfe(DependencyBundle a0, ahex a1, Provider2 a2, anir a3) {}
+  public ahfe(DependencyBundle a0, ahex a1, Provider2 a2, ContactList a3) {}
 }

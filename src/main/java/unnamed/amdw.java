@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 121). */
 public class amdw {
-  public amdw(anvp a0) {}
+  public amdw(PreferenceSync a0) {}
 }

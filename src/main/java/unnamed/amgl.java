@@ -2,8 +2,8 @@ package unnamed;
 
 /** A value of the ComponentGraph subgraph, built by the graph. */
 public class amgl {
-  public amgl(tww a0, agce a1, acwe a2) {}
+  public amgl(TimeSource a0, CrashReporter a1, acwe a2) {}
 
   /** Hands in the two flows the binding reads. */
-  public void a(bnfy first, bnfy second) {}
+  public void a(EventStream first, EventStream second) {}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 86). */
 public class amln {
-  public amln(ainm a0, aoea a1, bngr a2, anij a3) {}
+  public amln(AppInfo a0, AccountEnvironment a1, bngr a2, AnalyticsClient a3) {}
 
   /** Member injection: the state holder the graph hands in after construction. */
   public void inject(StateHolder state) {}

@@ -4,5 +4,5 @@ import java.util.Set;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 93). */
 public class anns {
-  public anns(Set a0, ansg a1, annr a2, tww a3) {}
+  public anns(Set a0, PolicyCache a1, annr a2, TimeSource a3) {}
 }

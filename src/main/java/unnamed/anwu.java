@@ -4,7 +4,7 @@ package unnamed;
 public final class anwu {
   private anwu() {}
 
-  public static Object b(bnfy flow, bngr unused) {
+  public static Object b(EventStream flow, bngr unused) {
     return flow;
   }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 92). */
 public class anzx {
-  public anzx(aocx a0) {}
+  public anzx(ReportUploader a0) {}
 }

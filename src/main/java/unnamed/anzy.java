@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 133). */
 public class anzy {
-  public anzy(anvp a0, anzs a1) {}
+  public anzy(PreferenceSync a0, anzs a1) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class aoam {
   private aoam() {}
 
-  public static aotm b(aohs sync, aeae unused) {
+  public static ModuleEntry b(ContactSync sync, ReportStore unused) {
     return sync;
   }
 }

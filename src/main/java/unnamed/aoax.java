@@ -4,7 +4,7 @@ package unnamed;
 public final class aoax {
   private aoax() {}
 
-  public static Object b(anij logger, Object value, bnfy flow) {
+  public static Object b(AnalyticsClient logger, Object value, EventStream flow) {
     return value;
   }
 }

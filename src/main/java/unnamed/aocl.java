@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 32). */
 public class aocl {
-  public aocl(bpxg a0, ArtifactUploader a1, annq a2, aocx a3) {}
+  public aocl(EventSubject a0, ArtifactUploader a1, annq a2, ReportUploader a3) {}
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 106). */
 public class aort {
-  public aort(bnfy a0) {}
+  public aort(EventStream a0) {}
 }

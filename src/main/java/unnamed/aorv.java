@@ -2,5 +2,5 @@ package unnamed;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 103). */
 public class aorv {
-  public aorv(String a0, anij a1, amek a2) {}
+  public aorv(String a0, AnalyticsClient a1, amek a2) {}
 }

@@ -4,5 +4,5 @@ import java.util.concurrent.Executor;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 47). */
 public class aosp {
-  public aosp(aocl a0, Executor a1, Provider2 a2, Provider2 a3, afvi a4, anij a5) {}
+  public aosp(aocl a0, Executor a1, Provider2 a2, Provider2 a3, RetryPolicy a4, AnalyticsClient a5) {}
 }

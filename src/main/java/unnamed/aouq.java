@@ -2,7 +2,7 @@ package unnamed;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 81). */
 public class aouq implements RefreshTask {
-  public aouq(aope a0, anis a1, anir a2, ainm a3, anij a4) {}
+  public aouq(aope a0, StickerCatalog a1, ContactList a2, AppInfo a3, AnalyticsClient a4) {}
 
   @Override
   public void run() {}

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Observes the app's server calls as they are sent. */
-public class bmjl {
+public class bmjl implements ConfigStore {
 }

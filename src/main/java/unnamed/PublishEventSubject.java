@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A subject of the service subgraph that passes each event to its live subscribers only. */
-public class PublishEventSubject extends Marker {}
