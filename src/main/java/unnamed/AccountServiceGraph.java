@@ -1132,4 +1132,6 @@ public final class AccountServiceGraph {
   // The ComponentGraph subgraph: SwitchingProvider3 reaches it through the root graph's holder in be (pO).
   public final ComponentGraph componentGraph = new ComponentGraph(this);
   { DelegateProvider.setDelegate(be, LazyProvider.of(() -> new amcc(componentGraph))); }
+
+  public static ContactList sharedContactList(AccountServiceGraph graph) { return (ContactList) graph.sharedContactListProvider.get(); }
 }

@@ -818,11 +818,11 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
    /**
     * Resolves three values before the call, in argument order.
     */
-   static void injectActivityTracker(ComponentGraph graph, amfp activityTracker) {
+   static void injectActivityTracker(ComponentGraph graph, TaskRunner activityTracker) {
       activityTracker.inject((StateHolder)graph.value74Provider.get(), (StateHolder)graph.value3Provider.get(), (StateHolder)graph.value42Provider.get());
    }
 
-   static void injectBatchUploader(ComponentGraph graph, amln batchUploader) {
+   static void injectBatchUploader(ComponentGraph graph, LanguageManager batchUploader) {
       batchUploader.inject((StateHolder)graph.value3Provider.get());
    }
 

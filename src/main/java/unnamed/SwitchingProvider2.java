@@ -766,7 +766,7 @@ final class SwitchingProvider2
                         workflowHooks
                 );
                 // Injection runs before return, with no module argument.
-                ServiceComponentModule.runRefreshTask(workflowEngine);
+                ServiceComponentModule.runCleanupTask(workflowEngine);
                 return workflowEngine;
             }
 
@@ -786,7 +786,7 @@ final class SwitchingProvider2
                 ViewUpdater handlerBinding = ServiceComponentModule.createViewUpdater(module);
                 EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(module).get();
                 HandlerDirectory handlerDirectory = new HandlerDirectory(handlerBinding, eventCombiner);
-                ServiceComponentModule.runCleanupTask(handlerDirectory);
+                ServiceComponentModule.runShutdownTask(handlerDirectory);
                 return handlerDirectory;
             }
 
@@ -799,7 +799,7 @@ final class SwitchingProvider2
                 UserQuery userQuery = new UserQuery(profileEditor, stickerCatalog, contactList, appInfo, analyticsClient);
                 // UserQuery is injected before it is returned, so callers never get an un-injected
                 // instance.
-                ServiceComponentModule.runShutdownTask(userQuery);
+                ServiceComponentModule.runRefreshTask(userQuery);
                 return userQuery;
             }
 

@@ -118,20 +118,20 @@ final class SwitchingProvider3 implements Provider2 {
         result = new AccountStateReader(
             (EventBus) AccountServiceGraph.jr(this.component).get());
         break;
-      case 17: { // annq
+      case 17: { // AccountSyncer
         // LazyProvider.of(...) wraps a provider instead of resolving it now. The constructor receives
         // something it can resolve later, rather than a value fetched during this get().
-        annq instance = new annq(
+        AccountSyncer instance = new AccountSyncer(
             (EventBus) AccountServiceGraph.jr(this.component).get(), 
             LazyProvider.of(ComponentGraph.aggregateSinkOf(this.module)), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
-            (bngr) AccountServiceGraph.fv(this.component).get(), 
+            (TaskScheduler) AccountServiceGraph.fv(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
-            (bngr) AccountServiceGraph.fp(this.component).get(), 
+            (TaskScheduler) AccountServiceGraph.fp(this.component).get(), 
             (ScheduledExecutorService) AccountServiceGraph.rK(this.component).get(), 
             (NetworkMonitor) AccountServiceGraph.sz(this.component).get(), 
             (EventHub) ComponentGraph.binding5Of(this.module).get(), 
-            ComponentGraph.binding50Of(this.module), 
+            ComponentGraph.createReader(this.module), 
             (EventStream) ComponentGraph.value74Of(this.module).get(), 
             (EventStream) ComponentGraph.value3Of(this.module).get(), 
             (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
@@ -158,7 +158,7 @@ final class SwitchingProvider3 implements Provider2 {
             AccountServiceGraph.tD(this.component), 
             (Executor) AccountServiceGraph.rf(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
-            ComponentGraph.resolverSetOf(this.module), 
+            ComponentGraph.lookupsOf(this.module), 
             (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
             (TimeSource) AccountServiceGraph.gn(this.component).get(), 
             (altg) AccountServiceGraph.oD(this.component).get(), 
@@ -166,7 +166,7 @@ final class SwitchingProvider3 implements Provider2 {
             (ambj) AccountServiceGraph.oZ(this.component).get(), 
             (amam) AccountServiceGraph.jz(this.component).get(), 
             (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
-            (annr) AccountServiceGraph.qf(this.component).get(), 
+            (SyncCoordinator) AccountServiceGraph.qf(this.component).get(), 
             (bmlj) AccountServiceGraph.eH(this.component).get());
         break;
       case 20: // DeviceStateMonitor
@@ -199,14 +199,14 @@ final class SwitchingProvider3 implements Provider2 {
       case 25: // SecondaryServiceFactory
         result = new SecondaryServiceFactory(this);
         break;
-      case 26: // anqv
-        result = new anqv(
+      case 26: // RequestValidator
+        result = new RequestValidator(
             (EventBus) AccountServiceGraph.jr(this.component).get(), 
             (PresenceTracker) ComponentGraph.binding27Of(this.module).get(), 
             (EventRouter) AccountServiceGraph.rV(this.component).get(), 
-            ComponentGraph.batchSyncerOf(this.module), 
+            ComponentGraph.resolverSetOf(this.module), 
             (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
-            AccountServiceGraph.bS(this.component), 
+            AccountServiceGraph.createClientConfig(this.component), 
             (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
             AccountServiceGraph.ho(this.component));
         break;
@@ -217,7 +217,7 @@ final class SwitchingProvider3 implements Provider2 {
             (PreferenceStore) AccountServiceGraph.rH(this.component).get(), 
             (HttpClientFactory) AccountServiceGraph.rJ(this.component).get(), 
             (PolicyCache) AccountServiceGraph.qh(this.component).get(), 
-            ComponentGraph.resolverSetOf(this.module), 
+            ComponentGraph.lookupsOf(this.module), 
             (ActivityLog) AccountServiceGraph.zc(this.component).get(), 
             (TaskScheduler) AccountServiceGraph.fp(this.component).get(), 
             (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
@@ -236,19 +236,19 @@ final class SwitchingProvider3 implements Provider2 {
             (TimeSource) AccountServiceGraph.gn(this.component).get(), 
             (EventBus) AccountServiceGraph.jr(this.component).get());
         break;
-      case 30: // anop
-        result = new anop(
+      case 30: // OperationPolicy
+        result = new OperationPolicy(
             (TimeSource) AccountServiceGraph.gn(this.component).get(), 
             ComponentGraph.createResolver3(this.module), 
-            ComponentGraph.createHolder2(this.module), 
+            ComponentGraph.createVerifier(this.module), 
             (Executor) AccountServiceGraph.rK(this.component).get(), 
-            (bngr) AccountServiceGraph.fm(this.component).get(), 
+            (TaskScheduler) AccountServiceGraph.fm(this.component).get(), 
             (Executor) AccountServiceGraph.rf(this.component).get(), 
             (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
             (StatsRecorder) AccountServiceGraph.sK(this.component).get());
         break;
-      case 31: // amdv
-        result = new amdv(
+      case 31: // BatchUploader
+        result = new BatchUploader(
             (Context) AccountServiceGraph.rG(this.component).get(), 
             AccountServiceGraph.rd(this.component), 
             (ContactList) ComponentGraph.resolver2Of(this.module).get(), 
@@ -261,16 +261,16 @@ final class SwitchingProvider3 implements Provider2 {
             LazyProvider.of(AccountServiceGraph.re(this.component)), 
             LazyProvider.of(ComponentGraph.binding121Of(this.module)), 
             (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
-            ComponentGraph.selectProbeSink(this.module), 
+            ComponentGraph.featureOptionalOf(this.module), 
             (EventSink) AccountServiceGraph.eA(this.component).get(), 
             (OfflineCache) AccountServiceGraph.mS(this.component).get(), 
-            AccountServiceGraph.zC(this.component));
+            AccountServiceGraph.createLocaleSettings(this.component));
         break;
-      case 32: // aocl
-        result = new aocl(
+      case 32: // AccountSyncManager
+        result = new AccountSyncManager(
             (EventSubject) ComponentGraph.binding33Of(this.module).get(), 
-            ComponentGraph.createArtifactUploader(this.module), 
-            (annq) ComponentGraph.binding17Of(this.module).get(), 
+            ComponentGraph.createServiceWrapperFactory(this.module), 
+            (AccountSyncer) ComponentGraph.binding17Of(this.module).get(), 
             (ReportUploader) ComponentGraph.binding35Of(this.module).get());
         break;
       case 33: { // EventSubject
@@ -346,12 +346,12 @@ final class SwitchingProvider3 implements Provider2 {
       case 43: // Builder
         result = new Builder();
         break;
-      case 44: { // aosi
-        aosi instance = new aosi(
-            ComponentGraph.createMainController(this.module), 
+      case 44: { // MessageDispatcher
+        MessageDispatcher instance = new MessageDispatcher(
+            ComponentGraph.binding39Of(this.module), 
             (ScheduledExecutorService) AccountServiceGraph.rf(this.component).get(), 
             ComponentGraph.binding46Of(this.module), 
-            (aocl) ComponentGraph.binding32Of(this.module).get(), 
+            (AccountSyncManager) ComponentGraph.binding32Of(this.module).get(), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
@@ -360,7 +360,7 @@ final class SwitchingProvider3 implements Provider2 {
             (NetworkClient) AccountServiceGraph.vR(this.component).get(), 
             (RetryPolicy) AccountServiceGraph.ws(this.component).get(), 
             (Builder) ComponentGraph.binding107Of(this.module).get());
-        // The finished aosi is handed back to the module after construction. Any code in injectMessageQueue2 that
+        // The finished MessageDispatcher is handed back to the module after construction. Any code in injectMessageQueue2 that
         // reads the instance sees it fully built.
         ComponentGraph.injectMessageQueue2(this.module, instance);
         result = instance;
@@ -385,9 +385,9 @@ final class SwitchingProvider3 implements Provider2 {
             (aosm) ComponentGraph.binding105Of(this.module).get(), 
             new aosm[] {(aosm) ComponentGraph.binding106Of(this.module).get()});
         break;
-      case 47: // aosp
-        result = new aosp(
-            (aocl) ComponentGraph.binding32Of(this.module).get(), 
+      case 47: // HandlerDispatcher
+        result = new HandlerDispatcher(
+            (AccountSyncManager) ComponentGraph.binding32Of(this.module).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             ComponentGraph.chatControllerOf(this.module), 
             ComponentGraph.binding94Of(this.module), 
@@ -403,27 +403,27 @@ final class SwitchingProvider3 implements Provider2 {
         AppInfo AppInfo = (AppInfo) AccountServiceGraph.tK(this.component).get();
         SessionController SessionController = (SessionController) ComponentGraph.callSessionOf(this.module).get();
         ProfileRepository ProfileRepository = (ProfileRepository) AccountServiceGraph.pK(this.component).get();
-        amdv amdv = (amdv) ComponentGraph.eventRouterOf(this.module).get();
+        BatchUploader amdv = (BatchUploader) ComponentGraph.eventRouterOf(this.module).get();
         ContactList ContactList = (ContactList) ComponentGraph.resolver2Of(this.module).get();
         AccountStateReader AccountStateReader = (AccountStateReader) ComponentGraph.sink4Of(this.module).get();
         ContactIndexView ContactIndexView = (ContactIndexView) ComponentGraph.binding55Of(this.module).get();
-        amcy amcy = ComponentGraph.createCoordinator(this.module);
+        ClientEventFactory amcy = ComponentGraph.createStore2(this.module);
         OfflineCache OfflineCache = (OfflineCache) AccountServiceGraph.mS(this.component).get();
         BackgroundJobs BackgroundJobs = (BackgroundJobs) AccountServiceGraph.sh(this.component).get();
         StatsRecorder StatsRecorder = (StatsRecorder) AccountServiceGraph.sK(this.component).get();
         // Result discarded. This forces xk to be resolved at this point in the sequence.
         AccountServiceGraph.xk(this.component).get();
-        angw angw = (angw) ComponentGraph.binding58Of(this.module).get();
+        EventForwarder angw = (EventForwarder) ComponentGraph.binding58Of(this.module).get();
         // Called for its effect only; its return value is not passed to anzs.
         ComponentGraph.initializeEagerSingletons(this.module);
-        annq annq = (annq) ComponentGraph.binding17Of(this.module).get();
-        aodh aodh = (aodh) ComponentGraph.binding59Of(this.module).get();
+        AccountSyncer annq = (AccountSyncer) ComponentGraph.binding17Of(this.module).get();
+        DeliveryTracker aodh = (DeliveryTracker) ComponentGraph.binding59Of(this.module).get();
         ReportUploader ReportUploader = (ReportUploader) ComponentGraph.binding35Of(this.module).get();
-        aocl aocl = (aocl) ComponentGraph.binding32Of(this.module).get();
+        AccountSyncManager aocl = (AccountSyncManager) ComponentGraph.binding32Of(this.module).get();
         EventSubject firstBpxg = (EventSubject) ComponentGraph.binding87Of(this.module).get();
         EventSubject secondBpxg = (EventSubject) ComponentGraph.binding88Of(this.module).get();
         ConversationNotifier ConversationNotifier = (ConversationNotifier) ComponentGraph.scopeSourceOf(this.module).get();
-        amdg amdg = (amdg) ComponentGraph.binding89Of(this.module).get();
+        DeviceGroup amdg = (DeviceGroup) ComponentGraph.binding89Of(this.module).get();
         // Result discarded, like xk above; resolves binding90Of before anzs is constructed.
         ComponentGraph.binding90Of(this.module).get();
         anzs instance = new anzs(
@@ -449,13 +449,13 @@ final class SwitchingProvider3 implements Provider2 {
             secondBpxg, 
             ConversationNotifier, 
             amdg, 
-            (aoqb) ComponentGraph.binding91Of(this.module).get(), 
+            (QueueBalancer) ComponentGraph.binding91Of(this.module).get(), 
             (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
-            ComponentGraph.selectProbeSink(this.module), 
+            ComponentGraph.featureOptionalOf(this.module), 
             (AccountEnvironment) AccountServiceGraph.qi(this.component).get(), 
             (CrashReporter) AccountServiceGraph.hN(this.component).get(), 
-            (anns) ComponentGraph.sink9Of(this.module).get(), 
-            AccountServiceGraph.zC(this.component), 
+            (NotificationSettings) ComponentGraph.sink9Of(this.module).get(), 
+            AccountServiceGraph.createLocaleSettings(this.component), 
             LazyProvider.of(AccountServiceGraph.xS(this.component)));
         // Registers the built anzs with the module only after all thirty dependencies are resolved
         // and the constructor has finished.
@@ -517,19 +517,19 @@ final class SwitchingProvider3 implements Provider2 {
       case 57: // EventSubject
         result = new Marker();
         break;
-      case 58: // angw
-        result = new angw(
+      case 58: // EventForwarder
+        result = new EventForwarder(
             (SearchIndex) AccountServiceGraph.ot(this.component).get(), 
-            (aodh) ComponentGraph.binding59Of(this.module).get(), 
+            (DeliveryTracker) ComponentGraph.binding59Of(this.module).get(), 
             (EventStream) ComponentGraph.value3Of(this.module).get(), 
             (EventStream) ComponentGraph.value61Of(this.module).get(), 
-            (annq) ComponentGraph.binding17Of(this.module).get(), 
+            (AccountSyncer) ComponentGraph.binding17Of(this.module).get(), 
             (EventHub) ComponentGraph.binding5Of(this.module).get(), 
             LazyProvider.of(ComponentGraph.aggregateSinkOf(this.module)), 
             (Executor) AccountServiceGraph.fu(this.component).get());
         break;
-      case 59: // aodh
-        result = new aodh(
+      case 59: // DeliveryTracker
+        result = new DeliveryTracker(
             (NetworkClient) AccountServiceGraph.vR(this.component).get(), 
             (EventHub) ComponentGraph.binding5Of(this.module).get(), 
             (UploadDirector) ComponentGraph.sink10Of(this.module).get(), 
@@ -537,15 +537,15 @@ final class SwitchingProvider3 implements Provider2 {
             (Executor) AccountServiceGraph.rf(this.component).get(), 
             (Executor) AccountServiceGraph.fu(this.component).get(), 
             (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
-            ComponentGraph.createArtifactUploader(this.module), 
-            (annq) ComponentGraph.binding17Of(this.module).get(), 
+            ComponentGraph.createServiceWrapperFactory(this.module), 
+            (AccountSyncer) ComponentGraph.binding17Of(this.module).get(), 
             (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
-            ComponentGraph.binding50Of(this.module));
+            ComponentGraph.createReader(this.module));
         break;
-      case 60: // pga
-        result = new pga(
+      case 60: // PushGateway
+        result = new PushGateway(
             (Context) AccountServiceGraph.rG(this.component).get(), 
-            AccountServiceGraph.cy(this.component), 
+            AccountServiceGraph.sharedContactList(this.component), 
             (EventRouter) AccountServiceGraph.rV(this.component).get(), 
             AccountServiceGraph.kk(this.component), 
             (UserPreferences) AccountServiceGraph.py(this.component).get());
@@ -569,14 +569,14 @@ final class SwitchingProvider3 implements Provider2 {
         result = instance;
         break;
       }
-      case 63: // aoad
-        result = aoad.b(
+      case 63: // ConversationMonitorModule
+        result = ConversationMonitorModule.provide(
             Optional.of(
                 ComponentGraph.alternateProbeSinkOf(this.module)), 
-            (anym) ComponentGraph.standardProbeSinkOf(this.module).get());
+            (ConversationMonitor) ComponentGraph.standardProbeSinkOf(this.module).get());
         break;
-      case 64: // anym
-        result = new anym(
+      case 64: // ConversationMonitor
+        result = new ConversationMonitor(
             (anzs) ComponentGraph.chatControllerOf(this.module).get(), 
             (ConversationNotifier) ComponentGraph.scopeSourceOf(this.module).get());
         break;
@@ -631,9 +631,9 @@ final class SwitchingProvider3 implements Provider2 {
       case 72: // anwr
         result = ((EventSubject) ComponentGraph.binding8Of(this.module).get()).asEventStream();
         break;
-      case 73: { // amfp
-        amfp instance = new amfp(
-            (ajnl) AccountServiceGraph.mN(this.component).get());
+      case 73: { // TaskRunner
+        TaskRunner instance = new TaskRunner(
+            (JobLauncher) AccountServiceGraph.mN(this.component).get());
         ComponentGraph.injectActivityTracker(this.module, instance);
         result = instance;
         break;
@@ -641,20 +641,20 @@ final class SwitchingProvider3 implements Provider2 {
       case 74: // aocs
         result = ((Builder) ComponentGraph.binding4Of(this.module).get()).asEventStream();
         break;
-      case 75: // aoba
-        result = new aoba(
+      case 75: // AttachmentBroker
+        result = new AttachmentBroker(
             (AccountStateReader) ComponentGraph.sink4Of(this.module).get(), 
             (UploadDirector) ComponentGraph.sink10Of(this.module).get(), 
             (UploadQueue) AccountServiceGraph.yR(this.component).get(), 
             (EventBus) AccountServiceGraph.jr(this.component).get(), 
             ComponentGraph.handlers(), 
             (EventCombiner) ComponentGraph.sessionSourceOf(this.module).get(), 
-            ComponentGraph.lookupsOf(this.module));
+            ComponentGraph.serviceSetOf(this.module));
         break;
-      case 76: { // anwf
-        anwf instance = new anwf(
+      case 76: { // WorkflowEngine
+        WorkflowEngine instance = new WorkflowEngine(
             (EventHub) ComponentGraph.binding5Of(this.module).get(), 
-            (amek) AccountServiceGraph.uF(this.component).get(), 
+            (MediaEncoder) AccountServiceGraph.uF(this.component).get(), 
             (Handler) AccountServiceGraph.vJ(this.component).get(), 
             LazyProvider.of(ComponentGraph.apiLevelProbeSinkOf(this.module)), 
             (EventStream) ComponentGraph.binding77Of(this.module).get(), 
@@ -676,17 +676,17 @@ final class SwitchingProvider3 implements Provider2 {
       case 79: // anwq
         result = ((EventSubject) ComponentGraph.binding6Of(this.module).get()).asEventStream();
         break;
-      case 80: { // aohd
-        aohd instance = new aohd(
-            ComponentGraph.createServiceWrapperFactory(this.module), 
+      case 80: { // HandlerDirectory
+        HandlerDirectory instance = new HandlerDirectory(
+            ComponentGraph.createCoordinator(this.module), 
             (EventCombiner) ComponentGraph.sessionSourceOf(this.module).get());
         ComponentGraph.injectServiceStarter(instance);
         result = instance;
         break;
       }
-      case 81: { // aouq
-        aouq instance = new aouq(
-            (aope) AccountServiceGraph.nl(this.component).get(), 
+      case 81: { // UserQuery
+        UserQuery instance = new UserQuery(
+            (ProfileEditor) AccountServiceGraph.nl(this.component).get(), 
             (StickerCatalog) ComponentGraph.binding23Of(this.module).get(), 
             (ContactList) ComponentGraph.resolver2Of(this.module).get(), 
             (AppInfo) AccountServiceGraph.tK(this.component).get(), 
@@ -697,36 +697,36 @@ final class SwitchingProvider3 implements Provider2 {
       }
       case 82: { // andf
         andf instance = new andf(
-            ComponentGraph.createVerifier(this.module), 
+            ComponentGraph.createArtifactUploader(this.module), 
             (AnalyticsClient) AccountServiceGraph.jy(this.component).get());
         ComponentGraph.injectEventSink(this.module, instance);
         result = instance;
         break;
       }
-      case 83: // aotp
-        result = new aotp(
-            AccountServiceGraph.bJ(this.component), 
+      case 83: // ThumbnailPrefetcher
+        result = new ThumbnailPrefetcher(
+            AccountServiceGraph.createPlaybackDelegate(this.component), 
             (NetworkStateTracker) ComponentGraph.sink5Of(this.module).get());
         break;
-      case 84: // anyy
-        result = new anyy(
+      case 84: // StreamJoiner
+        result = new StreamJoiner(
             AccountServiceGraph.uK(this.component), 
             (EventStream) ComponentGraph.value42Of(this.module).get(), 
-            (bngr) AccountServiceGraph.ft(this.component).get(), 
+            (TaskScheduler) AccountServiceGraph.ft(this.component).get(), 
             (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
             (EventStream) ComponentGraph.value3Of(this.module).get());
         break;
-      case 85: // aoax
-        result = aoax.b(
+      case 85: // AnalyticsStreamModule
+        result = AnalyticsStreamModule.provide(
             (AnalyticsClient) AccountServiceGraph.jy(this.component).get(), 
             AccountServiceGraph.pQ(this.component).get(), 
             (EventStream) ComponentGraph.value3Of(this.module).get());
         break;
-      case 86: { // amln
-        amln instance = new amln(
+      case 86: { // LanguageManager
+        LanguageManager instance = new LanguageManager(
             (AppInfo) AccountServiceGraph.tK(this.component).get(), 
             (AccountEnvironment) AccountServiceGraph.qi(this.component).get(), 
-            (bngr) AccountServiceGraph.fv(this.component).get(), 
+            (TaskScheduler) AccountServiceGraph.fv(this.component).get(), 
             (AnalyticsClient) AccountServiceGraph.jy(this.component).get());
         ComponentGraph.injectBatchUploader(this.module, instance);
         result = instance;
@@ -746,42 +746,42 @@ final class SwitchingProvider3 implements Provider2 {
         result = value;
         break;
       }
-      case 89: // amdg
-        result = new amdg(
-            (ahrh) AccountServiceGraph.qX(this.component).get(), 
+      case 89: // DeviceGroup
+        result = new DeviceGroup(
+            (RequestHandler) AccountServiceGraph.qX(this.component).get(), 
             (ContactList) ComponentGraph.resolver2Of(this.module).get());
         break;
-      case 90: // ameq
-        result = new ameq(
+      case 90: // MetricsEmitter
+        result = new MetricsEmitter(
             (bmjl) AccountServiceGraph.gk(this.component).get());
         break;
-      case 91: // aoqb
-        result = new aoqb(
-            (aual) ComponentGraph.binding92Of(this.module).get(), 
+      case 91: // QueueBalancer
+        result = new QueueBalancer(
+            (AudioLevels) ComponentGraph.binding92Of(this.module).get(), 
             (ContactList) ComponentGraph.resolver2Of(this.module).get(), 
             (EventCombiner) ComponentGraph.sessionSourceOf(this.module).get());
         break;
-      case 92: // anzx
-        result = new anzx(
+      case 92: // ReportViewer
+        result = new ReportViewer(
             (ReportUploader) ComponentGraph.binding35Of(this.module).get());
         break;
-      case 93: // anns
-        result = new anns(
-            ComponentGraph.resolverSetOf(this.module), 
+      case 93: // NotificationSettings
+        result = new NotificationSettings(
+            ComponentGraph.lookupsOf(this.module), 
             (PolicyCache) AccountServiceGraph.qh(this.component).get(), 
-            (annr) AccountServiceGraph.qf(this.component).get(), 
+            (SyncCoordinator) AccountServiceGraph.qf(this.component).get(), 
             (TimeSource) AccountServiceGraph.gn(this.component).get());
         break;
       case 94: // aoah
         result = aoah.b(
-            ComponentGraph.selectProbeSink(this.module), 
+            ComponentGraph.featureOptionalOf(this.module), 
             (anxy) ComponentGraph.sink12Of(this.module).get(), 
             (anyz) ComponentGraph.apiLevelProbeSinkOf(this.module).get());
         break;
       case 95: // anya
         result = new anya(
             ComponentGraph.classBindingsOf(this.module), 
-            ComponentGraph.serviceSetOf(this.module));
+            ComponentGraph.createHolder2(this.module));
         break;
       case 96: // mpr
         result = new mpr(
@@ -1062,9 +1062,9 @@ final class SwitchingProvider3 implements Provider2 {
           case 130:
             result = ((EventSubject) this.module.value61Provider.get()).asEventStream();
             break;
-          case 131: // aoac
-            result = aoac.a(
-                (amfp) this.module.binding73.get());
+          case 131: // TaskRunnerModule
+            result = TaskRunnerModule.provide(
+                (TaskRunner) this.module.binding73.get());
             break;
           case 132: // aoaa
             result = new aoaa(
