@@ -783,6 +783,7 @@ public final class AccountServiceGraph {
     DelegateProvider.setDelegate(eventBusProvider, LazyProvider.of(EventBus::new));
     DelegateProvider.setDelegate(eventSinkProvider, LazyProvider.of(EventSink::new));
     DelegateProvider.setDelegate(appComponentProvider, LazyProvider.of(AppComponent::new));
+    DelegateProvider.setDelegate(playerComponentProvider, appComponentProvider);
     DelegateProvider.setDelegate(sharedPreferencesProvider, LazyProvider.of(() ->
         android.preference.PreferenceManager.getDefaultSharedPreferences((Context) contextProvider(this).get())));
     DelegateProvider.setDelegate(featureFlagsProvider, LazyProvider.of(() ->

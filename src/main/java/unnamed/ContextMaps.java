@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Builds the context maps a resolver reads. */
+/** Builds the request options, with the context map, that a resolver reads. */
 public final class ContextMaps {
-    public static Map of(String key1, Object value1, String key2, Object value2) {
-        Map map = new HashMap();
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map;
+    public static RequestOptions of(String key1, Object value1, String key2, Object value2) {
+        RequestOptions options = new RequestOptions();
+        options.params.put(key1, value1);
+        options.params.put(key2, value2);
+        return options;
     }
 }

@@ -57,7 +57,6 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
   /** The session's command handler (car, headset, assistant, lock screen). */
   MusicMediaSessionCallback sessionCallback;
   /** The parts of the player the session's custom actions follow. */
-  public final AppComponent playerComponent = new AppComponent();
   /** How the session's play commands are carried out, by command extension. */
   public final Map<ProtoExtension, CommandResolver> commandResolvers = new HashMap<>();
 
@@ -102,10 +101,11 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     NavigationTracker navigation = new NavigationTracker();
     ShuffleModeController shuffle = new ShuffleModeController();
     InteractionTracker interactions = new InteractionTracker(new InteractionLogger());
-    List<MediaAction> actions = List.of(
-        new ShuffleActionController(() -> shuffle, () -> interactions, playerComponent, UiScheduler.get()),
-        new SkipNextAction(queue, playbackState), new SkipPreviousAction(queue, playbackState));
     AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) getApplication()).generatedComponent();
+    List<MediaAction> actions = List.of(
+        new ShuffleActionController(() -> shuffle, () -> interactions, (AppComponent) graph.appComponentProvider.get(),
+            UiScheduler.get()),
+        new SkipNextAction(queue, playbackState), new SkipPreviousAction(queue, playbackState));
     MusicMediaSessionPlayerController playerController = new MusicMediaSessionPlayerController(this, player, queue,
         playbackState, new CommandRouter(commandResolvers), new SessionFeatureFlags(),
         (SearchRequestFactory) graph.searchRequestFactoryProvider.get(), this::searchItems,

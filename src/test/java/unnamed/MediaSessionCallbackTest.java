@@ -178,7 +178,8 @@ public class MediaSessionCallbackTest {
     callback.onCustomAction("shuffle_action");
     assertEquals(ShuffleMode.SHUFFLE_OFF, shuffle.getShuffleMode());
 
-    service.playerComponent.videoStageEvents().publish(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED));
+    ((AppComponent) ((AccountServiceGraph) ((GeneratedComponentHolder) service.getApplication()).generatedComponent())
+        .appComponentProvider.get()).videoStageEvents().publish(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED));
     idle();
     callback.onCustomAction("shuffle_action");
     assertEquals(ShuffleMode.SHUFFLE_ALL, shuffle.getShuffleMode());

@@ -43,4 +43,20 @@ public class QueueCommandBuilderTest {
         assertEquals("b", watch.videoId);
         assertEquals(-1, watch.index);
     }
+
+    @Test
+    public void panelHoldsEachItemResolvedInOrder() throws Exception {
+        java.util.List<Object> inputs = new java.util.ArrayList<>();
+        EntityResolver resolver = (from, to, input, context) -> {
+            inputs.add(((VideoMetadata) input).title + "@" + ((PanelVideoContext) context.get("playlist_panel_video_context")).index);
+            return new PlaybackResult();
+        };
+        QueueCommandBuilder builder = new QueueCommandBuilder(RuntimeEnvironment.getApplication(), resolver);
+        CommandResult result = (CommandResult) builder.loadQueue(request("b", 1), QueueSource.of("Mix"), Arrays.asList(item("a"), item("b"))).get();
+        PlaylistProto panel = (PlaylistProto) result.command.contents.content;
+        assertEquals(Arrays.asList("t-a@0", "t-b@1"), inputs);
+        assertEquals(2, panel.contents.size());
+        assertEquals(1, panel.currentIndex);
+        assertEquals("PL1", panel.playlistId);
+    }
 }
