@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 import java.util.Optional;
 
-/** The song/video switch's tap state: membership, switchability, stores and collaborators. */
-public final class AudioTogglePresenter {
+/** The song/video switch's tap state, on top of what its subscriptions keep (OnboardingPresenter). */
+public final class AudioTogglePresenter extends OnboardingPresenter {
     /** Whether the user holds a paid membership: unpaid unless the membership service says so. */
     public static final class Membership {
         public boolean active;
@@ -59,10 +59,6 @@ public final class AudioTogglePresenter {
         }
     }
 
-    public final View view;
-    public final PlayerSettings playerSettings;
-    public final AudioModeStore audioModeStore;
-    public final InteractionLogger interactionLogger;
     public final CommandExecutor commandExecutor;
     public final Navigator navigator;
     public final LastSelectedStore lastSelectedStore;
@@ -70,18 +66,13 @@ public final class AudioTogglePresenter {
     public final Restrictions restrictions = new Restrictions();
     public final Config config = new Config();
     public final HintState toggleState = new HintState();
-    public boolean switchableContent;
     public boolean toggleEnabled = true;
-    public AudioMode audioMode = AudioMode.ATV_PREFERRED;
     /** The upsell command shown to non-members, or null. */
     public ResponseContext upsell;
 
     public AudioTogglePresenter(View view, PlayerSettings playerSettings, AudioModeStore audioModeStore,
             InteractionLogger interactionLogger, CommandExecutor commandExecutor, LastSelectedStore lastSelectedStore) {
-        this.view = view;
-        this.playerSettings = playerSettings;
-        this.audioModeStore = audioModeStore;
-        this.interactionLogger = interactionLogger;
+        super(view, playerSettings, audioModeStore, interactionLogger);
         this.commandExecutor = commandExecutor;
         this.navigator = new Navigator(commandExecutor);
         this.lastSelectedStore = lastSelectedStore;
@@ -91,7 +82,10 @@ public final class AudioTogglePresenter {
         return Optional.ofNullable(upsell);
     }
 
+    /** Applies the mode to the player; the store reports the player's mode to the next tap. */
+    @Override
     public void applyAudioMode(AudioMode mode) {
         audioMode = mode;
+        audioModeStore.setMode(mode);
     }
 }

@@ -12,7 +12,7 @@ public final class BrowseResultForwarder implements SuccessCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        // Any value that is not a BrowseResult throws ClassCastException here.
-        this.callback.succeed(null, (BrowseResult) obj);
+        // Any value that is not a built detail page throws ClassCastException here.
+        this.callback.succeed(null, (ResponseWithMetadata) obj);
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Stores player and reel-item responses carried inline in watch commands into the response caches,
  * so later playback can use them without a network fetch.
  */
-public final class InlineResponseStore {
+public final class InlineResponseStore implements ItemTransformer {
 
     public final PlayerResponseFactory requestFactory;
     public final TimeSource clock;

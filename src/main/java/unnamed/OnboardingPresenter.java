@@ -6,7 +6,7 @@ import android.view.View;
  * Presents the song/video switch: shown while an account is ready, the video can switch and no
  * remote or shared session holds the player; the onboarding hint shows with it on request.
  */
-public final class OnboardingPresenter {
+public class OnboardingPresenter {
     public final View view;
     public final PlayerSettings playerSettings;
     public final AudioModeStore audioModeStore;

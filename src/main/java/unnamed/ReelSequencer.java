@@ -42,8 +42,10 @@ public class ReelSequencer {
         return -1;
     }
 
-    public ReelItem itemForKey(long key) {
-        return itemAt(indexOf(key));
+    /** The command of the item with this key (what ReelTimeSource.getItemAtTime hands on), or null. */
+    public ResponseContext itemForKey(long key) {
+        ReelItem item = itemAt(indexOf(key));
+        return item == null ? null : item.response;
     }
 
     /** The item with this command, looked for first at the position. */

@@ -35,6 +35,19 @@ public class AudioToggleClickListenerTest {
     }
 
     @Test
+    public void tapsWithoutTheModeStoreFollowThePlayersMode() {
+        p.membership.active = true;
+        AudioToggleClickListener listener = new AudioToggleClickListener(p);
+        listener.onClick(p.view);
+        assertEquals(AudioMode.OMV_PREFERRED_USER_TRIGGERED, p.audioMode);
+        listener.onClick(p.view);
+        assertEquals(AudioMode.ATV_PREFERRED_USER_TRIGGERED, p.audioMode);
+        new PlayerModeConsumer(p).accept(AudioMode.OMV_PREFERRED);
+        listener.onClick(p.view);
+        assertEquals(AudioMode.ATV_PREFERRED_USER_TRIGGERED, p.audioMode);
+    }
+
+    @Test
     public void nonMemberOnUnswitchableContentGetsUpsellOnly() {
         p.upsell = new ResponseContext();
         new AudioToggleClickListener(p).onClick(p.view);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.protos.youtube.api.innertube.MusicDetailHeaderRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicEditablePlaylistDetailHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicElementHeaderRendererOuterClass;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,6 +35,7 @@ public class HeaderPresenterTest {
     private MenuItem boundItem;
     private HeaderPresenter presenter;
     private Toolbar toolbar;
+    private final Map<Class, InstanceProvider> presenters = new HashMap<>();
 
     @Before
     public void setUp() {
@@ -48,9 +51,8 @@ public class HeaderPresenterTest {
             v.setId(id);
             root.addView(v);
         }
-        Map<Class, InstanceProvider> presenters = new HashMap<>();
-        presenters.put(DetailHeaderRenderer.class, () -> detail);
-        presenters.put(EditHeaderRenderer.class, () -> edit);
+        presenters.put(DetailHeaderRenderer.class, () -> (ViewHolderFactory) parent -> detail);
+        presenters.put(EditHeaderRenderer.class, () -> (ViewHolderFactory) parent -> edit);
         HeaderPresenterDependencies deps = new HeaderPresenterDependencies(() -> context, () -> new SettingsStore(null),
                 () -> (MenuItemBinder) item -> boundItem = item, () -> (ColorController) color -> {}, ClickBinder::new,
                 () -> new FeatureFlags(context.getSharedPreferences("t", 0)));
@@ -115,5 +117,24 @@ public class HeaderPresenterTest {
         edit.titleField.setText("Oops");
         presenter.onEditResponse(new PlaylistEditResponse());
         assertEquals("Night drive", edit.getTitle());
+    }
+
+    @Test
+    public void elementHeaderIsMadeByItsFactoryInThePagesHeaderView() {
+        FrameLayout elementView = new FrameLayout(context);
+        ElementHeaderPresenterDependencies deps = new ElementHeaderPresenterDependencies(() -> context, PlaylistService::new,
+                () -> new ElementViewContext(new ElementOptions()), () -> new SettingsStore(null), () -> (MenuItemBinder) item -> {},
+                () -> (ColorController) color -> {}, () -> new NavigationPublisher() {}, () -> new DialogHelper() {}, ElementConverter::new);
+        presenters.put(ElementHeaderRenderer.class, () -> new ElementRendererPresenterFactory(deps, elementView));
+        ElementHeaderRenderer element = new ElementHeaderRenderer();
+        element.renderer = new RendererWrapper();
+        ElementRenderer body = new ElementRenderer();
+        body.elementBytes = new byte[] {7};
+        element.renderer.j.setField(153515154, body);
+        HeaderRenderer header = new HeaderRenderer();
+        header.headerRenderer.j.setField(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer.d, element);
+
+        presenter.present(new ComponentConfig2(), header);
+        assertArrayEquals(new byte[] {7}, ((LegacyElementView) elementView.getChildAt(0)).elementBytes);
     }
 }

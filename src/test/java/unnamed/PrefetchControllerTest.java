@@ -16,6 +16,9 @@ public class PrefetchControllerTest {
   private final List<Request> sent = new ArrayList<>();
   private final List<Object> policies = new ArrayList<>();
   private final PlayerFlags flags = new PlayerFlags();
+  private final ChatController chat = new ChatController();
+  private final TimeRangeRegistry registry = new TimeRangeRegistry();
+  private long[] positions = {};
 
   private void play(Video video) throws Exception {
     ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
@@ -23,7 +26,7 @@ public class PrefetchControllerTest {
     BufferFactory factory = (v, policy, id, listener) -> { policies.add(policy); return () -> {}; };
     RequestSourceHolder holder = () -> () -> new ResponseContext();
     PrefetchDependencies deps = new PrefetchDependencies(() -> sender, () -> factory, () -> executor,
-        ChatController::new, () -> holder, () -> null, () -> (PrefetchEligibility) () -> true);
+        () -> chat, () -> holder, () -> null, () -> (PrefetchEligibility) () -> true);
     PlaybackQueue queue = new PlaybackQueue();
     queue.entries.add("a");
     Player player = new Player(queue);
@@ -34,6 +37,9 @@ public class PrefetchControllerTest {
     controller.video = video;
     controller.registerPlayerListener();
     player.setMode(1);
+    for (long position : positions) {
+      registry.onPosition(position, false);
+    }
     executor.shutdown();
     executor.awaitTermination(5, TimeUnit.SECONDS);
   }
@@ -60,5 +66,15 @@ public class PrefetchControllerTest {
     flags.prefetchBlocked = true;
     play(shortVideo());
     assertEquals(0, sent.size());
+  }
+
+  @Test
+  public void longVideoBuffersOnceNearItsEnd() throws Exception {
+    chat.timeRange = new TimeRangeHandle(registry);
+    positions = new long[] {100_000, 175_000, 190_000};
+    Video video = shortVideo();
+    video.lengthSeconds = 200;
+    play(video);
+    assertEquals(1, sent.size());
   }
 }

@@ -96,4 +96,14 @@ public class QueueLoadFunctionTest {
         assertEquals(1, remoteCalls);
         assertEquals("t-b", ((TrackInfo) result.command.metadataWrapper.content).title.text);
     }
+
+    @Test
+    public void remoteCommandKeepsItsEndpointWithTheLocalItem() throws Exception {
+        CommandResult remote = new CommandResult("r", null);
+        remote.command = new CommandProto();
+        remote.command.endpoint = remote.endpoint = CommandFactory.createEndpoint("PLR", "r", 3, null, ProtoBytes.EMPTY);
+        CommandResult result = load(deps(FutureUtils.immediate(remote), true));
+        assertEquals("r", videoId(result));
+        assertEquals("t-a", ((TrackInfo) result.command.metadataWrapper.content).title.text);
+    }
 }

@@ -24,6 +24,8 @@ public class ReelPageControllerTest {
     private final TimeSource clock = () -> Instant.ofEpochMilli(5000L);
     private final ViewHost viewHost = new ViewHost();
     private final List<String> events = new ArrayList<>();
+    private final WatchLatencySession latency =
+            new WatchLatencySession(new LatencySessionCache(), clock, new ReelPlayerSettings(), stage -> {});
 
     private static ResponseContext reel(String videoId) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
@@ -46,7 +48,7 @@ public class ReelPageControllerTest {
                 p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10], p[11], p[12]);
         ReelPageController controller = new ReelPageController(config, null, new SequencerHost(),
                 new PlaybackEventBus(), new SequenceManager(), null, new GestureLogger(null), new ItemFactory(),
-                new LoggingHelper(), null, new ReelDataFactory(), new ScrollTracker(), players, viewHost,
+                new LoggingHelper(latency), null, new ReelDataFactory(), new ScrollTracker(), players, viewHost,
                 new ReelLogger(), identity, Runnable::run, clock, new LifecycleEvents(null), new HostSettings(),
                 config.flags, new SequenceFactory(), new TraceManager(), new ReelFactory(), new FeatureSelector(),
                 store, new SequenceStore());
@@ -90,7 +92,10 @@ public class ReelPageControllerTest {
         assertTrue(items.get(0).player.attached);
 
         controller.currentPosition = 1;
+        controller.warmStartTime = 4000L;
         controller.attachPlayer(false);
+        // The warm swipe forward begins a start-latency session (swipe next) from the warm start time.
+        assertEquals(4000L, ((LatencyTracker) latency.getSession().get()).startTimeMs);
         assertSame(items.get(1), controller.getCurrentItem().get());
         assertSame(items.get(0), controller.getPreviousItem().get());
         assertSame(reels.get(1), viewHost.shown);
@@ -101,6 +106,8 @@ public class ReelPageControllerTest {
         // The inline response store finds the current item through the controller.
         assertSame(controller, store.playbackCache);
         assertEquals(1L, controller.getReelTimestamp(reels.get(1)));
+        // Prefetching reads the neighbours' commands through the controller as its time source.
+        assertSame(reels.get(2), controller.getItemAtTime(2L).get());
     }
 
     @Test

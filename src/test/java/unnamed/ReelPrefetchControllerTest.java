@@ -1,9 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,6 +26,7 @@ public class ReelPrefetchControllerTest {
   private final AppComponent app = new AppComponent();
   private final ReelExperiments experiments = new ReelExperiments(new FlagStore());
   private final PrefetchConfig config = new PrefetchConfig();
+  private ItemTransformer transformer;
 
   private ResponseContext item(long key) {
     ResponseContext command = new ResponseContext();
@@ -48,7 +51,7 @@ public class ReelPrefetchControllerTest {
     PlaybackRequestFactory requests = new PlaybackRequestFactory(app, new LatencySessionCache(), new ReelPlayerSettings(), direct, null);
     return new ReelPrefetchController("session", 10, hub, () -> config, source, loader, direct, direct, app,
         new ClientLogger(), new AnalyticsClient(null), new HashMap(), requests, new LatencySessionCache(),
-        experiments, item(10), 0, QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN, null);
+        experiments, item(10), 0, QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN, transformer);
   }
 
   @Test
@@ -94,5 +97,25 @@ public class ReelPrefetchControllerTest {
     controller.released = true;
     controller.onError(null);
     assertEquals(List.of("item 10", "item 11", "error session"), heard);
+  }
+
+  @Test
+  public void theInlineResponseStoreKeepsInlineResponsesAndTheStrippedCommandIsFetched() {
+    app.getPlayerRequestManager().response = new WatchResponse(new PlayerResponse());
+    experiments.itemTransformEnabled = true;
+    ReelInlineData data = new ReelInlineData();
+    data.bitField0 = 1;
+    ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)
+        item(11).extensions.getField(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint.descriptor);
+    endpoint.dataCase = 44;
+    endpoint.data = data;
+    transformer = new InlineResponseStore(null, new PlayerResponseCache(), app, null, () -> Instant.ofEpochMilli(7L),
+        new ExperimentFlags(), new ListenerRegistry(new ArrayList<>()));
+    ReelPrefetchController controller = controller();
+    controller.onResponse(new ItemResponse(new ReelItemData(), null));
+    controller.playbackStartedResponse.complete(true);
+    ResponseContext fetched = app.getPlayerRequestManager().requests.get(0).endpoint;
+    assertNotSame(items.get(11L), fetched);
+    assertTrue(app.getResponseSequencer().responses.containsKey(fetched));
   }
 }

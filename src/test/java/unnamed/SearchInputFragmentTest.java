@@ -1,8 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import java.util.Arrays;
@@ -83,5 +88,15 @@ public class SearchInputFragmentTest {
     assertEquals(200, input.inputTracker.scrollState);
     input.suggestionList.scrollTo(0, 0);
     assertEquals(0f, header.getElevation(), 0f);
+  }
+
+  @Test
+  public void startingToScrollTheListHidesTheKeyboard() {
+    InputMethodManager keyboard = (InputMethodManager) input.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+    keyboard.showSoftInput(input.searchEditText, 0);
+    new SearchScrollListener(input).onScrollStateChanged(input.suggestionList, 0);
+    assertTrue(shadowOf(keyboard).isSoftInputVisible());
+    new SearchScrollListener(input).onScrollStateChanged(input.suggestionList, 1);
+    assertFalse(shadowOf(keyboard).isSoftInputVisible());
   }
 }

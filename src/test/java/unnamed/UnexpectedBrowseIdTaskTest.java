@@ -37,7 +37,7 @@ public class UnexpectedBrowseIdTaskTest {
 
     @Test
     public void forwardersPassResultAndWrapTheFailureCause() {
-        BrowseResult result = items -> { };
+        ResponseWithMetadata result = new ResponseWithMetadata(null, null);
         new BrowseResultForwarder(callback).onSuccess(result);
         RuntimeException cause = new RuntimeException("offline");
         new BrowseErrorForwarder(callback).accept(cause);

@@ -47,6 +47,12 @@ public class RecyclerView extends ViewGroup {
   }
 
   @Override
+  protected void onMeasure(int widthSpec, int heightSpec) {
+    super.onMeasure(widthSpec, heightSpec);
+    measureChildren(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+  }
+
+  @Override
   protected void onLayout(boolean changed, int l, int t, int r, int b) {
     int top = 0;
     for (int i = 0; i < getChildCount(); i++) {
