@@ -63,6 +63,9 @@ public final class AdSlotFactory {
     metadata.add(new AdBreakLocationMetadata(location));
     requestOrigin.ifPresent(metadata::add);
     List entry = entryTrigger.isPresent() ? aufp.r(entryTrigger.get()) : aufp.of();
-    return Optional.of(AdSlot.create(idGenerator.newSlotId(), SlotType.SLOT_TYPE_AD_BREAK_REQUEST, entry, aufp.of(), aufp.of(), AdMetadata.of(metadata)));
+    // Fulfilled from the break's start to the end of the video: a response to the break request reads this range.
+    MediaTimeRange range = new MediaTimeRange(parameters.getStartTimeMs(), video.getDurationSeconds() * 1000);
+    List fulfillment = aufp.r(new MediaTimeRangeTrigger(idGenerator.triggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE, false, cpn, range, false, false));
+    return Optional.of(AdSlot.create(idGenerator.newSlotId(), SlotType.SLOT_TYPE_AD_BREAK_REQUEST, entry, fulfillment, aufp.of(), AdMetadata.of(metadata)));
   }
 }

@@ -56,8 +56,12 @@ final class MusicMediaSessionPlayerController {
         this.queueProvider = () -> queue;
     }
 
-    /** A watch command for the media id (a video id). */
+    /** The command a browse item's media id stands for; else a watch command for the id (a video id). */
     static ResponseContext createEndpoint(String mediaId) {
+        MediaIdData data = MediaIds.decode(mediaId);
+        if (data != null) {
+            return data.command;
+        }
         WatchEndpointConfig watch = new WatchEndpointConfig();
         watch.videoId = mediaId;
         return ((ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder())

@@ -39,6 +39,19 @@ public abstract class MusicWidgetProviderBase extends AppWidgetProvider {
         render(context, appWidgetIds, 5, new Bundle());
     }
 
+    /** While any widget is placed, the playback controller logs the widget's impressions. */
+    @Override
+    public void onEnabled(Context context) {
+        context.getSharedPreferences("PlaybackWidgetPreferences", Context.MODE_PRIVATE).edit()
+                .putBoolean("IsWidgetEnabled", true).apply();
+    }
+
+    @Override
+    public void onDisabled(Context context) {
+        context.getSharedPreferences("PlaybackWidgetPreferences", Context.MODE_PRIVATE).edit()
+                .putBoolean("IsWidgetEnabled", false).apply();
+    }
+
     /** Title, byline and play/pause icon of the track; a click opens the app. */
     public void applyMetadataViews(Context context, RemoteViews views, Bundle metadata, boolean showByline) {
         views.setTextViewText(R.id.widget_title, metadata.getCharSequence("title"));

@@ -165,7 +165,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
             // cannot start playback twice.
             endSession();
             ConnectionPendingDialogFragmentController controller = this.controller;
-            FutureCallbacks.addCallback(((BackgroundExecutorService) controller.backgroundExecutor).submit(TraceContext.wrap(new SessionRunnable(this))), new SessionCallback());
+            CallbackFutures.addCallback(((BackgroundExecutorService) controller.backgroundExecutor).submit(TraceContext.wrap(new SessionRunnable(this))), new SessionCallback());
         }
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Both paths only log; a failed playback start is not retried or shown to the user.
  */
-public final class SessionCallback implements ErrorCallback {
+public final class SessionCallback implements ErrorConsumer {
     @Override
-    public final void onSuccess(Object obj) {
+    public final void accept(Object obj) {
         PendingDialogSession.logPlaybackStartFailure((Throwable) obj);
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         PendingDialogSession.logPlaybackStartFailure(th);
     }
 }

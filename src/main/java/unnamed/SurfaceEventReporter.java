@@ -15,7 +15,8 @@ public final class SurfaceEventReporter {
 
     public synchronized void reportEvent(SurfaceEventType type, StreamMetadata stream, int index,
             EventTag tag, Object payload, Long timestamp) {
-        long time = timestamp != null ? timestamp : System.currentTimeMillis();
+        // A given timestamp is in microseconds (SurfaceValidityNotifier.timestampUs); events are kept in millis.
+        long time = timestamp != null ? timestamp / 1000 : System.currentTimeMillis();
         events.add(new FormatEvent(time, type, tag, payload, index, FormatEvent.Level.INFO));
     }
 

@@ -68,4 +68,21 @@ public class ForecastingAdSlotCreatorTest {
     response.adBreakRenderer.adBreakType = 1;
     assertTrue(slots(response, 30000).isEmpty());
   }
+
+  @Test
+  public void anAdBreakRequestResponseRegistersThePendingMidrollBreak() {
+    AdSession session = new AdSession(() -> factory, "vid");
+    ForecastingAdSlotCreator withSession = new ForecastingAdSlotCreator(
+        () -> factory, null, () -> session, null, () -> ids, config, null, Runnable::run);
+    AdBreakResponse breakResponse = new AdBreakResponse();
+    breakResponse.adBreakRenderer = new AdBreakRenderer();
+    AdSlot breakSlot = (AdSlot) slots(breakResponse, 20000).get(0);
+    AdBreakResponse request = new AdBreakResponse();
+    request.adBreakRequest = true;
+    assertTrue(withSession.createAdSlots(request, new AdBreakParameters(AdBreakPosition.MID_ROLL, 25000), "cpn",
+        new VideoData(60), new AdBreakLocation(), breakSlot, Optional.empty()).isEmpty());
+    assertEquals(1, session.pendingAdBreakSlots.size());
+    assertEquals(25000, session.pendingAdBreakSlots.get(0).range.startMs);
+    assertEquals(60000, session.pendingAdBreakSlots.get(0).range.endMs);
+  }
 }

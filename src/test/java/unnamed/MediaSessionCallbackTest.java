@@ -83,6 +83,17 @@ public class MediaSessionCallbackTest {
   }
 
   @Test
+  public void playFromMediaId_ofABrowseItem_runsTheItemsCommand() {
+    WatchEndpointConfig watch = new WatchEndpointConfig();
+    watch.videoId = "vid9";
+    String mediaId = MediaIds.put("item9", ((ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder())
+        .setExtension(WatchEndpointOuterClass.watchEndpoint, watch).build(), 1);
+    callback.onPlayFromMediaId2(mediaId, null);
+    idle();
+    assertEquals(List.of("vid9"), played);
+  }
+
+  @Test
   public void playFromUri_playsTheLinkedVideo_aLinkToNothingIsUnsupported() {
     callback.onPlayFromUri2(Uri.parse("https://example.com/watch?v=vid3"), null);
     idle();

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PendingDialogSessionTest {
@@ -54,6 +55,8 @@ public class PendingDialogSessionTest {
         mdx.state = 1;
         bus.post(new MdxSessionStatusEvent(mdx));
         assertEquals(Arrays.asList(PlaybackStartMode.PENDING_CAST), started);
+        // A started playback is not logged as a failure.
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(l -> l.msg.startsWith("Failed to begin")));
         assertTrue(session.isDone());
         mdx.notifyReady();
         assertEquals(1, started.size());

@@ -12,9 +12,9 @@ public class TimelineEventFormatterTest {
     @Test
     public void surfaceEventsFormatAsTimeline() {
         TimingToken timing = new TimingToken();
-        new SurfaceValidityNotifier(reporter, null, stream, true, timing, 3500L).run();
+        new SurfaceValidityNotifier(reporter, null, stream, true, timing, 3_500_000L).run();
         new NotOnMainThreadReporter(reporter, stream, SurfaceEventType.UNEXPECTED_INVALID_SURFACE, 1,
-                EventTag.NONE, null, 500L).run();
+                EventTag.NONE, null, 500_000L).run();
         assertTrue(timing.endMillis >= 0);
         String timeline = new TimelineEventFormatter(reporter.events.subList(0, 1)).buildTimeline(1000);
         assertEquals("e;2.5-bC", timeline);

@@ -105,13 +105,12 @@ public class WidgetPlaybackControllerTest {
     }
 
     @Test
-    public void shownEnabledWidgetLogsEachElementAndThePlayingState() {
-        lifecycle.dispatch(2);
-        assertEquals(0, logged.size());
-        context.getSharedPreferences("PlaybackWidgetPreferences", Context.MODE_PRIVATE).edit()
-                .putBoolean("IsWidgetEnabled", true).commit();
+    public void placedWidgetLogsEachElementAndThePlayingStateUntilDisabled() {
         lifecycle.dispatch(2);
         assertEquals(6, logged.size());
         assertEquals(79496, ((ImpressionEvent) logged.get(5)).element.id);
+        new NowPlayingWidgetProvider().onDisabled(context);
+        lifecycle.dispatch(2);
+        assertEquals(6, logged.size());
     }
 }

@@ -23,8 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountType;
+import unnamed.BrowseItemRenderer;
 import unnamed.BrowserAccountState;
 import unnamed.FutureUtils;
+import unnamed.ItemList;
 import unnamed.RootMediaItemsResponse;
 import unnamed.TreeError;
 
@@ -49,7 +51,11 @@ public class MusicBrowserServiceTest {
   }
 
   private void loadRoot() {
-    browser.subscribe(browser.getRoot(), new MediaBrowser.SubscriptionCallback() {
+    load(browser.getRoot());
+  }
+
+  private void load(String id) {
+    browser.subscribe(id, new MediaBrowser.SubscriptionCallback() {
       @Override
       public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
         loaded.add(parentId + ":" + children.size());
@@ -70,6 +76,21 @@ public class MusicBrowserServiceTest {
     assertEquals(4, fetches.get());
     assertEquals(List.of(browser.getRoot() + ":0"), loaded);
     assertTrue(service.pendingTrees.isEmpty());
+  }
+
+  @Test
+  public void rootWithItems_isLoadedIntoTheClientsTree_andAShelfAnswersItsChildren() {
+    BrowseItemRenderer song = new BrowseItemRenderer();
+    song.itemId = "song1"; song.title = "Song"; song.flags = 2; song.playable = true;
+    BrowseItemRenderer shelf = new BrowseItemRenderer();
+    shelf.itemId = "shelf1"; shelf.title = "Shelf"; shelf.flags = 2; shelf.children = ItemList.of(song);
+    RootMediaItemsResponse response = new RootMediaItemsResponse();
+    response.items = ItemList.of(shelf);
+    service.treeFetcher = request -> FutureUtils.immediate(response);
+    loadRoot();
+    assertEquals(browser.getRoot() + ":1", loaded.get(0));
+    load("shelf1");
+    assertEquals("shelf1:1", loaded.get(loaded.size() - 1));
   }
 
   @Test
