@@ -13,29 +13,32 @@ public final class SearchServerStandIn implements SearchRequestFactory {
   public final List<String> items = new ArrayList<>();
 
   public ListenableFuture fetch(String prefix) {
+    FutureCombiner future = new FutureCombiner();
+    future.complete(new SuggestionResponse(matching(prefix)));
+    return future;
+  }
+
+  /** The items that start with the query, ignoring case. */
+  private List<String> matching(String query) {
     List<String> matches = new ArrayList<>();
-    String lower = prefix.toLowerCase(Locale.ROOT);
+    String lower = query.toLowerCase(Locale.ROOT);
     for (String item : items) {
       if (item.toLowerCase(Locale.ROOT).startsWith(lower)) {
         matches.add(item);
       }
     }
-    FutureCombiner future = new FutureCombiner();
-    future.complete(new SuggestionResponse(matches));
-    return future;
+    return matches;
   }
 
   /** Answers a media session search: a command to watch each item that starts with the query. */
   @Override
   public ListenableFuture execute(RequestBuilder request) {
     List<ResponseContext> commands = new ArrayList<>();
-    for (String item : items) {
-      if (item.toLowerCase(Locale.ROOT).startsWith(request.query.toLowerCase(Locale.ROOT))) {
-        WatchEndpointConfig watch = new WatchEndpointConfig();
-        watch.videoId = item;
-        commands.add(((ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder())
-            .setExtension(WatchEndpointOuterClass.watchEndpoint, watch).build());
-      }
+    for (String item : matching(request.query)) {
+      WatchEndpointConfig watch = new WatchEndpointConfig();
+      watch.videoId = item;
+      commands.add(((ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder())
+          .setExtension(WatchEndpointOuterClass.watchEndpoint, watch).build());
     }
     FutureCombiner future = new FutureCombiner();
     future.complete(commands);

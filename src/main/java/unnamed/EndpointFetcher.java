@@ -1,13 +1,9 @@
 package unnamed;
 
-/** A binding of the service subgraph, built by SwitchingProvider2 (case 77); the graph injects its state. */
+/** A binding of the service subgraph, built by SwitchingProvider2 (case 77). */
 public class EndpointFetcher implements DeviceFeature {
-  private StateHolder state;
-
   public EndpointFetcher(ReportingService a0, AnalyticsClient a1) {}
 
   @Override
-  public void inject(StateHolder state) {
-    this.state = state;
-  }
+  public void inject(StateHolder state) {}
 }

@@ -7,17 +7,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 44) and IndexedProvider (case 42). */
 public class MessageDispatcher implements MessageQueue, ModuleEntry {
-  private StateHolder first;
-  private StateHolder second;
-
   public MessageDispatcher(Provider2 a0, ScheduledExecutorService a1, Provider2 a2, AccountSyncManager a3, Handler a4, Executor a5, StatsRecorder a6, AnalyticsClient a7, SecureRandom a8, NetworkClient a9, RetryPolicy a10, Builder a11) {}
 
-  /** Member injection: the state holders the graph hands in after construction. */
   @Override
-  public void inject(StateHolder first, StateHolder second) {
-    this.first = first;
-    this.second = second;
-  }
+  public void inject(StateHolder first, StateHolder second) {}
 
   public MessageDispatcher(SyncCoordinator a0, Executor a1, Provider2 a2, Provider2 a3, RetryPolicy a4, AnalyticsClient a5) {}
 }

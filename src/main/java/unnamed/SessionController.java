@@ -7,22 +7,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** The service subgraph's call session, built by SwitchingProvider2 (case 49); the graph injects its state. */
+/** The service subgraph's call session, built by SwitchingProvider2 (case 49). */
 public class SessionController implements CallSession {
-  private StateHolder first;
-  private StateHolder second;
-  private StateHolder third;
-  private ConversationStore store;
-  private EventLogger logger;
-
   public SessionController(EventBus a0, Context a1, AccountEnvironment a2, ScheduledExecutorService a3, String a4, ListenableFuture a5, LazyValue a6, Executor a7, AnalyticsClient a8) {}
 
   @Override
-  public void inject(StateHolder first, StateHolder second, StateHolder third, ConversationStore store, EventLogger logger) {
-    this.first = first;
-    this.second = second;
-    this.third = third;
-    this.store = store;
-    this.logger = logger;
-  }
+  public void inject(StateHolder first, StateHolder second, StateHolder third, ConversationStore store, EventLogger logger) {}
 }
