@@ -37,7 +37,7 @@ public interface AccountProvider {
   default Header createViewModeButton(ResponseContext command, ViewMode current) {
     Header toggle = createViewModeToggle(ViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_LIST_ITEMS, current);
     toggle.command = command;
-    toggle.bitField0 |= 8;
+    toggle.bitField0 |= 8192;
     return toggle;
   }
 }

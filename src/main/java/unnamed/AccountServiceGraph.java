@@ -782,7 +782,12 @@ public final class AccountServiceGraph {
   {
     DelegateProvider.setDelegate(eventBusProvider, LazyProvider.of(EventBus::new));
     DelegateProvider.setDelegate(eventSinkProvider, LazyProvider.of(EventSink::new));
-    DelegateProvider.setDelegate(appComponentProvider, LazyProvider.of(AppComponent::new));
+    DelegateProvider.setDelegate(networkStatusProvider, LazyProvider.of(() -> new NetworkStatus((Context) contextProvider(this).get())));
+    DelegateProvider.setDelegate(appComponentProvider, LazyProvider.of(() -> {
+      AppComponent app = new AppComponent();
+      app.networkStatus = (NetworkStatus) networkStatusProvider.get();
+      return app;
+    }));
     DelegateProvider.setDelegate(playerComponentProvider, appComponentProvider);
     DelegateProvider.setDelegate(sharedPreferencesProvider, LazyProvider.of(() ->
         android.preference.PreferenceManager.getDefaultSharedPreferences((Context) contextProvider(this).get())));
@@ -1135,4 +1140,13 @@ public final class AccountServiceGraph {
   { DelegateProvider.setDelegate(be, LazyProvider.of(() -> new amcc(componentGraph))); }
 
   public static ContactList sharedContactList(AccountServiceGraph graph) { return (ContactList) graph.sharedContactListProvider.get(); }
+
+  // The renderer generation of on-device and offline pages, the local image loader, and the cast session
+  // (a stand-in: no receiver is reachable here, so its state, -1, is none of connecting or playing).
+  {
+    DelegateProvider.setDelegate(entityResolverProvider, LazyProvider.of(RendererGenerationMediator::new));
+    DelegateProvider.setDelegate(imageLoaderProvider, LazyProvider.of(() -> new LocalImageLoader((Context) contextProvider(this).get())));
+    DelegateProvider.setDelegate(castSessionProvider,
+        LazyProvider.of(() -> new CastSessionStandIn(new CastDevice(android.os.Build.MODEL), -1)));
+  }
 }

@@ -47,10 +47,10 @@ public class ChatController {
     }
 
     /** Member injection from the service subgraph; the chat session keeps none of these values. */
-    public void inject(ConversationStore store, StateHolder state, ChatSettings settings, ClientStatus status) {
+    public void inject(ConversationStore store, EventStream state, ChatSettings settings, ClientStatus status) {
     }
 
-    public void inject(Resolver a0, Binding a1, PolicyRegistry a2, ResponseParser a3) {}
+    public void inject(Resolver a0, Binding a1, PolicyRegistry a2, NetworkStateTracker a3) {}
 
     public ChatController(Context a0, AccountStore a1, AccountRegistry a2, SessionManager a3, PushRegistrar a4, EventRouter a5, DeviceStateTracker a6, AccountStateReader a7, StateObserver a8, ExecutorBridge a9, DeviceInfo a10, LocaleHelper a11, FeatureFlags a12, SyncWorker a13, SyncScheduler a14, OutboxProcessor a15, SettingsReader a16, SyncCoordinator a17, MutableState a18, MutableState a19, ConversationCache a20, AccessChecker a21, QuotaTracker a22, AnalyticsClient a23, LoggingContext a24, ChannelFactory a25, ExperimentConfig a26, StorageCleaner a27, Set a28, LazyValue a29) {}
 

@@ -808,7 +808,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
     * argument is resolved before the call, so a failing provider leaves callSession unchanged.
     */
    static void injectCallSession(ComponentGraph graph, CallSession callSession) {
-      callSession.inject((StateHolder)graph.value3Provider.get(), (StateHolder)graph.value42Provider.get(), (StateHolder)graph.value51Provider.get(), (ConversationStore)graph.sessionSourceProvider.get(), (EventLogger)graph.accountGraph.sinkProvider.get());
+      callSession.inject((EventStream)graph.value3Provider.get(), (EventStream)graph.value42Provider.get(), (EventStream)graph.value51Provider.get(), (ConversationStore)graph.sessionSourceProvider.get(), (EventLogger)graph.accountGraph.sinkProvider.get());
    }
 
    static void injectServiceStarter(ShutdownTask serviceStarter) {
@@ -819,11 +819,11 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
     * Resolves three values before the call, in argument order.
     */
    static void injectActivityTracker(ComponentGraph graph, TaskRunner activityTracker) {
-      activityTracker.inject((StateHolder)graph.value74Provider.get(), (StateHolder)graph.value3Provider.get(), (StateHolder)graph.value42Provider.get());
+      activityTracker.inject((EventStream)graph.value74Provider.get(), (EventStream)graph.value3Provider.get(), (EventStream)graph.value42Provider.get());
    }
 
    static void injectBatchUploader(ComponentGraph graph, LanguageManager batchUploader) {
-      batchUploader.inject((StateHolder)graph.value3Provider.get());
+      batchUploader.inject((EventStream)graph.value3Provider.get());
    }
 
    static void injectQueueStarter(RefreshTask queueStarter) {
@@ -831,7 +831,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
    }
 
    static void injectMessageQueue2(ComponentGraph graph, MessageQueue messageQueue) {
-      messageQueue.inject((StateHolder)graph.value42Provider.get(), (StateHolder)graph.value3Provider.get());
+      messageQueue.inject((EventStream)graph.value42Provider.get(), (EventStream)graph.value3Provider.get());
    }
 
    /**
@@ -839,7 +839,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
     * them with every other user of this graph.
     */
    static void injectChatController(ComponentGraph graph, ChatController chatController) {
-      chatController.inject((ConversationStore)graph.sessionSourceProvider.get(), (StateHolder)graph.value79Provider.get(), (ChatSettings)graph.scopeSourceProvider.get(), (ClientStatus)graph.sink5Provider.get());
+      chatController.inject((ConversationStore)graph.sessionSourceProvider.get(), (EventStream)graph.value79Provider.get(), (ChatSettings)graph.scopeSourceProvider.get(), (ClientStatus)graph.sink5Provider.get());
    }
 
    static void injectSyncStarter(SyncTask syncStarter) {
@@ -847,7 +847,7 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
    }
 
    static void injectEventSink(ComponentGraph graph, DeviceFeature eventSink) {
-      eventSink.inject((StateHolder)graph.value3Provider.get());
+      eventSink.inject((EventStream)graph.value3Provider.get());
    }
 
    static void injectWatchStarter(CleanupTask watchStarter) {
@@ -1041,43 +1041,43 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
    }
 
    @Override
-   public final StateHolder value42() {
-      return (StateHolder)this.value42Provider.get();
+   public final EventStream value42() {
+      return (EventStream)this.value42Provider.get();
    }
 
    @Override
-   public final StateHolder value129() {
-      return (StateHolder)this.value129Provider.get();
+   public final EventStream value129() {
+      return (EventStream)this.value129Provider.get();
    }
 
    @Override
-   public final StateHolder value54() {
-      return (StateHolder)this.value54Provider.get();
+   public final EventStream value54() {
+      return (EventStream)this.value54Provider.get();
    }
 
    @Override
-   public final StateHolder value51() {
-      return (StateHolder)this.value51Provider.get();
+   public final EventStream value51() {
+      return (EventStream)this.value51Provider.get();
    }
 
    @Override
-   public final StateHolder value3() {
-      return (StateHolder)this.value3Provider.get();
+   public final EventStream value3() {
+      return (EventStream)this.value3Provider.get();
    }
 
    @Override
-   public final StateHolder value74() {
-      return (StateHolder)this.value74Provider.get();
+   public final EventStream value74() {
+      return (EventStream)this.value74Provider.get();
    }
 
    @Override
-   public final StateHolder value128() {
-      return (StateHolder)this.value128Provider.get();
+   public final EventStream value128() {
+      return (EventStream)this.value128Provider.get();
    }
 
    @Override
-   public final StateHolder value61() {
-      return (StateHolder)this.value61Provider.get();
+   public final EventStream value61() {
+      return ((EventSubject)this.value61Provider.get()).asEventStream();
    }
 
    @Override
@@ -1086,28 +1086,28 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
    }
 
    @Override
-   public final StateHolder value79() {
-      return (StateHolder)this.value79Provider.get();
+   public final EventStream value79() {
+      return (EventStream)this.value79Provider.get();
    }
 
    @Override
-   public final StateHolder value72() {
-      return (StateHolder)this.value72Provider.get();
+   public final EventStream value72() {
+      return (EventStream)this.value72Provider.get();
    }
 
    @Override
-   public final StateHolder value78() {
-      return (StateHolder)this.value78Provider.get();
+   public final EventStream value78() {
+      return (EventStream)this.value78Provider.get();
    }
 
    @Override
-   public final StateHolder value125() {
-      return (StateHolder)this.value125Provider.get();
+   public final EventStream value125() {
+      return (EventStream)this.value125Provider.get();
    }
 
    @Override
-   public final StateHolder value71() {
-      return (StateHolder)this.value71Provider.get();
+   public final EventStream value71() {
+      return (EventStream)this.value71Provider.get();
    }
 
    @Override

@@ -365,7 +365,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     static ExecutorBridge createExecutorBridge(ComponentGraph2 graph) {
         return new ExecutorBridge((Context) graph.parent.context.get(), (DeviceStateTracker) graph.requestFactory.get(),
                 (ConfigSource) graph.parent.configSource.get(), (Executor) graph.parent.executor.get(),
-                (TimeSource) graph.timeSource.get(), Providers.optional(graph.parent.extension),
+                (TimeSource) AccountServiceGraph.timeSourceProvider(graph.parent).get(), Providers.optional(graph.parent.extension),
                 (OptionalFilter) graph.parent.optionalFilter.get());
     }
 
@@ -511,7 +511,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
         // eventFilter's value must be a Source. SourceSets.of turns it into a set, and all of that
         // set's elements are added.
         builder.addAll(SourceSets.of((Source) graph.eventFilter.get()));
-        Marker marker = (Marker) graph.sessionToken.get();
+        StorageStatusChecker marker = (StorageStatusChecker) graph.sessionToken.get();
         // getClass() throws NullPointerException if sessionToken yields null. That stops a null
         // marker from being added to the set.
         marker.getClass();
@@ -567,7 +567,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
 
     static void injectChatController(ComponentGraph2 graph, ChatController chat) {
         chat.inject((Resolver) graph.preferenceStore.get(), (Binding) graph.loggerFactory.get(),
-                (PolicyRegistry) graph.policyRegistry.get(), (ResponseParser) graph.responseParser.get());
+                (PolicyRegistry) graph.policyRegistry.get(), (NetworkStateTracker) graph.responseParser.get());
     }
 
     static void injectEventDispatcher(ComponentGraph2 graph, Listener listener) {
@@ -634,7 +634,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     }
 
     static Provider2 chatStateProvider(ComponentGraph2 graph) {
-        return graph.syncState;
+        return graph.listenerJ;
     }
 
     static Provider2 accountStateReaderProvider(ComponentGraph2 graph) {
@@ -942,7 +942,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     }
 
     static Provider2 draftStateProvider(ComponentGraph2 graph) {
-        return graph.listenerJ;
+        return graph.listenerK;
     }
 
     static Provider2 attachmentEventsProvider(ComponentGraph2 graph) {
@@ -1122,8 +1122,8 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     }
 
     @Override
-    public final ResponseParser getResponseParser() {
-        return (ResponseParser) this.responseParser.get();
+    public final NetworkStateTracker getResponseParser() {
+        return (NetworkStateTracker) this.responseParser.get();
     }
 
     /**
@@ -1137,7 +1137,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
 
     @Override
     public final EventRouter getEventRouter() {
-        return (EventRouter) this.eventRouter.get();
+        return (EventRouter) this.eventSet.get();
     }
 
     @Override
@@ -1156,8 +1156,8 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     }
 
     @Override
-    public final Notifier getNotifier() {
-        return (Notifier) this.notifier.get();
+    public final SettingsStore getNotifier() {
+        return (SettingsStore) this.notifier.get();
     }
 
     @Override
@@ -1166,8 +1166,8 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     }
 
     @Override
-    public final SyncState getSyncState() {
-        return (SyncState) this.syncState.get();
+    public final MutableState getSyncState() {
+        return (MutableState) this.syncState.get();
     }
 
     @Override

@@ -21,15 +21,15 @@ public interface ComponentGraph2EntryPoints {
   SessionStore getSessionStore();
   OptionalFilter getOptionalFilter();
   DeviceStateTracker getRequestFactory();
-  ResponseParser getResponseParser();
+  NetworkStateTracker getResponseParser();
   RequestHandler getRequestHandler();
   EventRouter getEventRouter();
   DispatchQueue getDispatchQueue();
   WorkerPool getWorkerPool();
   UploadSigner getUploadSigner();
-  Notifier getNotifier();
+  SettingsStore getNotifier();
   StateMachine getStateMachine();
-  SyncState getSyncState();
+  MutableState getSyncState();
   ChatController getTransactionLog();
   PolicyRegistry getPolicyRegistry();
   Resolver getPreferenceStore();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A binding of the service subgraph, built by SwitchingProvider2 (case 64). */
-public class ConversationMonitor {
+public class ConversationMonitor implements StandardProbeSink {
   public ConversationMonitor(ConversationManager a0, ConversationNotifier a1) {}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-/** Provides the service subgraph's presence tracker (SwitchingProvider2 case 63): an override when one is bound, else the conversation monitor. */
+/** Provides the subgraph's probe sink (SwitchingProvider2/3 case 63): an override when one is bound, else the conversation monitor. */
 public final class ConversationMonitorModule {
   private ConversationMonitorModule() {}
 

@@ -5,5 +5,5 @@ public class EndpointFetcher implements DeviceFeature {
   public EndpointFetcher(ReportingService a0, AnalyticsClient a1) {}
 
   @Override
-  public void inject(StateHolder state) {}
+  public void inject(EventStream state) {}
 }

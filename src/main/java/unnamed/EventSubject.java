@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A hot stream: each onNext goes to every live subscriber; one made with a default replays its latest value. */
-public class EventSubject implements MutableState, Binding {
+public class EventSubject implements MutableState, Binding, WorkDispatcher {
     private final List<RxSubscription> subscribers = new CopyOnWriteArrayList<>();
     private boolean replay;
     private Object value;

@@ -350,7 +350,8 @@ final class IndexedProvider implements Provider2 {
                 builder.add((StartupTask) ComponentGraph2.mediaStartupTaskProvider(this.module).provide());
                 // If the module task set is empty, the list still holds the two fixed tasks.
                 builder.addAll((Iterable) ComponentGraph2.moduleStartupTasksProvider(this.module).provide());
-                return builder.build();
+                // The state aggregator reads these tasks as a Set: the same order, each task once.
+                return new java.util.LinkedHashSet<>(builder.build());
             case 35:
                 return ContactEventsModule.provideContactEvents((ContactList) ComponentGraph2.contactListProvider(this.module).provide(), (ContactPermissions) AccountServiceGraph.contactPermissionsProvider(this.component).provide());
             case 36:

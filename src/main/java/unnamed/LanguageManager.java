@@ -4,5 +4,5 @@ package unnamed;
 public class LanguageManager {
   public LanguageManager(AppInfo a0, AccountEnvironment a1, TaskScheduler a2, AnalyticsClient a3) {}
 
-  public void inject(StateHolder state) {}
+  public void inject(EventStream state) {}
 }

@@ -26,6 +26,10 @@ public final class LoadingFrameController {
         showError(OfflineChecks.isNetworkError(responseContext) && OfflineChecks.isOfflineModeAvailable(responseContext), message);
     }
 
+    public final void showError(ResponseContext responseContext, String message) {
+        showErrorForResponse(responseContext, message);
+    }
+
     public final void showError(boolean offlineVisible, String message) {
         // Retry is always shown for errors.
         this.frameLayout.showError(message, true, offlineVisible);

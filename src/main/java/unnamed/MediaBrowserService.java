@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -39,6 +40,8 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
   public NodeFactory nodeFactory;
   public PlaybackCache playbackCache = new PlaybackCache();
   public TreeFetcher treeFetcher;
+  /** Sends a search request: a future of a SearchMediaItemsResponse. */
+  public Function<SearchMediaItemsRequest, ListenableFuture> searchFetcher;
   public ClientSessionUpdater sessionHolder = new ClientSessionUpdater();
   public LocalMediaSource mediaSource = new LocalMediaSource();
   public BrowserExperiments experiments = new BrowserExperiments();
@@ -76,9 +79,9 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     }
     treeStore = new TreeStore(new ChildrenChangeNotifier((com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService) this), treeFactory);
     nodeFactory = new NodeFactory(this);
+    MediaBrowserController controller = new MediaBrowserController(new HttpClientFactory(),
+        contextStore, new AnalyticsClient(accountProvider.getIdentity()), new ServiceConfig(), new bmjl());
     if (treeFetcher == null) {
-      MediaBrowserController controller = new MediaBrowserController(new HttpClientFactory(),
-          contextStore, new AnalyticsClient(accountProvider.getIdentity()), new ServiceConfig(), new bmjl());
       treeFetcher = new RootItemsFetcher(new RootMediaItemsCache(controller,
           new MediaItemsResponseStore(Clock.systemUTC(), rootCacheTimeToLive), new SessionManager(),
           Executors.newSingleThreadExecutor(task -> {
@@ -87,8 +90,11 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
             return thread;
           })));
     }
+    if (searchFetcher == null) {
+      searchFetcher = controller::searchMediaItems;
+    }
     if (requestHandler == null) {
-      requestHandler = new TreeRequestHandler(treeStore);
+      requestHandler = new TreeRequestHandler(this, controller);
     }
   }
 

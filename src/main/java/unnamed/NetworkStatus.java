@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 /** The device's network state, read from ConnectivityManager. */
-public class NetworkStatus {
+public class NetworkStatus implements StatusProvider {
     private final ConnectivityManager connectivity;
 
     public NetworkStatus(Context context) {

@@ -30,9 +30,7 @@ public final class NotificationBuilder {
 
     public Notification build() {
         builder.setChannelId(channelId).setVisibility(visibility).setGroup(group).setContentIntent(contentIntent);
-        if (timeoutAfter > 0) {
-            builder.setTimeoutAfter(timeoutAfter);
-        }
+        builder.setTimeoutAfter(timeoutAfter);
         return builder.build();
     }
 }

@@ -15,15 +15,24 @@ final class OfflineRequestFactory {
                 requests.add(request(2, (String) id));
             }
         }
-        requests.addAll(c(now));
+        requests.addAll(checks(now));
         return aufp.copyOf(requests);
     }
 
     /** Status checks of the held items. */
+    static aufp checks(ItemIds ids) {
+        return requests(3, ids);
+    }
+
+    /** Removals of the held items: what follows the removal of their container. */
     static aufp c(ItemIds ids) {
+        return requests(2, ids);
+    }
+
+    private static aufp requests(int operation, ItemIds ids) {
         List requests = new ArrayList();
         for (Object id : ids.c) {
-            requests.add(request(3, (String) id));
+            requests.add(request(operation, (String) id));
         }
         return aufp.copyOf(requests);
     }

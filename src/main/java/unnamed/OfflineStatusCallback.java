@@ -12,7 +12,7 @@ final class OfflineStatusCallback implements Mapper {
         Optional found = (Optional) entry;
         OperationResultBuilder builder = OperationResult.newBuilder();
         if (found.isPresent()) {
-            builder.b(OfflineRequestFactory.c(((OfflineEntry) found.get()).c()));
+            builder.b(OfflineRequestFactory.checks(((OfflineEntry) found.get()).c()));
             return builder.build();
         }
         ErrorResultBuilder error = new ErrorResultBuilder(OperationResult.g);

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -17,6 +18,7 @@ public class PermissionMapper {
 
     public PermissionMapper(Activity activity) {
         this.activity = activity;
+        if (activity instanceof MusicActivity) ((MusicActivity) activity).permissionMapper = this;
     }
 
     /** The permission local audio is read with on this API level. */

@@ -26,7 +26,7 @@ final class ResolveCallback implements Mapper {
         store.M(entry);
         handler.eventBus.post(new ItemChangedEvent(id));
         OperationResultBuilder builder = OperationResult.newBuilder();
-        builder.b(OfflineRequestFactory.c(entry.c()));
+        builder.b(OfflineRequestFactory.checks(entry.c()));
         return builder.build();
     }
 }

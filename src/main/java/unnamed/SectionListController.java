@@ -54,8 +54,9 @@ public class SectionListController {
         observers.add(observer);
     }
 
-    /** Shows a header renderer above the sections. */
+    /** Shows a header renderer above the sections, in place of the one an earlier load showed. */
     protected final void addHeaderRenderer(Object renderer) {
+        ((SectionRecyclerAdapter) adapter).headers.clear();
         ((SectionRecyclerAdapter) adapter).headers.add(renderer);
         ((SectionRecyclerAdapter) adapter).notifyChanged();
     }

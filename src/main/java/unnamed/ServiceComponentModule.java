@@ -727,8 +727,8 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
      * first, so any failure building them happens before the ConversationStore is touched.
      */
     static void injectCallSession(ServiceComponentModule module, CallSession callSession) {
-        callSession.inject((StateHolder) module.provider3.get(), (StateHolder) module.provider42.get(),
-                (StateHolder) module.provider51.get(), (ConversationStore) module.conversationStoreProvider.get(),
+        callSession.inject((EventStream) module.provider3.get(), (EventStream) module.provider42.get(),
+                (EventStream) module.provider51.get(), (ConversationStore) module.conversationStoreProvider.get(),
                 (EventLogger) module.graph.eventLoggerProvider.get());
     }
 
@@ -741,12 +741,12 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
      * plus provider69.
      */
     static void injectActivityTracker(ServiceComponentModule module, TaskRunner activityTracker) {
-        activityTracker.inject((StateHolder) module.provider69.get(), (StateHolder) module.provider3.get(),
-                (StateHolder) module.provider42.get());
+        activityTracker.inject((EventStream) module.provider69.get(), (EventStream) module.provider3.get(),
+                (EventStream) module.provider42.get());
     }
 
     static void injectBatchUploader(ServiceComponentModule module, LanguageManager batchUploader) {
-        batchUploader.inject((StateHolder) module.provider3.get());
+        batchUploader.inject((EventStream) module.provider3.get());
     }
 
     static void runRefreshTask(RefreshTask refreshTask) {
@@ -754,7 +754,7 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
     }
 
     static void injectMessageQueue(ServiceComponentModule module, MessageQueue messageQueue) {
-        messageQueue.inject((StateHolder) module.provider42.get(), (StateHolder) module.provider3.get());
+        messageQueue.inject((EventStream) module.provider42.get(), (EventStream) module.provider3.get());
     }
 
     /**
@@ -763,7 +763,7 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
      */
     static void injectChatController(ServiceComponentModule module, ChatController chatController) {
         chatController.inject((ConversationStore) module.conversationStoreProvider.get(),
-                (StateHolder) module.provider74.get(), (ChatSettings) module.chatSettingsProvider.get(),
+                (EventStream) module.provider74.get(), (ChatSettings) module.chatSettingsProvider.get(),
                 (ClientStatus) module.clientStatusProvider.get());
     }
 
@@ -772,7 +772,7 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
     }
 
     static void injectDeviceFeature(ServiceComponentModule module, DeviceFeature deviceFeature) {
-        deviceFeature.inject((StateHolder) module.provider3.get());
+        deviceFeature.inject((EventStream) module.provider3.get());
     }
 
     static void runCleanupTask(CleanupTask cleanupTask) {
@@ -933,43 +933,43 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
     }
 
     @Override
-    public final StateHolder stateHolder42() {
-        return (StateHolder) provider42.get();
+    public final EventStream stateHolder42() {
+        return (EventStream) provider42.get();
     }
 
     @Override
-    public final StateHolder stateHolder118() {
-        return (StateHolder) provider118.get();
+    public final EventStream stateHolder118() {
+        return (EventStream) provider118.get();
     }
 
     @Override
-    public final StateHolder stateHolder54() {
-        return (StateHolder) provider54.get();
+    public final EventStream stateHolder54() {
+        return (EventStream) provider54.get();
     }
 
     @Override
-    public final StateHolder stateHolder51() {
-        return (StateHolder) provider51.get();
+    public final EventStream stateHolder51() {
+        return (EventStream) provider51.get();
     }
 
     @Override
-    public final StateHolder stateHolder3() {
-        return (StateHolder) provider3.get();
+    public final EventStream stateHolder3() {
+        return (EventStream) provider3.get();
     }
 
     @Override
-    public final StateHolder stateHolder69() {
-        return (StateHolder) provider69.get();
+    public final EventStream stateHolder69() {
+        return (EventStream) provider69.get();
     }
 
     @Override
-    public final StateHolder stateHolder116() {
-        return (StateHolder) provider116.get();
+    public final EventStream stateHolder116() {
+        return (EventStream) provider116.get();
     }
 
     @Override
-    public final StateHolder stateHolder61() {
-        return (StateHolder) provider61.get();
+    public final EventStream stateHolder61() {
+        return ((EventSubject) provider61.get()).asEventStream();
     }
 
     /**
@@ -984,28 +984,28 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
     }
 
     @Override
-    public final StateHolder stateHolder74() {
-        return (StateHolder) provider74.get();
+    public final EventStream stateHolder74() {
+        return (EventStream) provider74.get();
     }
 
     @Override
-    public final StateHolder stateHolder67() {
-        return (StateHolder) provider67.get();
+    public final EventStream stateHolder67() {
+        return (EventStream) provider67.get();
     }
 
     @Override
-    public final StateHolder stateHolder73() {
-        return (StateHolder) provider73.get();
+    public final EventStream stateHolder73() {
+        return (EventStream) provider73.get();
     }
 
     @Override
-    public final StateHolder stateHolder113() {
-        return (StateHolder) provider113.get();
+    public final EventStream stateHolder113() {
+        return (EventStream) provider113.get();
     }
 
     @Override
-    public final StateHolder stateHolder66() {
-        return (StateHolder) provider66.get();
+    public final EventStream stateHolder66() {
+        return (EventStream) provider66.get();
     }
 
     /**
@@ -1092,8 +1092,8 @@ public final class ServiceComponentModule implements ServiceComponentEntryPoints
     }
 
     @Override
-    public final PresenceTracker presenceTracker() {
-        return (PresenceTracker) presenceTrackerProvider.get();
+    public final ApiLevelProbeSink presenceTracker() {
+        return (ApiLevelProbeSink) presenceTrackerProvider.get();
     }
 
     @Override

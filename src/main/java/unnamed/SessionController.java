@@ -12,5 +12,5 @@ public class SessionController implements CallSession {
   public SessionController(EventBus a0, Context a1, AccountEnvironment a2, ScheduledExecutorService a3, String a4, ListenableFuture a5, LazyValue a6, Executor a7, AnalyticsClient a8) {}
 
   @Override
-  public void inject(StateHolder first, StateHolder second, StateHolder third, ConversationStore store, EventLogger logger) {}
+  public void inject(EventStream first, EventStream second, EventStream third, ConversationStore store, EventLogger logger) {}
 }

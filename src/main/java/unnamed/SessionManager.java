@@ -18,5 +18,5 @@ public class SessionManager implements CallSession {
   public SessionManager(AccountStore a0, Context a1, ChannelFactory a2, ScheduledExecutorService a3, String a4, ListenableFuture a5, LazyValue a6, Executor a7, AnalyticsClient a8) {}
 
   @Override
-  public void inject(StateHolder first, StateHolder second, StateHolder third, ConversationStore store, EventLogger logger) {}
+  public void inject(EventStream first, EventStream second, EventStream third, ConversationStore store, EventLogger logger) {}
 }

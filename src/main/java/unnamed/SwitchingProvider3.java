@@ -254,7 +254,7 @@ final class SwitchingProvider3 implements Provider2 {
             (ContactList) ComponentGraph.resolver2Of(this.module).get(), 
             ComponentGraph.binding17Of(this.module), 
             ComponentGraph.binding32Of(this.module), 
-            (PreferenceSync) ComponentGraph.sink11Of(this.module).get(), 
+            (PreferenceSync) ComponentGraph.binding45Of(this.module).get(), 
             (DisplaySettings) AccountServiceGraph.oA(this.component).get(), 
             (ReportUploader) ComponentGraph.binding35Of(this.module).get(), 
             (StatsRecorder) AccountServiceGraph.sK(this.component).get(), 
@@ -287,7 +287,7 @@ final class SwitchingProvider3 implements Provider2 {
         break;
       case 35: // ReportUploader
         result = new ReportUploader(
-            (PreferenceSync) ComponentGraph.sink11Of(this.module).get());
+            (PreferenceSync) ComponentGraph.binding45Of(this.module).get());
         break;
       case 36: // ahfe
         result = new ahfe(
@@ -522,7 +522,7 @@ final class SwitchingProvider3 implements Provider2 {
             (SearchIndex) AccountServiceGraph.ot(this.component).get(), 
             (DeliveryTracker) ComponentGraph.binding59Of(this.module).get(), 
             (EventStream) ComponentGraph.value3Of(this.module).get(), 
-            (EventStream) ComponentGraph.value61Of(this.module).get(), 
+            ((EventSubject) ComponentGraph.value61Of(this.module).get()).asEventStream(), 
             (AccountSyncer) ComponentGraph.binding17Of(this.module).get(), 
             (EventHub) ComponentGraph.binding5Of(this.module).get(), 
             LazyProvider.of(ComponentGraph.aggregateSinkOf(this.module)), 
@@ -572,7 +572,7 @@ final class SwitchingProvider3 implements Provider2 {
       case 63: // ConversationMonitorModule
         result = ConversationMonitorModule.provide(
             Optional.of(
-                ComponentGraph.alternateProbeSinkOf(this.module)), 
+                ComponentGraph.alternateProbeSinkOf(this.module).get()), 
             (ConversationMonitor) ComponentGraph.standardProbeSinkOf(this.module).get());
         break;
       case 64: // ConversationMonitor
@@ -1029,7 +1029,7 @@ final class SwitchingProvider3 implements Provider2 {
             result = new aont();
             break;
           case 121: // amdw
-            result = new amdw((PreferenceSync) this.module.sink11Provider.get());
+            result = new amdw((PreferenceSync) ComponentGraph.binding45Of(this.module).get());
             break;
           case 122:
             // Cases 122 to 134 that call asEventStream() return the stream of a subject taken from
@@ -1075,7 +1075,7 @@ final class SwitchingProvider3 implements Provider2 {
             // chatControllerProvider runs first.
             anzs anzs = (anzs) this.module.chatControllerProvider.get();
             result = new anzy(
-                (PreferenceSync) this.module.sink11Provider.get(), 
+                (PreferenceSync) ComponentGraph.binding45Of(this.module).get(), 
                 anzs);
             break;
           }

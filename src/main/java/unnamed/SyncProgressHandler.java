@@ -26,6 +26,9 @@ final class SyncProgressHandler implements OfflineProgressListener {
         NotificationBuilder builder = manager.getOrCreateBuilder(id);
         builder.setContentTitle(download.getTitle());
         builder.setContentText(manager.context.getString(R.string.offline_download_complete));
+        // The builder is the one progress used: drop its percent and its ongoing-only timeout.
+        builder.setSubText(null);
+        builder.timeoutAfter = 0;
         builder.setSmallIcon(2131232684);
         builder.setProgress(0, 0, false);
         builder.setOngoing(false);

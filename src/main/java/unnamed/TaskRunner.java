@@ -4,5 +4,5 @@ package unnamed;
 public class TaskRunner {
   public TaskRunner(JobLauncher a0) {}
 
-  public void inject(StateHolder first, StateHolder second, StateHolder third) {}
+  public void inject(EventStream first, EventStream second, EventStream third) {}
 }

@@ -7,12 +7,12 @@ import android.speech.tts.TextToSpeech;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Owns the TTS engine: starts it once, stops speech and holds audio focus while speaking. */
+/** Owns the TTS engine: starts it once, stops speech and holds audio focus while a sequence speaks. */
 public final class TtsController {
   private final Context context;
   private final List<CompletionEmitter> pending = new ArrayList<>();
   private boolean ready;
-  private int focusMode;
+  int focusMode;
   public TtsEngine engine;
 
   public TtsController(Context context) {

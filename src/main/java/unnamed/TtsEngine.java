@@ -22,7 +22,10 @@ public final class TtsEngine {
       @Override
       public void onDone(String utteranceId) {
         for (TtsProgressListener listener : progressListeners) {
-          if (listener.id.equals(utteranceId)) listener.completer.onComplete();
+          if (!listener.id.equals(utteranceId)) continue;
+          // The sequence's last utterance has ended: the focus taken for it goes back.
+          listener.tts.setAudioFocusMode(0);
+          listener.completer.onComplete();
         }
       }
 
@@ -34,7 +37,9 @@ public final class TtsEngine {
       @Override
       public void onError(String utteranceId, int errorCode) {
         for (TtsProgressListener listener : progressListeners) {
-          if (listener.id.equals(utteranceId)) listener.onProgressFailed(utteranceId, errorCode);
+          if (!listener.id.equals(utteranceId)) continue;
+          listener.tts.setAudioFocusMode(0);
+          listener.onProgressFailed(utteranceId, errorCode);
         }
       }
     });

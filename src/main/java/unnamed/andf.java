@@ -5,5 +5,5 @@ public class andf implements DeviceFeature {
   public andf(ArtifactUploader a0, AnalyticsClient a1) {}
 
   @Override
-  public void inject(StateHolder state) {}
+  public void inject(EventStream state) {}
 }

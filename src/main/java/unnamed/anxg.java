@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 101). */
-public class anxg {
+public class anxg implements Source2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A binding of the ComponentGraph subgraph, built by SwitchingProvider3 (case 132). */
-public class aoaa {
+public class aoaa implements ChatAdapter {
   public aoaa(ReportUploader a0) {}
 }

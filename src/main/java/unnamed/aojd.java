@@ -10,5 +10,5 @@ public class aojd implements CallSession {
   public aojd(abxd a0, Context a1, aoea a2, ScheduledExecutorService a3, String a4, ListenableFuture a5, LazyValue a6, Executor a7, anij a8) {}
 
   @Override
-  public void inject(StateHolder first, StateHolder second, StateHolder third, ConversationStore store, EventLogger logger) {}
+  public void inject(EventStream first, EventStream second, EventStream third, ConversationStore store, EventLogger logger) {}
 }

@@ -22,11 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BrowsePageGenerationServiceTest {
     private final List<Object> responses = new ArrayList<>();
+    private EntityResolver resolver = (from, to, input, map) -> null;
 
     private BrowsePageGenerationService service(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("test", Context.MODE_PRIVATE);
         return new BrowsePageGenerationService(context, new ContextStore(), () -> null,
-                (from, to, input, map) -> null, new ContentLoader(context, DirectExecutor.INSTANCE), new ThumbnailFactory(),
+                resolver, new ContentLoader(context, DirectExecutor.INSTANCE), new ThumbnailFactory(),
                 new PermissionHelper(context, prefs, new FeatureFlags(prefs), null), new FeatureFlags(prefs), DirectExecutor.INSTANCE,
                 new MealbarHelper(new MealbarConfig(prefs), DirectExecutor.INSTANCE, new MigrationStore(prefs)), new ItemFactory());
     }
@@ -80,5 +81,17 @@ public class BrowsePageGenerationServiceTest {
         assertThrows(IllegalArgumentException.class, () -> BrowsePageGenerationService.createBrowseCommand("FEmusic_home"));
         assertThrows(IllegalArgumentException.class,
                 () -> service(RuntimeEnvironment.getApplication()).createContinuationRequest(new ContinuationToken("NO_SUCH_TOKEN")));
+    }
+
+    @Test
+    public void playlistsPageHoldsOneRendererPerDevicePlaylist() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(StoragePermissions.requiredPermission());
+        TestMediaStore store = Robolectric.buildContentProvider(TestMediaStore.class).create("media").get();
+        store.db.execSQL("INSERT INTO playlists (_id, name) VALUES (1, 'A'), (2, 'B')");
+        resolver = (EntityResolver) ((AccountServiceGraph) ((GeneratedComponentHolder) app).generatedComponent()).entityResolverProvider.get();
+        PageResponse page = load(service(app), SideloadedBrowseToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_PLAYLISTS);
+        assertEquals(2, page.contents.stream().filter(PlaylistsBrowse.class::isInstance).count());
+        store.db.close();
     }
 }

@@ -115,4 +115,16 @@ public class ChipCloudSectionTest {
         assertEquals(1, list.getSectionCount());
         assertFalse(list.findSectionFor("mix") == null);
     }
+
+    @Test
+    public void aListWithoutHeaderContainerShowsItsChipHeaderOnceAfterAReload() {
+        SectionListRenderer home = page("All", "Jazz");
+        home.contents_.add(section("mix"));
+        pages.put("home", home);
+        ChipCloudSection list = create(null);
+        list.reload(new ReloadContinuation(1, "home"), null);
+        list.reload(new ReloadContinuation(1, "home"), null);
+        assertEquals(2, list.adapter.size());
+        assertSame(home.header.renderer, list.adapter.get(0));
+    }
 }

@@ -3,14 +3,18 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import java.time.Instant;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailPageModelBuilderTest {
@@ -58,5 +62,22 @@ public class DetailPageModelBuilderTest {
     @Test(expected = IllegalStateException.class)
     public void requestWithoutEntityIsRejected() {
         new PlaylistRendererFunction(builder(true)).apply(new ContentRequest(Optional.empty(), Collections.emptyMap()));
+    }
+
+    @Test
+    public void onDevicePlaylistPageHoldsItsTitleAndTracksFromTheAppResolver() {
+        AccountServiceGraph app = (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+        DetailPageModelBuilder builder = new DetailPageModelBuilder(null, (EntityResolver) app.entityResolverProvider.get(),
+                Runnable::run, Runnable::run, new AppClock());
+        Uri track = Uri.parse("content://media/external/audio/media/3");
+        TrackEntity playlist = new TrackEntity(Uri.parse("content://media/external/audio/playlists/7"), "Mix", List.of(track));
+        ResponseWithMetadata result = (ResponseWithMetadata) new TrackEntityFunction(builder)
+                .apply(new ContentRequest(Optional.of(playlist), Collections.emptyMap()));
+        Response response = (Response) result.response.message;
+        TrackRenderer renderer = (TrackRenderer) response.browseResponse_.renderer_;
+        assertEquals(173690432, response.browseResponse_.rendererCase_);
+        assertEquals("Mix", renderer.title);
+        assertEquals(List.of(track), renderer.tracks);
+        assertTrue(response.context_.requestInfo_ instanceof RequestContext);
     }
 }

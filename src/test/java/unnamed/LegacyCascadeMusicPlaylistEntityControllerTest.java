@@ -82,9 +82,11 @@ public class LegacyCascadeMusicPlaylistEntityControllerTest {
         assertEquals(EntityActionResult.SUCCESS, controller.handleAction(account, action(3)).get());
         assertEquals(Arrays.asList("a", "b", "c"), db.getPlaylist("PL1").videos);
 
-        // A day later the scheduled resync drops b and downloads d.
+        // A day later the scheduled resync (a batch: one result per playlist) drops b and downloads d.
         time = time.plus(Duration.ofDays(1));
-        EntityActionResult synced = (EntityActionResult) controller.handleAction(account, action(3)).get();
+        List<?> batch = (List<?>) controller.handleActions(account, aufp.r(action(3))).get();
+        assertEquals(1, batch.size());
+        EntityActionResult synced = (EntityActionResult) batch.get(0);
         assertEquals(Arrays.asList("b"), keys(synced, 2));
         assertEquals(Arrays.asList("d"), keys(synced, 1));
         assertEquals(Arrays.asList("a", "c", "d"), db.getPlaylist("PL1").videos);

@@ -66,6 +66,23 @@ public class MiniPlayerSheetCallbackTest {
     }
 
     @Test
+    public void queueSheetOpensOverTheCollapsedPageUntilTheControlsAreTapped() {
+        layout.maximize();
+        layout.queueBehavior.setState(3);
+        layOut();
+        assertEquals(PlayerViewState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, layout.viewMode);
+        assertEquals(1.0F, layout.bottomSheet.getContentView().getAlpha(), 0);
+        assertEquals(layout.collapsedThumbnailSize, layout.thumbnailCard.getLayoutParams().width);
+        new ControlsClickListener(layout).onClick(layout.controlsContainer);
+        layOut();
+        assertEquals(PlayerViewState.MAXIMIZED_NOW_PLAYING, layout.viewMode);
+        assertEquals(0.0F, layout.bottomSheet.getContentView().getAlpha(), 0);
+        layout.queueBehavior.setState(3);
+        layout.minimize();
+        assertEquals(4, layout.queueBehavior.getState());
+    }
+
+    @Test
     public void hiddenSheetDismissesAndSidewaysSlideKeepsOffset() {
         callback.onStateChanged(layout, 3);
         callback.onSlide(layout, -0.5F);

@@ -58,6 +58,15 @@ public class MppLayoutDriverTest {
     }
 
     @Test
+    public void viewportProvidersGiveTheOpenPagesArtworkSize() {
+        MppWatchWhileLayout layout = page(1080, 3000);
+        ViewportSize size = (ViewportSize) new ExpandedSizeProvider(layout, layout.getContext()).get();
+        assertEquals(layout.thumbnailWidth, size.width);
+        assertEquals(layout.thumbnailHeight, size.height);
+        assertEquals(layout.thumbnailHeight, ((ViewportSize) new FallbackSizeProvider(layout, layout.getContext()).get()).width);
+    }
+
+    @Test
     public void fullscreenCollapsedElementsAddTheFullscreenState() {
         StateList states = new MppFullscreenLayoutDriver(page(1080, 1920)).getCollapsedVisualElement();
         assertEquals(MppWatchWhileLayout.FULLSCREEN_BASE_VISUAL_ELEMENTS.size() + 1, states.size());

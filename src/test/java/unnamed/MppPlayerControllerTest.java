@@ -2,21 +2,31 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The now-playing controller on the page layout: the artwork toggles the page, a refresh folds expanded panels. */
+/**
+ * The now-playing controller on the page layout: the artwork toggles the page, a refresh folds expanded panels, the
+ * maximized page loads its artwork and names the cast device.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MppPlayerControllerTest {
     private static final ValueProvider NIL = () -> null;
@@ -29,10 +39,9 @@ public class MppPlayerControllerTest {
         return holder;
     }
 
-    @Test
-    public void artworkExpandsAndCollapsesPageAndRefreshFoldsExpandedPanels() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MppWatchWhileLayout layout = (MppWatchWhileLayout) activity.getLayoutInflater().inflate(R.layout.mpp_watch_while, null);
+    /** The controller on the page layout as the graph would build it, with the given cast sessions and image loader. */
+    private static MppPlayerController controller(Activity activity, MppWatchWhileLayout layout, CastSessionManager mdx,
+            ImageLoader images) throws Exception {
         PlayerConfig config = new PlayerConfig();
         config.elementPanelEnabled = true;
         config.chipTintRes = R.color.player_menu_icon;
@@ -40,14 +49,20 @@ public class MppPlayerControllerTest {
         DelegateProvider.setDelegate(graph.interactionLoggerProvider, () -> null);
         Handler handler = new Handler(Looper.getMainLooper());
         MetadataStateStore metadata = new MetadataStateStore();
-        CastSessionManager mdx = new CastSessionManager();
         MenuBinder menu = new MenuBinder();
-        MppPlayerController c = new MppPlayerController(layout, activity, () -> handler, null, NIL, NIL, NIL, NIL, NIL,
+        return new MppPlayerController(layout, activity, () -> handler, null, NIL, NIL, NIL, NIL, NIL,
                 NIL, NIL, NIL, () -> metadata, NIL, () -> menu, NIL, NIL, NIL, fill(new MppPanelsControllerFactory()),
                 fill(new BottomSheetControllerFactory()), fill(new PlaybackControlsControllerFactory()),
                 new ControlsBinderFactory(), null, () -> config, NIL, NIL, NIL, new FrameBinderFactory(), NIL, NIL,
-                () -> mdx, NIL, NIL, null, null, NIL, 0, null, null, NIL, null, null, null, NIL, NIL, null, NIL, NIL,
+                () -> mdx, NIL, NIL, null, null, NIL, 0, null, null, NIL, null, null, null, NIL, NIL, images, NIL, NIL,
                 NIL, NIL, NIL, new ElementPanelFactory(new ActivityComponents(graph, fill(new ElementPanelProviders()))));
+    }
+
+    @Test
+    public void artworkExpandsAndCollapsesPageAndRefreshFoldsExpandedPanels() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MppWatchWhileLayout layout = (MppWatchWhileLayout) activity.getLayoutInflater().inflate(R.layout.mpp_watch_while, null);
+        MppPlayerController c = controller(activity, layout, new CastSessionManager(), null);
         assertSame(layout.bottomSheet, c.bottomSheetController.sheet);
         assertSame(layout.mediaControls, c.controlsView);
 
@@ -74,5 +89,31 @@ public class MppPlayerControllerTest {
         assertEquals(View.GONE, c.panelsController.lowerFrame.getVisibility());
         assertEquals("Song", c.subtitleView.getText().toString());
         assertEquals("Artist", c.metadataView.getText().toString());
+    }
+
+    @Test
+    public void maximizedPageShowsLocalArtworkAndTheCastDevice() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MppWatchWhileLayout layout = (MppWatchWhileLayout) activity.getLayoutInflater().inflate(R.layout.mpp_watch_while, null);
+        AccountServiceGraph app = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
+        CastSessionManager mdx = new CastSessionManager();
+        MppPlayerController c = controller(activity, layout, mdx, (ImageLoader) app.imageLoaderProvider.get());
+        File art = new File(activity.getCacheDir(), "art.png");
+        try (FileOutputStream out = new FileOutputStream(art)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        c.pendingRenderer = new ThumbnailDetails(List.of(new ThumbnailDetails.Image(Uri.fromFile(art).toString(), 120)));
+        c.updateMaximizedPlayer(PlayerViewState.MAXIMIZED_NOW_PLAYING);
+        assertTrue(c.nowPlayingContainer.getBackground() instanceof BitmapDrawable);
+        assertNull(c.pendingRenderer);
+
+        c.updateNowPlayingLabel();
+        assertEquals(View.GONE, c.titleView.getVisibility());
+        mdx.currentSession = new CastSessionStandIn(new CastDevice("Kitchen"), 1);
+        c.updateNowPlayingLabel();
+        assertEquals("Playing on Kitchen", c.titleView.getText().toString());
+        mdx.currentSession = (CastSession) app.castSessionProvider.get();
+        c.updateNowPlayingLabel();
+        assertEquals(View.GONE, c.titleView.getVisibility());
     }
 }

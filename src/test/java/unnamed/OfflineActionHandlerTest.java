@@ -84,6 +84,9 @@ public class OfflineActionHandlerTest {
       OperationResult removed = handle(request(2, container, 0));
       assertEquals(2, removed.c.size());
       assertNull(store.getEntry(container));
+      OfflineRequest trackRemoval = (OfflineRequest) removed.c.get(0);
+      assertEquals(2, trackRemoval.operation);
+      assertEquals(2, handle(trackRemoval).a);
     }
   }
 

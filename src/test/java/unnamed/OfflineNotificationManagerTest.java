@@ -82,10 +82,13 @@ public class OfflineNotificationManagerTest {
 
   @Test
   public void finishedDownloadShowsDismissibleCompletion() {
+    manager.onTransferProgress(playlist("PL2", 2, 5, false));
     manager.onDownloadAdded(playlist("PL2", 5, 5, false));
 
     Notification n = posted("PL2", 8);
     assertEquals("Download complete", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    assertNull(n.extras.getCharSequence(Notification.EXTRA_SUB_TEXT));
+    assertEquals(0, n.getTimeoutAfter());
     assertFalse((n.flags & Notification.FLAG_ONGOING_EVENT) != 0);
     assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
   }

@@ -62,8 +62,11 @@ public class PlayTtsCommandHandlerTest {
     assertFalse(done);
     shadow.getUtteranceProgressListener().onDone("TextToSpeechController0");
     assertFalse(done);
+    assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK, tts.focusMode);
     shadow.getUtteranceProgressListener().onDone("TextToSpeechController1");
     assertTrue(done);
+    // Speech has ended: the focus is given back.
+    assertEquals(0, tts.focusMode);
     assertTrue(tts.engine.progressListeners.isEmpty());
   }
 

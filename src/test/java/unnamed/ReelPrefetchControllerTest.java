@@ -3,7 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -15,6 +19,8 @@ import java.util.concurrent.Executor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReelPrefetchControllerTest {
@@ -23,7 +29,8 @@ public class ReelPrefetchControllerTest {
   private final List<String> heard = new ArrayList<>();
   private final ReelListenerHub hub = new ReelListenerHub();
   private final ReelItemLoader loader = new ReelItemLoader();
-  private final AppComponent app = new AppComponent();
+  private final AppComponent app =
+      (AppComponent) new AccountServiceGraph(RuntimeEnvironment.getApplication()).appComponentProvider.get();
   private final ReelExperiments experiments = new ReelExperiments(new FlagStore());
   private final PrefetchConfig config = new PrefetchConfig();
   private ItemTransformer transformer;
@@ -117,5 +124,17 @@ public class ReelPrefetchControllerTest {
     ResponseContext fetched = app.getPlayerRequestManager().requests.get(0).endpoint;
     assertNotSame(items.get(11L), fetched);
     assertTrue(app.getResponseSequencer().responses.containsKey(fetched));
+  }
+
+  @Test
+  public void onAnUnmeteredNetworkAWatchTaskPrefetchesTheItem() {
+    ConnectivityManager connectivity = (ConnectivityManager)
+        RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    controller().fetchWatchItem(11, item(11), false, 0, 1, true, false, 2, 0, QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN);
+    PlayerRequest request = app.getPlayerFetcher().requests.get(0);
+    assertEquals(items.get(11L), request.endpoint);
+    assertTrue(request.prefetch);
   }
 }

@@ -1,15 +1,24 @@
 package com.google.android.apps.youtube.music.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 import com.google.android.apps.youtube.music.R;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.PermissionListener;
+import unnamed.PermissionMapper;
 
 /** The program starts: the launcher from the manifest is created and shows its main layout. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,5 +29,20 @@ public class MusicActivityTest {
         Activity activity = StartApp.launch();
         assertTrue(activity instanceof MusicActivity);
         assertNotNull(activity.findViewById(R.id.home_fragment_container));
+    }
+
+    @Test
+    public void theUsersAnswerReachesTheActivitysPermissionMapper() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        PermissionMapper mapper = new PermissionMapper(activity);
+        mapper.requestPermission(Manifest.permission.READ_MEDIA_AUDIO, 7, Optional.of(new PermissionListener() {
+            @Override public void onPermissionGranted(String permission, int requestCode) { heard.add("granted " + requestCode); }
+            @Override public void onPermissionDenied(String permission, int requestCode) { heard.add("denied " + requestCode); }
+        }));
+
+        activity.onRequestPermissionsResult(7, new String[] {Manifest.permission.READ_MEDIA_AUDIO}, new int[] {PackageManager.PERMISSION_DENIED});
+
+        assertEquals(List.of("denied 7"), heard);
     }
 }

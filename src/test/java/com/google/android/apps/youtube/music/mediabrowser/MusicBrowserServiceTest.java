@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.media.browse.MediaBrowser;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
@@ -27,7 +28,10 @@ import unnamed.BrowseItemRenderer;
 import unnamed.BrowserAccountState;
 import unnamed.FutureUtils;
 import unnamed.ItemList;
+import unnamed.MessageBuilder;
 import unnamed.RootMediaItemsResponse;
+import unnamed.SearchMediaItemsMessage;
+import unnamed.SearchMediaItemsResponse;
 import unnamed.TreeError;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,5 +129,28 @@ public class MusicBrowserServiceTest {
     BrowserAccountState state = (BrowserAccountState) service.accountStateCache.states.get("");
     assertEquals(8, state.bits);
     assertFalse(state.flag);
+  }
+
+  @Test
+  public void search_sendsTheQueryToTheServer_andAFoundAlbumsSongsCanBeBrowsed() {
+    List<SearchMediaItemsMessage> sent = new ArrayList<>();
+    BrowseItemRenderer song = new BrowseItemRenderer();
+    song.itemId = "song1"; song.title = "Song"; song.flags = 2; song.playable = true;
+    BrowseItemRenderer album = new BrowseItemRenderer();
+    album.itemId = "album1"; album.title = "Queen"; album.flags = 2; album.children = ItemList.of(song);
+    SearchMediaItemsResponse response = new SearchMediaItemsResponse();
+    response.items = ItemList.of(album);
+    service.searchFetcher = request -> {
+      sent.add((SearchMediaItemsMessage) ((MessageBuilder) request.buildRequest()).build());
+      return FutureUtils.immediate(response);
+    };
+    List<Object> found = new ArrayList<>();
+    service.requestHandler.search("que", found::addAll, Bundle.EMPTY);
+    assertEquals("que", sent.get(0).query);
+    assertEquals(0, sent.get(0).pageNumber);
+    assertEquals(service.getPackageName(), sent.get(0).client.clientName);
+    assertEquals(1, found.size());
+    load("album1");
+    assertEquals(List.of("album1:1"), loaded);
   }
 }

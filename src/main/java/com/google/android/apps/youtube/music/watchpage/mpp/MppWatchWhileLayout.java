@@ -22,6 +22,8 @@ import unnamed.MppLayoutCallbacks;
 import unnamed.MppLayoutConfig;
 import unnamed.MppLayoutDriver;
 import unnamed.MppTabletLayoutDriver;
+import unnamed.MiniPlayerSheetCallback;
+import unnamed.QueueSheetCallback;
 import unnamed.PendingModeApplier;
 import unnamed.PlayerPageListener;
 import unnamed.PlayerViewState;
@@ -118,6 +120,8 @@ public class MppWatchWhileLayout extends FrameLayout {
 
     public MppWatchWhileLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        playerPageBehavior.addBottomSheetCallback(new MiniPlayerSheetCallback(this));
+        queueBehavior.addBottomSheetCallback(new QueueSheetCallback(this));
         float density = context.getResources().getDisplayMetrics().density;
         thumbnailTopPadding = thumbnailBottomPadding = controlsTopPadding = actionsTopPadding = indicatorPadding = (int) (16 * density);
         thumbnailMargin = (int) (24 * density);
@@ -171,6 +175,10 @@ public class MppWatchWhileLayout extends FrameLayout {
         super.onLayout(changed, left, top, right, bottom);
         if (driver != null) {
             driver.layoutChildren(right - left, bottom - top);
+            // The viewport size providers read the open page's artwork size.
+            albumArtSize = thumbnailHeight;
+            expandedWidth = thumbnailWidth;
+            expandedHeight = thumbnailHeight;
             driver.onSlideOffset(slideOffset);
             driver.updateBackgroundGradient();
             driver.updatePagerOffset();
@@ -247,25 +255,18 @@ public class MppWatchWhileLayout extends FrameLayout {
             pendingViewMode = mode;
             return;
         }
-        updateViewMode(mode, 1.0F);
+        updateViewMode(mode, mode == PlayerViewState.MAXIMIZED_NOW_PLAYING ? 0.0F : 1.0F);
     }
 
-    /** Records a mode with its transition progress and lays the page out for it. */
+    /** Records a mode with its transition progress (0 open page .. 1 collapsed) and lays the page out for it. */
     public void updateViewMode(PlayerViewState mode, float progress) {
         viewMode = mode;
         viewModeProgress = progress;
         stateTracker.state = mode;
         isMaximized = isPlayerExpanded();
-        switch (mode) {
-            case DISMISSED:
-            case MINIMIZED:
-            case SLIDING_VERTICALLY:
-                slideOffset = progress;
-                break;
-            case SLIDING_HORIZONTALLY:
-                break;
-            default:
-                slideOffset = 0.0F;
+        // The drivers collapse the page by this offset; a queue or panel opening over it collapses it as far.
+        if (mode != PlayerViewState.SLIDING_HORIZONTALLY) {
+            slideOffset = progress;
         }
         requestLayout();
     }

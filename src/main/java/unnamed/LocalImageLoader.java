@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.widget.ImageView;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Set;
+
+/** Loads the widest local image of a thumbnail (content:, file:, android.resource:) into its view; web images are not fetched. */
+public final class LocalImageLoader implements ImageLoader {
+  private static final Set<String> LOCAL_SCHEMES = Set.of(
+      ContentResolver.SCHEME_CONTENT, ContentResolver.SCHEME_FILE, ContentResolver.SCHEME_ANDROID_RESOURCE);
+  private final Context context;
+
+  public LocalImageLoader(Context context) {
+    this.context = context;
+  }
+
+  @Override
+  public ImageRequestBuilder newRequest(ThumbnailDetails thumbnail) {
+    return new DefaultImageRequestBuilder(thumbnail);
+  }
+
+  @Override
+  public boolean isReady() {
+    return true;
+  }
+
+  @Override
+  public void load(ImageRequest request) {
+    ThumbnailDetails.Image widest = null;
+    for (ThumbnailDetails.Image image : request.thumbnail.images) {
+      if (LOCAL_SCHEMES.contains(Uri.parse(image.url).getScheme()) && (widest == null || image.width > widest.width)) {
+        widest = image;
+      }
+    }
+    if (widest == null) {
+      return;
+    }
+    Bitmap bitmap;
+    try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(widest.url))) {
+      bitmap = BitmapFactory.decodeStream(in);
+    } catch (IOException e) {
+      return;
+    }
+    if (bitmap == null) {
+      return;
+    }
+    if (request.target instanceof ImageView) {
+      ((ImageView) request.target).setImageBitmap(bitmap);
+    } else {
+      request.target.setBackground(new BitmapDrawable(context.getResources(), bitmap));
+    }
+  }
+}
