@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type of the ComponentGraph subgraph that the graph only casts to and passes on. */
-public interface ApiLevelProbeSink {
+public interface ApiLevelProbeSink extends anyz {
 }

@@ -1196,7 +1196,7 @@ public final class ComponentGraph2 implements ComponentGraph2EntryPoints {
     }
 
     @Override
-    public final LocalStore getLocalStore() {
-        return (LocalStore) this.localStore.get();
+    public final SendRetryHandler getLocalStore() {
+        return (SendRetryHandler) this.localStore.get();
     }
 }

@@ -35,5 +35,5 @@ public interface ComponentGraph2EntryPoints {
   Resolver getPreferenceStore();
   CallSession getReportBuilder();
   ResourceIndex getResourceIndex();
-  LocalStore getLocalStore();
+  SendRetryHandler getLocalStore();
 }

@@ -16,4 +16,9 @@ public final class FormatCatalog {
         Set<String> ids = formats.get(sessionId);
         return ids != null && ids.contains(formatId);
     }
+
+    public boolean holdsAny(String sessionId) {
+        Set<String> ids = formats.get(sessionId);
+        return ids != null && !ids.isEmpty();
+    }
 }

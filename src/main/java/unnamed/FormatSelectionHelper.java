@@ -6,8 +6,9 @@ import java.util.List;
 public final class FormatSelectionHelper {
     private FormatSelectionHelper() {}
 
+    /** Whether the format is preferred: any is while the session holds none, else only the ones it holds. */
     public static boolean isPreferred(FormatCatalog catalog, String sessionId, PlaybackState playbackState, String formatId) {
-        return catalog.contains(sessionId, formatId);
+        return !catalog.holdsAny(sessionId) || catalog.contains(sessionId, formatId);
     }
 
     /** Whether cached formats are preferred and the catalog holds this one. */

@@ -22,9 +22,11 @@ public final class MdxMessageListener {
         return body.optString("queueId", MdxDefaults.DEFAULT.queueId);
     }
 
-    /** The video and queue the message names, keeping the current caption track. */
+    /** The video and queue the message names (the current ones where it names none), keeping the caption track. */
     public MdxConfig parsePlaybackInfo(JSONObject body) {
-        return new MdxConfig(parseVideoId(body), parseQueueId(body), session.playlistConfig.captionTrack);
+        MdxConfig current = session.playlistConfig;
+        return new MdxConfig(body.optString("videoId", current.videoId), body.optString("queueId", current.queueId),
+                current.captionTrack);
     }
 
     public void applyPlayerState(JSONObject body) {

@@ -38,9 +38,10 @@ public class MdxSession {
     public SessionInfoBase sessionInfo = new SessionInfoBase();
     public final ReceiverLink receiverLink = new ReceiverLink();
     public CloudEventSender cloudEventSender = new CloudEventSender(eventBus);
-    public HeartbeatScheduler heartbeatScheduler;
-    public AdPrefetcher adPrefetcher;
-    public android.os.Handler handler;
+    /** Interval 0: no heartbeats are scheduled until a configured scheduler is set. */
+    public HeartbeatScheduler heartbeatScheduler = new HeartbeatScheduler(0, new EventReporter(eventBus), null, null);
+    public AdPrefetcher adPrefetcher = new AdPrefetcher(DirectExecutor.INSTANCE);
+    public android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     public java.util.concurrent.Future<?> selfDeviceIdFuture = java.util.concurrent.CompletableFuture.completedFuture("");
     public final StateSubject captionTrackSubject = new StateSubject();
     public final StateSubject autoplayEnabledSubject = new StateSubject();

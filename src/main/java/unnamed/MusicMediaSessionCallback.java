@@ -64,7 +64,7 @@ final class MusicMediaSessionCallback {
         this.repeatHandlerProvider = () -> repeatHandler;
         this.shuffleHandlerProvider = () -> shuffleHandler;
         this.navigationTrackerProvider = () -> navigationTracker;
-        this.ratingController = new RatingController(eventBus);
+        this.ratingController = new RatingController(playerController.commandRouter);
         this.featureFlags = playerController.searchConfig;
     }
 

@@ -49,7 +49,8 @@ public final class MusicPlaylistEntityHelper {
             return null;
         }
         List videos = response.videos_;
-        return new PlaylistMetadata(OfflinePlaylist.fromCachedResponse(response), videos.subList(0, Math.min(videoLimit, videos.size())));
+        // An add passes the command's limit as it is: 0 when unset, which (as for a refresh) means no limit.
+        return new PlaylistMetadata(OfflinePlaylist.fromCachedResponse(response), videoLimit > 0 ? videos.subList(0, Math.min(videoLimit, videos.size())) : videos);
     }
 
     /** Asks the playlist service for the playlist, keeping up to videoLimit videos. */

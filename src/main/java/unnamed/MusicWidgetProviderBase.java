@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.RemoteViews;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
 
 /**
  * Base of the playback widget providers: fills the shared views and answers the controller's
@@ -68,6 +70,29 @@ public abstract class MusicWidgetProviderBase extends AppWidgetProvider {
         views.setTextViewText(R.id.widget_byline, null);
         views.setImageViewResource(R.id.widget_control_icon, android.R.drawable.ic_media_play);
         setOpenAppIntent(context, views);
+    }
+
+    /** The track's album art from the last (largest) of the metadata's thumbnail urls; null when none loads. */
+    protected static ListenableFuture loadAlbumArt(Context context, Bundle metadata) {
+        FutureCombiner art = new FutureCombiner();
+        ArrayList<String> urls = metadata.getStringArrayList("thumbnails_proto");
+        if (urls == null || urls.isEmpty()) {
+            art.complete(null);
+            return art;
+        }
+        new ThumbnailLoader(context, DirectExecutor.INSTANCE).load(android.net.Uri.parse(urls.get(urls.size() - 1)),
+                new RequestCallback() {
+                    @Override
+                    public void onResponse(Object request, Object bitmap) {
+                        art.complete(bitmap);
+                    }
+
+                    @Override
+                    public void onError(Object request, Exception error) {
+                        art.complete(null);
+                    }
+                });
+        return art;
     }
 
     private static void setOpenAppIntent(Context context, RemoteViews views) {

@@ -11,10 +11,10 @@ public final class OfflineDownloadManager {
         this.clock = clock;
     }
 
-    /** Moves the next resync earlier when it is due later than the given seconds from now. */
+    /** Moves the next resync earlier when it is due later than the given seconds from now; one now past is replaced. */
     public synchronized void scheduleSyncNoLaterThan(long seconds) {
         Instant at = clock.now().plusSeconds(seconds);
-        if (nextSync == null || at.isBefore(nextSync)) {
+        if (nextSync == null || at.isBefore(nextSync) || !nextSync.isAfter(clock.now())) {
             nextSync = at;
         }
     }

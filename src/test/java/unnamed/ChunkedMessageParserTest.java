@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,17 @@ public class ChunkedMessageParserTest {
         feed(stream, 1, 10, 71, 80);
         assertEquals(List.of(5, 7, 9), volumes);
         assertEquals(9, session.volume);
+    }
+
+    @Test
+    public void screenInLoungeStatusConnectsAndStateChangeKeepsTheVideo() {
+        String devices = JSONObject.quote("[{\"type\":\"LOUNGE_SCREEN\",\"id\":\"s1\",\"clientName\":\"tv\"}]");
+        feed(chunk("[[2,[\"loungeStatus\",{\"devices\":" + devices + "}]],[3,[\"onVolumeChanged\",{\"volume\":3}]]]")
+                + chunk("[[4,[\"nowPlaying\",{\"videoId\":\"v1\",\"state\":1}]],[5,[\"onStateChange\",{\"state\":2}]]]"));
+        assertEquals(2, session.connectionState);
+        assertEquals(List.of(3), volumes);
+        assertEquals(PlaybackState2.PAUSED, session.playbackState);
+        assertEquals("v1", session.playlistConfig.videoId);
     }
 
     @Test

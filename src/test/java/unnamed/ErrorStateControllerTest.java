@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -36,8 +37,12 @@ public class ErrorStateControllerTest {
         assertEquals("No connection", ((android.widget.TextView) frame.findViewById(R.id.error_message)).getText().toString());
         assertEquals(View.GONE, frame.findViewById(R.id.error_offline_button).getVisibility());
         frame.findViewById(R.id.error_retry_button).performClick();
-        ((SwipeRefreshLayout) frame.findViewById(R.id.error_swipe_refresh)).a.a();
+        SwipeRefreshLayout pull = frame.findViewById(R.id.error_swipe_refresh);
+        pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 0, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 300, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 300, 0));
         assertEquals(2, retries);
+        assertFalse(pull.b);
     }
 
     @Test

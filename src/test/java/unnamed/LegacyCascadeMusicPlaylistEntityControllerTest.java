@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.time.Duration;
@@ -24,7 +25,6 @@ public class LegacyCascadeMusicPlaylistEntityControllerTest {
 
     private OfflineOrchestrationAction action(int type) {
         PlaylistOfflineCommand command = new PlaylistOfflineCommand();
-        command.videoLimit_ = 100;
         command.requestSource_ = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE.ordinal();
         OfflineActionMetadataBuilder metadata = OfflineActionMetadata.DEFAULT_INSTANCE.createBuilder();
         metadata.e(PlaylistOfflineCommand.extension, command);
@@ -91,6 +91,10 @@ public class LegacyCascadeMusicPlaylistEntityControllerTest {
         assertEquals(Arrays.asList("d"), keys(synced, 1));
         assertEquals(Arrays.asList("a", "c", "d"), db.getPlaylist("PL1").videos);
         assertNotNull(downloads.nextSync);
+        // That resync is missed; the one two days later schedules the next one ahead again.
+        time = time.plus(Duration.ofDays(2));
+        controller.handleAction(account, action(3)).get();
+        assertTrue(downloads.nextSync.isAfter(time));
 
         // Update: a new request source is stored.
         OfflineOrchestrationAction update = action(4);

@@ -16,6 +16,7 @@ import android.support.v4.media.RatingCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.KeyEvent;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -167,13 +168,16 @@ public class MediaSessionCallbackTest {
 
   @Test
   public void rating_thumbUpLikesThePlayingVideo_nothingPlayingIsUnsupported() {
-    List<Object> likes = new ArrayList<>();
-    controller.eventBus.subscribe(this, VideoLikeEvent.class, likes::add);
+    List<LikeEndpointOuterClass$LikeEndpoint> likes = new ArrayList<>();
+    service.commandResolvers.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new CommandResolverBase() {
+      @Override public void resolve(ResponseContext command, Map args) {
+        likes.add((LikeEndpointOuterClass$LikeEndpoint) command.extensions.getField(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint.descriptor));
+      }
+    });
     controller.playerController.player.videoId = "v1";
     callback.onSetRating2(new RatingCompat(Rating.newThumbRating(true)));
-    VideoLikeEvent like = (VideoLikeEvent) likes.get(0);
-    assertEquals("v1", like.videoId);
-    assertEquals(LikeAction.LIKE, like.action);
+    assertEquals("v1", likes.get(0).target.videoId);
+    assertEquals(LikeStatus.LIKE.ordinal(), likes.get(0).status);
 
     controller.playerController.player.videoId = "";
     callback.onSetRating2(new RatingCompat(Rating.newThumbRating(false)));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -91,12 +92,21 @@ public class SearchInputFragmentTest {
   }
 
   @Test
-  public void startingToScrollTheListHidesTheKeyboard() {
+  public void draggingTheListScrollsItAndHidesTheKeyboard() {
+    for (int i = 0; i < 40; i++) {
+      server.items.add("Abba " + i);
+    }
+    input.searchEditText.setText("ab");
+    input.suggestionList.measure(0, 0);
+    input.suggestionList.layout(0, 0, 100, 50);
     InputMethodManager keyboard = (InputMethodManager) input.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
     keyboard.showSoftInput(input.searchEditText, 0);
-    new SearchScrollListener(input).onScrollStateChanged(input.suggestionList, 0);
+    input.suggestionList.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 40, 0));
     assertTrue(shadowOf(keyboard).isSoftInputVisible());
-    new SearchScrollListener(input).onScrollStateChanged(input.suggestionList, 1);
+    input.suggestionList.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 0, 0));
+    input.suggestionList.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 10, -60, 0));
+    input.suggestionList.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, 10, -60, 0));
     assertFalse(shadowOf(keyboard).isSoftInputVisible());
+    assertEquals(100, input.suggestionList.getScrollY());
   }
 }

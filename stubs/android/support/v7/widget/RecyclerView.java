@@ -3,7 +3,9 @@ package android.support.v7.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
@@ -87,6 +89,44 @@ public class RecyclerView extends ViewGroup {
 
   public void removeOnScrollListener(ScrollListener listener) {
     scrollListeners.remove(listener);
+  }
+
+  private float lastY;
+  private int scrollState;
+
+  /** Takes over a drag that starts on a row once it passes the touch slop. */
+  @Override
+  public boolean onInterceptTouchEvent(MotionEvent event) {
+    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+      lastY = event.getY();
+    }
+    return event.getActionMasked() == MotionEvent.ACTION_MOVE
+        && Math.abs(event.getY() - lastY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+  }
+
+  /** A drag scrolls the rows (within their height); the scroll listeners hear dragging (1) and idle (0). */
+  @Override
+  public boolean onTouchEvent(MotionEvent event) {
+    int action = event.getActionMasked();
+    if (action == MotionEvent.ACTION_MOVE) {
+      setScrollState(1);
+      int rows = getChildCount() == 0 ? 0 : getChildAt(getChildCount() - 1).getBottom();
+      int y = getScrollY() + Math.round(lastY - event.getY());
+      scrollTo(0, Math.max(0, Math.min(y, rows - getHeight())));
+    } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+      setScrollState(0);
+    }
+    lastY = event.getY();
+    return true;
+  }
+
+  private void setScrollState(int state) {
+    if (scrollState != state) {
+      scrollState = state;
+      for (ScrollListener listener : new ArrayList<>(scrollListeners)) {
+        listener.onScrollStateChanged(this, state);
+      }
+    }
   }
 
   /** The item animator, null when items are not animated. */

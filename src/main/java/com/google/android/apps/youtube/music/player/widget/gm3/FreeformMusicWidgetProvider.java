@@ -5,8 +5,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.TypedValue;
+import unnamed.DirectExecutor;
 import unnamed.FreeformWidgetViewsBuilder;
+import unnamed.FutureCallbacks;
 import unnamed.MusicWidgetProviderBase;
+import unnamed.ThumbnailCallback;
 import unnamed.WidgetSize;
 
 /** The resizable playback widget; FreeformWidgetViewsBuilder draws it for its current size. */
@@ -24,7 +27,8 @@ public class FreeformMusicWidgetProvider extends MusicWidgetProviderBase {
         Bundle options = manager.getAppWidgetOptions(appWidgetIds[0]);
         int width = dpToPx(context, options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 110));
         int height = dpToPx(context, options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 110));
-        renderWidget(context, width, height, metadata, (Bitmap) null);
+        FutureCallbacks.addCallback(loadAlbumArt(context, metadata),
+                new ThumbnailCallback(this, context, width, height, metadata), DirectExecutor.INSTANCE);
     }
 
     /** Draws this provider's widgets at width x height pixels, with the album art if any. */

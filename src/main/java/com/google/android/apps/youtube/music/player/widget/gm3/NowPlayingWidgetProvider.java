@@ -5,8 +5,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.RemoteViews;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Arrays;
+import java.util.Collections;
+import unnamed.DirectExecutor;
+import unnamed.FutureCallbacks;
+import unnamed.FutureUtils;
 import unnamed.MusicWidgetProviderBase;
-import unnamed.R;
+import unnamed.WidgetErrorHandler;
+import unnamed.WidgetUpdateTask;
 
 /** The now-playing widget: track title, byline and play control in a fixed layout. */
 public class NowPlayingWidgetProvider extends MusicWidgetProviderBase {
@@ -20,14 +27,13 @@ public class NowPlayingWidgetProvider extends MusicWidgetProviderBase {
     protected void render(Context context, int[] appWidgetIds, int playerState, Bundle metadata) {
         this.context = context;
         metadata.putInt("widgetState", playerState);
+        ListenableFuture art = loadAlbumArt(context, metadata);
+        // The refresh carries only the count of recent items, not their thumbnails.
+        ListenableFuture recent = FutureUtils.immediate(Collections.emptyList());
         for (int appWidgetId : appWidgetIds) {
-            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_now_playing);
-            if (playerState == 5) {
-                applyHiddenViews(context, views);
-            } else {
-                applyMetadataViews(context, views, metadata, true);
-            }
-            updateWidget(appWidgetId, views);
+            WidgetUpdateTask task = new WidgetUpdateTask(this, recent, art, context, appWidgetId, metadata, playerState);
+            FutureCallbacks.listen(FutureUtils.all(Arrays.asList(recent, art)).then(task, DirectExecutor.INSTANCE),
+                    DirectExecutor.INSTANCE, new WidgetErrorHandler(), result -> {});
         }
     }
 

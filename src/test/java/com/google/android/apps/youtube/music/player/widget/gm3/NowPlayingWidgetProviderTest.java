@@ -1,16 +1,25 @@
 package com.google.android.apps.youtube.music.player.widget.gm3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +33,10 @@ public class NowPlayingWidgetProviderTest {
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
 
     private void refresh(Class<?> provider, int id, int state, String title) {
-        Bundle metadata = new Bundle();
+        refresh(provider, id, state, title, new Bundle());
+    }
+
+    private void refresh(Class<?> provider, int id, int state, String title, Bundle metadata) {
         metadata.putCharSequence("title", title);
         metadata.putCharSequence("byline", "Artist");
         Intent intent = new Intent("com.google.android.apps.music.player.widget.FORCE_WIDGET_PROVIDER_REFRESH")
@@ -44,6 +56,10 @@ public class NowPlayingWidgetProviderTest {
     public void placedWidgetIsIdleThenShowsTheRefreshedTrack() {
         int id = widgets.createWidget(NowPlayingWidgetProvider.class, R.layout.widget_now_playing);
         assertEquals("Nothing playing", text(id, R.id.widget_title));
+        // The byline shows only on a widget taller than the minimum size.
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 200);
+        AppWidgetManager.getInstance(context).updateAppWidgetOptions(id, options);
 
         refresh(NowPlayingWidgetProvider.class, id, 1, "Song");
         assertEquals("Song", text(id, R.id.widget_title));
@@ -59,6 +75,19 @@ public class NowPlayingWidgetProviderTest {
         refresh(FreeformMusicWidgetProvider.class, id, 2, "Tune");
         assertEquals("Tune", text(id, R.id.widget_title));
         assertEquals("Artist", text(id, R.id.widget_byline));
+    }
+
+    @Test
+    public void freeformWidgetShowsTheTracksAlbumArt() throws Exception {
+        File art = File.createTempFile("art", ".png");
+        try (FileOutputStream out = new FileOutputStream(art)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        int id = widgets.createWidget(FreeformMusicWidgetProvider.class, R.layout.widget_gm3_freeform);
+        Bundle metadata = new Bundle();
+        metadata.putStringArrayList("thumbnails_proto", new ArrayList<>(Arrays.asList("file:///none.png", Uri.fromFile(art).toString())));
+        refresh(FreeformMusicWidgetProvider.class, id, 1, "Tune", metadata);
+        assertTrue(((ImageView) widgets.getViewFor(id).findViewById(R.id.widget_shade)).getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
