@@ -67,7 +67,7 @@ public final class AdaptiveFormatSelector extends BaseSelector {
         this.highQualityThreshold = highQualityThreshold;
         this.playbackSpeed = 1.0f;
         this.sessionId = sessionId;
-        // Long.MIN_VALUE keeps the first downswitch comparison against lastTargetBytes false until
+        // Long.MIN_VALUE keeps the first upswitch comparison against lastTargetBytes false until
         // a target has been computed.
         this.lastTargetBytes = Long.MIN_VALUE;
         this.frameLimit = rendererConfig.getFrameLimit();
@@ -404,37 +404,37 @@ public final class AdaptiveFormatSelector extends BaseSelector {
                     int trigger;
                     if (currentFormat != null) {
                         if (!currentFormat.equals(selectedFormat)) {
-                            boolean isDownswitch = FormatComparator.compare(selectedFormat, currentFormat) < 0;
-                            boolean isUpswitch = FormatComparator.compare(selectedFormat, currentFormat) > 0;
+                            boolean isUpswitch = FormatComparator.compare(selectedFormat, currentFormat) < 0;
+                            boolean isDownswitch = FormatComparator.compare(selectedFormat, currentFormat) > 0;
                             decision: {
                                 // An ineligible current format, or one over the frame limit, is
                                 // kept as keptFormat while selectedFormat still switches.
                                 if (!isEligible(currentFormat) || FormatValidator.exceedsFrameLimit(currentFormat.getQuality(), this.streamState, this.frameLimit)) {
                                     keptFormat = currentFormat;
-                                } else if (!isDownswitch) {
-                                    if (isUpswitch) {
+                                } else if (!isUpswitch) {
+                                    if (isDownswitch) {
                                         SampleStats currentStats = createTimingSample(list, currentFormat);
                                         if (!this.qualitySetting.equals(QualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER)) {
                                             long currentBitrate = currentFormat.getBitrate();
-                                            VideoConfig upswitchConfig = this.playbackState.config.videoConfig;
-                                            if (upswitchConfig == null) {
-                                                upswitchConfig = VideoConfig.DEFAULT;
+                                            VideoConfig downswitchConfig = this.playbackState.config.videoConfig;
+                                            if (downswitchConfig == null) {
+                                                downswitchConfig = VideoConfig.DEFAULT;
                                             }
-                                            // An upswitch is dropped to the current format if it
-                                            // is still affordable with keepCurrentIfAffordable, or
-                                            // fails the bandwidth check.
-                                            if (upswitchConfig.keepCurrentIfAffordable && currentBitrate <= targetBandwidth || !FormatValidator.fitsBandwidth(currentFormat.getBitrate(), defaultBitrate(((Integer) this.bitrateLimit.get()).intValue(), currentFormat.getQuality()), this.qualityConstraints, this.playbackState, this.streamState.getState())) {
+                                            // A downswitch goes ahead at once if the current format
+                                            // fails the bandwidth check, or with
+                                            // keepCurrentIfAffordable is within the target.
+                                            if (downswitchConfig.keepCurrentIfAffordable && currentBitrate <= targetBandwidth || !FormatValidator.fitsBandwidth(currentFormat.getBitrate(), defaultBitrate(((Integer) this.bitrateLimit.get()).intValue(), currentFormat.getQuality()), this.qualityConstraints, this.playbackState, this.streamState.getState())) {
                                                 keptFormat = currentFormat;
                                                 break decision;
                                             }
                                             keptFormat = currentFormat;
                                             long adjustedBuffer = applyBandwidthPenalty(bufferedDurationUs, currentStats, targetBandwidth);
                                             VideoConfig thresholdConfig = this.playbackState.config.videoConfig;
-                                            int upswitchBufferMs = (thresholdConfig == null ? VideoConfig.DEFAULT : thresholdConfig).upswitchBufferMs;
-                                            // Only with at least the upswitch buffer, 25 s by
+                                            int downswitchBufferMs = (thresholdConfig == null ? VideoConfig.DEFAULT : thresholdConfig).downswitchBufferMs;
+                                            // Only with at least the downswitch buffer, 25 s by
                                             // default, is selectedFormat replaced by the current
                                             // format, with reason 0.
-                                            if (adjustedBuffer >= (upswitchBufferMs == 0 ? 25000 : upswitchBufferMs) * 1000L) {
+                                            if (adjustedBuffer >= (downswitchBufferMs == 0 ? 25000 : downswitchBufferMs) * 1000L) {
                                                 selectedFormat = keptFormat;
                                                 selectionReason = 0;
                                             }
@@ -443,7 +443,7 @@ public final class AdaptiveFormatSelector extends BaseSelector {
                                     }
                                     keptFormat = currentFormat;
                                 } else {
-                                    // A downswitch uses the penalized buffer of the new format's
+                                    // An upswitch uses the penalized buffer of the new format's
                                     // sample.
                                     long adjustedBuffer = applyBandwidthPenalty(bufferedDurationUs, createTimingSample(list, selectedFormat), targetBandwidth);
                                     long switchThreshold;
@@ -457,22 +457,22 @@ public final class AdaptiveFormatSelector extends BaseSelector {
                                         minBuffer = 0L;
                                     } else {
                                         // The minimum buffer never exceeds the time left before
-                                        // the duration limit, so a downswitch near the end is not
+                                        // the duration limit, so an upswitch near the end is not
                                         // blocked.
                                         long remaining = Math.max(0L, ((Long) this.durationLimit.get()).longValue() - positionUs);
-                                        VideoConfig downswitchConfig = this.playbackState.config.videoConfig;
-                                        if (downswitchConfig == null) {
-                                            downswitchConfig = VideoConfig.DEFAULT;
+                                        VideoConfig upswitchConfig = this.playbackState.config.videoConfig;
+                                        if (upswitchConfig == null) {
+                                            upswitchConfig = VideoConfig.DEFAULT;
                                         }
-                                        int downswitchBufferMs = downswitchConfig.downswitchBufferMs;
+                                        int upswitchBufferMs = upswitchConfig.upswitchBufferMs;
                                         // Zero config means the 10 s default, converted to
                                         // microseconds.
-                                        minBuffer = Math.min(remaining, (downswitchBufferMs == 0 ? 10000 : downswitchBufferMs) * 1000L);
+                                        minBuffer = Math.min(remaining, (upswitchBufferMs == 0 ? 10000 : upswitchBufferMs) * 1000L);
                                     }
                                     if (adjustedBuffer >= minBuffer) {
                                         if (adjustedBuffer >= switchThreshold) {
                                             // With buffer past the switch threshold, queued chunks
-                                            // beyond it are discarded so the lower format starts
+                                            // beyond it are discarded so the higher format starts
                                             // sooner.
                                             queueSize = FormatSelectionHelper.discardChunks(featureFlags, list, positionUs, switchThreshold, new FormatSwitchListener(this, selectedFormat));
                                             keptFormat = currentFormat;
@@ -480,7 +480,7 @@ public final class AdaptiveFormatSelector extends BaseSelector {
                                             keptFormat = currentFormat;
                                         }
                                     } else {
-                                        // Too little buffer to switch down safely, so the current
+                                        // Too little buffer to switch up safely, so the current
                                         // format stays.
                                         selectedFormat = currentFormat;
                                         keptFormat = selectedFormat;
@@ -488,9 +488,9 @@ public final class AdaptiveFormatSelector extends BaseSelector {
                                     }
                                 }
                             }
-                            // Reason 10001 marks a switch that fits the target, or a downswitch
+                            // Reason 10001 marks a switch that fits the target, or an upswitch
                             // within the previous target.
-                            if (isUpswitch && keptFormat.getBitrate() <= targetBandwidth || isDownswitch && selectedFormat.getBitrate() <= this.lastTargetBytes) {
+                            if (isDownswitch && keptFormat.getBitrate() <= targetBandwidth || isUpswitch && selectedFormat.getBitrate() <= this.lastTargetBytes) {
                                 selectionReason = 10001;
                                 trigger = 10001;
                                 currentFormat = keptFormat;
@@ -523,7 +523,7 @@ public final class AdaptiveFormatSelector extends BaseSelector {
                     } else {
                         currentFormat = keptFormat;
                     }
-                    // Stored for the next call's downswitch comparison.
+                    // Stored for the next call's upswitch comparison.
                     this.lastTargetBytes = targetBandwidth;
                     selectionResult = new SelectionResult(selectedFormat, trigger, selectionReason, queueSize);
                 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Orders formats by quality, then bitrate. */
+/** Orders formats as the selector's lists are, better first: by quality, then bitrate, both descending. */
 public final class FormatComparator {
     private FormatComparator() {}
 
     public static int compare(MediaFormat a, MediaFormat b) {
-        int byQuality = Integer.compare(a.getQuality(), b.getQuality());
-        return byQuality != 0 ? byQuality : Integer.compare(a.getBitrate(), b.getBitrate());
+        int byQuality = Integer.compare(b.getQuality(), a.getQuality());
+        return byQuality != 0 ? byQuality : Integer.compare(b.getBitrate(), a.getBitrate());
     }
 }

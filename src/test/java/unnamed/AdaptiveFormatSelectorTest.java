@@ -58,6 +58,20 @@ public class AdaptiveFormatSelectorTest {
     }
 
     @Test
+    public void playingFormatGoesUpOnAFullBufferAndDownOnAThinOne() {
+        AdaptiveFormatSelector selector = selector(new QualityConstraints(0, 0, Integer.MAX_VALUE), () -> 128_000);
+        prefs.edit().remove("quality").commit();
+        bandwidth.update(10_000_000, "");
+        selection.current = low;
+        selector.evaluate(new ArrayList<>(), 0, 30_000_000, new MediaFormat[] {hd, sd, low}, selection);
+        assertSame(hd, selection.current);
+
+        bandwidth.update(1_000_000, "");
+        selector.evaluate(new ArrayList<>(), 0, 2_000_000, new MediaFormat[] {hd, sd, low}, selection);
+        assertSame(low, selection.current);
+    }
+
+    @Test
     public void requestedQualityCapsTheChoice() {
         bandwidth.update(10_000_000, "");
         selector(new QualityConstraints(360, 0, 360), () -> 128_000)
