@@ -5,6 +5,6 @@ public final class AdBreakInfo {
   public final String id;
 
   public AdBreakInfo(AdInfo firstAd) {
-    this.id = firstAd == null ? null : firstAd.adId;
+    this.id = firstAd == null ? "" : firstAd.adId;
   }
 }

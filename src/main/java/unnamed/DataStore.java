@@ -1,15 +1,32 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 
 /** A stored message: read whole, or replaced by a function of the current value. */
 public class DataStore {
     private Object value;
+    private final File file;
 
     public DataStore(Object initialValue) {
+        this(initialValue, null);
+    }
+
+    /** A store kept in the file (for messages with a wire form): read from it when it exists, written on each update. */
+    public DataStore(Object initialValue, File file) {
         this.value = initialValue;
+        this.file = initialValue instanceof awfg ? file : null;
+        if (this.file != null && file.exists()) {
+            try {
+                value = awfg.parseFrom((awfg) initialValue, awdv.u(Files.readAllBytes(file.toPath())), null);
+            } catch (IOException e) {
+                // An unreadable file leaves the store at its initial value.
+            }
+        }
     }
 
     public synchronized ListenableFuture getData() {
@@ -22,7 +39,12 @@ public class DataStore {
         executor.execute(() -> {
             try {
                 synchronized (this) {
-                    value = update.apply(value);
+                    Object next = update.apply(value);
+                    if (file != null) {
+                        file.getParentFile().mkdirs();
+                        Files.write(file.toPath(), ((awfg) next).toByteArray());
+                    }
+                    value = next;
                     result.complete(value);
                 }
             } catch (Throwable t) {

@@ -15,6 +15,6 @@ public class DataStoreClient {
     public DataStoreClient(ExecutorService executor, SourceSet sources, Clock clock, Map handlers) {}
 
     public synchronized DataStore create(StoreOptions options) {
-        return stores.computeIfAbsent(options.uri, uri -> new DataStore(options.schema));
+        return stores.computeIfAbsent(options.uri, uri -> new DataStore(options.schema, new java.io.File(uri.getPath())));
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-/** Makes unique ids for ad layouts and triggers. */
+/** Makes ids for ad layouts, slots and triggers; one count for all generators, so ids never clash. */
 public final class LayoutIdGenerator {
-  private final AtomicLong next = new AtomicLong();
+  private static final AtomicLong next = new AtomicLong();
 
   public String layoutId(LayoutType type, String slotId) {
     return type + ":" + slotId + ":" + next.incrementAndGet();

@@ -3,15 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** A remote-playback session with another screen: its state (1 = connected) and its observers. */
+/** A remote-playback session with another screen: its state (0 connecting, 1 connected, 2 disconnected) and its observers. */
 public class MdxSession {
     public static final String TAG = "MDX";
 
     private final List<MdxSessionObserver> listeners = new CopyOnWriteArrayList<>();
-    public int state;
-
+    /** The connection state counted from 0: connecting, connected, disconnected. */
     public int getState() {
-        return state;
+        return connectionState - 1;
     }
 
     public void addListener(MdxSessionObserver listener) {
@@ -74,8 +73,11 @@ public class MdxSession {
     public double positionSeconds;
     public DisconnectReason disconnectReason;
 
+    /** Sets the state; a change is posted as a status event, with no session once disconnected. */
     public void setConnectionState(int connectionState) {
+        boolean changed = this.connectionState != connectionState;
         this.connectionState = connectionState;
+        if (changed) eventBus.post(new MdxSessionStatusEvent(connectionState == 3 ? null : this));
     }
 
     /** Moves to the state and posts it; false when already in it. */

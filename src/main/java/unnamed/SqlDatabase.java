@@ -45,9 +45,13 @@ public class SqlDatabase implements DatabaseApi {
         return phases.computeIfAbsent(phase, p -> new FutureCombiner());
     }
 
-    /** Marks the sync phase as reached: loads waiting for it go on. */
+    /** Marks the sync phase, and the phases before it, as reached: loads waiting for them go on. */
     public void syncDone(SyncPhase phase) {
-        phase(phase).complete(null);
+        for (SyncPhase reached : SyncPhase.values()) {
+            if (reached.compareTo(phase) <= 0) {
+                phase(reached).complete(null);
+            }
+        }
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A point of the offline sync that some entity loads wait for. */
+/** A point of the offline sync that some entity loads wait for, in the order a sync reaches them (a playlist refresh stores its streams). */
 public enum SyncPhase {
-    PLAYLISTS_DONE,
-    STREAMS_DONE
+    STREAMS_DONE,
+    PLAYLISTS_DONE
 }

@@ -49,10 +49,11 @@ public final class ThumbnailController {
     return new ThumbnailCallback2(this, index, slotCount);
   }
 
-  /** Starts a new, empty combined bitmap the size of the view (none while it has no size). */
+  /** Starts a new, empty combined bitmap when the view's size changed; drawn slots stay otherwise. */
   public void refresh() {
     int width = Math.max(imageView.getWidth(), 1);
     int height = Math.max(imageView.getHeight(), 1);
+    if (combinedBitmap != null && combinedBitmap.getWidth() == width && combinedBitmap.getHeight() == height) return;
     combinedBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     canvas = new Canvas(combinedBitmap);
   }

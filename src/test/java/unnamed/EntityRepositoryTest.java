@@ -119,6 +119,14 @@ public class EntityRepositoryTest {
     }
 
     @Test
+    public void streamLoadsGoOnOnceAPlaylistRefreshIsDone() {
+        ListenableFuture waiting = afterSync.getByIdsOrNull(List.of("28:s"));
+        assertFalse(waiting.isDone());
+        syncing.syncDone(SyncPhase.PLAYLISTS_DONE);
+        assertTrue(waiting.isDone());
+    }
+
+    @Test
     public void entityFlowFollowsTheScopesStoreAndIsEmptyWithoutScope() {
         List<Object> seen = new ArrayList<>();
         boolean[] done = {false};

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -41,6 +42,7 @@ public class ForecastingAdSlotCreatorTest {
     AdSlot fadeIn = (AdSlot) slots.get(2);
     assertEquals(SlotType.SLOT_TYPE_PLAYER_BYTES, ad.getSlotType());
     assertEquals(SlotType.SLOT_TYPE_IN_PLAYER, fadeOut.getSlotType());
+    assertNotEquals(ad.getSlotId(), fadeOut.getSlotId());
     MediaTimeRange range = ((MediaTimeRangeTrigger) fadeOut.entryTriggers.get(0)).getTimeRange();
     assertEquals(7000, range.startMs);
     assertEquals(10000, range.endMs);

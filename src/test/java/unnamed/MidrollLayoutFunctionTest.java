@@ -58,4 +58,24 @@ public class MidrollLayoutFunctionTest {
     assertNull(fulfil());
     assertEquals(1, events.events.size());
   }
+
+  @Test
+  public void aCompositeCuePointAndALiveForecastReachTheirLayouts() {
+    AdBreakResponse response = new AdBreakResponse();
+    response.ads.add(new AdSlotRenderer());
+    values.put(PreExistingAdBreakKey.class, response);
+    CuePointTrigger cuePoint = new CuePointTrigger();
+    cuePoint.layout = new PlayerBytesLayout();
+    cuePoint.layout.layoutType = 15;
+    values.put(CuePointKey.class, cuePoint);
+    assertEquals(LayoutType.LAYOUT_TYPE_COMPOSITE_PLAYER_BYTES, fulfil().getLayoutType());
+
+    // A resolved live break whose first ad is a forecast is fulfilled again through the DAI path.
+    values.remove(PreExistingAdBreakKey.class);
+    resolver.response = new AdBreakResponse();
+    resolver.response.references.add(new ForecastingAdLayout());
+    values.put(BooleanFlagKey.class, true);
+    assertNull(fulfil());
+    assertEquals(1, deps.daiLayoutFulfiller.fulfilled.size());
+  }
 }

@@ -40,8 +40,8 @@ public class OnboardingHelperTest {
         seen.notificationsPromptSeen = true;
         store.write(seen).get();
         assertFalse(helper.shouldShowNotificationsPrompt());
-        // The same store file, opened again, keeps the flag.
-        SettingsStore reopened = new SettingsStore(OnboardingStoreModule.createDataStore(activity, client));
+        // The store file, opened again by a new client (as after a restart), keeps the flag.
+        SettingsStore reopened = new SettingsStore(OnboardingStoreModule.createDataStore(activity, new DataStoreClient()));
         assertEquals(true, helper(reopened).loadHasSeenFuture().get());
     }
 

@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PendingDialogSessionTest {
-    private final EventBus bus = new EventBus();
     private final MdxSession mdx = new MdxSession();
+    private final EventBus bus = mdx.eventBus;
     private final List<PlaybackStartMode> started = new ArrayList<>();
     private dh activity;
     private ConnectionPendingDialogFragmentController controller;
@@ -52,8 +52,13 @@ public class PendingDialogSessionTest {
 
         mdx.notifyReady();
         assertTrue(started.isEmpty());
-        mdx.state = 1;
-        bus.post(new MdxSessionStatusEvent(mdx));
+        // The remote screen's lounge status, parsed as the channel reads it, connects the session.
+        MdxChannel channel = new MdxChannel(new EventBus(), new EventLogger(new EventBus()));
+        channel.channelMessageListener = new MdxMessageListener(mdx);
+        ChunkedMessageParser parser = new ChunkedMessageParser();
+        parser.callback = channel;
+        String body = "[[2,[\"loungeStatus\",{\"devices\":\"[{\\\"type\\\":\\\"LOUNGE_SCREEN\\\",\\\"id\\\":\\\"s1\\\",\\\"clientName\\\":\\\"tv\\\"}]\"}]]]";
+        parser.processChunk((body.length() + "\n" + body).toCharArray());
         assertEquals(Arrays.asList(PlaybackStartMode.PENDING_CAST), started);
         // A started playback is not logged as a failure.
         assertTrue(ShadowLog.getLogs().stream().noneMatch(l -> l.msg.startsWith("Failed to begin")));
@@ -66,11 +71,10 @@ public class PendingDialogSessionTest {
     public void unexpectedStateShowsConnectedViewAndNeverStarts() {
         PendingDialogSession session = show(new PlayerStartDescriptor("v1", null, null, 0, null, null));
         PendingDialogFragment fragment = session.dialogFragment;
-        bus.post(new MdxSessionStatusEvent(null));
+        mdx.disconnect(null, java.util.Optional.empty());
         assertEquals(View.GONE, fragment.connectingView.getVisibility());
         assertEquals(View.VISIBLE, fragment.connectedView.getVisibility());
-        mdx.state = 1;
-        bus.post(new MdxSessionStatusEvent(mdx));
+        mdx.setConnectionState(2);
         mdx.notifyReady();
         assertTrue(started.isEmpty());
 

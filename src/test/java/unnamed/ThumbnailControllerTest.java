@@ -43,6 +43,24 @@ public class ThumbnailControllerTest {
   }
 
   @Test
+  public void slotsDrawnBeforeARelayoutOfTheSameSizeStay() {
+    ThumbnailController controller = controller();
+    Bitmap blue = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+    blue.eraseColor(Color.BLUE);
+    controller.callbackFor(0).onSuccess(Uri.parse("content://t/0"), blue);
+    shadowOf(Looper.getMainLooper()).idle();
+    image.requestLayout();
+    image.measure(40, 80);
+    image.layout(0, 0, 40, 80);
+    controller.callbackFor(1).onSuccess(Uri.parse("content://t/1"), blue);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+    assertEquals(Color.BLUE, shown.getPixel(20, 20));
+    assertEquals(Color.BLUE, shown.getPixel(20, 60));
+  }
+
+  @Test
   public void aFailedThumbnailShowsTheFallback() {
     controller().callbackFor(0).onError(Uri.parse("content://t/0"), new Exception("gone"));
     assertSame(fallback, image.getDrawable());
