@@ -1149,4 +1149,37 @@ public final class AccountServiceGraph {
     DelegateProvider.setDelegate(castSessionProvider,
         LazyProvider.of(() -> new CastSessionStandIn(new CastDevice(android.os.Build.MODEL), -1)));
   }
+
+
+  // The next-track prefetch and the queue restore: the play queue, its store, the player and watch-next
+  // servers' stand-ins and the engine's buffer stand-in (stubs/), and what the prefetch runs through.
+  public final Provider2 playbackQueueProvider = new DelegateProvider();
+  public static Provider2 providePlaybackQueue(AccountServiceGraph graph) { return graph.playbackQueueProvider; }
+  public final Provider2 queueStoreProvider = new DelegateProvider();
+  public static Provider2 provideQueueStore(AccountServiceGraph graph) { return graph.queueStoreProvider; }
+  public final Provider2 queueServiceProvider = new DelegateProvider();
+  public static Provider2 provideQueueService(AccountServiceGraph graph) { return graph.queueServiceProvider; }
+  public final Provider2 playerRequestSenderProvider = new DelegateProvider();
+  public final Provider2 watchNextServiceProvider = new DelegateProvider();
+  public final Provider2 bufferFactoryProvider = new DelegateProvider();
+  public final Provider2 nextQueueItemProvider = new DelegateProvider();
+  public final Provider2 playbackRequesterProvider = new DelegateProvider();
+  {
+    DelegateProvider.setDelegate(playbackQueueProvider, LazyProvider.of(PlaybackQueue::new));
+    DelegateProvider.setDelegate(queueStoreProvider, LazyProvider.of(QueueStore::new));
+    DelegateProvider.setDelegate(playerRequestSenderProvider, LazyProvider.of(PlayerServerStandIn::new));
+    DelegateProvider.setDelegate(watchNextServiceProvider, LazyProvider.of(WatchNextServerStandIn::new));
+    DelegateProvider.setDelegate(bufferFactoryProvider, LazyProvider.of(PlaybackEngineStandIn::new));
+    DelegateProvider.setDelegate(nextQueueItemProvider, LazyProvider.of(() -> new QueueNextSource((PlaybackQueue) playbackQueueProvider.get())));
+    DelegateProvider.setDelegate(queueServiceProvider, LazyProvider.of(() ->
+        new SavedQueueService((QueueStore) queueStoreProvider.get(), (WatchNextService) watchNextServiceProvider.get())));
+    DelegateProvider.setDelegate(playbackRequesterProvider, LazyProvider.of(() ->
+        new NextPlaybackRequester((RequestSender) playerRequestSenderProvider.get(), (RequestProvider) nextQueueItemProvider.get())));
+  }
+
+  public static Provider2 playbackQueueBinding(AccountServiceGraph graph) { return graph.playbackQueueProvider; }
+
+  public final Provider2 navigatorProvider = new DelegateProvider();
+  public static Provider2 navigatorProvider(AccountServiceGraph graph) { return graph.navigatorProvider; }
+  { DelegateProvider.setDelegate(navigatorProvider, LazyProvider.of(FragmentLauncher::new)); }
 }

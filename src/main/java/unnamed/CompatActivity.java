@@ -7,7 +7,7 @@ import java.util.List;
 
 /** Activity that installs its compat delegate, through a context-ready listener, before onCreate. */
 public class CompatActivity extends dh {
-  private final CompatDelegate delegate = new CompatDelegate();
+  private final CompatDelegate delegate = new CompatDelegate(this);
   private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
   private final List<ContextReadyListener> contextReadyListeners = new ArrayList<>();
 
@@ -26,10 +26,16 @@ public class CompatActivity extends dh {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     savedStateRegistry.restore(savedInstanceState);
-    ActivityDelegate.syncLocales(this);
     for (ContextReadyListener listener : contextReadyListeners) {
       listener.onContextReady(this);
     }
+    ActivityDelegate.syncLocales(this);
     super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  protected void onDestroy() {
+    delegate.onDelegateDestroy();
+    super.onDestroy();
   }
 }

@@ -12,12 +12,14 @@ public interface DialogPresenter {
     CONTEXTS.put(tag, tag.context);
   }
 
-  /** Shows context for the tag; a null context forgets the tag. */
+  /** Makes context the tag's own (its next tap runs it, e.g. a confirm dialog); a null context forgets the tag. */
   default void show(ResponseTag tag, ResponseContext context) {
     if (context == null) {
       CONTEXTS.remove(tag);
     } else {
       CONTEXTS.put(tag, context);
+      tag.context = context;
+      tag.flags |= 64;
     }
   }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A row of tabs; mode 1 gives the tabs equal widths and mode 2 lets them scroll. */
-public final class TabLayout extends LinearLayout {
+public final class TabLayout extends LinearLayout implements TabSelectionListener {
   private final List<TabLayoutTab> tabs = new ArrayList<>();
   public int tabMode = 1;
 
@@ -41,5 +41,13 @@ public final class TabLayout extends LinearLayout {
   public void p(int color) {
     indicatorColor = color;
     invalidate();
+  }
+
+  /** Marks the tab at the index selected and every other tab not selected. */
+  @Override
+  public void onTabSelected(int tabIndex, boolean tabLocked) {
+    for (int i = 0; i < tabs.size(); i++) {
+      tabs.get(i).view.setSelected(i == tabIndex);
+    }
   }
 }

@@ -42,9 +42,17 @@ public final class TtsController {
     }
   }
 
-  /** Stops speech; with abandonFocus it also gives the audio focus back. */
+  /** Stops speech and ends the sequences it cuts off as finished ones end; abandonFocus gives focus back anyway. */
   public void stop(boolean abandonFocus) {
-    if (engine != null) engine.textToSpeech.stop();
+    if (engine != null) {
+      engine.textToSpeech.stop();
+      // The engine reports the cut-off utterances later (onStop) under ids the next sequence reuses, so
+      // they end here, before a new sequence's listener is added.
+      for (TtsProgressListener listener : engine.progressListeners) {
+        abandonFocus = true;
+        listener.completer.onComplete();
+      }
+    }
     if (abandonFocus) setAudioFocusMode(0);
   }
 

@@ -13,7 +13,9 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +52,22 @@ public class AppLocalesSyncRunnableTest {
     new AppLocalesSyncRunnable(app).run();
     assertTrue(ActivityDelegate.localeChecked);
     assertEquals("de", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+  }
+
+  @Test
+  public void firstStartKeepsLocalesThePlatformAlreadyHas() throws Exception {
+    app.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags("de"));
+    ActivityController<CompatActivity> controller = Robolectric.buildActivity(CompatActivity.class).create();
+    for (int i = 0; i < 100 && !ActivityDelegate.localeChecked; i++) {
+      Thread.sleep(50);
+    }
+    ActivityDelegate delegate = controller.get().getDelegate();
+    controller.destroy();
+    for (Object ref : ActivityDelegate.activeDelegates) {
+      assertTrue(((java.lang.ref.WeakReference) ref).get() != delegate);
+    }
+    assertEquals("de", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+    assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+        app.getPackageManager().getComponentEnabledSetting(holder));
   }
 }

@@ -102,4 +102,22 @@ public class AutoplayPreferenceMonitorTest {
         prefetch();
         assertTrue(prefetched.isEmpty());
     }
+
+    @Test
+    public void theProgramsRequesterPrefetchesTheNextItemUntilANearbyChange() {
+        AccountServiceGraph graph = (AccountServiceGraph)
+                ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+        PlaybackQueue next = (PlaybackQueue) graph.playbackQueueProvider.get();
+        next.entries.addAll(Arrays.asList("a", "b"));
+        Video video = new Video();
+        ((PlayerServerStandIn) graph.playerRequestSenderProvider.get()).videos.put("b", video);
+        NextPlaybackRequester requester = (NextPlaybackRequester) graph.playbackRequesterProvider.get();
+        monitor = new AutoplayPreferenceMonitor(requester, new ServiceGraph(playbackEvents), new Player(next),
+                responses, new TrackingService(), new PreferenceStore(prefs), new FeatureFlags(prefs));
+        monitor.start();
+        prefetch();
+        assertEquals(video, requester.cache.get("b"));
+        monitor.onItemsRemoved(1, 1);
+        assertTrue(requester.cache.isEmpty());
+    }
 }

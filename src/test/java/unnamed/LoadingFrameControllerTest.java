@@ -3,11 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,15 +26,17 @@ public class LoadingFrameControllerTest {
 
     @Test
     public void offlineButtonOfNetworkErrorOpensDownloadsPage() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        AccountServiceGraph graph =
+                (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
         LoadingFrameLayout frame = frame();
-        LoadingFrameController controller =
-                new LoadingFrameControllerFactory(() -> (Navigator) (endpoint, args) -> opened.add(endpoint)).create(frame);
+        LoadingFrameController controller = new LoadingFrameControllerFactory(graph.navigatorProvider::get).create(frame);
         controller.showErrorForResponse(null, "No connection");
         View offline = frame.findViewById(R.id.error_offline_button);
         assertEquals(View.VISIBLE, offline.getVisibility());
         offline.performClick();
-        assertEquals(1, opened.size());
-        assertEquals("FEmusic_offline", opened.get(0).browseId);
+        BrowseFragment page = (BrowseFragment) activity.getFragmentManager().findFragmentByTag("FEmusic_offline");
+        assertEquals("FEmusic_offline", page.getPresenter().getBrowseId());
     }
 
     @Test

@@ -95,6 +95,28 @@ public class PlayTtsCommandHandlerTest {
   }
 
   @Test
+  public void aNewSequenceOrAStopEndsTheCutOffSequenceAndGivesFocusBack() {
+    PlayTtsCommand command = command(true, "one", "two");
+    command.presentFields = 2;
+    command.audioFocus = 2;
+    run(new PlayTtsCommandHandler(() -> tts).handle(command, null));
+    startEngine();
+    boolean[] secondDone = {false};
+    new PlayTtsCommandHandler(() -> tts).handle(command, null).subscribe(() -> secondDone[0] = true, e -> error = e);
+    // The new sequence cut the first one off: the first has ended, the new one waits for its own end.
+    assertTrue(done);
+    assertFalse(secondDone[0]);
+    assertEquals(1, tts.engine.progressListeners.size());
+    assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, tts.focusMode);
+
+    run(new StopTtsCommandHandler(() -> tts).handle(new StopTtsCommand(), null));
+    assertTrue(secondDone[0]);
+    assertTrue(tts.engine.progressListeners.isEmpty());
+    assertEquals(0, tts.focusMode);
+    assertNull(error);
+  }
+
+  @Test
   public void anEngineThatFailsToStartFailsTheCommand() {
     run(new PlayTtsCommandHandler(() -> tts).handle(command(true, "x"), null));
     shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.ERROR);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
 import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,11 +46,15 @@ public class PlaylistEditCommandHandlerTest {
 
     /** An edit of type 3 (one pending per tag) for PL1 with the tag in the extras. */
     private void edit(PlaylistEditCommandHandler handler) {
+        edit(handler, 2);
+    }
+
+    private ResponseContext edit(PlaylistEditCommandHandler handler, int typeValue) {
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
         endpoint.playlistId = "PL1";
         endpoint.steps = new ProtoList();
         ActionStep step = new ActionStep();
-        step.typeValue = 2;
+        step.typeValue = typeValue;
         endpoint.steps.add(step);
         ResponseContext command = new ResponseContextBuilder(new ResponseContext())
                 .setExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, endpoint).build();
@@ -57,6 +62,7 @@ public class PlaylistEditCommandHandlerTest {
         extras.put(EndpointResolver.TAG_KEY, tag);
         handler.execute(command, extras);
         shadowOf(Looper.getMainLooper()).idle();
+        return command;
     }
 
     @After
@@ -73,6 +79,18 @@ public class PlaylistEditCommandHandlerTest {
         assertTrue(posted.stream().anyMatch(e -> e instanceof PlaylistEditedEvent));
         assertTrue(posted.stream().anyMatch(e -> e instanceof CommandTagEvent));
         assertTrue(PlaylistEditCommandHandler.pendingRequests.isEmpty());
+    }
+
+    @Test
+    public void editOfTheTagsOwnCommandMakesAConfirmDialogItsCommand() {
+        tag.flags = 64;
+        tag.context = new ResponseContextBuilder(new ResponseContext())
+                .setExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint()).build();
+        ResponseContext command = edit(handler(), 1);
+        ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint confirm = (ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint)
+                tag.context.extensions.getField(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint.descriptor);
+        // The tag's next tap shows the dialog, which carries the edit to replay.
+        assertEquals(command, confirm.confirmDialog.dialog.onDismissCommand);
     }
 
     @Test

@@ -2,34 +2,48 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.Arrays;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrefetchControllerTest {
-  private final List<Request> sent = new ArrayList<>();
-  private final List<Object> policies = new ArrayList<>();
   private final PlayerFlags flags = new PlayerFlags();
   private final ChatController chat = new ChatController();
   private final TimeRangeRegistry registry = new TimeRangeRegistry();
+  private final Video next = shortVideo();
   private long[] positions = {};
+  private AccountServiceGraph graph;
+  private PlaybackEngineStandIn engine;
+  private PlaybackQueue queue;
+
+  @Before
+  public void setUp() {
+    graph = (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+    engine = (PlaybackEngineStandIn) graph.bufferFactoryProvider.get();
+    queue = (PlaybackQueue) graph.playbackQueueProvider.get();
+    queue.entries.addAll(Arrays.asList("a", "b"));
+    ((PlayerServerStandIn) graph.playerRequestSenderProvider.get()).videos.put("b", next);
+  }
 
   private void play(Video video) throws Exception {
     ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
-    RequestSender sender = (request, params, callback) -> { sent.add(request); callback.onResponse(video); };
-    BufferFactory factory = (v, policy, id, listener) -> { policies.add(policy); return () -> {}; };
-    RequestSourceHolder holder = () -> () -> new ResponseContext();
-    PrefetchDependencies deps = new PrefetchDependencies(() -> sender, () -> factory, () -> executor,
-        () -> chat, () -> holder, () -> null, () -> (PrefetchEligibility) () -> true);
-    PlaybackQueue queue = new PlaybackQueue();
-    queue.entries.add("a");
     Player player = new Player(queue);
+    SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("p", Context.MODE_PRIVATE);
+    AutoplayPreferenceMonitor monitor = new AutoplayPreferenceMonitor(
+        (PlaybackRequester) graph.playbackRequesterProvider.get(), new ServiceGraph(new ResponseStream()), player,
+        new ResponseStream(), new TrackingService(), new PreferenceStore(prefs), new FeatureFlags(prefs));
+    PrefetchDependencies deps = new PrefetchDependencies(graph.playerRequestSenderProvider, graph.bufferFactoryProvider,
+        () -> executor, () -> chat, graph.nextQueueItemProvider::get, () -> monitor, graph.nextQueueItemProvider);
     NetworkState wifi = new NetworkState(null) {
       @Override public boolean isConnected() { return true; }
     };
@@ -53,19 +67,20 @@ public class PrefetchControllerTest {
   }
 
   @Test
-  public void modeChange_buffersShortNextVideoAsPrefetch() throws Exception {
+  public void modeChange_buffersTheQueuesNextVideo() throws Exception {
     play(shortVideo());
-    assertEquals(1, sent.size());
-    assertEquals(true, sent.get(0).prefetch && sent.get(0).preload);
-    assertEquals(1, policies.size());
-    assertSame(BufferConfig.defaultInstance.bufferPolicy, policies.get(0));
+    assertEquals(1, engine.buffers.size());
+    assertSame(next, engine.buffers.values().iterator().next());
   }
 
   @Test
-  public void blockedByFlags_sendsNothing() throws Exception {
+  public void blockedByFlagsOrAtTheQueuesEnd_buffersNothing() throws Exception {
     flags.prefetchBlocked = true;
     play(shortVideo());
-    assertEquals(0, sent.size());
+    flags.prefetchBlocked = false;
+    queue.index = 1;
+    play(shortVideo());
+    assertTrue(engine.buffers.isEmpty());
   }
 
   @Test
@@ -75,6 +90,6 @@ public class PrefetchControllerTest {
     Video video = shortVideo();
     video.lengthSeconds = 200;
     play(video);
-    assertEquals(1, sent.size());
+    assertEquals(1, engine.buffers.size());
   }
 }

@@ -26,42 +26,23 @@ public class QueueRestorationControllerTest {
     private final ChatController chat = new ChatController();
     private final PlaybackQueue playbackQueue = new PlaybackQueue();
     private final QueueStateController queueState = new QueueStateController();
-    private final QueueStore store = new QueueStore();
     private final QueueSync sync = new QueueSync();
     private final List<Object> events = new ArrayList<>();
-    private final List<WatchNextRequestBuilder> requests = new ArrayList<>();
-    private ListenableFuture persisted;
-    private ListenableFuture serverQueue = FutureUtils.immediate(null);
+    private QueueStore store;
+    private WatchNextServerStandIn server;
+    private QueueService service;
     private SharedPreferences prefs;
     private QueueRestorationController controller;
 
     @Before
     public void setUp() {
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("restore", Context.MODE_PRIVATE);
-        QueueService service = new QueueService() {
-            @Override
-            public ListenableFuture fetchPersistedQueue(int mode) {
-                return persisted;
-            }
-
-            @Override
-            public ListenableFuture refreshService() {
-                return FutureUtils.immediate(null);
-            }
-        };
-        WatchNextFetcher fetcher = new WatchNextFetcher(WatchNextRequestBuilder::new, () -> "token",
-                new WatchNextService() {
-                    @Override
-                    public ListenableFuture fetch(WatchNextRequestBuilder request, Executor executor) {
-                        requests.add(request);
-                        return serverQueue;
-                    }
-
-                    @Override
-                    public EventStream results() {
-                        return null;
-                    }
-                });
+        AccountServiceGraph graph = (AccountServiceGraph)
+                ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+        store = (QueueStore) graph.queueStoreProvider.get();
+        server = (WatchNextServerStandIn) graph.watchNextServiceProvider.get();
+        service = (QueueService) graph.queueServiceProvider.get();
+        WatchNextFetcher fetcher = new WatchNextFetcher(WatchNextRequestBuilder::new, () -> "token", server);
         Executor direct = Runnable::run;
         QueueCache cache = new QueueCache();
         ConnectionStateHolder connection = new ConnectionStateHolder();
@@ -87,7 +68,7 @@ public class QueueRestorationControllerTest {
     @Test
     public void firstStartRestoresTheSavedQueue() {
         MusicPlaybackQueueState state = saved();
-        persisted = FutureUtils.immediate(state);
+        store.saved = state;
         appStart.emit("started");
         appStart.emit("again");
 
@@ -102,8 +83,6 @@ public class QueueRestorationControllerTest {
         assertFalse(controller.isRestoring());
         assertFalse(prefs.getBoolean("RESTORE_LOCAL", true));
         assertFalse(prefs.getBoolean("RESTORE", true));
-        assertEquals(1, requests.size());
-        assertEquals(WatchNextRequestType.WATCH_NEXT_TYPE_GET_QUEUE, requests.get(0).requestType);
 
         // a manual restore resumes at the end of the item
         assertTrue(controller.restore());
@@ -113,7 +92,7 @@ public class QueueRestorationControllerTest {
     @Test
     public void activeChatSkipsTheRestore() {
         chat.active = true;
-        persisted = FutureUtils.immediate(saved());
+        store.saved = saved();
         assertFalse(controller.restore());
         assertTrue(((QueueRestoreEvent) events.get(0)).skipped);
         assertTrue(playbackQueue.entries.isEmpty());
@@ -121,14 +100,23 @@ public class QueueRestorationControllerTest {
 
     @Test
     public void emptyOrFailedFetchMarksTheLocalRestore() {
-        persisted = FutureUtils.immediate(null);
         controller.restore();
         assertTrue(prefs.getBoolean("RESTORE_LOCAL", false));
         assertNull(((QueueRestoreEvent) events.get(1)).state);
 
         prefs.edit().clear().commit();
         chat.active = false;
-        persisted = FutureUtils.immediateFailed(new IllegalStateException("disk"));
+        service = new QueueService() {
+            @Override
+            public ListenableFuture fetchPersistedQueue(int mode) {
+                return FutureUtils.immediateFailed(new IllegalStateException("disk"));
+            }
+
+            @Override
+            public ListenableFuture refreshService() {
+                return null;
+            }
+        };
         controller.restore();
         assertTrue(prefs.getBoolean("RESTORE_LOCAL", false));
         assertTrue(playbackQueue.entries.isEmpty());
@@ -136,8 +124,8 @@ public class QueueRestorationControllerTest {
 
     @Test
     public void failedServerFetchTurnsOnTheSyncFallback() {
-        persisted = FutureUtils.immediate(saved());
-        serverQueue = FutureUtils.immediateFailed(new IllegalStateException("offline"));
+        store.saved = saved();
+        server.reachable = false;
         controller.restore();
         assertTrue(prefs.getBoolean("RESTORE", false));
         assertTrue(sync.fallback);

@@ -101,4 +101,21 @@ public class RootFragmentStackTest {
         assertTrue(stack.isRootTag("FEmusic_search"));
         assertNull(openedArgs.get(0).get("music_immersive_restore_previous_state"));
     }
+
+    @Test
+    public void missingRootsAreMadeByTheAppsNavigatorAndSwapped() {
+        Activity activity = Robolectric.buildActivity(com.google.android.apps.youtube.music.activities.MusicActivity.class).setup().get();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder)
+                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+        FragmentHost pages = new FragmentHost(activity.getFragmentManager());
+        RootFragmentStack roots = new RootFragmentStack();
+        roots.addRootTag("FEmusic_home");
+        roots.restore(null, pages, (Navigator) graph.navigatorProvider.get());
+        roots.navigateTo("FEmusic_home", BrowseEndpoints.forBrowseId("FEmusic_home"));
+        HostedFragment madeHome = pages.findByTag("FEmusic_home");
+        roots.navigateTo("FEmusic_library_landing", BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
+        assertTrue(madeHome.isHidden());
+        assertFalse(pages.findByTag("FEmusic_library_landing").isHidden());
+        assertEquals(0, pages.backStackSize());
+    }
 }

@@ -34,8 +34,13 @@ public class TabPagerAdapterTest {
   public void dataChangeRefreshesTheStripAndSelectsTheMarkedTab() {
     TabItem first = addTab(true);
     addTab(true);
-    addTab(true).tabState.data.selected = true;
+    TabItem third = addTab(true);
+    third.tabState.data.selected = true;
     addTab(true).tabState.data.disabled = true;
+    view.adapter.notifyDataSetChanged();
+    assertTrue(view.tabLayout.getTabAt(2).view.isSelected());
+    assertFalse(view.tabLayout.getTabAt(0).view.isSelected());
+    third.tabState.data.selected = false;
     view.adapter.notifyDataSetChanged();
 
     assertEquals(4, view.adapter.getCount());

@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.ContextThemeWrapper;
+import android.view.View;
 
 import java.util.Optional;
 
@@ -23,6 +25,15 @@ public class ThemeAttributeColorsTest {
     assertEquals(0xFF030303, ThemeAttributeColors.getThemeColorOrZero(themed, ThemeAttribute.THEME_ATTRIBUTE_BACKGROUND1));
     // BRAND_BACKGROUND_SOLID shares BACKGROUND1's attribute.
     assertEquals(Optional.of(0xFF030303), ThemeAttributeColors.findThemeColor(themed, ThemeAttribute.THEME_ATTRIBUTE_BRAND_BACKGROUND_SOLID));
+  }
+
+  @Test
+  public void starRatingBarTakesItsStarsFromTheTheme() {
+    StarRatingBar bar = new StarRatingBar(themed, null);
+    bar.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+    int tile = bar.getResources().getDrawable(R.drawable.star_rating_empty, null).getIntrinsicWidth();
+    assertEquals(tile * 5, bar.getMeasuredWidth());
+    assertTrue(bar.getMeasuredHeight() > 0);
   }
 
   @Test

@@ -27,6 +27,7 @@ public class TabbedView extends LinearLayout {
     tabLayout = new TabLayout(context);
     tabBarAccessory = new View(context);
     pager = new TabPager(context);
+    pager.selectionListener = tabLayout;
     addView(tabLayout);
     addView(tabBarAccessory);
     addView(pager);
