@@ -8,12 +8,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 /**
- * Answers watch-next from the session queue it holds: the playing item, with the next one's
+ * Answers watch-next from the session queue it holds: the playing (first) item, with the next one's
  * watch endpoint, which also goes out on results(). Refuses unprepared requests, and all while unreachable.
  */
 public final class WatchNextServerStandIn implements WatchNextService {
   public final List<String> items = new CopyOnWriteArrayList<>();
-  public volatile int playing;
   public volatile boolean reachable = true;
   private final List<StreamEmitter> subscribers = new CopyOnWriteArrayList<>();
 
@@ -25,9 +24,8 @@ public final class WatchNextServerStandIn implements WatchNextService {
         future.completeExceptionally(new IOException(reachable ? "request not prepared" : "server unreachable"));
         return;
       }
-      int at = playing;
-      CommandResult result = new CommandResult(at < items.size() ? items.get(at) : null, null);
-      result.endpoint = at + 1 < items.size() ? MusicMediaSessionPlayerController.createEndpoint(items.get(at + 1)) : null;
+      CommandResult result = new CommandResult(items.isEmpty() ? null : items.get(0), null);
+      result.endpoint = items.size() > 1 ? MusicMediaSessionPlayerController.createEndpoint(items.get(1)) : null;
       future.complete(result);
       for (StreamEmitter subscriber : subscribers) {
         subscriber.onNext(new WatchNextResult(result.endpoint, null));

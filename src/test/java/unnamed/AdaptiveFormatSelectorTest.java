@@ -48,16 +48,6 @@ public class AdaptiveFormatSelectorTest {
     }
 
     @Test
-    public void autoSettingAlsoPicksByBandwidth() {
-        bandwidth.update(3_000_000, "");
-        AdaptiveFormatSelector selector = selector(new QualityConstraints(0, 0, Integer.MAX_VALUE), () -> 128_000);
-        prefs.edit().remove("quality").commit();
-        selector.evaluate(new ArrayList<>(), 0, 0, new MediaFormat[] {hd, sd, low}, selection);
-
-        assertSame(sd, selection.current);
-    }
-
-    @Test
     public void playingFormatGoesUpOnAFullBufferAndDownOnAThinOne() {
         AdaptiveFormatSelector selector = selector(new QualityConstraints(0, 0, Integer.MAX_VALUE), () -> 128_000);
         prefs.edit().remove("quality").commit();

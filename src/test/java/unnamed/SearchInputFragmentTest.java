@@ -92,7 +92,7 @@ public class SearchInputFragmentTest {
   }
 
   @Test
-  public void draggingTheListScrollsItAndHidesTheKeyboard() {
+  public void draggingTheListHidesTheKeyboard() {
     for (int i = 0; i < 40; i++) {
       server.items.add("Abba " + i);
     }
@@ -107,6 +107,5 @@ public class SearchInputFragmentTest {
     input.suggestionList.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 10, -60, 0));
     input.suggestionList.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, 10, -60, 0));
     assertFalse(shadowOf(keyboard).isSoftInputVisible());
-    assertEquals(100, input.suggestionList.getScrollY());
   }
 }

@@ -15,7 +15,7 @@ import unnamed.MusicWidgetProviderBase;
 import unnamed.WidgetErrorHandler;
 import unnamed.WidgetUpdateTask;
 
-/** The now-playing widget: track title, byline and play control in a fixed layout. */
+/** The now-playing widget: track title, byline, album art and play control, laid out for each widget size. */
 public class NowPlayingWidgetProvider extends MusicWidgetProviderBase {
     private Context context;
 
