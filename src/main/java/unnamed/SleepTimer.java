@@ -12,8 +12,9 @@ public class SleepTimer {
         return stopped;
     }
 
+    /** A timer whose time has run out is inactive again. */
     public SleepTimerState getState() {
-        return state;
+        return state == SleepTimerState.ACTIVE && System.currentTimeMillis() >= endMillis ? SleepTimerState.INACTIVE : state;
     }
 
     /** Starts counting down the duration. */

@@ -69,6 +69,8 @@ public class ItemFilterTest {
         assertEquals(IconType.MOON_Z_FILLED.value, item.renderer.icon.iconType);
         timer.start(Duration.ofMinutes(1).plusSeconds(30));
         assertEquals("Sleep timer: 1 minute left", label(filter.collectItems().get(0)));
+        timer.start(Duration.ZERO); // run out: the plain label again
+        assertEquals(IconType.MOON_Z.value, ((PlayerResponse) filter.collectItems().get(0)).renderer.icon.iconType);
     }
 
     @Test
