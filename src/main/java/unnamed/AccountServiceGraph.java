@@ -1182,4 +1182,7 @@ public final class AccountServiceGraph {
   public final Provider2 navigatorProvider = new DelegateProvider();
   public static Provider2 navigatorProvider(AccountServiceGraph graph) { return graph.navigatorProvider; }
   { DelegateProvider.setDelegate(navigatorProvider, LazyProvider.of(FragmentLauncher::new)); }
+
+  /** The one repeat mode the media session and the player's repeat button share. */
+  public final Provider2 loopModeStateProvider = LazyProvider.of(LoopModeState::new);
 }

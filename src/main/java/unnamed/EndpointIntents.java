@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-/** Puts a navigation command into an intent's extras ("browse_id", "playlist_id"). */
+/** Puts a navigation command into an intent's extras ("browse_id", "playlist_id") and reads it back. */
 public final class EndpointIntents {
     private EndpointIntents() {}
 
@@ -13,5 +13,13 @@ public final class EndpointIntents {
         if (command.playlistId != null) {
             intent.putExtra("playlist_id", command.playlistId);
         }
+    }
+
+    /** The command that {@link #attach} put into the intent. */
+    public static ResponseContext read(Intent intent) {
+        ResponseContext command = new ResponseContext();
+        command.browseId = intent.getStringExtra("browse_id");
+        command.playlistId = intent.getStringExtra("playlist_id");
+        return command;
     }
 }

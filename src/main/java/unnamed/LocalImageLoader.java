@@ -3,15 +3,13 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Set;
 
-/** Loads the widest local image of a thumbnail (content:, file:, android.resource:) into its view; web images are not fetched. */
+/** Loads the widest local image of a thumbnail (content:, file:, android.resource:) into its view, decoded by a
+ * ThumbnailLoader on the calling thread; web images are not fetched. */
 public final class LocalImageLoader implements ImageLoader {
   private static final Set<String> LOCAL_SCHEMES = Set.of(
       ContentResolver.SCHEME_CONTENT, ContentResolver.SCHEME_FILE, ContentResolver.SCHEME_ANDROID_RESOURCE);
@@ -42,19 +40,19 @@ public final class LocalImageLoader implements ImageLoader {
     if (widest == null) {
       return;
     }
-    Bitmap bitmap;
-    try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(widest.url))) {
-      bitmap = BitmapFactory.decodeStream(in);
-    } catch (IOException e) {
-      return;
-    }
-    if (bitmap == null) {
-      return;
-    }
-    if (request.target instanceof ImageView) {
-      ((ImageView) request.target).setImageBitmap(bitmap);
-    } else {
-      request.target.setBackground(new BitmapDrawable(context.getResources(), bitmap));
-    }
+    new ThumbnailLoader(context, DirectExecutor.INSTANCE).load(Uri.parse(widest.url), new RequestCallback() {
+      @Override
+      public void onResponse(Object uri, Object bitmap) {
+        if (request.target instanceof ImageView) {
+          ((ImageView) request.target).setImageBitmap((Bitmap) bitmap);
+        } else {
+          request.target.setBackground(new BitmapDrawable(context.getResources(), (Bitmap) bitmap));
+        }
+      }
+
+      @Override
+      public void onError(Object uri, Exception error) {
+      }
+    });
   }
 }

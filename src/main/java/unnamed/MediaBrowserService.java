@@ -120,7 +120,7 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     sessionCallback = new MusicMediaSessionCallback(this, new MediaSessionWrapper(own),
         provider -> own instanceof FrameworkPlaybackSession ? ((FrameworkPlaybackSession) own).getCallingPackage() : "",
         playerController, (EventBus) graph.eventBusProvider.get(), new CustomActionHandler(adState, actions, navigation),
-        new RepeatModeHandler(adState, new RepeatModeController(new LoopModeState())),
+        new RepeatModeHandler(adState, new RepeatModeController((LoopModeState) graph.loopModeStateProvider.get())),
         new ShuffleModeHandler(adState, shuffle), navigation);
     own.setPlaybackState(new PlaybackStateBuilder().build());
     own.setCallback(sessionCallback.callback, null);

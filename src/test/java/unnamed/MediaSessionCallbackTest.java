@@ -15,6 +15,7 @@ import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.RatingCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.KeyEvent;
+import android.widget.ImageView;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
@@ -202,5 +203,17 @@ public class MediaSessionCallbackTest {
     controller.customActionHandler.adState.active = true;
     callback.onCustomAction("shuffle_action");
     assertEquals(ShuffleMode.SHUFFLE_ALL, shuffle.getShuffleMode());
+  }
+
+  @Test
+  public void repeatMode_theSessionAndTheRepeatButtonShareTheGraphsState() {
+    LoopModeState shared = (LoopModeState) ((AccountServiceGraph) ((GeneratedComponentHolder) service.getApplication())
+        .generatedComponent()).loopModeStateProvider.get();
+    callback.onSetRepeatMode2(1);
+    assertEquals(LoopMode.LOOP_ONE, shared.getLoopMode());
+    ImageView button = new ImageView(service);
+    new LoopButtonController(service, button, shared, new InteractionLogger());
+    button.performClick();
+    assertEquals(LoopMode.LOOP_OFF, shared.getLoopMode());
   }
 }

@@ -1,10 +1,15 @@
 package com.google.android.apps.youtube.music.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.apps.youtube.music.R;
 
+import unnamed.AccountServiceGraph;
 import unnamed.CompatActivity;
+import unnamed.EndpointIntents;
+import unnamed.GeneratedComponentHolder;
+import unnamed.Navigator;
 import unnamed.PermissionMapper;
 
 /**
@@ -19,6 +24,22 @@ public class MusicActivity extends CompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.music_activity);
+        if (savedInstanceState == null) navigateTo(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        navigateTo(intent);
+    }
+
+    /** A navigate intent (e.g. from a download notification) opens the page its command names. */
+    private void navigateTo(Intent intent) {
+        if (intent != null && "com.google.android.youtube.music.action.navigate".equals(intent.getAction())) {
+            AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) getApplication()).generatedComponent();
+            ((Navigator) graph.navigatorProvider.get()).navigate(EndpointIntents.read(intent), null);
+        }
     }
 
     @Override

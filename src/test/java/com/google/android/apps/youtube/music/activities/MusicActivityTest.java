@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.google.android.apps.youtube.music.R;
@@ -17,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.BrowseFragment;
+import unnamed.OfflineNotificationManager;
 import unnamed.PermissionListener;
 import unnamed.PermissionMapper;
 
@@ -44,5 +48,14 @@ public class MusicActivityTest {
         activity.onRequestPermissionsResult(7, new String[] {Manifest.permission.READ_MEDIA_AUDIO}, new int[] {PackageManager.PERMISSION_DENIED});
 
         assertEquals(List.of("denied 7"), heard);
+    }
+
+    @Test
+    public void downloadNotificationsIntentOpensItsPage() {
+        Intent intent = new OfflineNotificationManager(RuntimeEnvironment.getApplication(), null, null, null, null, null,
+                null, null, null, null, null, null, null, null).buildIntentForPlaylist("MPREb_album", true);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
+        BrowseFragment page = (BrowseFragment) activity.getFragmentManager().findFragmentByTag("MPREb_album");
+        assertEquals("MPREb_album", page.getPresenter().getBrowseId());
     }
 }
