@@ -16,7 +16,9 @@ import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,7 @@ import unnamed.MessageBuilder;
 import unnamed.RootMediaItemsResponse;
 import unnamed.SearchMediaItemsMessage;
 import unnamed.SearchMediaItemsResponse;
+import unnamed.ServiceCall;
 import unnamed.TreeError;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,11 @@ public class MusicBrowserServiceTest {
     browser = new MediaBrowser(app, name, new MediaBrowser.ConnectionCallback(), null);
     browser.connect();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @After
+  public void dropHeldItems() {
+    ServiceCall.HELD.clear();
   }
 
   private void loadRoot() {
@@ -83,14 +91,12 @@ public class MusicBrowserServiceTest {
   }
 
   @Test
-  public void rootWithItems_isLoadedIntoTheClientsTree_andAShelfAnswersItsChildren() {
+  public void rootWithItemsOnTheServer_isLoadedIntoTheClientsTree_andAShelfAnswersItsChildren() {
     BrowseItemRenderer song = new BrowseItemRenderer();
     song.itemId = "song1"; song.title = "Song"; song.flags = 2; song.playable = true;
     BrowseItemRenderer shelf = new BrowseItemRenderer();
     shelf.itemId = "shelf1"; shelf.title = "Shelf"; shelf.flags = 2; shelf.children = ItemList.of(song);
-    RootMediaItemsResponse response = new RootMediaItemsResponse();
-    response.items = ItemList.of(shelf);
-    service.treeFetcher = request -> FutureUtils.immediate(response);
+    ServiceCall.HELD.put("ytm_media_browser/get_root_media_items", Map.of(browser.getRoot(), List.of(shelf)));
     loadRoot();
     assertEquals(browser.getRoot() + ":1", loaded.get(0));
     load("shelf1");
