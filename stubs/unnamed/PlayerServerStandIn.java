@@ -10,10 +10,7 @@ public final class PlayerServerStandIn implements RequestSender {
 
   @Override
   public void send(Request request, ScheduleParams params, PlayerResponseCallback callback) {
-    String videoId = request.videoId;
-    if ((videoId == null || videoId.isEmpty()) && request.responseContext != null) {
-      videoId = new PlaybackRequest(request.responseContext, false).getVideoId();
-    }
+    String videoId = request.targetVideoId();
     callback.onResponse(videoId == null ? null : videos.get(videoId));
   }
 }

@@ -21,13 +21,17 @@ public final class SearchServerStandIn implements SearchRequestFactory {
   /** The items that start with the query, ignoring case. */
   private List<String> matching(String query) {
     List<String> matches = new ArrayList<>();
-    String lower = query.toLowerCase(Locale.ROOT);
     for (String item : items) {
-      if (item.toLowerCase(Locale.ROOT).startsWith(lower)) {
+      if (startsWith(item, query)) {
         matches.add(item);
       }
     }
     return matches;
+  }
+
+  /** Whether the text starts with the query, ignoring case: the match of every search stand-in here. */
+  static boolean startsWith(String text, String query) {
+    return text.toLowerCase(Locale.ROOT).startsWith(query.toLowerCase(Locale.ROOT));
   }
 
   /** Answers a media session search: a command to watch each item that starts with the query. */

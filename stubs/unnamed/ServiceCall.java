@@ -4,7 +4,6 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -31,10 +30,10 @@ public final class ServiceCall {
       return FutureUtils.immediateFailed(new java.io.IOException("No server for " + request.path));
     }
     if (message instanceof SearchMediaItemsMessage) {
-      String query = ((SearchMediaItemsMessage) message).query.toLowerCase(Locale.ROOT);
+      String query = ((SearchMediaItemsMessage) message).query;
       List<BrowseItemRenderer> found = new ArrayList<>();
       for (BrowseItemRenderer item : held) {
-        if (String.valueOf(item.title).toLowerCase(Locale.ROOT).startsWith(query)) {
+        if (SearchServerStandIn.startsWith(String.valueOf(item.title), query)) {
           found.add(item);
         }
       }

@@ -59,7 +59,6 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
   public PlaybackSession session;
   /** The session's command handler (car, headset, assistant, lock screen). */
   MusicMediaSessionCallback sessionCallback;
-  /** The parts of the player the session's custom actions follow. */
   /** How the session's play commands are carried out, by command extension. */
   public final Map<ProtoExtension, CommandResolver> commandResolvers = new HashMap<>();
 

@@ -32,8 +32,7 @@ public final class NextPlaybackRequester implements PlaybackRequester {
   }
 
   private void prefetch(Request request, ScheduleParams params) {
-    String videoId = request.videoId == null || request.videoId.isEmpty()
-        ? new PlaybackRequest(request.responseContext, false).getVideoId() : request.videoId;
+    String videoId = request.targetVideoId();
     sender.send(request, params, new PlayerResponseCallback() {
       @Override
       public void onResponse(Video video) {

@@ -16,6 +16,14 @@ public final class Request {
     this.playlistId = playlistId;
   }
 
+  /** The video id, else the one its command's watch endpoint names (null when neither does). */
+  public String targetVideoId() {
+    if ((videoId == null || videoId.isEmpty()) && responseContext != null) {
+      return new PlaybackRequest(responseContext, false).getVideoId();
+    }
+    return videoId;
+  }
+
   public boolean isDisabled() {
     return disabled;
   }

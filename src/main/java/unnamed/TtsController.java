@@ -48,8 +48,8 @@ public final class TtsController {
       engine.textToSpeech.stop();
       // The engine reports the cut-off utterances later (onStop) under ids the next sequence reuses, so
       // they end here, before a new sequence's listener is added.
+      abandonFocus |= !engine.progressListeners.isEmpty();
       for (TtsProgressListener listener : engine.progressListeners) {
-        abandonFocus = true;
         listener.completer.onComplete();
       }
     }
