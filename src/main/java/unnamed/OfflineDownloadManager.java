@@ -13,8 +13,9 @@ public final class OfflineDownloadManager {
 
     /** Moves the next resync earlier when it is due later than the given seconds from now; one now past is replaced. */
     public synchronized void scheduleSyncNoLaterThan(long seconds) {
-        Instant at = clock.now().plusSeconds(seconds);
-        if (nextSync == null || at.isBefore(nextSync) || !nextSync.isAfter(clock.now())) {
+        Instant now = clock.now();
+        Instant at = now.plusSeconds(seconds);
+        if (nextSync == null || at.isBefore(nextSync) || !nextSync.isAfter(now)) {
             nextSync = at;
         }
     }

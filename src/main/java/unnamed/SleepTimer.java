@@ -14,7 +14,7 @@ public class SleepTimer {
 
     /** A timer whose time has run out is inactive again. */
     public SleepTimerState getState() {
-        return state == SleepTimerState.ACTIVE && System.currentTimeMillis() >= endMillis ? SleepTimerState.INACTIVE : state;
+        return state == SleepTimerState.ACTIVE && getRemaining().isZero() ? SleepTimerState.INACTIVE : state;
     }
 
     /** Starts counting down the duration. */
