@@ -807,7 +807,7 @@ public final class AccountServiceGraph {
       new BackgroundTaskRunner(((TaskScheduler) taskSchedulerProvider.get())::execute));
   public final Provider2 coreInitializersProvider = LazyProvider.of(() -> new CoreInitializers(NetworkStack::new,
       BackgroundServiceImpl::new, () -> (java.util.concurrent.Executor) ((TaskScheduler) taskSchedulerProvider.get())::execute,
-      OfflineStore::new, PlayerPool::new));
+      () -> this.offlineStoreProvider.get(), PlayerPool::new));
   public final Provider2 healthFlagsProvider = LazyProvider.of(() ->
       new HealthFlags((android.content.SharedPreferences) sharedPreferencesProvider.get()));
   public final Provider2 nativeCrashSubmitterProvider = LazyProvider.of(() -> new NativeCrashSubmitter(
@@ -1185,4 +1185,228 @@ public final class AccountServiceGraph {
 
   /** The one repeat mode the media session and the player's repeat button share. */
   public final Provider2 loopModeStateProvider = LazyProvider.of(LoopModeState::new);
+
+  // The like service (the servers' stand-in, stubs/), the player's state, the accounts' entity stores, the library's
+  // playlists and the current account (signed out: sign-in isn't rebuilt), shared by likes and command history.
+  public final Provider2 likeServiceProvider = LazyProvider.of(LikeServerStandIn::new);
+  public static Provider2 likeServiceProvider(AccountServiceGraph graph) { return graph.likeServiceProvider; }
+  public final Provider2 playerStateProvider = LazyProvider.of(PlayerState::new);
+  public final Provider2 entityStoreProvider = LazyProvider.of(EntityStoreProvider::new);
+  public final Provider2 playlistRepositoryProvider = LazyProvider.of(PlaylistRepository::new);
+  { DelegateProvider.setDelegate(analyticsClientProvider, LazyProvider.of(() -> new AnalyticsClient(null))); }
+
+  // Offline (the root cases bind these app-wide): the downloads' store, the handler that answers offline
+  // requests on it for the current account (signed out: sign-in isn't rebuilt) and its mixtape, the download
+  // notifications, and the entity database's sync request builder. Nothing in the program calls them yet:
+  // their callers (the offline orchestration, the download manager, the entity database) aren't in the first commit.
+  public final Provider2 offlineStoreProvider = new DelegateProvider();
+  public static Provider2 offlineStoreProvider(AccountServiceGraph graph) { return graph.offlineStoreProvider; }
+  public final Provider2 offlineActionHandlerProvider = new DelegateProvider();
+  public final Provider2 offlineNotificationManagerProvider = new DelegateProvider();
+  public final Provider2 syncRequestBuilderProvider = new DelegateProvider();
+  public static Provider2 syncRequestBuilderProvider(AccountServiceGraph graph) { return graph.syncRequestBuilderProvider; }
+  /** The entity store of every scope, and the current scope (set at sign-in). */
+  public final Provider2 entityStoreViewProvider = LazyProvider.of(StoreView::new);
+  public final Provider2 requestScopeProvider = LazyProvider.of(ScopeProvider::new);
+  {
+    DelegateProvider.setDelegate(offlineStoreProvider, LazyProvider.of(OfflineStore::new));
+    DelegateProvider.setDelegate(offlineActionHandlerProvider, LazyProvider.of(() -> {
+      AccountState account = new AccountState();
+      account.offlineStore = (OfflineStore) offlineStoreProvider.get();
+      SyncClient sync = new SyncClient(account.offlineStore);
+      java.util.concurrent.Executor io = ((TaskScheduler) taskSchedulerProvider.get())::execute;
+      MixtapeFlags mixtapeFlags = new MixtapeFlags();
+      MixtapeStore mixtape = new MixtapeStore(new AccountId(account.accountId),
+          (android.content.SharedPreferences) sharedPreferencesProvider.get(), mixtapeFlags, new MixtapeRefresher(io));
+      return new OfflineActionHandler((Context) contextProvider(this).get(), new AccountManager(account),
+          new OfflineRequestStore(new RequestStoreService(sync), io), sync, new DownloadRegistry(), new LoadingState(),
+          new FetchScheduler(), mixtape, io, io, (EventBus) eventBusProvider.get(), new ExperimentFlags(),
+          new AnalyticsLogger(), new MediaRequestBus(), new OfflineStatusResolver(), new ObjectProvider(false),
+          new Settings(), mixtapeFlags);
+    }));
+    DelegateProvider.setDelegate(offlineNotificationManagerProvider, LazyProvider.of(() -> {
+      Context context = (Context) contextProvider(this).get();
+      android.content.SharedPreferences prefs = (android.content.SharedPreferences) sharedPreferencesProvider.get();
+      java.util.concurrent.Executor io = ((TaskScheduler) taskSchedulerProvider.get())::execute;
+      return new OfflineNotificationManager(context, new AppClock(), new StreamStateHolder(prefs),
+          new NotificationChannelProvider(context), new OfflineNotifier(context), new ThumbnailLoader(context, io),
+          (NetworkStatus) networkStatusProvider.get(), new PowerMonitor(context), (PlaylistRepository) this.playlistRepositoryProvider.get(),
+          new DownloadStatus(prefs), (OfflineStore) offlineStoreProvider.get(), new LibraryEntityStore(),
+          DirectExecutor.INSTANCE, new OfflineFeatureFlags(false));
+    }));
+    DelegateProvider.setDelegate(syncRequestBuilderProvider, LazyProvider.of(() ->
+        new SyncRequestBuilder((StoreView) entityStoreViewProvider.get(), (ScopeProvider) requestScopeProvider.get())));
+  }
+
+  // The command router the app's pages, menus and activity send commands to: each resolver under the extension of
+  // the command it resolves (MusicActivity adds those that need the activity), with the app-wide parts they use.
+  public final java.util.Map<ProtoExtension, CommandResolver> commandResolvers = new java.util.HashMap<>();
+  public final Provider2 playbackControllerProvider = LazyProvider.of(PlaybackController::new);
+  public final Provider2 commandRouterProvider = LazyProvider.of(() -> {
+    commandResolvers.put(com.google.protos.youtube.api.innertube.InsertShelfItemCommandOuterClass.insertShelfItemCommand,
+        new InsertShelfItemCommandHandler((EventBus) eventBusProvider.get()));
+    commandResolvers.put(com.google.protos.youtube.api.innertube.InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.invalidateBrowseCacheCommand,
+        new InvalidateBrowseCacheCommandHandler(LazyProvider.of(browseCacheProvider)));
+    commandResolvers.put(com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass.logLyricEventCommand,
+        new LogLyricEventCommandHandler((InteractionLogger) interactionLoggerProvider.get()));
+    commandResolvers.put(PollPlaylistCommand.pollPlaylistCommand, new PollPlaylistCommandResolver(LazyProvider.of(() -> new PollPlaylistController(
+        (EventBus) eventBusProvider.get(), (ContextStore) contextStoreProvider.get(), (AppClock) clockProvider.get())), new ExperimentHolder(new ExperimentFlags())));
+    commandResolvers.put(com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint,
+        new PlaylistEditorCommandHandler((Navigator) navigatorProvider.get(), new StreamStateHolder(
+            (android.content.SharedPreferences) sharedPreferencesProvider.get()), LazyProvider.of(playbackControllerProvider)));
+    return new CommandDispatcher(commandResolvers, (EventBus) eventBusProvider.get());
+  });
+  public static Provider2 commandRouterProvider(AccountServiceGraph graph) { return graph.commandRouterProvider; }
+  {
+    DelegateProvider.setDelegate(browseCacheProvider, LazyProvider.of(DefaultBrowseCache::new));
+    DelegateProvider.setDelegate(interactionLoggerProvider, LazyProvider.of(InteractionLogger::new));
+  }
+
+  // The tabs' guide: the guide server's stand-in (stubs/; it uses none of the server client's parts) behind the
+  // store that keeps its last answer; the client context store takes the contexts its answers carry.
+  public final Provider2 guideStoreProvider = new DelegateProvider();
+  {
+    DelegateProvider.setDelegate(guideStoreProvider, LazyProvider.of(() ->
+        new LastGuideStore(GuideEntityFactory.createGuideEntity(null, null, null, null, null))));
+    DelegateProvider.setDelegate(contextStoreProvider, LazyProvider.of(ContextStore::new));
+  }
+
+  /** The account's component (EntryPointLookup with an account): its guide source, mapped on the main thread. */
+  public Object accountComponent(Object account) {
+    return (PivotBarEntryPoint) () -> new CachedGuideSource((GuideSource) guideStoreProvider.get(),
+        ((Context) contextProvider.get()).getMainExecutor());
+  }
+
+
+
+  // The pages built on the device (BrowseFragment loads them): the on-device library pages (one service per activity:
+  // its permission helper asks through it), an on-device playlist's detail page, the downloads page over the
+  // signed-out account's entity store (sign-in isn't rebuilt), and the item menus' converter in the renderer generation.
+  public final Provider2 sideloadedDetailPagesProvider = new DelegateProvider();
+  public final Provider2 offlineBrowsePagesProvider = new DelegateProvider();
+  public final Provider2 videoMenuConverterProvider = new DelegateProvider();
+  {
+    DelegateProvider.setDelegate(contentLoaderProvider, LazyProvider.of(() -> new ContentLoader(
+        (Context) contextProvider(this).get(), ((TaskScheduler) taskSchedulerProvider.get())::execute)));
+    DelegateProvider.setDelegate(sideloadedDetailPagesProvider, LazyProvider.of(() -> new DetailPageModelBuilder(
+        (ContentLoader) contentLoaderProvider.get(), (EntityResolver) entityResolverProvider.get(),
+        ((Context) contextProvider(this).get()).getMainExecutor(), ((TaskScheduler) taskSchedulerProvider.get())::execute, new AppClock())));
+    DelegateProvider.setDelegate(offlineBrowsePagesProvider, LazyProvider.of(() -> {
+      java.util.concurrent.Executor io = ((TaskScheduler) taskSchedulerProvider.get())::execute;
+      return new OfflineBrowsePageGenerator((Context) contextProvider(this).get(), null, null, new ContinuationReloader(
+          ((EntityStoreProvider) entityStoreProvider.get()).forIdentity(null), new ObjectProvider(false), io),
+          (EntityResolver) entityResolverProvider.get(), new OfflineManager(), null, () -> null, (ContextStore) contextStoreProvider.get(),
+          null, null, null, null, null, new ObjectProvider(false), (FeatureFlags) featureFlagsProvider.get(), io,
+          ((Context) contextProvider(this).get()).getMainExecutor());
+    }));
+    DelegateProvider.setDelegate(videoMenuConverterProvider, LazyProvider.of(() ->
+        new VideoMenuConverter((Context) contextProvider(this).get(), new OfflineManager(), new ObjectProvider(false))));
+    ((RendererGenerationMediator) entityResolverProvider.get()).converters.add(videoMenuConverterProvider);
+  }
+
+  /** The on-device library pages' service of one activity. */
+  public BrowsePageGenerationService sideloadedBrowsePages(android.app.Activity activity) {
+    android.content.SharedPreferences prefs = (android.content.SharedPreferences) sharedPreferencesProvider.get();
+    FeatureFlags flags = (FeatureFlags) featureFlagsProvider.get();
+    return new BrowsePageGenerationService((Context) contextProvider.get(), (ContextStore) contextStoreProvider.get(), () -> null,
+        (EntityResolver) entityResolverProvider.get(), (ContentLoader) contentLoaderProvider.get(), new ThumbnailFactory(),
+        new PermissionHelper(activity, prefs, flags, (EventBus) eventBusProvider.get()), flags, activity.getMainExecutor(),
+        new MealbarHelper(new MealbarConfig(prefs), activity.getMainExecutor(), new MigrationStore(prefs)), new ItemFactory());
+  }
+
+  // Playback's app-wide jobs, made at start-up: the saved queue's restore on the app's start event (AppLEvent, which
+  // start-up posts on the event bus last), the next-track prefetch on the player, the watch-next prefetcher, and the
+  // widgets' controller following the player state and the like state.
+  public EventStream busEvents(Class<?> type) {
+    return EventStream.create(e -> ((EventBus) eventBusProvider.get()).subscribe(this, type, e::onNext));
+  }
+  public static EventStream getAppComponentStream(AccountServiceGraph graph) { return graph.busEvents(AppLEvent.class); }
+  public static java.util.Set widgetProviderClasses() {
+    return java.util.Set.of(com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider.class,
+        com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider.class);
+  }
+  public final Provider2 playerProvider = LazyProvider.of(() -> new Player((PlaybackQueue) playbackQueueProvider.get()));
+  public final Provider2 queueStateControllerProvider = LazyProvider.of(QueueStateController::new);
+  public final Provider2 queueSyncProvider = LazyProvider.of(QueueSync::new);
+  public final Provider2 connectionStateHolderProvider = LazyProvider.of(ConnectionStateHolder::new);
+  public final Provider2 queueCacheProvider = LazyProvider.of(QueueCache::new);
+  public final Provider2 playerFlagsProvider = LazyProvider.of(PlayerFlags::new);
+  public final Provider2 playerStateModelProvider = LazyProvider.of(PlayerStateModel::new);
+  public final Provider2 likeStatusProvider = LazyProvider.of(LikeStatusProvider::new);
+  public final Provider2 likeStateControllerProvider =
+      LazyProvider.of(() -> new LikeStateController((LikeStatusProvider) likeStatusProvider.get()));
+  public final Provider2 queueRestorationControllerProvider = LazyProvider.of(() -> new QueueRestorationController(
+      chatControllerProvider, getAppComponentStream(this), queueServiceProvider,
+      (MdxSessionManager) mdxSessionManagerProvider.get(), playbackQueueProvider, queueStateControllerProvider,
+      () -> new WatchNextFetcher(WatchNextRequestBuilder::new, () -> null, (WatchNextService) watchNextServiceProvider.get()),
+      queueSyncProvider, connectionStateHolderProvider, DirectExecutor.INSTANCE,
+      (java.util.concurrent.Executor) scheduledExecutorProvider.get(), queueCacheProvider,
+      new RestoreFlags((android.content.SharedPreferences) sharedPreferencesProvider.get()),
+      LazyProvider.of(queueStoreProvider), new ExperimentFlags(), (FeatureFlags) featureFlagsProvider.get()));
+  public final Provider2 autoplayPreferenceMonitorProvider = LazyProvider.of(() -> new AutoplayPreferenceMonitor(
+      (PlaybackRequester) playbackRequesterProvider.get(), new ServiceGraph(new ResponseStream()),
+      (Player) playerProvider.get(), new ResponseStream(), new TrackingService(),
+      new PreferenceStore((android.content.SharedPreferences) sharedPreferencesProvider.get()),
+      (FeatureFlags) featureFlagsProvider.get()));
+  public final Provider2 prefetchControllerProvider = LazyProvider.of(() -> new PrefetchController(
+      (PlayerSettings) playerSettingsProvider.get(), new PrefetchDependencies(playerRequestSenderProvider,
+          bufferFactoryProvider, scheduledExecutorProvider, chatControllerProvider, nextQueueItemProvider::get,
+          autoplayPreferenceMonitorProvider, nextQueueItemProvider),
+      (NetworkState) networkStateProvider.get(), playerFlagsProvider, playerProvider));
+  public static Provider2 prefetchControllerProvider(AccountServiceGraph graph) { return graph.prefetchControllerProvider; }
+  public final Provider2 watchNextPrefetcherProvider = LazyProvider.of(() -> {
+    java.util.concurrent.ScheduledExecutorService scheduled =
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get();
+    return new WatchNextPrefetcher((WatchNextService) watchNextServiceProvider.get(),
+        (PlaybackRequester) playbackRequesterProvider.get(), (NetworkState) networkStateProvider.get(),
+        new TrackingService(), new WorkScheduler(scheduled, scheduled), new FlagStore());
+  });
+  public final Provider2 widgetPlaybackControllerProvider = LazyProvider.of(() -> {
+    WidgetBundleUpdater updater = new WidgetBundleUpdater();
+    // No recently played items reach the widget: nothing in the program loads them.
+    RecentThumbnailLoader recent = new RecentThumbnailLoader(() -> null, () -> null, DirectExecutor.INSTANCE, updater);
+    return new WidgetPlaybackController((Context) contextProvider(this).get(), (PlayerStateModel) playerStateModelProvider.get(),
+        busEvents(PlaybackStopEvent.class), busEvents(PlaybackEndEvent.class),
+        (LikeStateController) likeStateControllerProvider.get(), new EventLogger((EventBus) eventBusProvider.get()),
+        new LifecycleDispatcher(), widgetProviderClasses(), updater, recent);
+  });
+  {
+    DelegateProvider.setDelegate(chatControllerProvider, LazyProvider.of(ChatController::new));
+    DelegateProvider.setDelegate(playerSettingsProvider, LazyProvider.of(PlayerSettings::new));
+    DelegateProvider.setDelegate(scheduledExecutorProvider, LazyProvider.of(() -> java.util.concurrent.Executors.newSingleThreadScheduledExecutor()));
+    DelegateProvider.setDelegate(networkStateProvider, LazyProvider.of(() -> new NetworkState(
+        (android.net.ConnectivityManager) ((Context) contextProvider(this).get()).getSystemService(Context.CONNECTIVITY_SERVICE))));
+    // Obtained when start-up posts the app start action, before its AppLEvent: each subscribes to what drives it.
+    ((EventBus) eventBusProvider.get()).subscribe(this, AppStartAction.class, e -> {
+      queueRestorationControllerProvider.get();
+      ((PrefetchController) prefetchControllerProvider.get()).registerPlayerListener();
+      ((AutoplayPreferenceMonitor) autoplayPreferenceMonitorProvider.get()).start();
+      ((WatchNextPrefetcher) watchNextPrefetcherProvider.get()).start();
+      ((WidgetController) widgetPlaybackControllerProvider.get()).initialize();
+    });
+  }
+
+  // The now-playing page's parts the app shares: the player's settings (its menu chip tinted as the menu icons),
+  // the cast session holder (no session: no receiver is reachable), and the current video's like state, kept by its
+  // handlers on the event bus (nothing is cached on the device: signed out). Obtained at start, so they listen.
+  public final Provider2 castSessionManagerProvider = LazyProvider.of(CastSessionManager::new);
+  public final Provider2 likeStateStoreProvider = LazyProvider.of(() -> {
+    LikeStateStore store = new LikeStateStore(AccountType.NONE, () -> false, () -> false,
+        (LikeStatusRequester) likeServiceProvider.get());
+    ((EventBus) eventBusProvider.get()).register(new SequencerEventHandler(store));
+    ((EventBus) eventBusProvider.get()).register(new LikeVideoActionHandler(store));
+    return store;
+  });
+  {
+    DelegateProvider.setDelegate(playerConfigProvider, LazyProvider.of(() -> {
+      PlayerConfig config = new PlayerConfig();
+      config.chipTintRes = R.color.player_menu_icon;
+      return config;
+    }));
+    likeStateStoreProvider.get();
+  }
+
+  // The playlist edit server (its stand-in, stubs/) and the playlists' page cache that edits invalidate.
+  public final Provider2 playlistEditServerProvider = LazyProvider.of(PlaylistEditRequestFactory::new);
+  public final Provider2 playlistServiceProvider = LazyProvider.of(PlaylistService::new);
 }

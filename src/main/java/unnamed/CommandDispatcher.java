@@ -2,10 +2,17 @@ package unnamed;
 
 import java.util.Map;
 
-/** The command router under the name the presenters use. */
+/** The command router under the name the presenters use; events it is given go to the event bus's subscribers. */
 public class CommandDispatcher extends CommandRouter implements EventDispatcher {
+    private final EventBus events;
+
     public CommandDispatcher(Map<ProtoExtension, CommandResolver> resolvers) {
+        this(resolvers, new EventBus());
+    }
+
+    public CommandDispatcher(Map<ProtoExtension, CommandResolver> resolvers, EventBus events) {
         super(resolvers);
+        this.events = events;
     }
 
     @Override
@@ -13,11 +20,13 @@ public class CommandDispatcher extends CommandRouter implements EventDispatcher 
         execute(command, extras);
     }
 
-    /** A posted command is routed like a dispatched one; other events have no resolver here. */
+    /** A posted command is routed like a dispatched one; any other event is posted on the event bus. */
     @Override
     public void post(Object event) {
         if (event instanceof ResponseContext) {
             execute((ResponseContext) event);
+        } else {
+            events.post(event);
         }
     }
 }

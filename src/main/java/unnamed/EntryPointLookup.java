@@ -11,8 +11,9 @@ public final class EntryPointLookup {
         return type.cast(((GeneratedComponentHolder) holder).generatedComponent());
     }
 
-    /** The account's entry point; the holder's component serves every account. */
+    /** The account's entry point, on the account's component that the app-wide graph makes. */
     public static Object get(Context context, Class type, Object account) {
-        return get(context, type);
+        AccountServiceGraph graph = (AccountServiceGraph) get(context, AccountServiceGraph.class);
+        return type.cast(graph.accountComponent(account));
     }
 }

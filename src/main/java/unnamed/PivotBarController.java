@@ -94,6 +94,42 @@ public final class PivotBarController {
         new NavBarPaddingListener(this).accept(null);
     }
 
+    /** Shows the stored guide's tabs and refreshes it from the network for the next load; with none stored, the network's. */
+    public void loadGuide(AccountIdentity account) {
+        CachedGuideSource source = (CachedGuideSource) new PivotTabResolver(this).apply(account);
+        boolean[] stored = {false};
+        offlineGuide().subscribe(result -> {
+            stored[0] = true;
+            showTabs(result);
+            refreshGuide(source);
+        }, this::logFailure);
+        if (!stored[0]) {
+            networkGuide(source).subscribe(this::showTabs, this::logFailure);
+        }
+    }
+
+    /** One tab a guide item, each a root; with no root shown yet, the first tab opens. */
+    void showTabs(Object loaded) {
+        java.util.List<PivotBarItem> items = ((GuideLoadResult) loaded).response.guide.items;
+        android.view.ViewGroup bar = (android.view.ViewGroup) pivotBarView;
+        bar.removeAllViews();
+        for (PivotBarItem item : items) {
+            rootFragmentController.addRootTag(item.targetTag);
+            android.widget.TextView tab = new android.widget.TextView(context);
+            tab.setText(item.title);
+            tab.setGravity(android.view.Gravity.CENTER);
+            tab.setOnClickListener(v -> onItemSelected(item));
+            bar.addView(tab, new android.widget.LinearLayout.LayoutParams(0, android.view.ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        }
+        if (rootFragmentController.getActiveRootTag() == null && !items.isEmpty()) {
+            onItemSelected(items.get(0));
+        }
+    }
+
+    private void logFailure(Object error) {
+        android.util.Log.w("PivotBarController", "Guide not shown", (Throwable) error);
+    }
+
     /** Opens the tapped item's root with the context the item carries. */
     public void onItemSelected(PivotBarItem item) {
         new PivotNavigationListener(this, item).accept(java.util.Optional.empty());

@@ -15,6 +15,16 @@ public class SettingsActivity extends AppCompatActivity
 
     private ActivityModule component;
 
+    /** Shows the settings screen, Notifications. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(android.R.id.content,
+                new com.google.android.apps.youtube.music.settings.fragment.NotificationsSettingsFragment()).commit();
+        }
+    }
+
     /** The activity's component, made on first use over the application's app-wide graph. */
     @Override
     public Object generatedComponent() {

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,11 +50,23 @@ public class BrowsePageGenerationServiceTest {
                 .getField(MessageHeader.messageHeaderRenderer.descriptor);
     }
 
+    /** Opens the page through the program's navigator in the launched activity and waits for its response. */
+    static BrowseFragment open(String browseId) throws InterruptedException {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
+        ((Navigator) graph.navigatorProvider.get()).navigate(BrowseEndpoints.forBrowseId(browseId), null);
+        BrowseFragment fragment = (BrowseFragment) activity.getFragmentManager().findFragmentByTag(browseId);
+        for (int i = 0; i < 300 && fragment.page == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return fragment;
+    }
+
     @Test
-    public void songsPageOfEmptyDeviceShowsItsHeaderAndAllChips() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(StoragePermissions.requiredPermission());
-        PageResponse page = load(service(app), SideloadedBrowseToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS);
+    public void songsPageOfEmptyDeviceShowsItsHeaderAndAllChips() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StoragePermissions.requiredPermission());
+        PageResponse page = (PageResponse) ((BrowseResponse) open("FEmusic_library_sideloaded_tracks").page).renderer_;
 
         MessageHeader header = header(page);
         assertEquals(IconType.AUDIOTRACK, header.icon);

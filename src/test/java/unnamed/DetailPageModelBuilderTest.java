@@ -13,8 +13,8 @@ import java.util.Map;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailPageModelBuilderTest {
@@ -40,6 +40,22 @@ public class DetailPageModelBuilderTest {
     }
 
     @Test
+    public void onDevicePlaylistPageOpenedFromTheStartHoldsItsTitleAndTracks() throws Exception {
+        TestMediaStore store = Robolectric.buildContentProvider(TestMediaStore.class).create("media").get();
+        store.db.execSQL("INSERT INTO playlists (_id, name) VALUES (7, 'Mix')");
+        store.db.execSQL("INSERT INTO members (playlist_id, audio_id, play_order) VALUES (7, 3, 1)");
+        ResponseWithMetadata result = (ResponseWithMetadata)
+                BrowsePageGenerationServiceTest.open("content://media/external/audio/playlists/7").page;
+        Response response = (Response) result.response.message;
+        TrackRenderer renderer = (TrackRenderer) response.browseResponse_.renderer_;
+        assertEquals(173690432, response.browseResponse_.rendererCase_);
+        assertEquals("Mix", renderer.title);
+        assertEquals(List.of(Uri.parse("content://media/external/audio/media/3")), renderer.tracks);
+        assertTrue(response.context_.requestInfo_ instanceof RequestContext);
+        store.db.close();
+    }
+
+    @Test
     public void artistPageIsBuiltWithItsRendererRequestAndTime() {
         ContentRequest content = new ContentRequest(Optional.of(new ArtistEntity("artist-1")), Collections.emptyMap());
         ResponseWithMetadata result = (ResponseWithMetadata) new ArtistRendererFunction(builder(true)).apply(content);
@@ -62,22 +78,5 @@ public class DetailPageModelBuilderTest {
     @Test(expected = IllegalStateException.class)
     public void requestWithoutEntityIsRejected() {
         new PlaylistRendererFunction(builder(true)).apply(new ContentRequest(Optional.empty(), Collections.emptyMap()));
-    }
-
-    @Test
-    public void onDevicePlaylistPageHoldsItsTitleAndTracksFromTheAppResolver() {
-        AccountServiceGraph app = (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
-        DetailPageModelBuilder builder = new DetailPageModelBuilder(null, (EntityResolver) app.entityResolverProvider.get(),
-                Runnable::run, Runnable::run, new AppClock());
-        Uri track = Uri.parse("content://media/external/audio/media/3");
-        TrackEntity playlist = new TrackEntity(Uri.parse("content://media/external/audio/playlists/7"), "Mix", List.of(track));
-        ResponseWithMetadata result = (ResponseWithMetadata) new TrackEntityFunction(builder)
-                .apply(new ContentRequest(Optional.of(playlist), Collections.emptyMap()));
-        Response response = (Response) result.response.message;
-        TrackRenderer renderer = (TrackRenderer) response.browseResponse_.renderer_;
-        assertEquals(173690432, response.browseResponse_.rendererCase_);
-        assertEquals("Mix", renderer.title);
-        assertEquals(List.of(track), renderer.tracks);
-        assertTrue(response.context_.requestInfo_ instanceof RequestContext);
     }
 }

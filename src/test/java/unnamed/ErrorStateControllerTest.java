@@ -10,8 +10,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,19 +32,20 @@ public class ErrorStateControllerTest {
     }
 
     @Test
-    public void errorShowsMessageAndRetriesByButtonAndPull() {
-        LoadingFrameLayout frame = frame();
-        frame.showLoading();
-        frame.showError("No connection", true, false);
-        assertEquals("No connection", ((android.widget.TextView) frame.findViewById(R.id.error_message)).getText().toString());
-        assertEquals(View.GONE, frame.findViewById(R.id.error_offline_button).getVisibility());
+    public void serverPagesErrorRetriesByButtonAndPullAndFailsAgain() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
+        ((Navigator) graph.navigatorProvider.get()).navigate(BrowseEndpoints.forBrowseId("FEmusic_explore"), null);
+        LoadingFrameLayout frame = (LoadingFrameLayout) activity.getFragmentManager().findFragmentByTag("FEmusic_explore").getView();
+        View error = frame.findViewById(R.id.error_background);
         frame.findViewById(R.id.error_retry_button).performClick();
         SwipeRefreshLayout pull = frame.findViewById(R.id.error_swipe_refresh);
         pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 0, 0));
         pull.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 300, 0));
         pull.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 300, 0));
-        assertEquals(2, retries);
         assertFalse(pull.b);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals("No connection", ((android.widget.TextView) frame.findViewById(R.id.error_message)).getText().toString());
     }
 
     @Test

@@ -14,8 +14,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The resolvers of commands no feature owns, run through a CommandRouter. */
+/** The resolvers of commands no feature owns, run through the app's command router. */
 @RunWith(RobolectricTestRunner.class)
 public class InsertShelfItemCommandHandlerTest {
   private final List<Object> events = new ArrayList<>();
@@ -25,6 +26,14 @@ public class InsertShelfItemCommandHandlerTest {
       events.add(event);
     }
   };
+
+  /** The app's graph, as the program's start built it. */
+  private final AccountServiceGraph graph =
+      (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+
+  private CommandRouter router() {
+    return (CommandRouter) graph.commandRouterProvider.get();
+  }
 
   private static ResponseContext command(ProtoExtension extension, Object value) {
     ResponseContextBuilder builder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
@@ -39,8 +48,8 @@ public class InsertShelfItemCommandHandlerTest {
     insert.insertPosition = 2;
     insert.titleCase = 3;
     insert.title = "New";
-    ProtoExtension extension = InsertShelfItemCommandOuterClass.insertShelfItemCommand;
-    new CommandRouter(Map.of(extension, new InsertShelfItemCommandHandler(bus))).execute(command(extension, insert));
+    ((EventBus) graph.eventBusProvider.get()).subscribe(this, InsertShelfItemEvent.class, events::add);
+    router().execute(command(InsertShelfItemCommandOuterClass.insertShelfItemCommand, insert));
 
     InsertShelfItemEvent event = (InsertShelfItemEvent) events.get(0);
     assertEquals("song", event.targetId);
@@ -68,23 +77,22 @@ public class InsertShelfItemCommandHandlerTest {
 
   @Test
   public void invalidatesTheNamedBrowseCacheEntry() {
-    DefaultBrowseCache cache = new DefaultBrowseCache();
+    DefaultBrowseCache cache = (DefaultBrowseCache) graph.browseCacheProvider.get();
     cache.entries.put("home", "page");
     cache.entries.put("library", "page");
     InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand invalidate = new InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand();
     invalidate.cacheKey = "home";
-    new InvalidateBrowseCacheCommandHandler(LazyProvider.of(() -> cache))
-        .resolve(command(InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.invalidateBrowseCacheCommand, invalidate), null);
+    router().execute(command(InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.invalidateBrowseCacheCommand, invalidate));
 
     assertEquals(Map.of("library", "page"), cache.entries);
   }
 
   @Test
   public void logsALyricEventEntry() {
-    InteractionLogger logger = new InteractionLogger();
+    InteractionLogger logger = (InteractionLogger) graph.interactionLoggerProvider.get();
     LogLyricEventCommand log = new LogLyricEventCommand();
     log.eventData = ProtoBytes.copyFrom(new byte[] {1, 2});
-    new LogLyricEventCommandHandler(logger).resolve(command(LogLyricEventCommandOuterClass.logLyricEventCommand, log), null);
+    router().execute(command(LogLyricEventCommandOuterClass.logLyricEventCommand, log));
 
     assertEquals(309, logger.lastEntry.payloadCase);
     assertSame(log.eventData, ((LyricEvent) logger.lastEntry.payload).eventData);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.IterateCommandsCommandOuterClass$IterateCommandsCommand;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -38,13 +39,17 @@ public class IterateCommandsCommandResolverTest {
         () -> client, () -> new HistoryDataStoreFactory(app));
     resolvers.put(IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand,
         new IterateCommandsCommandResolver(router, activity, Runnable::run, factory));
-    resolvers.put(STEP, new CommandResolverBase() {
+    resolvers.put(STEP, recorder());
+    return router;
+  }
+
+  private CommandResolver recorder() {
+    return new CommandResolverBase() {
       @Override
       public void resolve(ResponseContext command, Map args) {
         steps.add(command.extensions.getField(STEP.descriptor));
       }
-    });
-    return router;
+    };
   }
 
   private static ResponseContext iterate(long tokenId, String... names) {
@@ -62,16 +67,26 @@ public class IterateCommandsCommandResolverTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** Sends the command through the started app's router, twice, waiting for each step (history is read off the main thread). */
+  private void sendTwiceFromApp(ResponseContext command) throws InterruptedException {
+    MusicActivity started = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) started.getApplication()).generatedComponent();
+    graph.commandResolvers.put(STEP, recorder());
+    for (int i = 0, n = steps.size() + 1; i < 2; i++, n++) {
+      ((CommandRouter) graph.commandRouterProvider.get()).execute(command);
+      for (int wait = 0; wait < 400 && steps.size() < n; wait++) {
+        Thread.sleep(5);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+    }
+  }
+
   @Test
-  public void eachResolveRunsTheNextCommandAndThePositionOutlivesTheResolver() {
+  public void eachResolveRunsTheNextCommandAndThePositionOutlivesTheResolver() throws InterruptedException {
     ResponseContext command = iterate(7, "a", "b", "c");
-    CommandRouter router = router("a1");
-    execute(router, command);
-    execute(router, command);
-    // A new resolver (a new screen) continues from the stored position, wrapping after the last.
-    CommandRouter next = router("a1");
-    execute(next, command);
-    execute(next, command);
+    sendTwiceFromApp(command);
+    // A new activity's resolver continues from the stored position, wrapping after the last.
+    sendTwiceFromApp(command);
 
     assertEquals(List.of("a", "b", "c", "a"), steps);
   }

@@ -3,12 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LikeButtonControllerTest {
@@ -83,15 +89,27 @@ public class LikeButtonControllerTest {
   }
 
   @Test
-  public void tapOnLikeSendsTheLikeAndSelectsTheButton() {
-    assertEquals(View.VISIBLE, like().getVisibility());
-    like().performClick();
+  public void tapOnTheNowPlayingLikeSendsTheLikeAndSelectsTheButton() {
+    // A device account makes the buttons usable while signed out.
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("a", "com.google"));
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
+    LikeServerStandIn server = (LikeServerStandIn) graph.likeServiceProvider.get();
+    WatchNextResponse watch = new WatchNextResponse();
+    watch.likeButton = served;
+    activity.nowPlaying.updateWatchInfo(watch);
+    shadowOf(Looper.getMainLooper()).idle();
+    View like = activity.findViewById(0x7f0b0545);
+    assertEquals(View.VISIBLE, like.getVisibility());
+    like.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(LikeStatus.LIKE, server.statuses.get("v1"));
-    assertTrue(like().isSelected());
+    assertTrue(like.isSelected());
 
-    like().performClick();
+    like.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(LikeStatus.INDIFFERENT, server.statuses.get("v1"));
-    assertFalse(like().isSelected());
+    assertFalse(like.isSelected());
   }
 
   @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
@@ -69,21 +70,26 @@ public class LikeCommandHandlerTest {
 
   @Test
   public void likeIsSentStoredAndReachesTheCurrentVideosLikeState() {
-    LikeStateStore state = new LikeStateStore(AccountType.NONE, () -> false, () -> true, server);
+    MusicActivity started = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) started.getApplication()).generatedComponent();
+    LikeServerStandIn appServer = (LikeServerStandIn) graph.likeServiceProvider.get();
+    LikeStateStore state = new LikeStateStore(AccountType.NONE, () -> false, () -> true, appServer);
     LikeDetailsBuilder details = LikeDetails.DEFAULT.createBuilder();
     details.instance.videoId = "v1";
     state.currentState = new LikeState(LikeStatus.INDIFFERENT, true, details.build());
-    bus.register(new LikeVideoActionHandler(state));
-    player.playing = true;
-    library.playlists.put("LM", new LibraryEntity("LM", false));
+    ((EventBus) graph.eventBusProvider.get()).register(new LikeVideoActionHandler(state));
+    ((PlayerState) graph.playerStateProvider.get()).playing = true;
+    PlaylistRepository appLibrary = (PlaylistRepository) graph.playlistRepositoryProvider.get();
+    appLibrary.playlists.put("LM", new LibraryEntity("LM", false));
 
-    handler.resolve(command(LikeStatus.LIKE, "v1", ""), null);
+    ((CommandRouter) graph.commandRouterProvider.get()).execute(command(LikeStatus.LIKE, "v1", ""));
     shadowOf(Looper.getMainLooper()).idle();
 
-    assertEquals(LikeStatus.LIKE, server.statuses.get("v1"));
-    assertEquals(LikeStatus.LIKE, stored("v1"));
+    assertEquals(LikeStatus.LIKE, appServer.statuses.get("v1"));
+    AccountEntityStore appStore = ((EntityStoreProvider) graph.entityStoreProvider.get()).forIdentity(null);
+    assertEquals(LikeStatus.LIKE, ((LikeStatusEntity) appStore.get(EntityKeys.build(62, "v1"))).status);
     assertEquals(LikeStatus.LIKE, state.currentState.status);
-    assertFalse(library.playlists.containsKey("LM"));
+    assertFalse(appLibrary.playlists.containsKey("LM"));
   }
 
   @Test

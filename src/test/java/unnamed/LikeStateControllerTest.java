@@ -5,13 +5,17 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LikeStateControllerTest {
   @Test
   public void theWidgetStateFollowsTheSongsLikeDataAndLock() {
-    LikeStatusProvider provider = new LikeStatusProvider();
-    LikeStateController controller = new LikeStateController(provider);
+    // The widgets' like state, as the app's graph makes it at start.
+    AccountServiceGraph graph =
+        (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+    LikeStatusProvider provider = (LikeStatusProvider) graph.likeStatusProvider.get();
+    LikeStateController controller = (LikeStateController) graph.likeStateControllerProvider.get();
     LikeButtonRenderer renderer = new LikeButtonRenderer();
     renderer.likeStatus = LikeStatus.DISLIKE.ordinal();
     provider.publish(renderer.toBuilder());

@@ -1,8 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import java.util.ArrayList;
@@ -25,18 +29,22 @@ public class LoadingFrameControllerTest {
     }
 
     @Test
-    public void offlineButtonOfNetworkErrorOpensDownloadsPage() {
+    public void serverPageFailsAsNetworkErrorWhoseOfflineButtonOpensDownloadsPage() throws Exception {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-        AccountServiceGraph graph =
-                (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
-        LoadingFrameLayout frame = frame();
-        LoadingFrameController controller = new LoadingFrameControllerFactory(graph.navigatorProvider::get).create(frame);
-        controller.showErrorForResponse(null, "No connection");
-        View offline = frame.findViewById(R.id.error_offline_button);
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
+        ((Navigator) graph.navigatorProvider.get()).navigate(BrowseEndpoints.forBrowseId("FEmusic_home"), null);
+        View page = activity.getFragmentManager().findFragmentByTag("FEmusic_home").getView();
+        assertEquals("No connection", ((TextView) page.findViewById(R.id.error_message)).getText().toString());
+        View offline = page.findViewById(R.id.error_offline_button);
         assertEquals(View.VISIBLE, offline.getVisibility());
+
         offline.performClick();
-        BrowseFragment page = (BrowseFragment) activity.getFragmentManager().findFragmentByTag("FEmusic_offline");
-        assertEquals("FEmusic_offline", page.getPresenter().getBrowseId());
+        BrowseFragment downloads = (BrowseFragment) activity.getFragmentManager().findFragmentByTag("FEmusic_offline");
+        for (int i = 0; i < 300 && downloads.page == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(downloads.page instanceof ContentCache);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,8 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The now-playing controller on the page layout: the artwork toggles the page, a refresh folds expanded panels, the
- * maximized page loads its artwork and names the cast device.
+ * The now-playing controller on the launcher's page layout: the artwork toggles the page, a refresh folds expanded
+ * panels, the maximized page loads its artwork and names the cast device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MppPlayerControllerTest {
@@ -46,7 +47,6 @@ public class MppPlayerControllerTest {
         config.elementPanelEnabled = true;
         config.chipTintRes = R.color.player_menu_icon;
         AccountServiceGraph graph = new AccountServiceGraph(activity);
-        DelegateProvider.setDelegate(graph.interactionLoggerProvider, () -> null);
         Handler handler = new Handler(Looper.getMainLooper());
         MetadataStateStore metadata = new MetadataStateStore();
         MenuBinder menu = new MenuBinder();
@@ -60,9 +60,10 @@ public class MppPlayerControllerTest {
 
     @Test
     public void artworkExpandsAndCollapsesPageAndRefreshFoldsExpandedPanels() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MppWatchWhileLayout layout = (MppWatchWhileLayout) activity.getLayoutInflater().inflate(R.layout.mpp_watch_while, null);
-        MppPlayerController c = controller(activity, layout, new CastSessionManager(), null);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        MppPlayerController c = activity.nowPlaying;
+        MppWatchWhileLayout layout = c.layout;
+        assertSame(activity.findViewById(R.id.mpp_root), layout);
         assertSame(layout.bottomSheet, c.bottomSheetController.sheet);
         assertSame(layout.mediaControls, c.controlsView);
 

@@ -3,14 +3,18 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineActionHandlerTest {
@@ -61,16 +65,27 @@ public class OfflineActionHandlerTest {
 
   @Test
   public void downloadsAndRemovesASong() throws Exception {
-    OperationResult added = handle(request(1, "song", 36));
+    // The started app's handler, store and event bus; sign-in isn't rebuilt, so the account is the signed-out one ("").
+    AccountServiceGraph graph =
+        (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+    OfflineActionHandler handler = (OfflineActionHandler) graph.offlineActionHandlerProvider.get();
+    OfflineStore store = (OfflineStore) graph.offlineStoreProvider.get();
+    List<Object> events = new CopyOnWriteArrayList<>();
+    ((EventBus) graph.eventBusProvider.get()).subscribe(this, Object.class, events::add);
+
+    OperationResult added = (OperationResult) handler.handleRequest(new AccountId(""), request(1, "song", 36)).get();
     assertEquals(2, added.a);
     assertEquals("Title song", OfflineStatusResolver.b(store.getEntry("song")).c);
     assertEquals(1, store.find("song").state);
-    assertEquals(ItemChangedEvent.class, events.get(0).getClass());
+    assertTrue(events.stream().anyMatch(e -> e instanceof ItemChangedEvent));
+    // Asked for again as a mixtape song (flag 16): the account's mixtape notes it was dismissed.
+    assertEquals(2, ((OperationResult) handler.handleRequest(new AccountId(""), request(2, "song", 52)).get()).a);
+    assertTrue(((SharedPreferences) graph.sharedPreferencesProvider.get()).getBoolean("offline_mixtape_user_has_swiped_to_dismiss", false));
 
-    OperationResult removed = handle(request(2, "song", 0));
+    OperationResult removed = (OperationResult) handler.handleRequest(new AccountId(""), request(2, "song", 0)).get();
     assertEquals(2, removed.a);
     assertNull(store.getEntry("song"));
-    assertEquals(ItemRemovedEvent.class, events.get(events.size() - 1).getClass());
+    assertTrue(events.stream().anyMatch(e -> e instanceof ItemRemovedEvent));
   }
 
   @Test

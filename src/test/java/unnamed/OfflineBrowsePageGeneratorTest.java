@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class OfflineBrowsePageGeneratorTest {
     /** A downloaded track with a name and one time for every sort key. */
     private static final class Track implements EntityComparator.Sortable {
@@ -64,11 +68,12 @@ public class OfflineBrowsePageGeneratorTest {
     }
 
     @Test
-    public void buildsDownloadsPageFromStoredEntitiesNewestFirst() {
-        load("CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS");
+    public void downloadsPageOpenedFromTheStartShowsTheStoredEntitiesNewestFirst() throws Exception {
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+        ((EntityStoreProvider) graph.entityStoreProvider.get()).forIdentity(null)
+                .put(new ContinuationReloader.Downloads(List.of(older, playlist, newer, album)));
 
-        ContentCache page = (ContentCache) responses.get(0);
-        assertEquals(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS, generator.continuationToken);
+        ContentCache page = (ContentCache) BrowsePageGenerationServiceTest.open("FEmusic_offline").page;
         assertEquals(List.of(newer, older), page.tracks);
         assertEquals(List.of(playlist), page.playlists);
         assertEquals(List.of(album), page.albums);

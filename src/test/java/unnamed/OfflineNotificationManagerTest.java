@@ -67,7 +67,14 @@ public class OfflineNotificationManagerTest {
 
   @Test
   public void progressShowsPlaylistNotificationThatOpensTheApp() throws Exception {
-    manager.onTransferProgress(playlist("PL1", 2, 5, false));
+    // The started app's manager and library playlists, told of progress as the download manager would.
+    AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) context).generatedComponent();
+    OfflineNotificationManager manager = (OfflineNotificationManager) graph.offlineNotificationManagerProvider.get();
+    LibraryEntity entity = new LibraryEntity(EntityKeys.build(4, "PL1"), false);
+    ((PlaylistRepository) graph.playlistRepositoryProvider.get()).playlists.put("PL1", entity);
+    manager.libraryEntityStore.downloads.put("PL1", new DownloadItem(entity, entity, "Road trip", null));
+    manager.libraryEntityStore.progress.put("PL1", new TransferProgress(2, 5, false));
+    manager.onTransferProgress(new DownloadState(new DownloadKey(4, "PL1", null), TransferState.TRANSFER_STATE_TRANSFERRING));
 
     Notification n = posted("PL1", 8);
     assertEquals("Road trip", n.extras.getString(Notification.EXTRA_TITLE));

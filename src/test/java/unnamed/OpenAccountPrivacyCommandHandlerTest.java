@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +37,22 @@ public class OpenAccountPrivacyCommandHandlerTest {
             .addResolveInfoForIntent(AccountSettingsIntents.buildAccountSettingsIntent(null), info);
     }
 
+    /** The started app's activity, whose privacy command goes through the app's command router. */
+    static Activity sendFromApp(ResponseContext command) {
+        MusicActivity app = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) app.getApplication()).generatedComponent();
+        ((CommandRouter) graph.commandRouterProvider.get()).execute(command);
+        return app;
+    }
+
     @Test
     public void opensExternalAccountSettingsForResultWhenItResolves() {
         installAccountSettings();
-        handler.resolveCommand(command(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint));
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        Activity app = sendFromApp(command(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint));
+        ShadowActivity.IntentForResult started = shadowOf(app).getNextStartedActivityForResult();
         assertEquals(51937, started.requestCode);
-        assertEquals("me@example.org", started.intent.getStringExtra("extra.accountName"));
+        // No sign-in in the app: the signed-out account's empty name.
+        assertEquals("", started.intent.getStringExtra("extra.accountName"));
         assertEquals(212, started.intent.getIntExtra("extra.screenId", 0));
     }
 
@@ -62,10 +72,9 @@ public class OpenAccountPrivacyCommandHandlerTest {
     }
 
     @Test
-    public void signedOutSendsEmptyAccountName() {
+    public void signedInSendsTheAccountName() {
         installAccountSettings();
-        new OpenAccountPrivacyCommandHandler(activity, LazyProvider.of(() -> new AnalyticsClient(null)))
-            .resolveCommand(command(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint));
-        assertEquals("", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("extra.accountName"));
+        handler.resolveCommand(command(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint));
+        assertEquals("me@example.org", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("extra.accountName"));
     }
 }

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,13 +57,17 @@ public class PermissionEndpointHandlerTest {
     @Test
     public void aGrantedAudioPermissionIsReportedAndTheRequestRemembered() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MusicActivity app = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) app.getApplication()).generatedComponent();
+        ((EventBus) graph.eventBusProvider.get()).subscribe(this, PermissionStateEvent.class, events::add);
 
-        handler.execute(command(PermissionType.READ_MEDIA_AUDIO), Map.of());
+        ((CommandRouter) graph.commandRouterProvider.get()).execute(command(PermissionType.READ_MEDIA_AUDIO));
 
         PermissionStateEvent event = (PermissionStateEvent) events.get(0);
         assertEquals(Manifest.permission.READ_MEDIA_AUDIO, event.permission);
         assertEquals(PermissionState.PERMISSION_STATE_GRANTED, event.state);
-        assertTrue(preferences.getBoolean("sideloaded_permission_requested_via_mealbar_api_33", false));
+        SharedPreferences appPreferences = (SharedPreferences) graph.sharedPreferencesProvider.get();
+        assertTrue(appPreferences.getBoolean("sideloaded_permission_requested_via_mealbar_api_33", false));
     }
 
     @Test

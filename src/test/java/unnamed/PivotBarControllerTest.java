@@ -2,13 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,12 +27,19 @@ public class PivotBarControllerTest {
     }
 
     @Test
-    public void cachedGuideIsEmittedAsNotFromNetwork() {
-        GuideResponse cached = new GuideResponse(new GuideData());
-        load(() -> cached);
-        GuideLoadResult result = (GuideLoadResult) events.get(0);
-        assertSame(cached, result.response);
-        assertFalse(result.fromNetwork);
+    public void startedAppsPivotBarShowsTheNetworksTabsThenTheStoredOnesWhichItRefreshes() throws Exception {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ViewGroup bar = activity.findViewById(R.id.pivot_bar);
+        assertEquals("Home", ((TextView) bar.getChildAt(0)).getText().toString());
+        activity.pivotBar.offlineGuide().subscribe(events::add, events::add);
+        GuideLoadResult stored = (GuideLoadResult) events.get(0);
+        assertFalse(stored.fromNetwork);
+        assertEquals("FEmusic_explore", stored.response.guide.items.get(1).targetTag);
+
+        MusicActivity next = Robolectric.buildActivity(MusicActivity.class).create().get();
+        assertEquals(3, ((ViewGroup) next.findViewById(R.id.pivot_bar)).getChildCount());
+        assertNotSame(stored.response, next.pivotBar.guideStore.loadCachedGuide());
     }
 
     @Test

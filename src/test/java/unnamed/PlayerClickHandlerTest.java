@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,16 +19,16 @@ public class PlayerClickHandlerTest {
     private final MppWatchWhileLayout layout = new MppWatchWhileLayout(RuntimeEnvironment.getApplication(), null);
 
     @Test
-    public void clickExpandsMiniPlayerThenMinimizesAndIgnoresDismissed() {
-        PlayerClickHandler handler = new PlayerClickHandler(layout);
-        layout.applyViewMode(PlayerViewState.MINIMIZED);
-        handler.onClick(layout);
-        assertEquals(PlayerViewState.MAXIMIZED_NOW_PLAYING, layout.viewMode);
-        handler.onClick(layout);
-        assertEquals(PlayerViewState.MINIMIZED, layout.viewMode);
-        layout.applyViewMode(PlayerViewState.DISMISSED);
-        handler.onClick(layout);
-        assertEquals(PlayerViewState.DISMISSED, layout.viewMode);
+    public void tapOnMiniPlayerExpandsThenMinimizesAndIgnoresDismissed() {
+        MppWatchWhileLayout page = Robolectric.buildActivity(MusicActivity.class).setup().get().findViewById(R.id.mpp_root);
+        page.applyViewMode(PlayerViewState.MINIMIZED);
+        page.miniPlayerBar.performClick();
+        assertEquals(PlayerViewState.MAXIMIZED_NOW_PLAYING, page.viewMode);
+        page.miniPlayerBar.performClick();
+        assertEquals(PlayerViewState.MINIMIZED, page.viewMode);
+        page.applyViewMode(PlayerViewState.DISMISSED);
+        page.miniPlayerBar.performClick();
+        assertEquals(PlayerViewState.DISMISSED, page.viewMode);
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
 import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
 import java.util.ArrayList;
@@ -49,18 +50,26 @@ public class PlaylistEditCommandHandlerTest {
         edit(handler, 2);
     }
 
-    private ResponseContext edit(PlaylistEditCommandHandler handler, int typeValue) {
+    private static ResponseContext editCommand(int typeValue) {
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
         endpoint.playlistId = "PL1";
         endpoint.steps = new ProtoList();
         ActionStep step = new ActionStep();
         step.typeValue = typeValue;
         endpoint.steps.add(step);
-        ResponseContext command = new ResponseContextBuilder(new ResponseContext())
+        return new ResponseContextBuilder(new ResponseContext())
                 .setExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, endpoint).build();
+    }
+
+    private Map<String, Object> extras() {
         Map<String, Object> extras = new HashMap<>();
         extras.put(EndpointResolver.TAG_KEY, tag);
-        handler.execute(command, extras);
+        return extras;
+    }
+
+    private ResponseContext edit(PlaylistEditCommandHandler handler, int typeValue) {
+        ResponseContext command = editCommand(typeValue);
+        handler.execute(command, extras());
         shadowOf(Looper.getMainLooper()).idle();
         return command;
     }
@@ -72,10 +81,17 @@ public class PlaylistEditCommandHandlerTest {
 
     @Test
     public void editSendsRequestInvalidatesCacheAndReleasesTag() {
-        playlistService.cache.put("PL1", "cached");
-        edit(handler());
-        assertEquals("PL1", server.requests.get(0).playlistId);
-        assertFalse(playlistService.cache.containsKey("PL1"));
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
+        PlaylistService appPlaylists = (PlaylistService) graph.playlistServiceProvider.get();
+        appPlaylists.cache.put("PL1", "cached");
+        ((EventBus) graph.eventBusProvider.get()).subscribe(this, Object.class, posted::add);
+
+        ((CommandRouter) graph.commandRouterProvider.get()).execute(editCommand(2), extras());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("PL1", ((PlaylistEditRequestFactory) graph.playlistEditServerProvider.get()).requests.get(0).playlistId);
+        assertFalse(appPlaylists.cache.containsKey("PL1"));
         assertTrue(posted.stream().anyMatch(e -> e instanceof PlaylistEditedEvent));
         assertTrue(posted.stream().anyMatch(e -> e instanceof CommandTagEvent));
         assertTrue(PlaylistEditCommandHandler.pendingRequests.isEmpty());

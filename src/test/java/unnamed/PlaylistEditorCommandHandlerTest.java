@@ -1,15 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,8 +30,15 @@ public class PlaylistEditorCommandHandlerTest {
 
     @Test
     public void opensTheEditor() {
-        handler.execute(command, null);
-        assertSame(command, opened.get(0));
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
+        ResponseContext edit = BrowseEndpoints.forBrowseId("VLPL1");
+        edit.extensions.setField(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint.descriptor,
+                PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.DEFAULT_INSTANCE);
+
+        ((CommandRouter) graph.commandRouterProvider.get()).execute(edit);
+
+        assertTrue(activity.getFragmentManager().findFragmentByTag("VLPL1") instanceof BrowseFragment);
     }
 
     @Test

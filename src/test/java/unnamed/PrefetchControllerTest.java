@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.Arrays;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
@@ -68,7 +69,13 @@ public class PrefetchControllerTest {
 
   @Test
   public void modeChange_buffersTheQueuesNextVideo() throws Exception {
-    play(shortVideo());
+    // The app's controller listens to the app's player from the start.
+    ((PlayerSettings) graph.playerSettingsProvider.get()).bufferEnabled = true;
+    Video video = shortVideo();
+    video.lengthSeconds = 10;
+    ((PrefetchController) graph.prefetchControllerProvider.get()).watchNextListener.onVideo(video);
+    ((Player) graph.playerProvider.get()).setMode(1);
+    ((ScheduledExecutorService) graph.scheduledExecutorProvider.get()).submit(() -> {}).get();
     assertEquals(1, engine.buffers.size());
     assertSame(next, engine.buffers.values().iterator().next());
   }

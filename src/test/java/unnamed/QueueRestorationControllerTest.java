@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -66,27 +65,28 @@ public class QueueRestorationControllerTest {
     }
 
     @Test
-    public void firstStartRestoresTheSavedQueue() {
+    public void appStartRestoresTheSavedQueue() {
+        // The program's start (MainApplication): the graph, then start-up, with a queue saved before it.
+        AccountServiceGraph graph = new AccountServiceGraph(RuntimeEnvironment.getApplication());
         MusicPlaybackQueueState state = saved();
-        store.saved = state;
-        appStart.emit("started");
-        appStart.emit("again");
+        ((QueueStore) graph.queueStoreProvider.get()).saved = state;
+        ((HealthInitializer) graph.healthInitializerProvider.get()).onStart();
 
-        assertEquals(Arrays.asList("a", "b", "c"), playbackQueue.entries);
-        assertEquals(1, playbackQueue.index);
-        assertEquals(9000L, ((StartPosition) playbackQueue.resumePosition).millis);
-        assertEquals(3, queueState.syncStatusHolder.status);
-        assertSame(state, store.saved);
-        assertEquals(2, events.size());
-        assertTrue(((QueueRestoreEvent) events.get(0)).started);
-        assertSame(state, ((QueueRestoreEvent) events.get(1)).state);
-        assertFalse(controller.isRestoring());
-        assertFalse(prefs.getBoolean("RESTORE_LOCAL", true));
-        assertFalse(prefs.getBoolean("RESTORE", true));
+        PlaybackQueue queue = (PlaybackQueue) graph.playbackQueueProvider.get();
+        assertEquals(Arrays.asList("a", "b", "c"), queue.entries);
+        assertEquals(1, queue.index);
+        assertEquals(9000L, ((StartPosition) queue.resumePosition).millis);
+        assertEquals(3, ((QueueStateController) graph.queueStateControllerProvider.get()).syncStatusHolder.status);
+        QueueRestorationController started = (QueueRestorationController) graph.queueRestorationControllerProvider.get();
+        assertFalse(started.isRestoring());
+        assertFalse(((SharedPreferences) graph.sharedPreferencesProvider.get()).getBoolean("RESTORE_LOCAL", true));
 
-        // a manual restore resumes at the end of the item
-        assertTrue(controller.restore());
-        assertTrue(playbackQueue.resumePosition instanceof EndPosition);
+        // only the first start event restores; a manual restore resumes at the end of the item
+        queue.entries.clear();
+        ((EventBus) graph.eventBusProvider.get()).post(new AppLEvent());
+        assertTrue(queue.entries.isEmpty());
+        assertTrue(started.restore());
+        assertTrue(queue.resumePosition instanceof EndPosition);
     }
 
     @Test

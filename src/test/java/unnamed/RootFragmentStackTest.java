@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RootFragmentStackTest {
@@ -71,18 +76,36 @@ public class RootFragmentStackTest {
     }
 
     @Test
-    public void pivotTapShowsThatRootAndHidesTheOthers() {
-        PivotBarController pivotBar = new PivotBarController(null, null, null, stack, null, null);
-        pivotBar.onItemSelected(new PivotBarItem("FEmusic_library_landing", null));
+    public void startedAppsPivotTabsSwitchTheRootPages() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         idle();
-        assertEquals("FEmusic_library_landing", stack.getActiveRootTag());
-        assertFalse(library.isHidden());
-        assertTrue(home.isHidden());
-        pivotBar.onItemSelected(new PivotBarItem("FEmusic_home", null));
+        ViewGroup bar = activity.findViewById(R.id.pivot_bar);
+        FragmentHost pages = new FragmentHost(activity.getFragmentManager());
+        HostedFragment madeHome = pages.findByTag("FEmusic_home");
+        assertEquals("Library", ((TextView) bar.getChildAt(2)).getText().toString());
+        bar.getChildAt(2).performClick();
         idle();
-        assertTrue(library.isHidden());
-        assertFalse(home.isHidden());
-        assertTrue(opened.isEmpty());
+        assertTrue(madeHome.isHidden());
+        assertFalse(pages.findByTag("FEmusic_library_landing").isHidden());
+        bar.getChildAt(0).performClick();
+        idle();
+        assertFalse(madeHome.isHidden());
+        assertTrue(pages.findByTag("FEmusic_library_landing").isHidden());
+        assertEquals(0, pages.backStackSize());
+    }
+
+    @Test
+    public void recreatedActivityKeepsTheChosenTab() {
+        ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class).setup();
+        idle();
+        ((ViewGroup) controller.get().findViewById(R.id.pivot_bar)).getChildAt(1).performClick();
+        idle();
+        controller.recreate();
+        idle();
+        MusicActivity activity = controller.get();
+        assertEquals("FEmusic_explore", activity.rootFragments.getActiveRootTag());
+        assertFalse(new FragmentHost(activity.getFragmentManager()).findByTag("FEmusic_explore").isHidden());
+        assertTrue(new FragmentHost(activity.getFragmentManager()).findByTag("FEmusic_home").isHidden());
     }
 
     @Test
@@ -100,22 +123,5 @@ public class RootFragmentStackTest {
         assertEquals("FEmusic_library_landing", left.browseId);
         assertTrue(stack.isRootTag("FEmusic_search"));
         assertNull(openedArgs.get(0).get("music_immersive_restore_previous_state"));
-    }
-
-    @Test
-    public void missingRootsAreMadeByTheAppsNavigatorAndSwapped() {
-        Activity activity = Robolectric.buildActivity(com.google.android.apps.youtube.music.activities.MusicActivity.class).setup().get();
-        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder)
-                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
-        FragmentHost pages = new FragmentHost(activity.getFragmentManager());
-        RootFragmentStack roots = new RootFragmentStack();
-        roots.addRootTag("FEmusic_home");
-        roots.restore(null, pages, (Navigator) graph.navigatorProvider.get());
-        roots.navigateTo("FEmusic_home", BrowseEndpoints.forBrowseId("FEmusic_home"));
-        HostedFragment madeHome = pages.findByTag("FEmusic_home");
-        roots.navigateTo("FEmusic_library_landing", BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
-        assertTrue(madeHome.isHidden());
-        assertFalse(pages.findByTag("FEmusic_library_landing").isHidden());
-        assertEquals(0, pages.backStackSize());
     }
 }

@@ -22,8 +22,8 @@ public class SearchHistorySettingsCommandHandlerTest {
     @Test
     public void opensExternalAccountSettingsWhenItResolves() {
         OpenAccountPrivacyCommandHandlerTest.installAccountSettings();
-        handler.resolveCommand(command);
-        assertEquals(51937, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        Activity app = OpenAccountPrivacyCommandHandlerTest.sendFromApp(command);
+        assertEquals(51937, shadowOf(app).getNextStartedActivityForResult().requestCode);
     }
 
     @Test

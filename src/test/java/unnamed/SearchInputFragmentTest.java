@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.Arrays;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,21 +23,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchInputFragmentTest {
   private SearchInputFragment input;
-  private final SearchServerStandIn server = new SearchServerStandIn();
+  private final SearchServerStandIn server = SearchServerStandIn.INSTANCE;
 
+  /** Starts the launcher, then hands it a navigate intent for the search page, as a notification's tap does. */
   @Before
   public void setUp() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    FrameLayout container = new FrameLayout(activity);
-    container.setId(2131428404);
-    activity.setContentView(container);
-    FragmentHost host = new FragmentHost(activity.getFragmentManager());
+    server.items.clear();
     server.items.addAll(Arrays.asList("Abba", "Abc", "Queen"));
-    input = new SearchInputFragment();
-    input.suggestionServer = server;
-    new be(host).u(2131428404, input, FragmentTag.SEARCH.tag).a();
-    host.aj();
-    input.suggestionServer = server;
+    Intent intent = new Intent("com.google.android.youtube.music.action.navigate").putExtra("browse_id", "FEmusic_search");
+    Activity activity = Robolectric.buildActivity(MusicActivity.class).setup().newIntent(intent).get();
+    input = (SearchInputFragment) activity.getFragmentManager().findFragmentByTag("FEmusic_search");
+  }
+
+  @After
+  public void tearDown() {
+    server.items.clear();
   }
 
   private String shown() {
@@ -48,6 +50,7 @@ public class SearchInputFragmentTest {
 
   @Test
   public void typingShowsTheSuggestionsThatMatchTheQuery() {
+    assertEquals("Abba;Abc;Queen;", shown());
     input.searchEditText.setText("ab");
     assertEquals("Abba;Abc;", shown());
     input.searchEditText.setText("q");

@@ -10,7 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class SequencerEventHandlerTest {
   private final LikeServerStandIn server = new LikeServerStandIn();
   private final List<LikeState> seen = new ArrayList<>();
@@ -42,12 +46,17 @@ public class SequencerEventHandlerTest {
 
   @Test
   public void loadedVideoSetsItsStatusAndLikeActionUpdatesIt() {
+    // The app's like state, whose handlers listen on the app's event bus from the start.
+    AccountServiceGraph graph =
+        (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+    LikeStateStore store = (LikeStateStore) graph.likeStateStoreProvider.get();
+    EventBus bus = (EventBus) graph.eventBusProvider.get();
     bus.post(new SequencerStageEvent(SequencerStages.VIDEO_WATCH_LOADED, watch("v1", LikeStatus.DISLIKE)));
     assertEquals(LikeStatus.DISLIKE, store.currentState.status);
     assertEquals("v1", store.currentState.details.videoId);
 
     bus.post(new VideoLikeEvent("v1", LikeAction.LIKE, null));
-    assertEquals(LikeStatus.LIKE, seen.get(seen.size() - 1).status);
+    assertEquals(LikeStatus.LIKE, store.currentState.status);
     assertSame(store.currentState, store.pendingState);
   }
 

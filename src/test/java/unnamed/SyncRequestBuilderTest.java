@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncRequestBuilderTest {
@@ -52,7 +53,12 @@ public class SyncRequestBuilderTest {
     request.startTime = 11L;
     request.source = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
 
-    PlaylistEntryEntity entity = builder.buildPlaylistRequest(request);
+    // The started app's builder, entity stores and current scope (set as sign-in would).
+    AccountServiceGraph graph =
+        (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+    ScopeProvider scopes = (ScopeProvider) graph.requestScopeProvider.get();
+    scopes.scope = new RequestScope("me");
+    PlaylistEntryEntity entity = ((SyncRequestBuilder) graph.syncRequestBuilderProvider.get()).buildPlaylistRequest(request);
 
     PlaylistEntryProto proto = entity.proto;
     assertEquals(VideoIdUtil.trackKey("PL1"), proto.key);
@@ -60,7 +66,7 @@ public class SyncRequestBuilderTest {
     assertEquals("src", proto.offline.sourceId);
     assertEquals(11L, proto.startTime);
     assertEquals(5_000L, proto.addedTime);
-    assertSame(entity, stores.forScope(scopes.scope).get(proto.key));
+    assertSame(entity, ((StoreView) graph.entityStoreViewProvider.get()).forScope(scopes.scope).get(proto.key));
   }
 
   @Test

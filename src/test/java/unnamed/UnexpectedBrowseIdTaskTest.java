@@ -1,13 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** On-device browse pages: an unknown browse id fails the caller; results and errors are forwarded. */
@@ -28,11 +31,14 @@ public class UnexpectedBrowseIdTaskTest {
     };
 
     @Test
-    public void unknownBrowseIdFailsWithTheUri() {
-        new UnexpectedBrowseIdTask(callback, Uri.parse("content://browse/FEmusic_nope")).run();
-        assertEquals(1, errors.size());
-        assertTrue(errors.get(0) instanceof IllegalArgumentException);
-        assertEquals("Unexpected browse ID: content://browse/FEmusic_nope", errors.get(0).getMessage());
+    public void onDevicePageOfNoPlaylistFailsWithItsUri() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
+        String album = "content://media/external/audio/albums/2";
+        ((Navigator) graph.navigatorProvider.get()).navigate(BrowseEndpoints.forBrowseId(album), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = activity.getFragmentManager().findFragmentByTag(album).getView().findViewById(R.id.error_message);
+        assertEquals("Unexpected browse ID: " + album, message.getText().toString());
     }
 
     @Test

@@ -14,8 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoMenuConverterTest {
-    private final VideoMenuConverter converter =
-            new VideoMenuConverter(RuntimeEnvironment.getApplication(), new OfflineManager(), new ObjectProvider(false));
+    /** The app's renderer generation, which hands a video's menu to the registered VideoMenuConverter. */
+    private final EntityResolver resolver = (EntityResolver)
+            ((AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent()).entityResolverProvider.get();
 
     private static VideoMetadata video(MusicVideoType type) {
         VideoMetadata video = new VideoMetadata(false, 185999L, false);
@@ -29,7 +30,7 @@ public class VideoMenuConverterTest {
     private MenuRenderer convert(VideoMetadata video) {
         DisplayContextBuilder display = new DisplayContextBuilder();
         display.mode = 2;
-        return (MenuRenderer) converter.convert(video, ClassMaps.of("display_context", display.build()));
+        return (MenuRenderer) resolver.resolve(VideoMetadata.class, MenuRenderer.class, video, ClassMaps.of("display_context", display.build()));
     }
 
     private static Object extension(ResponseContext command, ProtoExtension extension) {
@@ -70,7 +71,7 @@ public class VideoMenuConverterTest {
         assertEquals(4, items.size());
         assertNull(items.get(3).serviceItem_);
 
-        MenuRenderer menu = (MenuRenderer) converter.convert(video(MusicVideoType.MUSIC_VIDEO_TYPE_ATV), ClassMaps.of());
+        MenuRenderer menu = (MenuRenderer) resolver.resolve(VideoMetadata.class, MenuRenderer.class, video(MusicVideoType.MUSIC_VIDEO_TYPE_ATV), ClassMaps.of());
         assertEquals(0, menu.items_.size());
         assertEquals("Song", ByteStrings.toCharSequence(((VideoHeaderRenderer) menu.header_.header_).title_));
     }

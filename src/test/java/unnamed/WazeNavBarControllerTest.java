@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,24 @@ public class WazeNavBarControllerTest {
         host = new FrameLayout(activity);
         activity.setContentView(host);
         sink.shown.subscribe(v -> shown[0] = (Boolean) v, e -> {});
+    }
+
+    @Test
+    public void theLauncherLaysTheBarOverItsPagesWhileTheNavigationAppShowsIt() {
+        MusicActivity music = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        FrameLayout pages = music.findViewById(R.id.home_fragment_container);
+        View bar = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i) instanceof NavigationBarLayout) bar = pages.getChildAt(i);
+        }
+        assertEquals(View.GONE, bar.getVisibility());
+
+        music.wazeNavBarVisibility.publish(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        music.wazeNavBarVisibility.publish(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     @Test

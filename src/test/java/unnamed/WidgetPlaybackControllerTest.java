@@ -60,10 +60,14 @@ public class WidgetPlaybackControllerTest {
 
     @Test
     public void playingTrackIsBroadcastToTheWidget() {
-        player.state = 2;
-        player.title = "Song";
-        player.notifyChanged(1);
+        // The app's controller follows the app's player state from the start.
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) context).generatedComponent();
+        PlayerStateModel appPlayer = (PlayerStateModel) graph.playerStateModelProvider.get();
+        appPlayer.state = 2;
+        appPlayer.title = "Song";
+        appPlayer.notifyChanged(1);
         assertEquals("Song", shownTitle());
+        // A controller whose loader is given recent items loads them when it starts.
         assertEquals(2, loader.recentItems.size());
     }
 

@@ -57,5 +57,8 @@ public class MusicActivityTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
         BrowseFragment page = (BrowseFragment) activity.getFragmentManager().findFragmentByTag("MPREb_album");
         assertEquals("MPREb_album", page.getPresenter().getBrowseId());
+        // It goes over the first tab: back shows home.
+        assertTrue(activity.getFragmentManager().popBackStackImmediate());
+        assertTrue(activity.getFragmentManager().findFragmentByTag("FEmusic_home").isVisible());
     }
 }

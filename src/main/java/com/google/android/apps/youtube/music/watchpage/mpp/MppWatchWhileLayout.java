@@ -25,6 +25,7 @@ import unnamed.MppTabletLayoutDriver;
 import unnamed.MiniPlayerSheetCallback;
 import unnamed.QueueSheetCallback;
 import unnamed.PendingModeApplier;
+import unnamed.PlayerClickHandler;
 import unnamed.PlayerPageListener;
 import unnamed.PlayerViewState;
 import unnamed.R;
@@ -158,6 +159,8 @@ public class MppWatchWhileLayout extends FrameLayout {
         transitionView = findViewById(R.id.mpp_transition_view);
         driver = ScreenUtil.isTablet(getContext()) ? new MppTabletLayoutDriver(this) : new MppLayoutDriver(this);
         playerPageView.setAccessibilityDelegate(new MppAccessibilityDelegate(this));
+        // A tap on the mini player bar opens the page, or folds an open one.
+        miniPlayerBar.setOnClickListener(new PlayerClickHandler(this));
         engagementPanelController.addObserver(new EngagementPanelListener(this));
         new EngagementPanelHeightCallable(this).call();
     }

@@ -23,7 +23,7 @@ import unnamed.SettingsActivity;
 public class NotificationsSettingsFragmentTest {
     @Test
     public void showsTheServersNotificationSwitchesAndStoresAChange() throws Exception {
-        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class);
         SettingsActivity activity = controller.get();
         // The sections the server sent (nothing fills them yet but the server response).
         Field field = SettingsActivity.class.getDeclaredField("categories");
@@ -31,8 +31,10 @@ public class NotificationsSettingsFragmentTest {
         ((Map) field.get(activity)).put(SettingCategoryType.SETTING_CAT_MUSIC_NOTIFICATIONS, new SettingCategory(Arrays.asList(
             new SettingItem("recommendations", "Recommendations", true), new SettingItem("new_releases", "New releases", false))));
 
-        NotificationsSettingsFragment fragment = NotificationsSettingsFragment.createWithoutAccount();
-        activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // The settings activity shows the notifications screen when it starts.
+        controller.setup();
+        NotificationsSettingsFragment fragment =
+            (NotificationsSettingsFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
 
         SwitchPreference recommendations = (SwitchPreference) fragment.findPreference("recommendations");
         SwitchPreference newReleases = (SwitchPreference) fragment.findPreference("new_releases");
