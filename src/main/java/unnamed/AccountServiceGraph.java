@@ -1197,8 +1197,9 @@ public final class AccountServiceGraph {
 
   // Offline (the root cases bind these app-wide): the downloads' store, the handler that answers offline
   // requests on it for the current account (signed out: sign-in isn't rebuilt) and its mixtape, the download
-  // notifications, and the entity database's sync request builder. Nothing in the program calls them yet:
-  // their callers (the offline orchestration, the download manager, the entity database) aren't in the first commit.
+  // notifications, and the entity database's sync request builder. Start-up starts the store; nothing in the program
+  // calls the other three yet: their callers (the offline orchestration, the download manager, the entity database)
+  // aren't in the first commit.
   public final Provider2 offlineStoreProvider = new DelegateProvider();
   public static Provider2 offlineStoreProvider(AccountServiceGraph graph) { return graph.offlineStoreProvider; }
   public final Provider2 offlineActionHandlerProvider = new DelegateProvider();
@@ -1250,7 +1251,7 @@ public final class AccountServiceGraph {
     commandResolvers.put(com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass.logLyricEventCommand,
         new LogLyricEventCommandHandler((InteractionLogger) interactionLoggerProvider.get()));
     commandResolvers.put(PollPlaylistCommand.pollPlaylistCommand, new PollPlaylistCommandResolver(LazyProvider.of(() -> new PollPlaylistController(
-        (EventBus) eventBusProvider.get(), (ContextStore) contextStoreProvider.get(), (AppClock) clockProvider.get())), new ExperimentHolder(new ExperimentFlags())));
+        (EventBus) eventBusProvider.get(), (ContextStore) contextStoreProvider.get(), new AppClock())), new ExperimentHolder(new ExperimentFlags())));
     commandResolvers.put(com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint,
         new PlaylistEditorCommandHandler((Navigator) navigatorProvider.get(), new StreamStateHolder(
             (android.content.SharedPreferences) sharedPreferencesProvider.get()), LazyProvider.of(playbackControllerProvider)));
@@ -1276,8 +1277,6 @@ public final class AccountServiceGraph {
     return (PivotBarEntryPoint) () -> new CachedGuideSource((GuideSource) guideStoreProvider.get(),
         ((Context) contextProvider.get()).getMainExecutor());
   }
-
-
 
   // The pages built on the device (BrowseFragment loads them): the on-device library pages (one service per activity:
   // its permission helper asks through it), an on-device playlist's detail page, the downloads page over the

@@ -94,7 +94,10 @@ public final class PivotBarController {
         new NavBarPaddingListener(this).accept(null);
     }
 
-    /** Shows the stored guide's tabs and refreshes it from the network for the next load; with none stored, the network's. */
+    /**
+     * Shows the stored guide's tabs and refreshes it from the network for the next load; with none stored, the network's.
+     * A failure ends with no value (the guide's handlers log it), so neither source errors.
+     */
     public void loadGuide(AccountIdentity account) {
         CachedGuideSource source = (CachedGuideSource) new PivotTabResolver(this).apply(account);
         boolean[] stored = {false};
@@ -102,9 +105,9 @@ public final class PivotBarController {
             stored[0] = true;
             showTabs(result);
             refreshGuide(source);
-        }, this::logFailure);
+        }, error -> { });
         if (!stored[0]) {
-            networkGuide(source).subscribe(this::showTabs, this::logFailure);
+            networkGuide(source).subscribe(this::showTabs, error -> { });
         }
     }
 
@@ -124,10 +127,6 @@ public final class PivotBarController {
         if (rootFragmentController.getActiveRootTag() == null && !items.isEmpty()) {
             onItemSelected(items.get(0));
         }
-    }
-
-    private void logFailure(Object error) {
-        android.util.Log.w("PivotBarController", "Guide not shown", (Throwable) error);
     }
 
     /** Opens the tapped item's root with the context the item carries. */

@@ -50,12 +50,17 @@ public class BrowsePageGenerationServiceTest {
                 .getField(MessageHeader.messageHeaderRenderer.descriptor);
     }
 
-    /** Opens the page through the program's navigator in the launched activity and waits for its response. */
-    static BrowseFragment open(String browseId) throws InterruptedException {
+    /** Opens the page through the program's navigator in the launched activity. */
+    static BrowseFragment navigate(String browseId) {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
         ((Navigator) graph.navigatorProvider.get()).navigate(BrowseEndpoints.forBrowseId(browseId), null);
-        BrowseFragment fragment = (BrowseFragment) activity.getFragmentManager().findFragmentByTag(browseId);
+        return (BrowseFragment) activity.getFragmentManager().findFragmentByTag(browseId);
+    }
+
+    /** Opens the page and waits for its response. */
+    static BrowseFragment open(String browseId) throws InterruptedException {
+        BrowseFragment fragment = navigate(browseId);
         for (int i = 0; i < 300 && fragment.page == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -10,33 +10,26 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 
-import com.google.android.apps.youtube.music.activities.MusicActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorStateControllerTest {
-    private int retries;
     private int offlines;
 
     private LoadingFrameLayout frame() {
         LoadingFrameLayout frame = new LoadingFrameLayout(RuntimeEnvironment.getApplication(), null);
         frame.clickBinder = new ClickBinder();
         frame.loadingConfig = new LoadingConfig(0);
-        frame.setOnRetryListener(() -> retries++);
         frame.setOfflineAction(() -> offlines++);
         return frame;
     }
 
     @Test
     public void serverPagesErrorRetriesByButtonAndPullAndFailsAgain() {
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
-        ((Navigator) graph.navigatorProvider.get()).navigate(BrowseEndpoints.forBrowseId("FEmusic_explore"), null);
-        LoadingFrameLayout frame = (LoadingFrameLayout) activity.getFragmentManager().findFragmentByTag("FEmusic_explore").getView();
+        LoadingFrameLayout frame = (LoadingFrameLayout) BrowsePageGenerationServiceTest.navigate("FEmusic_explore").getView();
         View error = frame.findViewById(R.id.error_background);
         frame.findViewById(R.id.error_retry_button).performClick();
         SwipeRefreshLayout pull = frame.findViewById(R.id.error_swipe_refresh);

@@ -73,11 +73,11 @@ public class LikeCommandHandlerTest {
     MusicActivity started = Robolectric.buildActivity(MusicActivity.class).setup().get();
     AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) started.getApplication()).generatedComponent();
     LikeServerStandIn appServer = (LikeServerStandIn) graph.likeServiceProvider.get();
-    LikeStateStore state = new LikeStateStore(AccountType.NONE, () -> false, () -> true, appServer);
+    // The current video's like state, whose handlers hear the app's event bus from the start.
+    LikeStateStore state = (LikeStateStore) graph.likeStateStoreProvider.get();
     LikeDetailsBuilder details = LikeDetails.DEFAULT.createBuilder();
     details.instance.videoId = "v1";
     state.currentState = new LikeState(LikeStatus.INDIFFERENT, true, details.build());
-    ((EventBus) graph.eventBusProvider.get()).register(new LikeVideoActionHandler(state));
     ((PlayerState) graph.playerStateProvider.get()).playing = true;
     PlaylistRepository appLibrary = (PlaylistRepository) graph.playlistRepositoryProvider.get();
     appLibrary.playlists.put("LM", new LibraryEntity("LM", false));

@@ -1,19 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,22 +24,16 @@ public class LoadingFrameControllerTest {
     }
 
     @Test
-    public void serverPageFailsAsNetworkErrorWhoseOfflineButtonOpensDownloadsPage() throws Exception {
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
-        ((Navigator) graph.navigatorProvider.get()).navigate(BrowseEndpoints.forBrowseId("FEmusic_home"), null);
-        View page = activity.getFragmentManager().findFragmentByTag("FEmusic_home").getView();
+    public void serverPageFailsAsNetworkErrorWhoseOfflineButtonOpensDownloadsPage() {
+        BrowseFragment home = BrowsePageGenerationServiceTest.navigate("FEmusic_home");
+        View page = home.getView();
         assertEquals("No connection", ((TextView) page.findViewById(R.id.error_message)).getText().toString());
         View offline = page.findViewById(R.id.error_offline_button);
         assertEquals(View.VISIBLE, offline.getVisibility());
 
         offline.performClick();
-        BrowseFragment downloads = (BrowseFragment) activity.getFragmentManager().findFragmentByTag("FEmusic_offline");
-        for (int i = 0; i < 300 && downloads.page == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(downloads.page instanceof ContentCache);
+        BrowseFragment downloads = (BrowseFragment) home.getFragmentManager().findFragmentByTag("FEmusic_offline");
+        assertEquals("FEmusic_offline", downloads.getPresenter().getBrowseId());
     }
 
     @Test

@@ -6,18 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,34 +26,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MppPlayerControllerTest {
-    private static final ValueProvider NIL = () -> null;
-
-    /** Sets every provider field of a providers holder to one that gives null. */
-    private static <T> T fill(T holder) throws IllegalAccessException {
-        for (Field f : holder.getClass().getFields()) {
-            f.set(holder, f.getType() == ValueProvider.class ? NIL : (InstanceProvider) () -> null);
-        }
-        return holder;
-    }
-
-    /** The controller on the page layout as the graph would build it, with the given cast sessions and image loader. */
-    private static MppPlayerController controller(Activity activity, MppWatchWhileLayout layout, CastSessionManager mdx,
-            ImageLoader images) throws Exception {
-        PlayerConfig config = new PlayerConfig();
-        config.elementPanelEnabled = true;
-        config.chipTintRes = R.color.player_menu_icon;
-        AccountServiceGraph graph = new AccountServiceGraph(activity);
-        Handler handler = new Handler(Looper.getMainLooper());
-        MetadataStateStore metadata = new MetadataStateStore();
-        MenuBinder menu = new MenuBinder();
-        return new MppPlayerController(layout, activity, () -> handler, null, NIL, NIL, NIL, NIL, NIL,
-                NIL, NIL, NIL, () -> metadata, NIL, () -> menu, NIL, NIL, NIL, fill(new MppPanelsControllerFactory()),
-                fill(new BottomSheetControllerFactory()), fill(new PlaybackControlsControllerFactory()),
-                new ControlsBinderFactory(), null, () -> config, NIL, NIL, NIL, new FrameBinderFactory(), NIL, NIL,
-                () -> mdx, NIL, NIL, null, null, NIL, 0, null, null, NIL, null, null, null, NIL, NIL, images, NIL, NIL,
-                NIL, NIL, NIL, new ElementPanelFactory(new ActivityComponents(graph, fill(new ElementPanelProviders()))));
-    }
-
     @Test
     public void artworkExpandsAndCollapsesPageAndRefreshFoldsExpandedPanels() throws Exception {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
@@ -94,11 +62,10 @@ public class MppPlayerControllerTest {
 
     @Test
     public void maximizedPageShowsLocalArtworkAndTheCastDevice() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MppWatchWhileLayout layout = (MppWatchWhileLayout) activity.getLayoutInflater().inflate(R.layout.mpp_watch_while, null);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         AccountServiceGraph app = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
-        CastSessionManager mdx = new CastSessionManager();
-        MppPlayerController c = controller(activity, layout, mdx, (ImageLoader) app.imageLoaderProvider.get());
+        CastSessionManager mdx = (CastSessionManager) app.castSessionManagerProvider.get();
+        MppPlayerController c = activity.nowPlaying;
         File art = new File(activity.getCacheDir(), "art.png");
         try (FileOutputStream out = new FileOutputStream(art)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

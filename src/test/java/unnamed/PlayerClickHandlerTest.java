@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
@@ -29,6 +30,16 @@ public class PlayerClickHandlerTest {
         page.applyViewMode(PlayerViewState.DISMISSED);
         page.miniPlayerBar.performClick();
         assertEquals(PlayerViewState.DISMISSED, page.viewMode);
+    }
+
+    @Test
+    public void dismissedPageIsNotShownOverThePages() {
+        MppWatchWhileLayout page = Robolectric.buildActivity(MusicActivity.class).setup().get().findViewById(R.id.mpp_root);
+        assertEquals(View.GONE, page.getVisibility());
+        page.applyViewMode(PlayerViewState.MINIMIZED);
+        assertEquals(View.VISIBLE, page.getVisibility());
+        page.applyViewMode(PlayerViewState.DISMISSED);
+        assertEquals(View.GONE, page.getVisibility());
     }
 
     @Test

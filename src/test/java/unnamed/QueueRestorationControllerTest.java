@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +66,7 @@ public class QueueRestorationControllerTest {
     }
 
     @Test
-    public void appStartRestoresTheSavedQueue() {
+    public void appStartRestoresTheSavedQueue() throws Exception {
         // The program's start (MainApplication): the graph, then start-up, with a queue saved before it.
         AccountServiceGraph graph = new AccountServiceGraph(RuntimeEnvironment.getApplication());
         MusicPlaybackQueueState state = saved();
@@ -80,6 +81,9 @@ public class QueueRestorationControllerTest {
         QueueRestorationController started = (QueueRestorationController) graph.queueRestorationControllerProvider.get();
         assertFalse(started.isRestoring());
         assertFalse(((SharedPreferences) graph.sharedPreferencesProvider.get()).getBoolean("RESTORE_LOCAL", true));
+        // The server's queue is fetched in the background; its answer clears RESTORE.
+        ((ScheduledExecutorService) graph.scheduledExecutorProvider.get()).submit(() -> {}).get();
+        assertFalse(((SharedPreferences) graph.sharedPreferencesProvider.get()).getBoolean("RESTORE", true));
 
         // only the first start event restores; a manual restore resumes at the end of the item
         queue.entries.clear();

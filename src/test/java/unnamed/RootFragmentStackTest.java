@@ -50,14 +50,13 @@ public class RootFragmentStackTest {
     private final RootFragmentStack stack = new RootFragmentStack();
     private FragmentHost host;
     private HomePage home;
-    private BrowseFragment library;
 
     @Before
     public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = new FragmentHost(activity.getFragmentManager());
         home = new HomePage();
-        library = new LibraryPage();
+        BrowseFragment library = new LibraryPage();
         android.os.Bundle args = new android.os.Bundle();
         args.putString("browse_id", "FEmusic_library_landing");
         library.setArguments(args);

@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.TextView;
-import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** On-device browse pages: an unknown browse id fails the caller; results and errors are forwarded. */
@@ -32,12 +30,10 @@ public class UnexpectedBrowseIdTaskTest {
 
     @Test
     public void onDevicePageOfNoPlaylistFailsWithItsUri() {
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
         String album = "content://media/external/audio/albums/2";
-        ((Navigator) graph.navigatorProvider.get()).navigate(BrowseEndpoints.forBrowseId(album), null);
+        BrowseFragment page = BrowsePageGenerationServiceTest.navigate(album);
         shadowOf(Looper.getMainLooper()).idle();
-        TextView message = activity.getFragmentManager().findFragmentByTag(album).getView().findViewById(R.id.error_message);
+        TextView message = page.getView().findViewById(R.id.error_message);
         assertEquals("Unexpected browse ID: " + album, message.getText().toString());
     }
 

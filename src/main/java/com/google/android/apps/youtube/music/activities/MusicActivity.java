@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuter
 import com.google.protos.youtube.api.innertube.ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
 import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -113,6 +114,8 @@ public class MusicActivity extends CompatActivity {
     /** The now-playing page's controller, and the controller of its like buttons (on the app's event bus). */
     public MppPlayerController nowPlaying;
     public LikeButtonController likeButtons;
+    /** The commands this activity resolves, put on the graph's command router while it lives. */
+    private final Map<ProtoExtension, CommandResolver> commands = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -152,7 +155,7 @@ public class MusicActivity extends CompatActivity {
 
     /** Account privacy and search-history settings, permissions, command lists, likes and playlist edits, under their extensions. */
     private void registerCommands(AccountServiceGraph graph) {
-        Map<ProtoExtension, CommandResolver> resolvers = graph.commandResolvers;
+        Map<ProtoExtension, CommandResolver> resolvers = commands;
         CommandDispatcher router = (CommandDispatcher) graph.commandRouterProvider.get();
         LazyProvider account = LazyProvider.of(graph.analyticsClientProvider);
         SharedPreferences prefs = (SharedPreferences) graph.sharedPreferencesProvider.get();
@@ -176,11 +179,12 @@ public class MusicActivity extends CompatActivity {
                 (PlaybackQueue) graph.playbackQueueProvider.get(), new PlaybackCommandFactory(), (FeatureFlags) graph.featureFlagsProvider.get(),
                 (EventBus) graph.eventBusProvider.get()));
         resolvers.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, new PlaylistEditCommandHandler(
-                () -> new EndpointResolver(resolvers), this, (PlaylistEditRequestFactory) graph.playlistEditServerProvider.get(),
+                () -> new EndpointResolver(graph.commandResolvers), this, (PlaylistEditRequestFactory) graph.playlistEditServerProvider.get(),
                 new ErrorMessageFormatter(), router, prefs, (AnalyticsClient) account.get(), new SettingsStore(new DataStore(null)),
                 new ResponseProcessor() {}, new SnackbarManager(this), (PlaylistService) graph.playlistServiceProvider.get(), () -> {},
                 null, FullscreenSpinnerFactory::new, new FragmentStack(), getMainExecutor(),
                 (ScheduledExecutorService) graph.scheduledExecutorProvider.get(), new FullscreenController(this)));
+        graph.commandResolvers.putAll(commands);
     }
 
     /**
@@ -234,6 +238,8 @@ public class MusicActivity extends CompatActivity {
     @Override
     protected void onDestroy() {
         wazeNavBar.dispose();
+        // Its commands leave the router, unless a newer activity's have replaced them.
+        commands.forEach(graph().commandResolvers::remove);
         // The page's controllers stop hearing the app's event bus.
         likeButtons.unregister();
         ((EventBus) graph().eventBusProvider.get()).unregister(nowPlaying);

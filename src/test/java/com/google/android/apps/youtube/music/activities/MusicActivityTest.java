@@ -2,6 +2,9 @@ package com.google.android.apps.youtube.music.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -10,19 +13,26 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.google.android.apps.youtube.music.R;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AccountServiceGraph;
 import unnamed.BrowseFragment;
+import unnamed.CommandResolver;
+import unnamed.GeneratedComponentHolder;
 import unnamed.OfflineNotificationManager;
 import unnamed.PermissionListener;
 import unnamed.PermissionMapper;
+import unnamed.ProtoExtension;
 
 /** The program starts: the launcher from the manifest is created and shows its main layout. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +62,32 @@ public class MusicActivityTest {
 
     @Test
     public void downloadNotificationsIntentOpensItsPage() {
-        Intent intent = new OfflineNotificationManager(RuntimeEnvironment.getApplication(), null, null, null, null, null,
-                null, null, null, null, null, null, null, null).buildIntentForPlaylist("MPREb_album", true);
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+        Intent intent = ((OfflineNotificationManager) graph.offlineNotificationManagerProvider.get()).buildIntentForPlaylist("MPREb_album", true);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
         BrowseFragment page = (BrowseFragment) activity.getFragmentManager().findFragmentByTag("MPREb_album");
         assertEquals("MPREb_album", page.getPresenter().getBrowseId());
         // It goes over the first tab: back shows home.
         assertTrue(activity.getFragmentManager().popBackStackImmediate());
         assertTrue(activity.getFragmentManager().findFragmentByTag("FEmusic_home").isVisible());
+    }
+
+    @Test
+    public void finishedActivitysCommandsLeaveTheRouterButANewerOnesStay() {
+        ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class).setup();
+        Map<ProtoExtension, CommandResolver> router =
+                ((AccountServiceGraph) ((GeneratedComponentHolder) controller.get().getApplication()).generatedComponent()).commandResolvers;
+        ProtoExtension like = LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
+        CommandResolver old = router.get(like);
+        controller.recreate();
+        assertNotNull(router.get(like));
+        assertNotSame(old, router.get(like));
+
+        ActivityController<MusicActivity> newer = Robolectric.buildActivity(MusicActivity.class).setup();
+        CommandResolver newest = router.get(like);
+        controller.destroy();
+        assertSame(newest, router.get(like));
+        newer.destroy();
+        assertNull(router.get(like));
     }
 }

@@ -121,6 +121,8 @@ public class MppWatchWhileLayout extends FrameLayout {
 
     public MppWatchWhileLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // The page starts dismissed, and a dismissed page (its sheet hidden) isn't shown.
+        setVisibility(GONE);
         playerPageBehavior.addBottomSheetCallback(new MiniPlayerSheetCallback(this));
         queueBehavior.addBottomSheetCallback(new QueueSheetCallback(this));
         float density = context.getResources().getDisplayMetrics().density;
@@ -266,6 +268,7 @@ public class MppWatchWhileLayout extends FrameLayout {
         viewMode = mode;
         viewModeProgress = progress;
         stateTracker.state = mode;
+        setVisibility(mode == PlayerViewState.DISMISSED ? GONE : VISIBLE);
         isMaximized = isPlayerExpanded();
         // The drivers collapse the page by this offset; a queue or panel opening over it collapses it as far.
         if (mode != PlayerViewState.SLIDING_HORIZONTALLY) {
