@@ -29,8 +29,9 @@ public class StartApp {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Writes one line a view, indented by depth: its class, its id name and any text. */
+    /** Writes one line a shown view, indented by depth: its class, its id name and any text. */
     static void print(View view, String indent, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
         out.append(indent).append(view.getClass().getSimpleName());
         if (view.getId() != View.NO_ID) {
             try {
