@@ -27,12 +27,6 @@ public class BrowseFragment extends BaseFragment implements ResponseCallback, Se
     public Object page;
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        presenter = new BrowsePresenter(getArguments() == null ? null : getArguments().getString("browse_id"));
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         LoadingFrameLayout frame = new LoadingFrameLayout(getActivity(), null);
         frame.clickBinder = new ClickBinder();
@@ -47,7 +41,11 @@ public class BrowseFragment extends BaseFragment implements ResponseCallback, Se
         return (AccountServiceGraph) ((GeneratedComponentHolder) getActivity().getApplication()).generatedComponent();
     }
 
+    /** Made from the arguments when first asked: a page restored only on the back stack is never created. */
     public final BrowsePresenter getPresenter() {
+        if (presenter == null) {
+            presenter = new BrowsePresenter(getArguments() == null ? null : getArguments().getString("browse_id"));
+        }
         return presenter;
     }
 
@@ -55,7 +53,7 @@ public class BrowseFragment extends BaseFragment implements ResponseCallback, Se
     @Override
     public void retry() {
         loadingController.showLoading();
-        String id = presenter.getBrowseId();
+        String id = getPresenter().getBrowseId();
         if (SideloadedBrowseIds.BROWSE_IDS.contains(id)) {
             BrowsePageService pages = ((MusicActivity) getActivity()).sideloadedPages;
             String token = ((Enum) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN.map.get(id)).name();
@@ -90,7 +88,7 @@ public class BrowseFragment extends BaseFragment implements ResponseCallback, Se
     @Override
     public void onError(ErrorResult error) {
         new Handler(Looper.getMainLooper()).post(() -> loadingController.showErrorForResponse(
-                BrowseEndpoints.forBrowseId(presenter.getBrowseId()), new ErrorMessageFormatter().format(error)));
+                BrowseEndpoints.forBrowseId(getPresenter().getBrowseId()), new ErrorMessageFormatter().format(error)));
     }
 
     @Override

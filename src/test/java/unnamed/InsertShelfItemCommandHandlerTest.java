@@ -96,6 +96,9 @@ public class InsertShelfItemCommandHandlerTest {
 
     assertEquals(309, logger.lastEntry.payloadCase);
     assertSame(log.eventData, ((LyricEvent) logger.lastEntry.payload).eventData);
+    // A command without data logs empty data, as a parsed message's default.
+    router().execute(command(LogLyricEventCommandOuterClass.logLyricEventCommand, new LogLyricEventCommand()));
+    assertSame(ProtoBytes.EMPTY, ((LyricEvent) logger.lastEntry.payload).eventData);
     assertThrows(IllegalArgumentException.class, () -> new LogLyricEventCommandHandler(logger).resolve(ResponseContext.DEFAULT_INSTANCE, null));
   }
 

@@ -108,6 +108,21 @@ public class RootFragmentStackTest {
     }
 
     @Test
+    public void tabTappedOverAPagePushedBeforeRecreationOpensIt() {
+        ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class).setup();
+        idle();
+        new OfflineNavigationAction((Navigator) ((AccountServiceGraph) ((GeneratedComponentHolder) controller.get().getApplication())
+                .generatedComponent()).navigatorProvider.get()).onAction();
+        controller.recreate();
+        idle();
+        MusicActivity activity = controller.get();
+        ((ViewGroup) activity.findViewById(R.id.pivot_bar)).getChildAt(1).performClick();
+        idle();
+        assertFalse(new FragmentHost(activity.getFragmentManager()).findByTag("FEmusic_explore").isHidden());
+        assertEquals(0, activity.getFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
     public void reselectScrollsToTopAndMissingRootIsOpenedWithLeftPagesBrowseState() {
         stack.navigateTo("FEmusic_home", ResponseContext.DEFAULT_INSTANCE);
         stack.navigateTo("FEmusic_home", ResponseContext.DEFAULT_INSTANCE);
