@@ -3,8 +3,10 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Answers every guide request at once with the top-level tabs: home, explore and library. */
+/** Answers every guide request at once with the tabs (pivot bar items) it holds; none until something puts them in. */
 public final class GuideService implements GuideSource {
+    public final java.util.List<PivotBarItem> items = new java.util.ArrayList<>();
+
     public GuideService(HttpClientFactory httpClientFactory, ConnectionPool connectionPool, AnalyticsClient account,
             NetworkExecutor executor, CryptoHelper crypto, TimeSource clock) {
     }
@@ -17,9 +19,7 @@ public final class GuideService implements GuideSource {
     @Override
     public ListenableFuture fetch() {
         GuideData guide = new GuideData();
-        guide.items.add(new PivotBarItem("Home", "FEmusic_home", BrowseEndpoints.forBrowseId("FEmusic_home")));
-        guide.items.add(new PivotBarItem("Explore", "FEmusic_explore", BrowseEndpoints.forBrowseId("FEmusic_explore")));
-        guide.items.add(new PivotBarItem("Library", "FEmusic_library_landing", BrowseEndpoints.forBrowseId("FEmusic_library_landing")));
+        guide.items.addAll(items);
         FutureCombiner response = new FutureCombiner();
         response.complete(new GuideResponse(guide));
         return response;

@@ -1263,12 +1263,16 @@ public final class AccountServiceGraph {
     DelegateProvider.setDelegate(interactionLoggerProvider, LazyProvider.of(InteractionLogger::new));
   }
 
-  // The tabs' guide: the guide server's stand-in (stubs/; it uses none of the server client's parts) behind the
-  // store that keeps its last answer; the client context store takes the contexts its answers carry.
+  // The tabs' guide: the guide server's stand-in (stubs/; it uses none of the server client's parts; it holds no
+  // tabs until something puts them in) behind the store that keeps its last answer; the client context store takes
+  // the contexts its answers carry.
+  public final Provider2 guideServerProvider = new DelegateProvider();
   public final Provider2 guideStoreProvider = new DelegateProvider();
   {
+    DelegateProvider.setDelegate(guideServerProvider, LazyProvider.of(() ->
+        GuideEntityFactory.createGuideEntity(null, null, null, null, null)));
     DelegateProvider.setDelegate(guideStoreProvider, LazyProvider.of(() ->
-        new LastGuideStore(GuideEntityFactory.createGuideEntity(null, null, null, null, null))));
+        new LastGuideStore((GuideSource) guideServerProvider.get())));
     DelegateProvider.setDelegate(contextStoreProvider, LazyProvider.of(ContextStore::new));
   }
 

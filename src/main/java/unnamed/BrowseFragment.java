@@ -73,7 +73,7 @@ public class BrowseFragment extends BaseFragment implements ResponseCallback, Se
             }
         } else {
             // No page context comes back from the unreachable servers: a network error, which offers the downloads.
-            loadingController.showErrorForResponse(null, "No connection");
+            loadingController.showErrorForResponse(null, getString(R.string.error_no_connection));
         }
     }
 

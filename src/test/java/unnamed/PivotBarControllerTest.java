@@ -21,6 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 public class PivotBarControllerTest {
     private final List<Object> events = new ArrayList<>();
 
+    /** Puts the top tabs in the app's guide server stand-in, as the server answers them, before a test starts the app. */
+    public static void serveTabs() {
+        GuideService server = (GuideService) ((AccountServiceGraph) ((GeneratedComponentHolder) org.robolectric.RuntimeEnvironment
+                .getApplication()).generatedComponent()).guideServerProvider.get();
+        for (String[] tab : new String[][] {{"Home", "FEmusic_home"}, {"Explore", "FEmusic_explore"}, {"Library", "FEmusic_library_landing"}}) {
+            server.items.add(new PivotBarItem(tab[0], tab[1], BrowseEndpoints.forBrowseId(tab[1])));
+        }
+    }
+
     private void load(GuideStore store) {
         new PivotBarController(null, null, null, null, store, null).offlineGuide()
                 .subscribe(events::add, events::add);
@@ -28,6 +37,7 @@ public class PivotBarControllerTest {
 
     @Test
     public void startedAppsPivotBarShowsTheNetworksTabsThenTheStoredOnesWhichItRefreshes() throws Exception {
+        serveTabs();
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         ViewGroup bar = activity.findViewById(R.id.pivot_bar);

@@ -76,6 +76,7 @@ public class RootFragmentStackTest {
 
     @Test
     public void startedAppsPivotTabsSwitchTheRootPages() {
+        PivotBarControllerTest.serveTabs();
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         idle();
         ViewGroup bar = activity.findViewById(R.id.pivot_bar);
@@ -95,6 +96,7 @@ public class RootFragmentStackTest {
 
     @Test
     public void recreatedActivityKeepsTheChosenTab() {
+        PivotBarControllerTest.serveTabs();
         ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class).setup();
         idle();
         ((ViewGroup) controller.get().findViewById(R.id.pivot_bar)).getChildAt(1).performClick();
@@ -109,6 +111,7 @@ public class RootFragmentStackTest {
 
     @Test
     public void tabTappedOverAPagePushedBeforeRecreationOpensIt() {
+        PivotBarControllerTest.serveTabs();
         ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class).setup();
         idle();
         new OfflineNavigationAction((Navigator) ((AccountServiceGraph) ((GeneratedComponentHolder) controller.get().getApplication())

@@ -32,6 +32,7 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.OfflineNotificationManager;
 import unnamed.PermissionListener;
 import unnamed.PermissionMapper;
+import unnamed.PivotBarControllerTest;
 import unnamed.ProtoExtension;
 
 /** The program starts: the launcher from the manifest is created and shows its main layout. */
@@ -62,6 +63,7 @@ public class MusicActivityTest {
 
     @Test
     public void downloadNotificationsIntentOpensItsPage() {
+        PivotBarControllerTest.serveTabs();
         AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
         Intent intent = ((OfflineNotificationManager) graph.offlineNotificationManagerProvider.get()).buildIntentForPlaylist("MPREb_album", true);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
