@@ -147,7 +147,9 @@ public class MediaSessionCallbackTest {
   @Test
   public void mediaButtons_nextSkips_doubleHeadsetPressSkips_heldNextFastForwards() {
     MusicMediaSessionPlayerController player = controller.playerController;
-    PlaybackQueue queue = (PlaybackQueue) player.queueProvider.get();
+    // The buttons move the app's own queue (the graph's), the one the app plays from.
+    PlaybackQueue queue = (PlaybackQueue) ((AccountServiceGraph) ((GeneratedComponentHolder) service.getApplication())
+        .generatedComponent()).playbackQueueProvider.get();
     queue.replaceQueue(List.of("a", "b", "c"), List.of(), 0, null);
     player.playbackState.hasNext = true;
     player.playbackState.seekable = true;

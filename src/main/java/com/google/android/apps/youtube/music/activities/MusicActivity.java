@@ -133,7 +133,8 @@ public class MusicActivity extends CompatActivity {
         registerCommands(graph);
         // The now-playing page over the pages, with its like buttons.
         startNowPlaying(graph);
-        // A navigate intent's page goes over the first tab, whose guide answer is queued on the main thread first.
+        // A navigate intent's page goes over the first tab (if the guide lists any), whose guide answer is queued on the
+        // main thread first.
         Intent intent = getIntent();
         if (savedInstanceState == null) getMainExecutor().execute(() -> navigateTo(intent));
     }
