@@ -36,6 +36,8 @@ public class SearchInputFragment extends db {
         backButton = new ImageButton(getActivity());
         backButton.setOnClickListener(v -> getActivity().onBackPressed());
         searchEditText = new EditText(getActivity());
+        searchEditText.setSingleLine();
+        if (savedInstanceState != null) queryText = savedInstanceState.getString("query", queryText);
         searchEditText.setText(queryText);
         clearButton = new ImageButton(getActivity());
         clearButton.setVisibility(queryText.isEmpty() ? View.GONE : View.VISIBLE);
@@ -59,6 +61,13 @@ public class SearchInputFragment extends db {
     public void onStart() {
         super.onStart();
         onQueryChanged(queryText);
+    }
+
+    /** The typed query is kept across re-creation. */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putAll(createSearchState());
     }
 
     public final Bundle createSearchState() {

@@ -2,8 +2,10 @@ package unnamed;
 
 /** Fragment-hosting activity whose back presses go through its OnBackPressedDispatcher. */
 public class dh extends HostActivity {
-  private final OnBackPressedDispatcher onBackPressedDispatcher =
-      new OnBackPressedDispatcher(() -> super.onBackPressed());
+  /** With no callback enabled, a back press pops the fragment back stack, else goes to the activity's own. */
+  private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> {
+    if (getFragmentManager().isStateSaved() || !getFragmentManager().popBackStackImmediate()) super.onBackPressed();
+  });
 
   public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
     return onBackPressedDispatcher;

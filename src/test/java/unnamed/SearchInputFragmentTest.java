@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchInputFragmentTest {
@@ -110,5 +113,26 @@ public class SearchInputFragmentTest {
     input.suggestionList.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 10, -60, 0));
     input.suggestionList.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, 10, -60, 0));
     assertFalse(shadowOf(keyboard).isSoftInputVisible());
+  }
+
+  @Test
+  public void queryIsKeptAcrossRecreationAndBackReturnsToTheTab() {
+    PivotBarControllerTest.serveTabs();
+    Robolectric.buildActivity(MusicActivity.class).setup(); // stores the served tabs, shown from the next start
+    Intent intent = new Intent("com.google.android.youtube.music.action.navigate").putExtra("browse_id", "FEmusic_search");
+    ActivityController<MusicActivity> started = Robolectric.buildActivity(MusicActivity.class, intent).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    android.widget.EditText field = ((SearchInputFragment) started.get().getFragmentManager().findFragmentByTag("FEmusic_search")).searchEditText;
+    field.setText("q");
+    field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+    Activity activity = started.recreate().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    input = (SearchInputFragment) activity.getFragmentManager().findFragmentByTag("FEmusic_search");
+    assertEquals("q", input.searchEditText.getText().toString());
+    assertEquals("Queen;", shown());
+    activity.onBackPressed();
+    assertFalse(activity.isFinishing());
+    assertNull(activity.getFragmentManager().findFragmentByTag("FEmusic_search"));
+    assertTrue(activity.getFragmentManager().findFragmentByTag("FEmusic_home").isVisible());
   }
 }

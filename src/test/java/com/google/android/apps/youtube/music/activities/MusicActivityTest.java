@@ -75,6 +75,14 @@ public class MusicActivityTest {
     }
 
     @Test
+    public void playlistDownloadNotificationsIntentOpensThePlaylistsPage() {
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+        Intent intent = ((OfflineNotificationManager) graph.offlineNotificationManagerProvider.get()).buildIntentForPlaylist("PL1", false);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
+        assertTrue(activity.getFragmentManager().findFragmentByTag("VLPL1").isVisible());
+    }
+
+    @Test
     public void finishedActivitysCommandsLeaveTheRouterButANewerOnesStay() {
         ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class).setup();
         Map<ProtoExtension, CommandResolver> router =
