@@ -69,7 +69,8 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
       session = new FrameworkPlaybackSession(this, "MusicBrowserService");
     }
     setSessionToken(session.getSessionToken().token);
-    joinSessionCallback();
+    AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) getApplication()).generatedComponent();
+    joinSessionCallback(graph);
     if (treeFactory == null) {
       InteractionLogger interactionLogger = new InteractionLogger();
       treeFactory = () -> new MediaBrowserTreeManager(this, new MediaItemStore(this),
@@ -79,7 +80,7 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     treeStore = new TreeStore(new ChildrenChangeNotifier((com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService) this), treeFactory);
     nodeFactory = new NodeFactory(this);
     // Requests carry the app's latest server context, as the app's own requests do.
-    contextStore = (ContextStore) ((AccountServiceGraph) ((GeneratedComponentHolder) getApplication()).generatedComponent()).contextStoreProvider.get();
+    contextStore = (ContextStore) graph.contextStoreProvider.get();
     MediaBrowserController controller = new MediaBrowserController(new HttpClientFactory(),
         contextStore, new AnalyticsClient(accountProvider.getIdentity()), new ServiceConfig(), new bmjl());
     if (treeFetcher == null) {
@@ -100,13 +101,12 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
   }
 
   /** Builds the session's command handler over the player's parts and sets it as the session's callback. */
-  private void joinSessionCallback() {
+  private void joinSessionCallback(AccountServiceGraph graph) {
     PlaybackStateTracker playbackState = new PlaybackStateTracker();
     AdPlaybackState adState = new AdPlaybackState();
     NavigationTracker navigation = new NavigationTracker();
     ShuffleModeController shuffle = new ShuffleModeController();
     InteractionTracker interactions = new InteractionTracker(new InteractionLogger());
-    AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) getApplication()).generatedComponent();
     // The app's own player part and queue (the ones start-up restores and the activity plays from).
     ChatController player = (ChatController) graph.chatControllerProvider.get();
     PlaybackQueue queue = (PlaybackQueue) graph.playbackQueueProvider.get();

@@ -156,30 +156,29 @@ public class MusicActivity extends CompatActivity {
 
     /** Account privacy and search-history settings, permissions, command lists, likes and playlist edits, under their extensions. */
     private void registerCommands(AccountServiceGraph graph) {
-        Map<ProtoExtension, CommandResolver> resolvers = commands;
         CommandDispatcher router = (CommandDispatcher) graph.commandRouterProvider.get();
         LazyProvider account = LazyProvider.of(graph.analyticsClientProvider);
         SharedPreferences prefs = (SharedPreferences) graph.sharedPreferencesProvider.get();
         TaskScheduler io = (TaskScheduler) graph.taskSchedulerProvider.get();
-        resolvers.put(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint,
+        commands.put(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint,
                 new OpenAccountPrivacyCommandHandler(this, account));
-        resolvers.put(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint,
+        commands.put(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint,
                 new SearchHistorySettingsCommandHandler(this, account));
-        resolvers.put(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint,
+        commands.put(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint,
                 new PermissionEndpointHandler(new PermissionMapper(this), prefs, router));
-        resolvers.put(IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand, new IterateCommandsCommandResolver(
+        commands.put(IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand, new IterateCommandsCommandResolver(
                 router, this, getMainExecutor(), new CommandHistoryStoreFactory(graph.contextProvider, () -> (Executor) io::execute,
                 graph.analyticsClientProvider, () -> new HistoryDataStoreFactory(this))));
         PlaylistRepository library = (PlaylistRepository) graph.playlistRepositoryProvider.get();
         LikeActionHandlerFactory likes = new LikeActionHandlerFactory(() -> this, ErrorMessageFormatter::new, () -> prefs,
                 account::get, () -> router, LikeStateLogger::new, () -> new PlaylistInvalidator(library), account::get,
                 () -> library, graph.playerStateProvider::get);
-        resolvers.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new LikeCommandHandler((LikeService) graph.likeServiceProvider.get(),
+        commands.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new LikeCommandHandler((LikeService) graph.likeServiceProvider.get(),
                 likes, likes, likes, (EntityStoreProvider) graph.entityStoreProvider.get(), (AnalyticsClient) account.get(), getMainExecutor()::execute,
                 getMainExecutor(), router, new SnackbarManager(this), (PlayerState) graph.playerStateProvider.get(),
                 (PlaybackQueue) graph.playbackQueueProvider.get(), new PlaybackCommandFactory(), (FeatureFlags) graph.featureFlagsProvider.get(),
                 (EventBus) graph.eventBusProvider.get()));
-        resolvers.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, new PlaylistEditCommandHandler(
+        commands.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, new PlaylistEditCommandHandler(
                 () -> new EndpointResolver(graph.commandResolvers), this, (PlaylistEditRequestFactory) graph.playlistEditServerProvider.get(),
                 new ErrorMessageFormatter(), router, prefs, (AnalyticsClient) account.get(), new SettingsStore(new DataStore(null)),
                 new ResponseProcessor() {}, new SnackbarManager(this), (PlaylistService) graph.playlistServiceProvider.get(), () -> {},
