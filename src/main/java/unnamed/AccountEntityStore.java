@@ -59,20 +59,4 @@ public class AccountEntityStore implements EntityStore {
     public EntityTransaction newTransaction() {
         return new EntityTransaction(this);
     }
-
-
-    /** Whether the store's entities are read in: kept in memory, they always are. */
-    public boolean isLoaded() {
-        return true;
-    }
-
-    /** The entity of the key (or null), as a finished future. */
-    public com.google.common.util.concurrent.ListenableFuture fetch(String key) {
-        return ChainedFuture.immediate(get(key));
-    }
-
-    /** As fetch: the memory is the cache. */
-    public com.google.common.util.concurrent.ListenableFuture fetchCached(String key) {
-        return fetch(key);
-    }
 }

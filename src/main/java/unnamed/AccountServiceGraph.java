@@ -789,8 +789,9 @@ public final class AccountServiceGraph {
       return app;
     }));
     DelegateProvider.setDelegate(playerComponentProvider, appComponentProvider);
+    // The app's settings file, the one its settings screens write ("youtube").
     DelegateProvider.setDelegate(sharedPreferencesProvider, LazyProvider.of(() ->
-        android.preference.PreferenceManager.getDefaultSharedPreferences((Context) contextProvider(this).get())));
+        ((Context) contextProvider(this).get()).getSharedPreferences("youtube", Context.MODE_PRIVATE)));
     DelegateProvider.setDelegate(featureFlagsProvider, LazyProvider.of(() ->
         new FeatureFlags((android.content.SharedPreferences) sharedPreferencesProvider.get())));
     DelegateProvider.setDelegate(taskSchedulerProvider, LazyProvider.of(() -> new TaskScheduler(
@@ -1284,7 +1285,7 @@ public final class AccountServiceGraph {
 
   // The pages built on the device (BrowseFragment loads them): the on-device library pages (one service per activity:
   // its permission helper asks through it), an on-device playlist's detail page, the downloads page over the
-  // signed-out account's entity store (sign-in isn't rebuilt), and the item menus' converter in the renderer generation.
+  // offline store the offline handler writes, and the item menus' converter in the renderer generation.
   public final Provider2 sideloadedDetailPagesProvider = new DelegateProvider();
   public final Provider2 offlineBrowsePagesProvider = new DelegateProvider();
   public final Provider2 videoMenuConverterProvider = new DelegateProvider();
@@ -1297,7 +1298,7 @@ public final class AccountServiceGraph {
     DelegateProvider.setDelegate(offlineBrowsePagesProvider, LazyProvider.of(() -> {
       java.util.concurrent.Executor io = ((TaskScheduler) taskSchedulerProvider.get())::execute;
       return new OfflineBrowsePageGenerator((Context) contextProvider(this).get(), null, null, new ContinuationReloader(
-          ((EntityStoreProvider) entityStoreProvider.get()).forIdentity(null), new ObjectProvider(false), io),
+          (OfflineStore) offlineStoreProvider.get(), new ObjectProvider(false), io),
           (EntityResolver) entityResolverProvider.get(), new OfflineManager(), null, () -> null, (ContextStore) contextStoreProvider.get(),
           null, null, null, null, null, new ObjectProvider(false), (FeatureFlags) featureFlagsProvider.get(), io,
           ((Context) contextProvider(this).get()).getMainExecutor());

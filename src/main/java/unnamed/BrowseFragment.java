@@ -87,6 +87,11 @@ public class BrowseFragment extends BaseFragment implements ResponseCallback, Se
 
     @Override
     public void onError(ErrorResult error) {
+        showError(error);
+    }
+
+    /** Shows the message of the failure's cause (or of the failure itself). */
+    private void showError(Exception error) {
         new Handler(Looper.getMainLooper()).post(() -> loadingController.showErrorForResponse(
                 BrowseEndpoints.forBrowseId(getPresenter().getBrowseId()), new ErrorMessageFormatter().format(error)));
     }
@@ -101,6 +106,7 @@ public class BrowseFragment extends BaseFragment implements ResponseCallback, Se
 
     @Override
     public void fail(Object token, Exception error) {
-        onError(new ErrorResult(error));
+        // The service's failure already wraps its cause (BrowseErrorForwarder) or is the cause itself.
+        showError(error);
     }
 }

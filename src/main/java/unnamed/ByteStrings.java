@@ -15,8 +15,9 @@ public final class ByteStrings {
         return fromString(text);
     }
 
+    /** The text as a Spanned; null stays null (a promotion's unset title or subtitle). */
     public static android.text.Spanned toSpanned(FormattedText text) {
-        return new android.text.SpannedString(text.text);
+        return text == null ? null : new android.text.SpannedString(text.text);
     }
 
     /** The text as a Spanned; null stays null. */

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-/** Reads the account's downloaded entities from the entity store for the downloads page. */
+/** Reads the account's downloaded entities from the offline store for the downloads page. */
 public class ContinuationReloader {
     /** The stored list of downloaded entities, under VideoIdUtil.downloadsKey(). */
     public static final class Downloads extends BaseEntity {
@@ -16,11 +16,11 @@ public class ContinuationReloader {
         }
     }
 
-    public final AccountEntityStore entityStore;
+    public final OfflineStore entityStore;
     public final ObjectProvider config;
     public final Executor executor;
 
-    public ContinuationReloader(AccountEntityStore entityStore, ObjectProvider config, Executor executor) {
+    public ContinuationReloader(OfflineStore entityStore, ObjectProvider config, Executor executor) {
         this.entityStore = entityStore;
         this.config = config;
         this.executor = executor;

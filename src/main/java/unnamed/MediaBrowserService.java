@@ -59,8 +59,6 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
   public PlaybackSession session;
   /** The session's command handler (car, headset, assistant, lock screen). */
   MusicMediaSessionCallback sessionCallback;
-  /** How the session's play commands are carried out, by command extension. */
-  public final Map<ProtoExtension, CommandResolver> commandResolvers = new HashMap<>();
 
   @Override
   public void onCreate() {
@@ -72,17 +70,18 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) getApplication()).generatedComponent();
     joinSessionCallback(graph);
     if (treeFactory == null) {
-      InteractionLogger interactionLogger = new InteractionLogger();
+      // The app's interaction logger and queue store (the graph's), not copies of the service's own.
+      InteractionLogger interactionLogger = (InteractionLogger) graph.interactionLoggerProvider.get();
       treeFactory = () -> new MediaBrowserTreeManager(this, new MediaItemStore(this),
           new SectionRepository(java.util.concurrent.ForkJoinPool.commonPool()), () -> interactionLogger,
-          interactionLogger, new QueueStore(), new ObjectProvider(false));
+          interactionLogger, (QueueStore) graph.queueStoreProvider.get(), new ObjectProvider(false));
     }
     treeStore = new TreeStore(new ChildrenChangeNotifier((com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService) this), treeFactory);
     nodeFactory = new NodeFactory(this);
     // Requests carry the app's latest server context, as the app's own requests do.
     contextStore = (ContextStore) graph.contextStoreProvider.get();
     MediaBrowserController controller = new MediaBrowserController(new HttpClientFactory(),
-        contextStore, new AnalyticsClient(accountProvider.getIdentity()), new ServiceConfig(), new bmjl());
+        contextStore, (AnalyticsClient) graph.analyticsClientProvider.get(), new ServiceConfig(), new bmjl());
     if (treeFetcher == null) {
       treeFetcher = new RootItemsFetcher(new RootMediaItemsCache(controller,
           new MediaItemsResponseStore(Clock.systemUTC(), rootCacheTimeToLive), new SessionManager(),
@@ -106,7 +105,7 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     AdPlaybackState adState = new AdPlaybackState();
     NavigationTracker navigation = new NavigationTracker();
     ShuffleModeController shuffle = new ShuffleModeController();
-    InteractionTracker interactions = new InteractionTracker(new InteractionLogger());
+    InteractionTracker interactions = new InteractionTracker((InteractionLogger) graph.interactionLoggerProvider.get());
     // The app's own player part and queue (the ones start-up restores and the activity plays from).
     ChatController player = (ChatController) graph.chatControllerProvider.get();
     PlaybackQueue queue = (PlaybackQueue) graph.playbackQueueProvider.get();
@@ -115,7 +114,7 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
             UiScheduler.get()),
         new SkipNextAction(queue, playbackState), new SkipPreviousAction(queue, playbackState));
     MusicMediaSessionPlayerController playerController = new MusicMediaSessionPlayerController(this, player, queue,
-        playbackState, new CommandRouter(commandResolvers), new SessionFeatureFlags(),
+        playbackState, (CommandRouter) graph.commandRouterProvider.get(), new SessionFeatureFlags(),
         (SearchRequestFactory) graph.searchRequestFactoryProvider.get(), this::searchItems,
         (MdxSessionManager) graph.mdxSessionManagerProvider.get(), queue);
     PlaybackSession own = session;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entity kept offline: its data e, parent id c, state b and the time a it was saved. */
-public final class OfflineEntry {
+public final class OfflineEntry implements EntityComparator.Sortable {
     public final OfflineEntryData e;
     public final String c;
     public final int b;
@@ -26,5 +26,18 @@ public final class OfflineEntry {
     /** Its id. */
     public String d() {
         return e.c;
+    }
+
+    /** Its title, as the downloads page lists it. */
+    @Override
+    public String name() {
+        OfflineRequestData data = OfflineStatusResolver.b(this);
+        return data == null ? "" : data.c;
+    }
+
+    /** The time it was saved, for every sort key. */
+    @Override
+    public long time(int key) {
+        return a;
     }
 }

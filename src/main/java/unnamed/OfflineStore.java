@@ -29,6 +29,22 @@ public class OfflineStore {
     public void start() {
     }
 
+    /** Kept in memory, the store is always loaded. */
+    public boolean isLoaded() {
+        return true;
+    }
+
+    /** The downloads page's entity (VideoIdUtil.downloadsKey()): the entries kept offline; null under any other key. */
+    public ListenableFuture fetch(String key) {
+        java.util.List kept = entries.values().stream().filter(entry -> !OfflineStates.isInactive(records.get(entry.d()).state)).toList();
+        return ChainedFuture.immediate(VideoIdUtil.downloadsKey().equals(key) ? new ContinuationReloader.Downloads(kept) : null);
+    }
+
+    /** As fetch: the memory is the cache. */
+    public ListenableFuture fetchCached(String key) {
+        return fetch(key);
+    }
+
     /** Offline entries by id, and when each was asked for. */
     public final Map<String, OfflineEntry> entries = new ConcurrentHashMap<>();
     public final Map<String, Long> requestTimes = new ConcurrentHashMap<>();

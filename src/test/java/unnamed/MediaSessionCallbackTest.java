@@ -40,7 +40,7 @@ public class MediaSessionCallbackTest {
   @Before
   public void start() {
     service = Robolectric.buildService(MusicBrowserService.class).create().get();
-    service.commandResolvers.put(WatchEndpointOuterClass.watchEndpoint, new CommandResolver() {
+    graph().commandResolvers.put(WatchEndpointOuterClass.watchEndpoint, new CommandResolver() {
       @Override public void resolve(ResponseContext command, Map args) {
         played.add(((WatchEndpointConfig) command.extensions.getField(WatchEndpointOuterClass.watchEndpoint.descriptor)).videoId);
         playExtras.add((Bundle) args.get("playback_extras"));
@@ -50,6 +50,10 @@ public class MediaSessionCallbackTest {
     });
     controller = service.sessionCallback;
     callback = service.session.getCallback();
+  }
+
+  private AccountServiceGraph graph() {
+    return (AccountServiceGraph) ((GeneratedComponentHolder) service.getApplication()).generatedComponent();
   }
 
   private static void idle() {
@@ -172,7 +176,7 @@ public class MediaSessionCallbackTest {
   @Test
   public void rating_thumbUpLikesThePlayingVideo_nothingPlayingIsUnsupported() {
     List<LikeEndpointOuterClass$LikeEndpoint> likes = new ArrayList<>();
-    service.commandResolvers.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new CommandResolverBase() {
+    graph().commandResolvers.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new CommandResolverBase() {
       @Override public void resolve(ResponseContext command, Map args) {
         likes.add((LikeEndpointOuterClass$LikeEndpoint) command.extensions.getField(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint.descriptor));
       }

@@ -38,7 +38,7 @@ public class OfflineActionHandlerTest {
         new ObjectProvider(false), new Settings(), new MixtapeFlags());
   }
 
-  private static OfflineRequest request(int operation, String id, int flags, String... items) {
+  static OfflineRequest request(int operation, String id, int flags, String... items) {
     OfflineTrackInfo track = new OfflineTrackInfo();
     track.i = id;
     track.e = "Title " + id;

@@ -52,31 +52,28 @@ public class OfflineBrowsePageGeneratorTest {
     private final Track older = new Track("b side", 10);
     private final Track newer = new Track("A side", 20);
     private final PlaylistEntity playlist = new PlaylistEntity("PL1", false);
-    private final AlbumEntity album = new AlbumEntity("album:1");
-    private final OfflineBrowsePageGenerator generator = generator(List.of(older, playlist, newer, album));
-
-    private static OfflineBrowsePageGenerator generator(List downloaded) {
-        AccountEntityStore store = new AccountEntityStore();
-        store.put(new ContinuationReloader.Downloads(downloaded));
-        ContinuationReloader reloader = new ContinuationReloader(store, new ObjectProvider(false), DirectExecutor.INSTANCE);
-        return new OfflineBrowsePageGenerator(null, null, null, reloader, null, null, null, null, new ContextStore(), null,
-                null, null, null, null, new ObjectProvider(false), null, DirectExecutor.INSTANCE, DirectExecutor.INSTANCE);
-    }
+    private final OfflineBrowsePageGenerator generator = new OfflineBrowsePageGenerator(null, null, null,
+            new ContinuationReloader(new OfflineStore(), new ObjectProvider(false), DirectExecutor.INSTANCE), null, null, null,
+            null, new ContextStore(), null, null, null, null, null, new ObjectProvider(false), null, DirectExecutor.INSTANCE,
+            DirectExecutor.INSTANCE);
 
     private void load(String token) {
         generator.loadContinuation(generator.createContinuationRequest(new ContinuationToken(token)), null, callback);
     }
 
     @Test
-    public void downloadsPageOpenedFromTheStartShowsTheStoredEntitiesNewestFirst() throws Exception {
+    public void songDownloadedThroughTheOfflineHandlerShowsOnTheDownloadsPageFromTheStart() throws Exception {
         AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
-        ((EntityStoreProvider) graph.entityStoreProvider.get()).forIdentity(null)
-                .put(new ContinuationReloader.Downloads(List.of(older, playlist, newer, album)));
+        OfflineActionHandler handler = (OfflineActionHandler) graph.offlineActionHandlerProvider.get();
+        handler.handleRequest(new AccountId(""), OfflineActionHandlerTest.request(1, "song", 36)).get();
+        handler.handleRequest(new AccountId(""), OfflineActionHandlerTest.request(1, "unkept", 36)).get();
+        OfflineRequest unkeep = OfflineActionHandlerTest.request(2, "unkept", 0);
+        ((OfflineVideoInfo) unkeep.requestSource.j.l(OfflineVideoInfo.b.d)).m = true;
+        handler.handleRequest(new AccountId(""), unkeep).get();
 
         ContentCache page = (ContentCache) BrowsePageGenerationServiceTest.open("FEmusic_offline").page;
-        assertEquals(List.of(newer, older), page.tracks);
-        assertEquals(List.of(playlist), page.playlists);
-        assertEquals(List.of(album), page.albums);
+        assertEquals(List.of("Title song"), page.titles);
+        assertEquals("song", ((OfflineEntry) page.tracks.get(0)).d());
         assertTrue(page.showChips);
     }
 

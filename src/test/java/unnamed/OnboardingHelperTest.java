@@ -73,6 +73,14 @@ public class OnboardingHelperTest {
     }
 
     @Test
+    public void appDeclaresThePermissionItAsksFor() throws Exception {
+        // An undeclared permission's request is refused without asking the user.
+        String[] declared = activity.getPackageManager().getPackageInfo(activity.getPackageName(),
+            PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(java.util.Arrays.asList(declared).contains(POST_NOTIFICATIONS));
+    }
+
+    @Test
     public void grantedPermissionIsNotAskedOrLogged() {
         shadowOf(activity.getApplication()).grantPermissions(POST_NOTIFICATIONS);
         helper(store).showNotificationsPromptIfNeeded();

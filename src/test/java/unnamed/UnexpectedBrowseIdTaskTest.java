@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** On-device browse pages: an unknown browse id fails the caller; results and errors are forwarded. */
@@ -35,6 +36,19 @@ public class UnexpectedBrowseIdTaskTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView message = page.getView().findViewById(R.id.error_message);
         assertEquals("Unexpected browse ID: " + album, message.getText().toString());
+    }
+
+    @Test
+    public void removedPlaylistsPageShowsItsFailureNotTheWrapper() throws Exception {
+        TestMediaStore store = Robolectric.buildContentProvider(TestMediaStore.class).create("media").get();
+        BrowseFragment page = BrowsePageGenerationServiceTest.navigate("content://media/external/audio/playlists/7");
+        for (int i = 0; i < 300 && page.getView().findViewById(R.id.error_message) == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        TextView message = page.getView().findViewById(R.id.error_message);
+        assertEquals("IllegalStateException", message.getText().toString());
+        store.db.close();
     }
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.content.SharedPreferences;
 import android.preference.SwitchPreference;
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.AccountServiceGraph;
+import unnamed.GeneratedComponentHolder;
 import unnamed.SettingCategory;
 import unnamed.SettingCategoryType;
 import unnamed.SettingItem;
@@ -43,6 +45,8 @@ public class NotificationsSettingsFragmentTest {
         assertFalse(newReleases.isChecked());
 
         newReleases.setChecked(true);
-        assertTrue(activity.getSharedPreferences("youtube", Context.MODE_PRIVATE).getBoolean("new_releases", false));
+        // The app graph's settings (what the app's code reads) see the change.
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
+        assertTrue(((SharedPreferences) graph.sharedPreferencesProvider.get()).getBoolean("new_releases", false));
     }
 }
