@@ -805,9 +805,9 @@ public final class AccountServiceGraph {
   public final Provider2 appLifecycleTasksProvider = LazyProvider.of(() -> new AppLifecycleTasks(
       (android.app.Application) contextProvider(this).get(), latencyInitializerProvider, uiThreadBlockedLoggerProvider));
   public final Provider2 backgroundTaskRunnerProvider = LazyProvider.of(() ->
-      new BackgroundTaskRunner(((TaskScheduler) taskSchedulerProvider.get())::execute));
+      new BackgroundTaskRunner(ioExecutor()));
   public final Provider2 coreInitializersProvider = LazyProvider.of(() -> new CoreInitializers(NetworkStack::new,
-      BackgroundServiceImpl::new, () -> (java.util.concurrent.Executor) ((TaskScheduler) taskSchedulerProvider.get())::execute,
+      BackgroundServiceImpl::new, this::ioExecutor,
       () -> this.offlineStoreProvider.get(), PlayerPool::new));
   public final Provider2 healthFlagsProvider = LazyProvider.of(() ->
       new HealthFlags((android.content.SharedPreferences) sharedPreferencesProvider.get()));
@@ -1216,7 +1216,7 @@ public final class AccountServiceGraph {
       AccountState account = new AccountState();
       account.offlineStore = (OfflineStore) offlineStoreProvider.get();
       SyncClient sync = new SyncClient(account.offlineStore);
-      java.util.concurrent.Executor io = ((TaskScheduler) taskSchedulerProvider.get())::execute;
+      java.util.concurrent.Executor io = ioExecutor();
       MixtapeFlags mixtapeFlags = new MixtapeFlags();
       MixtapeStore mixtape = new MixtapeStore(new AccountId(account.accountId),
           (android.content.SharedPreferences) sharedPreferencesProvider.get(), mixtapeFlags, new MixtapeRefresher(io));
@@ -1229,7 +1229,7 @@ public final class AccountServiceGraph {
     DelegateProvider.setDelegate(offlineNotificationManagerProvider, LazyProvider.of(() -> {
       Context context = (Context) contextProvider(this).get();
       android.content.SharedPreferences prefs = (android.content.SharedPreferences) sharedPreferencesProvider.get();
-      java.util.concurrent.Executor io = ((TaskScheduler) taskSchedulerProvider.get())::execute;
+      java.util.concurrent.Executor io = ioExecutor();
       return new OfflineNotificationManager(context, new AppClock(), new StreamStateHolder(prefs),
           new NotificationChannelProvider(context), new OfflineNotifier(context), new ThumbnailLoader(context, io),
           (NetworkStatus) networkStatusProvider.get(), new PowerMonitor(context), (PlaylistRepository) this.playlistRepositoryProvider.get(),
@@ -1291,12 +1291,12 @@ public final class AccountServiceGraph {
   public final Provider2 videoMenuConverterProvider = new DelegateProvider();
   {
     DelegateProvider.setDelegate(contentLoaderProvider, LazyProvider.of(() -> new ContentLoader(
-        (Context) contextProvider(this).get(), ((TaskScheduler) taskSchedulerProvider.get())::execute)));
+        (Context) contextProvider(this).get(), ioExecutor())));
     DelegateProvider.setDelegate(sideloadedDetailPagesProvider, LazyProvider.of(() -> new DetailPageModelBuilder(
         (ContentLoader) contentLoaderProvider.get(), (EntityResolver) entityResolverProvider.get(),
-        ((Context) contextProvider(this).get()).getMainExecutor(), ((TaskScheduler) taskSchedulerProvider.get())::execute, new AppClock())));
+        ((Context) contextProvider(this).get()).getMainExecutor(), ioExecutor(), new AppClock())));
     DelegateProvider.setDelegate(offlineBrowsePagesProvider, LazyProvider.of(() -> {
-      java.util.concurrent.Executor io = ((TaskScheduler) taskSchedulerProvider.get())::execute;
+      java.util.concurrent.Executor io = ioExecutor();
       return new OfflineBrowsePageGenerator((Context) contextProvider(this).get(), null, null, new ContinuationReloader(
           (OfflineStore) offlineStoreProvider.get(), new ObjectProvider(false), io),
           (EntityResolver) entityResolverProvider.get(), new OfflineManager(), null, () -> null, (ContextStore) contextStoreProvider.get(),
@@ -1413,4 +1413,12 @@ public final class AccountServiceGraph {
   // The playlist edit server (its stand-in, stubs/) and the playlists' page cache that edits invalidate.
   public final Provider2 playlistEditServerProvider = LazyProvider.of(PlaylistEditRequestFactory::new);
   public final Provider2 playlistServiceProvider = LazyProvider.of(PlaylistService::new);
+
+  /** The graph's I/O executor: tasks run on the task scheduler. */
+  java.util.concurrent.Executor ioExecutor() {
+    return ((TaskScheduler) taskSchedulerProvider.get())::execute;
+  }
+
+  /** The player's one shuffle mode, which the media session sets and keeps across its service's re-creation. */
+  public final Provider2 shuffleModeProvider = LazyProvider.of(ShuffleModeController::new);
 }

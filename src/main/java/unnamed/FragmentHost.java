@@ -26,8 +26,11 @@ public class FragmentHost extends er {
         return a();
     }
 
-    /** Pops the back stack up to the named entry; flags 1 pops that entry too (null: all). */
+    /**
+     * Pops the back stack up to the named entry; flags 1 pops that entry too (null: all). At once, so a popped page
+     * tagged like a root is gone before the roots are looked up by tag.
+     */
     public final void popBackStack(String name, int flags) {
-        manager.popBackStack(name, flags);
+        manager.popBackStackImmediate(name, flags);
     }
 }

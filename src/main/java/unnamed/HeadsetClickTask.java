@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.support.v4.media.session.PlaybackStateCompat;
-
 /**
  * Runs the headset presses counted during the wait: one toggles play and pause, two skip ahead,
  * three or more skip back.
@@ -21,8 +19,8 @@ final class HeadsetClickTask implements Runnable {
         int clicks = controller.headsetClickCount;
         controller.headsetClickCount = 0;
         if (clicks == 1) {
-            PlaybackStateCompat state = ((MediaSessionWrapper) controller.mediaSessionProvider.get()).controller.getPlaybackState();
-            boolean playing = state != null && state.mState == PlaybackStateCompat.STATE_PLAYING;
+            // The player's own flag, which play and pause set (the session's state isn't moved by them).
+            boolean playing = controller.playerController.player.playing;
             callback.reportResult(caller, playing ? "onPause()" : "onPlay()",
                     playing ? controller.playerController.pause() : controller.playerController.play());
         } else if (clicks == 2) {

@@ -99,12 +99,19 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     }
   }
 
+  /** The session's callback holds this service: a destroyed service releases its session. */
+  @Override
+  public void onDestroy() {
+    session.release();
+    super.onDestroy();
+  }
+
   /** Builds the session's command handler over the player's parts and sets it as the session's callback. */
   private void joinSessionCallback(AccountServiceGraph graph) {
     PlaybackStateTracker playbackState = new PlaybackStateTracker();
     AdPlaybackState adState = new AdPlaybackState();
     NavigationTracker navigation = new NavigationTracker();
-    ShuffleModeController shuffle = new ShuffleModeController();
+    ShuffleModeController shuffle = (ShuffleModeController) graph.shuffleModeProvider.get();
     InteractionTracker interactions = new InteractionTracker((InteractionLogger) graph.interactionLoggerProvider.get());
     // The app's own player part and queue (the ones start-up restores and the activity plays from).
     ChatController player = (ChatController) graph.chatControllerProvider.get();

@@ -37,8 +37,20 @@ public abstract class MusicWidgetProviderBase extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
-        // A newly placed widget shows the idle views until playback sends a refresh.
+        // A newly placed widget shows the idle views until the app's controller sends what plays.
         render(context, appWidgetIds, 5, new Bundle());
+        refreshFromApp(context);
+    }
+
+    /** A resized widget is drawn again for its new size. */
+    @Override
+    public void onAppWidgetOptionsChanged(Context context, AppWidgetManager manager, int appWidgetId, Bundle options) {
+        refreshFromApp(context);
+    }
+
+    private static void refreshFromApp(Context context) {
+        ((WidgetController) ((AccountServiceGraph) ((GeneratedComponentHolder) context.getApplicationContext())
+                .generatedComponent()).widgetPlaybackControllerProvider.get()).refreshWidget();
     }
 
     /** While any widget is placed, the playback controller logs the widget's impressions. */
@@ -69,6 +81,8 @@ public abstract class MusicWidgetProviderBase extends AppWidgetProvider {
         views.setTextViewText(R.id.widget_title, context.getString(R.string.widget_nothing_playing));
         views.setTextViewText(R.id.widget_byline, null);
         views.setImageViewResource(R.id.widget_control_icon, android.R.drawable.ic_media_play);
+        // A host that reuses the widget's view would keep the last track's art otherwise.
+        views.setImageViewResource(R.id.widget_shade, 0);
         setOpenAppIntent(context, views);
     }
 

@@ -6,13 +6,14 @@ import android.os.Bundle;
 import android.widget.RemoteViews;
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 
-/** Builds the now-playing widget's views for one size; the byline shows above the minimum height. */
+/** Builds the now-playing widget's views for one size: album art, title, and the byline above the minimum height. */
 final class NowPlayingViewsBuilder implements WidgetSizeFunction {
 	private final NowPlayingWidgetProvider provider;
 	private final Context context;
 	private final int minDim;
 	private final Bundle metadata;
 	private final int playerState;
+	private final Bitmap albumArt;
 
 	NowPlayingViewsBuilder(NowPlayingWidgetProvider provider, Context context, int maxDim, int minDim,
 			aufp recentItems, Bundle metadata, int playerState, Bitmap albumArt) {
@@ -21,6 +22,7 @@ final class NowPlayingViewsBuilder implements WidgetSizeFunction {
 		this.minDim = minDim;
 		this.metadata = metadata;
 		this.playerState = playerState;
+		this.albumArt = albumArt;
 	}
 
 	@Override
@@ -31,6 +33,11 @@ final class NowPlayingViewsBuilder implements WidgetSizeFunction {
 			provider.applyHiddenViews(context, views);
 		} else {
 			provider.applyMetadataViews(context, views, metadata, size.height > minDim);
+			if (albumArt != null) {
+				views.setImageViewBitmap(R.id.widget_shade, albumArt);
+			} else {
+				views.setImageViewResource(R.id.widget_shade, R.drawable.widget_album_art_placeholder);
+			}
 		}
 		return views;
 	}

@@ -34,9 +34,13 @@ public class OfflineStore {
         return true;
     }
 
-    /** The downloads page's entity (VideoIdUtil.downloadsKey()): the entries kept offline; null under any other key. */
+    /**
+     * The downloads page's entity (VideoIdUtil.downloadsKey()): the entries kept offline; null under any other key. An
+     * entry being saved or removed on another thread meanwhile may have no state yet or any more: it is not kept.
+     */
     public ListenableFuture fetch(String key) {
-        java.util.List kept = entries.values().stream().filter(entry -> !OfflineStates.isInactive(records.get(entry.d()).state)).toList();
+        java.util.List kept = entries.values().stream().filter(entry -> !OfflineStates.isInactive(
+                records.getOrDefault(entry.d(), new OfflineRecord(0)).state)).toList();
         return ChainedFuture.immediate(VideoIdUtil.downloadsKey().equals(key) ? new ContinuationReloader.Downloads(kept) : null);
     }
 

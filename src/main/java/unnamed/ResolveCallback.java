@@ -23,7 +23,12 @@ final class ResolveCallback implements Mapper {
             return error.build();
         }
         OfflineEntry entry = (OfflineEntry) found.get();
+        OfflineRecord before = store.find(entry.d());
         store.M(entry);
+        // Asked for again after it stopped being kept offline: it is pending download once more.
+        if (before != null && OfflineStates.isInactive(before.state)) {
+            store.E(entry, null);
+        }
         handler.eventBus.post(new ItemChangedEvent(id));
         OperationResultBuilder builder = OperationResult.newBuilder();
         builder.b(OfflineRequestFactory.checks(entry.c()));

@@ -37,7 +37,10 @@ public class SearchInputFragment extends db {
         backButton.setOnClickListener(v -> getActivity().onBackPressed());
         searchEditText = new EditText(getActivity());
         searchEditText.setSingleLine();
-        if (savedInstanceState != null) queryText = savedInstanceState.getString("query", queryText);
+        if (savedInstanceState != null) {
+            queryText = savedInstanceState.getString("query", queryText);
+            hideBackAction = savedInstanceState.getBoolean("hide_back_action");
+        }
         searchEditText.setText(queryText);
         clearButton = new ImageButton(getActivity());
         clearButton.setVisibility(queryText.isEmpty() ? View.GONE : View.VISIBLE);
@@ -63,7 +66,7 @@ public class SearchInputFragment extends db {
         onQueryChanged(queryText);
     }
 
-    /** The typed query is kept across re-creation. */
+    /** The typed query and whether the back action shows are kept across re-creation. */
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
@@ -73,6 +76,7 @@ public class SearchInputFragment extends db {
     public final Bundle createSearchState() {
         Bundle state = new Bundle();
         state.putString("query", queryText);
+        state.putBoolean("hide_back_action", hideBackAction);
         return state;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaSessionCallbackTest {
@@ -166,6 +168,14 @@ public class MediaSessionCallbackTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     assertEquals(2, queue.index);
 
+    // One press plays, the next one pauses.
+    press(KeyEvent.KEYCODE_HEADSETHOOK, 0);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    assertTrue(player.player.playing);
+    press(KeyEvent.KEYCODE_HEADSETHOOK, 0);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    assertFalse(player.player.playing);
+
     // Held down, next fast-forwards and its release does not skip.
     queue.index = 0;
     press(KeyEvent.KEYCODE_MEDIA_NEXT, 0, 1);
@@ -209,6 +219,20 @@ public class MediaSessionCallbackTest {
     controller.customActionHandler.adState.active = true;
     callback.onCustomAction("shuffle_action");
     assertEquals(ShuffleMode.SHUFFLE_ALL, shuffle.getShuffleMode());
+  }
+
+  @Test
+  public void destroyedService_releasesItsSession_aNewOneKeepsTheShuffleMode() {
+    Object framework = ReflectionHelpers.getField(service.session, "session");
+    ((AppComponent) graph().appComponentProvider.get()).videoStageEvents().publish(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED));
+    idle();
+    callback.onCustomAction("shuffle_action");
+    service.onDestroy();
+    assertNull(ReflectionHelpers.getField(framework, "mCallback"));
+
+    MediaBrowserService again = Robolectric.buildService(MusicBrowserService.class).create().get();
+    assertEquals(ShuffleMode.SHUFFLE_ALL, ((ShuffleModeController) ((ShuffleModeHandler) again.sessionCallback
+        .shuffleHandlerProvider.get()).shuffleControllerProvider.get()).getShuffleMode());
   }
 
   @Test

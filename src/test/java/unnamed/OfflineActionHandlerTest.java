@@ -139,6 +139,17 @@ public class OfflineActionHandlerTest {
   }
 
   @Test
+  public void downloadingAnUnkeptSongAgainListsItAgain() throws Exception {
+    handle(request(1, "song", 36));
+    OfflineRequest unkeep = request(2, "song", 0);
+    ((OfflineVideoInfo) unkeep.requestSource.j.l(OfflineVideoInfo.b.d)).m = true;
+    handle(unkeep);
+    assertEquals(2, handle(request(1, "song", 36)).a);
+    assertEquals(1, store.find("song").state);
+    assertEquals(1, ((ContinuationReloader.Downloads) store.fetch(VideoIdUtil.downloadsKey()).get()).entities.size());
+  }
+
+  @Test
   public void reAddingASongNotYetDownloadedAsksToShowItAgain() throws Exception {
     List<Object> shown = new ArrayList<>();
     account.eventBus.subscribe(this, OfflineShowRequestEvent.class, shown::add);

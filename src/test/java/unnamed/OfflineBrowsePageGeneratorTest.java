@@ -78,6 +78,16 @@ public class OfflineBrowsePageGeneratorTest {
     }
 
     @Test
+    public void entryStillBeingSavedOnAnotherThreadIsNotListedYet() throws Exception {
+        // The offline store writes an entry before its state; a page read in between must not fail.
+        OfflineStore store = new OfflineStore();
+        OfflineEntryData data = new OfflineEntryData();
+        data.c = "song";
+        store.entries.put("song", OfflineEntry.b(data));
+        assertEquals(List.of(), ((ContinuationReloader.Downloads) store.fetch(VideoIdUtil.downloadsKey()).get()).entities);
+    }
+
+    @Test
     public void sortKeyKeepsContentTokenAndChangesSortOrder() {
         load("CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS");
         load("SORT_RELOAD_CONTINUATION_TOKEN_A_TO_Z");

@@ -126,6 +126,19 @@ public class RootFragmentStackTest {
     }
 
     @Test
+    public void tabTappedOverAPushedPageOfTheSameIdOpensTheTab() {
+        PivotBarControllerTest.serveTabs();
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        idle();
+        ((Navigator) ((AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent())
+                .navigatorProvider.get()).navigate(BrowseEndpoints.forBrowseId("FEmusic_explore"), null);
+        ((ViewGroup) activity.findViewById(R.id.pivot_bar)).getChildAt(1).performClick();
+        idle();
+        assertTrue(activity.getFragmentManager().findFragmentByTag("FEmusic_explore").isVisible());
+        assertEquals(0, activity.getFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
     public void reselectScrollsToTopAndMissingRootIsOpenedWithLeftPagesBrowseState() {
         stack.navigateTo("FEmusic_home", ResponseContext.DEFAULT_INSTANCE);
         stack.navigateTo("FEmusic_home", ResponseContext.DEFAULT_INSTANCE);

@@ -116,6 +116,14 @@ public class SearchInputFragmentTest {
   }
 
   @Test
+  public void searchTabsHiddenBackActionStaysHiddenAcrossRecreation() {
+    ActivityController<MusicActivity> started = Robolectric.buildActivity(MusicActivity.class).setup();
+    new FragmentLauncher().navigate(BrowseEndpoints.forBrowseId("FEmusic_search"), java.util.Map.of("hide_search_back_action", true));
+    input = (SearchInputFragment) started.recreate().get().getFragmentManager().findFragmentByTag("FEmusic_search");
+    assertEquals(android.view.View.GONE, ((android.view.ViewGroup) input.searchEditText.getParent()).getChildAt(0).getVisibility());
+  }
+
+  @Test
   public void queryIsKeptAcrossRecreationAndBackReturnsToTheTab() {
     PivotBarControllerTest.serveTabs();
     Robolectric.buildActivity(MusicActivity.class).setup(); // stores the served tabs, shown from the next start

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.TypedValue;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.DirectExecutor;
 import unnamed.FreeformWidgetViewsBuilder;
 import unnamed.FutureCallbacks;
@@ -15,27 +16,31 @@ import unnamed.WidgetSize;
 /** The resizable playback widget; FreeformWidgetViewsBuilder draws it for its current size. */
 public class FreeformMusicWidgetProvider extends MusicWidgetProviderBase {
     public static int INIT_FLAG;
-    private int[] appWidgetIds = new int[0];
     private int playerState = 5;
 
     @Override
     protected void render(Context context, int[] appWidgetIds, int playerState, Bundle metadata) {
-        this.appWidgetIds = appWidgetIds;
         this.playerState = playerState;
         metadata.putInt("widgetState", playerState);
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        Bundle options = manager.getAppWidgetOptions(appWidgetIds[0]);
-        int width = dpToPx(context, options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 110));
-        int height = dpToPx(context, options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 110));
-        FutureCallbacks.addCallback(loadAlbumArt(context, metadata),
-                new ThumbnailCallback(this, context, width, height, metadata), DirectExecutor.INSTANCE);
+        ListenableFuture art = loadAlbumArt(context, metadata);
+        // Each widget is drawn at its own size; its id goes with its copy of the metadata.
+        for (int appWidgetId : appWidgetIds) {
+            Bundle options = manager.getAppWidgetOptions(appWidgetId);
+            int width = dpToPx(context, options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 110));
+            int height = dpToPx(context, options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 110));
+            Bundle widget = new Bundle(metadata);
+            widget.putInt(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
+            FutureCallbacks.addCallback(art, new ThumbnailCallback(this, context, width, height, widget),
+                    DirectExecutor.INSTANCE);
+        }
     }
 
-    /** Draws this provider's widgets at width x height pixels, with the album art if any. */
+    /** Draws the metadata's widget at width x height pixels, with the album art if any. */
     public void renderWidget(Context context, int width, int height, Bundle metadata, Bitmap albumArt) {
         FreeformWidgetViewsBuilder builder =
                 new FreeformWidgetViewsBuilder(this, context, playerState, metadata, albumArt);
-        AppWidgetManager.getInstance(context).updateAppWidget(appWidgetIds,
+        AppWidgetManager.getInstance(context).updateAppWidget(metadata.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID),
                 (android.widget.RemoteViews) builder.apply(new WidgetSize(width, height)));
     }
 

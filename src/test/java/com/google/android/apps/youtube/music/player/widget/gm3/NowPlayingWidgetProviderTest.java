@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,7 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import unnamed.AccountServiceGraph;
+import unnamed.FreeformWidgetViewsBuilder;
+import unnamed.GeneratedComponentHolder;
+import unnamed.PlayerStateModel;
 import unnamed.R;
+import unnamed.WidgetSize;
 
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingWidgetProviderTest {
@@ -64,6 +70,8 @@ public class NowPlayingWidgetProviderTest {
         refresh(NowPlayingWidgetProvider.class, id, 1, "Song");
         assertEquals("Song", text(id, R.id.widget_title));
         assertEquals("Artist", text(id, R.id.widget_byline));
+        // No thumbnail: the art's placeholder shows.
+        assertTrue(((ImageView) widgets.getViewFor(id).findViewById(R.id.widget_shade)).getDrawable() != null);
 
         refresh(NowPlayingWidgetProvider.class, id, 5, "Song");
         assertEquals("Nothing playing", text(id, R.id.widget_title));
@@ -88,6 +96,39 @@ public class NowPlayingWidgetProviderTest {
         metadata.putStringArrayList("thumbnails_proto", new ArrayList<>(Arrays.asList("file:///none.png", Uri.fromFile(art).toString())));
         refresh(FreeformMusicWidgetProvider.class, id, 1, "Tune", metadata);
         assertTrue(((ImageView) widgets.getViewFor(id).findViewById(R.id.widget_shade)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void widgetsPlacedOrResizedWhilePlayingShowTheTrackEachAtItsSize() {
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerStateModel player = (PlayerStateModel) ((AccountServiceGraph)
+                ((GeneratedComponentHolder) context).generatedComponent()).playerStateModelProvider.get();
+        player.state = 2;
+        player.title = "Song";
+        player.notifyChanged(1);
+        int small = widgets.createWidget(FreeformMusicWidgetProvider.class, R.layout.widget_gm3_freeform);
+        int big = widgets.createWidget(FreeformMusicWidgetProvider.class, R.layout.widget_gm3_freeform);
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 220);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 330);
+        AppWidgetManager.getInstance(context).updateAppWidgetOptions(big, options);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Song", text(small, R.id.widget_title));
+        assertEquals(110, widgets.getViewFor(small).findViewById(R.id.widget_shade).getLayoutParams().width);
+        assertEquals(220, widgets.getViewFor(big).findViewById(R.id.widget_shade).getLayoutParams().width);
+    }
+
+    @Test
+    public void hiddenViewsReappliedOverAPlayingWidgetDropItsArt() {
+        Bundle metadata = new Bundle();
+        metadata.putCharSequence("title", "Tune");
+        FreeformMusicWidgetProvider provider = new FreeformMusicWidgetProvider();
+        View view = ((RemoteViews) new FreeformWidgetViewsBuilder(provider, context, 1, metadata,
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)).apply(new WidgetSize(110, 110))).apply(context, null);
+        // A host reuses the view of a widget whose layout stays the same.
+        ((RemoteViews) new FreeformWidgetViewsBuilder(provider, context, 5, new Bundle(), null)
+                .apply(new WidgetSize(110, 110))).reapply(context, view);
+        assertEquals(null, ((ImageView) view.findViewById(R.id.widget_shade)).getDrawable());
     }
 
     @Test
