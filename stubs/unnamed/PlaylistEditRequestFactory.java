@@ -2,14 +2,13 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Records each edit request and answers it with an empty success; when failNext is set, fails it. */
+/** Records each edit request and answers it with an empty success; when failNext is set, fails it with that. */
 public class PlaylistEditRequestFactory {
     public final List<PlaylistEditRequestBuilder> requests = new ArrayList<>();
-    public boolean failNext;
+    public Exception failNext;
 
     public PlaylistEditRequestBuilder newBuilder() {
         return new PlaylistEditRequestBuilder();
@@ -17,9 +16,10 @@ public class PlaylistEditRequestFactory {
 
     public ListenableFuture build(PlaylistEditRequestBuilder request, NoOpFuture options) {
         requests.add(request);
-        if (failNext) {
-            failNext = false;
-            return FutureHelpers.immediateFailedFuture(new IOException("playlist edit failed"));
+        if (failNext != null) {
+            Exception failure = failNext;
+            failNext = null;
+            return FutureHelpers.immediateFailedFuture(failure);
         }
         return FutureHelpers.immediateFuture(new EditResponse());
     }

@@ -22,7 +22,7 @@ public final class ByteStrings {
 
     /** The text as a Spanned; null stays null. */
     public static android.text.Spanned toText(FormattedText text) {
-        return text == null ? null : toSpanned(text);
+        return toSpanned(text);
     }
 
     /** A subtitle's text as a Spanned; null stays null. */
@@ -38,7 +38,7 @@ public final class ByteStrings {
     /** The text with its links made clickable by the span factory; null stays null. */
     public static CharSequence toCharSequence(FormattedText text, SpanFactory spans) {
         if (!(text instanceof FormattedString) || ((FormattedString) text).link == null) {
-            return text == null ? null : toSpanned(text);
+            return toSpanned(text);
         }
         android.text.SpannableString linked = new android.text.SpannableString(text.text);
         linked.setSpan(spans.createSpan(((FormattedString) text).link), 0, linked.length(), 0);

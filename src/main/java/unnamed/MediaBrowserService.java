@@ -57,6 +57,8 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
   public String clientVersion = "1";
   /** The playback session clients control; the service's own one until the player hands one over. */
   public PlaybackSession session;
+  /** The root cache's thread, ended with the service. */
+  private java.util.concurrent.ExecutorService cacheExecutor;
   /** The session's command handler (car, headset, assistant, lock screen). */
   MusicMediaSessionCallback sessionCallback;
 
@@ -83,13 +85,14 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     MediaBrowserController controller = new MediaBrowserController(new HttpClientFactory(),
         contextStore, (AnalyticsClient) graph.analyticsClientProvider.get(), new ServiceConfig(), new bmjl());
     if (treeFetcher == null) {
+      cacheExecutor = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "MBS cache");
+        thread.setDaemon(true);
+        return thread;
+      });
       treeFetcher = new RootItemsFetcher(new RootMediaItemsCache(controller,
           new MediaItemsResponseStore(Clock.systemUTC(), rootCacheTimeToLive), new SessionManager(),
-          Executors.newSingleThreadExecutor(task -> {
-            Thread thread = new Thread(task, "MBS cache");
-            thread.setDaemon(true);
-            return thread;
-          })));
+          cacheExecutor));
     }
     if (searchFetcher == null) {
       searchFetcher = controller::searchMediaItems;
@@ -102,6 +105,9 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
   /** The session's callback holds this service: a destroyed service releases its session. */
   @Override
   public void onDestroy() {
+    if (cacheExecutor != null) {
+      cacheExecutor.shutdown();
+    }
     session.release();
     super.onDestroy();
   }

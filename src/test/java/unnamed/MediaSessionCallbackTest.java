@@ -229,6 +229,7 @@ public class MediaSessionCallbackTest {
     callback.onCustomAction("shuffle_action");
     service.onDestroy();
     assertNull(ReflectionHelpers.getField(framework, "mCallback"));
+    assertTrue(((java.util.concurrent.ExecutorService) ReflectionHelpers.getField(service, "cacheExecutor")).isShutdown());
 
     MediaBrowserService again = Robolectric.buildService(MusicBrowserService.class).create().get();
     assertEquals(ShuffleMode.SHUFFLE_ALL, ((ShuffleModeController) ((ShuffleModeHandler) again.sessionCallback

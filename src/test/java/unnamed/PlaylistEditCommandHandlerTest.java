@@ -118,10 +118,15 @@ public class PlaylistEditCommandHandlerTest {
 
     @Test
     public void failedEditShowsErrorAndReleasesTag() {
-        server.failNext = true;
+        server.failNext = new java.io.IOException("playlist edit failed");
         edit(handler());
         assertEquals("playlist edit failed", ShadowToast.getTextOfLatestToast());
         assertTrue(PlaylistEditCommandHandler.pendingRequests.isEmpty());
         assertFalse(posted.stream().anyMatch(e -> e instanceof PlaylistEditedEvent));
+
+        // A signed-out answer (401) gets the sign-in message, not the server's text.
+        server.failNext = new ResponseError(new ResponseDetails(401), new java.io.IOException("unauthorized"));
+        edit(handler());
+        assertEquals("Sign in to edit this playlist", ShadowToast.getTextOfLatestToast());
     }
 }

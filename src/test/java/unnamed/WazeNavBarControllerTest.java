@@ -22,16 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 public class WazeNavBarControllerTest {
     private final StateStream visibility = new StateStream();
     private final NavBarStateSink sink = new NavBarStateSink();
-    private final StatusBarController statusBar = new StatusBarController();
+    private StatusBarController statusBar;
     private final DisplayModeStore displayMode = new DisplayModeStore();
     private final InsetsProvider insets = new InsetsProvider();
     private final Boolean[] shown = new Boolean[1];
     private WazeNavBarController controller;
     private FrameLayout host;
+    private Activity activity;
 
     @Before
     public void setUp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        statusBar = new StatusBarController(activity.getWindow());
         controller = new WazeNavBarController(activity, visibility, sink, statusBar, displayMode, insets);
         host = new FrameLayout(activity);
         activity.setContentView(host);
@@ -59,6 +61,7 @@ public class WazeNavBarControllerTest {
     @Test
     public void showsBarBelowStatusBarAndHandsStatusBarBack() {
         insets.setTopInset(48);
+        int appColor = activity.getWindow().getStatusBarColor();
         controller.attach(host);
         NavigationBarLayout bar = (NavigationBarLayout) host.getChildAt(0);
         assertEquals(View.GONE, bar.getVisibility());
@@ -78,6 +81,7 @@ public class WazeNavBarControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, bar.getVisibility());
         assertTrue(statusBar.managed);
+        assertEquals(appColor, activity.getWindow().getStatusBarColor());
         assertFalse(shown[0]);
     }
 

@@ -125,7 +125,7 @@ public class MusicActivity extends CompatActivity {
         sideloadedPages = graph.sideloadedBrowsePages(this);
         setContentView(R.layout.music_activity);
         // The navigation app's nav bar, laid over the pages.
-        wazeNavBar = new WazeNavBarController(this, wazeNavBarVisibility, new NavBarStateSink(), new StatusBarController(), new DisplayModeStore(), new InsetsProvider());
+        wazeNavBar = new WazeNavBarController(this, wazeNavBarVisibility, new NavBarStateSink(), new StatusBarController(getWindow()), new DisplayModeStore(), new InsetsProvider());
         wazeNavBar.attach(findViewById(R.id.home_fragment_container));
         // The tabs: the root pages kept across restarts, and the pivot bar over them.
         startTabs(graph, savedInstanceState);
