@@ -14,4 +14,10 @@ public class PreferenceCategory extends PreferenceGroup {
     public boolean isEnabled() {
         return false;
     }
+
+    /** Its own unclickable state leaves its items enabled. */
+    @Override
+    public boolean shouldDisableDependents() {
+        return !super.isEnabled();
+    }
 }

@@ -16,13 +16,15 @@ final class SyncItemHandler implements SyncItemListener {
         OfflineVideo video = (OfflineVideo) playlistModel.items().get(0);
         String id = EntityKeys.toId(video.getVideoKey());
         boolean done = video.percent >= 100;
+        // As a playlist's: while the user keeps downloads paused, a dismissible notification says so.
+        boolean paused = !done && !manager.preferences.canDownload();
         NotificationBuilder builder = manager.getOrCreateBuilder(id);
         builder.setContentTitle(video.getTitle());
-        builder.setContentText(manager.context.getString(done ? R.string.offline_download_complete : 2132018305));
+        builder.setContentText(manager.context.getString(done ? R.string.offline_download_complete : paused ? 2132018409 : 2132018305));
         builder.setSmallIcon(2131232684);
         builder.setProgress(done ? 0 : 100, video.percent, false);
-        builder.setOngoing(!done);
-        builder.setAutoCancel(done);
+        builder.setOngoing(!done && !paused);
+        builder.setAutoCancel(done || paused);
         builder.contentIntent = PendingIntents.getActivity(manager.context, id.hashCode(),
                 manager.buildOfflineSongsIntent(video), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = builder.build();

@@ -5,7 +5,8 @@ import android.app.PendingIntent;
 
 import java.util.Optional;
 
-/** On an added or updated playlist download: a completion notification when finished, else progress. */
+/** On an added or updated playlist download: a completion notification when finished (a smart download's ends
+ * the summary with the last), else progress. */
 final class SyncProgressHandler implements OfflineProgressListener {
     private final OfflineNotificationManager manager;
 
@@ -23,6 +24,15 @@ final class SyncProgressHandler implements OfflineProgressListener {
         DownloadItem download = (DownloadItem) optionalDownload.get();
         LibraryEntity source = (LibraryEntity) download.getSourceEntity().get();
         String id = EntityKeys.toId(source.getKey());
+        if (manager.downloadStatus.isSmartDownloadsEnabled() && download.getLibraryEntity().isPresent()
+                && LibraryEntityStore.findSmartDownload((LibraryEntity) download.getLibraryEntity().get()).isPresent()) {
+            // A smart download is shown only in the shared summary, which goes once its last one is done.
+            manager.updatedIds.remove(id);
+            if (manager.updatedIds.isEmpty()) {
+                manager.cancelNotification("ytm_smart_downloads");
+            }
+            return;
+        }
         NotificationBuilder builder = manager.getOrCreateBuilder(id);
         builder.setContentTitle(download.getTitle());
         builder.setContentText(manager.context.getString(R.string.offline_download_complete));

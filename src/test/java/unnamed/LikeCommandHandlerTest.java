@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.Rating;
 import android.os.Looper;
+import android.support.v4.media.RatingCompat;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
@@ -117,6 +120,22 @@ public class LikeCommandHandlerTest {
 
     handler.resolve(command(LikeStatus.DISLIKE, "v3", ""), null);
     assertEquals(1, queue.index);
+  }
+
+  @Test
+  public void aThumbDownFromTheMediaSessionSkipsThePlayingSong() {
+    Robolectric.buildActivity(MusicActivity.class).setup();
+    MediaBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+    AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) service.getApplication()).generatedComponent();
+    PlaybackQueue appQueue = (PlaybackQueue) graph.playbackQueueProvider.get();
+    appQueue.entries.add("v1");
+    appQueue.entries.add("v2");
+    ((ChatController) graph.chatControllerProvider.get()).videoId = "v1";
+
+    service.session.getCallback().onSetRating2(new RatingCompat(Rating.newThumbRating(false)));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(1, appQueue.index);
   }
 
   @Test

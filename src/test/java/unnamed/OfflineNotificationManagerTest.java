@@ -140,6 +140,12 @@ public class OfflineNotificationManagerTest {
 
     assertNull(posted("PL5", 8));
     assertEquals("Downloading…", posted("ytm_smart_downloads", 8).extras.getString(Notification.EXTRA_TITLE));
+
+    // Done, it gets no notification of its own, and the summary of its (last) download goes.
+    entities.progress.put("PL5", new TransferProgress(3, 3, false));
+    manager.onDownloadUpdated(new DownloadState(new DownloadKey(4, "PL5", null), TransferState.TRANSFER_STATE_COMPLETE));
+    assertNull(posted("PL5", 8));
+    assertNull(posted("ytm_smart_downloads", 8));
   }
 
   @Test
@@ -153,6 +159,14 @@ public class OfflineNotificationManagerTest {
 
     manager.onDownloadRemoved(state);
     assertNull(posted("v1", 7));
+
+    // While the user keeps downloads paused, a waiting song's notification says so and can be dismissed.
+    prefs.edit().putBoolean("offline_downloads_paused", true).commit();
+    offlineStore.videos.put("v2", new OfflineVideo(EntityKeys.build(62, "v2"), "Song 2", MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN, null, 10));
+    manager.onDownloadAdded(new DownloadState(new DownloadKey(4, null, "v2"), TransferState.TRANSFER_STATE_WAITING));
+    n = posted("v2", 7);
+    assertEquals("Downloads are paused", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    assertFalse((n.flags & Notification.FLAG_ONGOING_EVENT) != 0);
   }
 
   @Test

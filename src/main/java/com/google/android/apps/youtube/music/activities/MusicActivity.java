@@ -46,6 +46,7 @@ import unnamed.PlaylistService;
 import unnamed.ResponseProcessor;
 import unnamed.SettingsStore;
 import unnamed.AnalyticsClient;
+import unnamed.ChatController;
 import unnamed.CommandDispatcher;
 import unnamed.CommandHistoryStoreFactory;
 import unnamed.CommandResolver;
@@ -173,9 +174,14 @@ public class MusicActivity extends CompatActivity {
         LikeActionHandlerFactory likes = new LikeActionHandlerFactory(() -> this, ErrorMessageFormatter::new, () -> prefs,
                 account::get, () -> router, LikeStateLogger::new, () -> new PlaylistInvalidator(library), account::get,
                 () -> library, graph.playerStateProvider::get);
+        // A dislike of the playing video skips it: the video the player part (the one the media session rates) plays.
+        ChatController player = (ChatController) graph.chatControllerProvider.get();
+        PlayerState playing = new PlayerState() {
+            @Override public String getCurrentVideoId() { return player.getVideoId(); }
+        };
         commands.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new LikeCommandHandler((LikeService) graph.likeServiceProvider.get(),
                 likes, likes, likes, (EntityStoreProvider) graph.entityStoreProvider.get(), (AnalyticsClient) account.get(), getMainExecutor()::execute,
-                getMainExecutor(), router, new SnackbarManager(this), (PlayerState) graph.playerStateProvider.get(),
+                getMainExecutor(), router, new SnackbarManager(this), playing,
                 (PlaybackQueue) graph.playbackQueueProvider.get(), new PlaybackCommandFactory(), (FeatureFlags) graph.featureFlagsProvider.get(),
                 (EventBus) graph.eventBusProvider.get()));
         commands.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, new PlaylistEditCommandHandler(

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.preference.SwitchPreference;
+import android.widget.ListView;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Map;
@@ -44,7 +45,10 @@ public class NotificationsSettingsFragmentTest {
         assertTrue(recommendations.isChecked());
         assertFalse(newReleases.isChecked());
 
-        newReleases.setChecked(true);
+        // The user taps its row.
+        ListView list = (ListView) fragment.getView();
+        list.performItemClick(list.getChildAt(2), 2, 2);
+        assertTrue(newReleases.isChecked());
         // The app graph's settings (what the app's code reads) see the change.
         AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
         assertTrue(((SharedPreferences) graph.sharedPreferencesProvider.get()).getBoolean("new_releases", false));
