@@ -16,11 +16,9 @@ import unnamed.WidgetSize;
 /** The resizable playback widget; FreeformWidgetViewsBuilder draws it for its current size. */
 public class FreeformMusicWidgetProvider extends MusicWidgetProviderBase {
     public static int INIT_FLAG;
-    private int playerState = 5;
 
     @Override
     protected void render(Context context, int[] appWidgetIds, int playerState, Bundle metadata) {
-        this.playerState = playerState;
         metadata.putInt("widgetState", playerState);
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         ListenableFuture art = loadAlbumArt(context, metadata);
@@ -39,7 +37,7 @@ public class FreeformMusicWidgetProvider extends MusicWidgetProviderBase {
     /** Draws the metadata's widget at width x height pixels, with the album art if any. */
     public void renderWidget(Context context, int width, int height, Bundle metadata, Bitmap albumArt) {
         FreeformWidgetViewsBuilder builder =
-                new FreeformWidgetViewsBuilder(this, context, playerState, metadata, albumArt);
+                new FreeformWidgetViewsBuilder(this, context, metadata.getInt("widgetState"), metadata, albumArt);
         AppWidgetManager.getInstance(context).updateAppWidget(metadata.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID),
                 (android.widget.RemoteViews) builder.apply(new WidgetSize(width, height)));
     }
