@@ -39,9 +39,12 @@ public class OfflineStore {
      * entry being saved or removed on another thread meanwhile may have no state yet or any more: it is not kept.
      */
     public ListenableFuture fetch(String key) {
+        if (!VideoIdUtil.downloadsKey().equals(key)) {
+            return ChainedFuture.immediate(null);
+        }
         java.util.List kept = entries.values().stream().filter(entry -> !OfflineStates.isInactive(
                 records.getOrDefault(entry.d(), new OfflineRecord(0)).state)).toList();
-        return ChainedFuture.immediate(VideoIdUtil.downloadsKey().equals(key) ? new ContinuationReloader.Downloads(kept) : null);
+        return ChainedFuture.immediate(new ContinuationReloader.Downloads(kept));
     }
 
     /** As fetch: the memory is the cache. */
