@@ -1280,7 +1280,7 @@ public final class AccountServiceGraph {
   /** The account's component (EntryPointLookup with an account): its guide source, mapped on the main thread. */
   public Object accountComponent(Object account) {
     return (PivotBarEntryPoint) () -> new CachedGuideSource((GuideSource) guideStoreProvider.get(),
-        ((Context) contextProvider.get()).getMainExecutor());
+        (java.util.concurrent.Executor) mainExecutor.get());
   }
 
   // The pages built on the device (BrowseFragment loads them): the on-device library pages (one service per activity:
@@ -1294,14 +1294,14 @@ public final class AccountServiceGraph {
         (Context) contextProvider(this).get(), ioExecutor())));
     DelegateProvider.setDelegate(sideloadedDetailPagesProvider, LazyProvider.of(() -> new DetailPageModelBuilder(
         (ContentLoader) contentLoaderProvider.get(), (EntityResolver) entityResolverProvider.get(),
-        ((Context) contextProvider(this).get()).getMainExecutor(), ioExecutor(), new AppClock())));
+        (java.util.concurrent.Executor) mainExecutor.get(), ioExecutor(), new AppClock())));
     DelegateProvider.setDelegate(offlineBrowsePagesProvider, LazyProvider.of(() -> {
       java.util.concurrent.Executor io = ioExecutor();
       return new OfflineBrowsePageGenerator((Context) contextProvider(this).get(), null, null, new ContinuationReloader(
           (OfflineStore) offlineStoreProvider.get(), new ObjectProvider(false), io),
           (EntityResolver) entityResolverProvider.get(), new OfflineManager(), null, () -> null, (ContextStore) contextStoreProvider.get(),
           null, null, null, null, null, new ObjectProvider(false), (FeatureFlags) featureFlagsProvider.get(), io,
-          ((Context) contextProvider(this).get()).getMainExecutor());
+          (java.util.concurrent.Executor) mainExecutor.get());
     }));
     DelegateProvider.setDelegate(videoMenuConverterProvider, LazyProvider.of(() ->
         new VideoMenuConverter((Context) contextProvider(this).get(), new OfflineManager(), new ObjectProvider(false))));
@@ -1314,8 +1314,8 @@ public final class AccountServiceGraph {
     FeatureFlags flags = (FeatureFlags) featureFlagsProvider.get();
     return new BrowsePageGenerationService((Context) contextProvider.get(), (ContextStore) contextStoreProvider.get(), () -> null,
         (EntityResolver) entityResolverProvider.get(), (ContentLoader) contentLoaderProvider.get(), new ThumbnailFactory(),
-        new PermissionHelper(activity, prefs, flags, (EventBus) eventBusProvider.get()), flags, activity.getMainExecutor(),
-        new MealbarHelper(new MealbarConfig(prefs), activity.getMainExecutor(), new MigrationStore(prefs)), new ItemFactory());
+        new PermissionHelper(activity, prefs, flags, (EventBus) eventBusProvider.get()), flags, (java.util.concurrent.Executor) mainExecutor.get(),
+        new MealbarHelper(new MealbarConfig(prefs), (java.util.concurrent.Executor) mainExecutor.get(), new MigrationStore(prefs)), new ItemFactory());
   }
 
   // Playback's app-wide jobs, made at start-up: the saved queue's restore on the app's start event (AppLEvent, which
@@ -1418,6 +1418,10 @@ public final class AccountServiceGraph {
   java.util.concurrent.Executor ioExecutor() {
     return ((TaskScheduler) taskSchedulerProvider.get())::execute;
   }
+
+  // The main thread's executor: posts to its looper (Context.getMainExecutor needs API 28; the manifest's floor is 26).
+  { DelegateProvider.setDelegate(mainExecutor, LazyProvider.of(() -> (java.util.concurrent.Executor)
+      new android.os.Handler(android.os.Looper.getMainLooper())::post)); }
 
   /** The player's one shuffle mode, which the media session sets and keeps across its service's re-creation. */
   public final Provider2 shuffleModeProvider = LazyProvider.of(ShuffleModeController::new);

@@ -137,7 +137,7 @@ public class MusicActivity extends CompatActivity {
         // A navigate intent's page goes over the first tab (if the guide lists any), whose guide answer is queued on the
         // main thread first.
         Intent intent = getIntent();
-        if (savedInstanceState == null) getMainExecutor().execute(() -> navigateTo(intent));
+        if (savedInstanceState == null) ((Executor) graph.mainExecutor.get()).execute(() -> navigateTo(intent));
     }
 
     /** The pivot bar lists the current account's guide's tabs, padded above the bottom inset. */
@@ -161,6 +161,7 @@ public class MusicActivity extends CompatActivity {
         LazyProvider account = LazyProvider.of(graph.analyticsClientProvider);
         SharedPreferences prefs = (SharedPreferences) graph.sharedPreferencesProvider.get();
         TaskScheduler io = (TaskScheduler) graph.taskSchedulerProvider.get();
+        Executor main = (Executor) graph.mainExecutor.get();
         commands.put(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint,
                 new OpenAccountPrivacyCommandHandler(this, account));
         commands.put(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint,
@@ -168,7 +169,7 @@ public class MusicActivity extends CompatActivity {
         commands.put(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint,
                 new PermissionEndpointHandler(new PermissionMapper(this), prefs, router));
         commands.put(IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand, new IterateCommandsCommandResolver(
-                router, this, getMainExecutor(), new CommandHistoryStoreFactory(graph.contextProvider, () -> (Executor) io::execute,
+                router, this, main, new CommandHistoryStoreFactory(graph.contextProvider, () -> (Executor) io::execute,
                 graph.analyticsClientProvider, () -> new HistoryDataStoreFactory(this))));
         PlaylistRepository library = (PlaylistRepository) graph.playlistRepositoryProvider.get();
         LikeActionHandlerFactory likes = new LikeActionHandlerFactory(() -> this, ErrorMessageFormatter::new, () -> prefs,
@@ -180,15 +181,15 @@ public class MusicActivity extends CompatActivity {
             @Override public String getCurrentVideoId() { return player.getVideoId(); }
         };
         commands.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new LikeCommandHandler((LikeService) graph.likeServiceProvider.get(),
-                likes, likes, likes, (EntityStoreProvider) graph.entityStoreProvider.get(), (AnalyticsClient) account.get(), getMainExecutor()::execute,
-                getMainExecutor(), router, new SnackbarManager(this), playing,
+                likes, likes, likes, (EntityStoreProvider) graph.entityStoreProvider.get(), (AnalyticsClient) account.get(), main::execute,
+                main, router, new SnackbarManager(this), playing,
                 (PlaybackQueue) graph.playbackQueueProvider.get(), new PlaybackCommandFactory(), (FeatureFlags) graph.featureFlagsProvider.get(),
                 (EventBus) graph.eventBusProvider.get()));
         commands.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, new PlaylistEditCommandHandler(
                 () -> new EndpointResolver(graph.commandResolvers), this, (PlaylistEditRequestFactory) graph.playlistEditServerProvider.get(),
                 new ErrorMessageFormatter(), router, prefs, (AnalyticsClient) account.get(), new SettingsStore(new DataStore(null)),
                 new ResponseProcessor() {}, new SnackbarManager(this), (PlaylistService) graph.playlistServiceProvider.get(), () -> {},
-                null, FullscreenSpinnerFactory::new, new FragmentStack(), getMainExecutor(),
+                null, FullscreenSpinnerFactory::new, new FragmentStack(), main,
                 (ScheduledExecutorService) graph.scheduledExecutorProvider.get(), new FullscreenController(this)));
         graph.commandResolvers.putAll(commands);
     }
@@ -204,7 +205,7 @@ public class MusicActivity extends CompatActivity {
         SharedPreferences prefs = (SharedPreferences) graph.sharedPreferencesProvider.get();
         AnalyticsClient account = (AnalyticsClient) graph.analyticsClientProvider.get();
         PlaylistRepository library = (PlaylistRepository) graph.playlistRepositoryProvider.get();
-        Executor main = getMainExecutor();
+        Executor main = (Executor) graph.mainExecutor.get();
         LikeCallbackFactory replies = new LikeCallbackFactory(() -> router, ErrorMessageFormatter::new, () -> prefs,
                 () -> account, () -> router, LikeStateLogger::new, () -> new SnackbarManager(this),
                 () -> new PlaylistInvalidator(library), () -> account, () -> library, () -> main);
