@@ -1211,7 +1211,8 @@ public final class AccountServiceGraph {
   public final Provider2 entityStoreViewProvider = LazyProvider.of(StoreView::new);
   public final Provider2 requestScopeProvider = LazyProvider.of(ScopeProvider::new);
   {
-    DelegateProvider.setDelegate(offlineStoreProvider, LazyProvider.of(OfflineStore::new));
+    DelegateProvider.setDelegate(offlineStoreProvider, LazyProvider.of(() ->
+        new OfflineStore(new java.io.File(((Context) contextProvider(this).get()).getFilesDir(), "offline_store"))));
     DelegateProvider.setDelegate(offlineActionHandlerProvider, LazyProvider.of(() -> {
       AccountState account = new AccountState();
       account.offlineStore = (OfflineStore) offlineStoreProvider.get();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entity kept offline: its data e, parent id c, state b and the time a it was saved. */
-public final class OfflineEntry implements EntityComparator.Sortable {
+public final class OfflineEntry implements EntityComparator.Sortable, java.io.Serializable {
     public final OfflineEntryData e;
     public final String c;
     public final int b;

@@ -2,14 +2,32 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The store of offline entities: each entity key's offline record, and the downloaded videos by id. */
+/**
+ * The store of offline entities: each entity key's offline record, and the downloaded videos by id. The entries, their
+ * records and request times are kept in its file (none: in memory only), read when the store starts.
+ */
 public class OfflineStore {
     public final Map<String, OfflineRecord> records = new ConcurrentHashMap<>();
     public final Map<String, OfflineVideo> videos = new ConcurrentHashMap<>();
+    private final File file;
+
+    public OfflineStore() {
+        this(null);
+    }
+
+    public OfflineStore(File file) {
+        this.file = file;
+    }
 
     /** The index of offline records; the store is its own index. */
     public OfflineStore getIndex() {
@@ -25,11 +43,35 @@ public class OfflineStore {
         return ChainedFuture.immediate(Optional.ofNullable(videos.get(entityId)));
     }
 
-    /** Starts the store; its records live in memory, so there is nothing to load. */
+    /** Starts the store: reads what its file holds (nothing before the first save). */
     public void start() {
+        if (file == null || !file.exists()) {
+            return;
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+            entries.putAll((Map) in.readObject());
+            records.putAll((Map) in.readObject());
+            requestTimes.putAll((Map) in.readObject());
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** Kept in memory, the store is always loaded. */
+    /** Writes the entries, their records and request times to the file. */
+    private synchronized void save() {
+        if (file == null) {
+            return;
+        }
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+            out.writeObject(entries);
+            out.writeObject(records);
+            out.writeObject(requestTimes);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Read whole when it starts (at start-up), the store is always loaded. */
     public boolean isLoaded() {
         return true;
     }
@@ -71,6 +113,7 @@ public class OfflineStore {
         entries.put(id, entry);
         requestTimes.putIfAbsent(id, System.currentTimeMillis());
         records.putIfAbsent(id, new OfflineRecord(1));
+        save();
         return true;
     }
 
@@ -82,6 +125,7 @@ public class OfflineStore {
         }
         records.put(entry.d(), new OfflineRecord(1));
         requestTimes.put(entry.d(), System.currentTimeMillis());
+        save();
         return true;
     }
 
@@ -91,6 +135,7 @@ public class OfflineStore {
             return false;
         }
         records.put(id, new OfflineRecord(action == 1 ? 0 : 1));
+        save();
         return true;
     }
 
@@ -100,6 +145,7 @@ public class OfflineStore {
         records.remove(id);
         requestTimes.remove(id);
         videos.remove(id);
+        save();
     }
 
     /** The ids of the items the entry holds. */

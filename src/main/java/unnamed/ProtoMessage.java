@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 /** Base of the plain message classes: copied on write by a builder, lists frozen on build. */
-public class ProtoMessage implements MessageLite, Cloneable {
+public class ProtoMessage implements MessageLite, Cloneable, java.io.Serializable {
     /** A builder over this message; message classes with their own builder type override it. */
     public MessageBuilder createBuilder() {
         return new MessageBuilder(this);

@@ -78,6 +78,17 @@ public class OfflineBrowsePageGeneratorTest {
     }
 
     @Test
+    public void songDownloadedBeforeARestartIsStillOnTheDownloadsPage() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        OfflineActionHandler handler = (OfflineActionHandler) ((AccountServiceGraph) app.generatedComponent()).offlineActionHandlerProvider.get();
+        handler.handleRequest(new AccountId(""), OfflineActionHandlerTest.request(1, "song", 36)).get();
+        app.onCreate(); // the next start: a new graph, whose start-up starts its offline store
+
+        ContentCache page = (ContentCache) BrowsePageGenerationServiceTest.open("FEmusic_offline").page;
+        assertEquals(List.of("Title song"), page.titles);
+    }
+
+    @Test
     public void entryStillBeingSavedOnAnotherThreadIsNotListedYet() throws Exception {
         // The offline store writes an entry before its state; a page read in between must not fail.
         OfflineStore store = new OfflineStore();
