@@ -123,14 +123,25 @@ public class LikeButtonControllerTest {
   }
 
   @Test
-  public void dislikeOfThePlayingSongSkipsToTheNext() {
-    player.currentVideoId = "v1";
-    queue.entries.add("v1");
-    queue.entries.add("v2");
-    dislike().performClick();
-    assertEquals(LikeStatus.DISLIKE, server.statuses.get("v1"));
-    assertTrue(dislike().isSelected());
-    assertEquals(1, queue.index);
+  public void dislikeOnTheNowPlayingPageOfThePlayingSongSkipsToTheNext() {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("a", "com.google"));
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
+    PlaybackQueue appQueue = (PlaybackQueue) graph.playbackQueueProvider.get();
+    appQueue.entries.add("v1");
+    appQueue.entries.add("v2");
+    // The player part plays v1 (the media session rates the same one).
+    ((ChatController) graph.chatControllerProvider.get()).videoId = "v1";
+    WatchNextResponse watch = new WatchNextResponse();
+    watch.likeButton = served;
+    activity.nowPlaying.updateWatchInfo(watch);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    activity.findViewById(0x7f0b0322).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(LikeStatus.DISLIKE, ((LikeServerStandIn) graph.likeServiceProvider.get()).statuses.get("v1"));
+    assertEquals(1, appQueue.index);
   }
 
   @Test

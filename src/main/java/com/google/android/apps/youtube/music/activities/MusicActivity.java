@@ -117,6 +117,8 @@ public class MusicActivity extends CompatActivity {
     public LikeButtonController likeButtons;
     /** The commands this activity resolves, put on the graph's command router while it lives. */
     private final Map<ProtoExtension, CommandResolver> commands = new HashMap<>();
+    /** The playing video, as the player part (the one the media session rates) plays it: a dislike of it skips it. */
+    private PlayerState playing;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -175,9 +177,8 @@ public class MusicActivity extends CompatActivity {
         LikeActionHandlerFactory likes = new LikeActionHandlerFactory(() -> this, ErrorMessageFormatter::new, () -> prefs,
                 account::get, () -> router, LikeStateLogger::new, () -> new PlaylistInvalidator(library), account::get,
                 () -> library, graph.playerStateProvider::get);
-        // A dislike of the playing video skips it: the video the player part (the one the media session rates) plays.
         ChatController player = (ChatController) graph.chatControllerProvider.get();
-        PlayerState playing = new PlayerState() {
+        playing = new PlayerState() {
             @Override public String getCurrentVideoId() { return player.getVideoId(); }
         };
         commands.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new LikeCommandHandler((LikeService) graph.likeServiceProvider.get(),
@@ -214,7 +215,7 @@ public class MusicActivity extends CompatActivity {
                 (FeatureFlags) graph.featureFlagsProvider.get(), new LikeFeedback(page), replies, replies, replies,
                 new MemoryLoggingSink(), main, new ToastSink(), new DeviceAccounts(this), account, router, main,
                 new ObjectProvider(true), (PlaybackQueue) graph.playbackQueueProvider.get(), new PlaybackCommandFactory(),
-                (PlayerState) graph.playerStateProvider.get());
+                playing);
         likeButtons.register();
         ValueProvider none = () -> null;
         Handler handler = new Handler(getMainLooper());
