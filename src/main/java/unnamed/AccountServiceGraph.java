@@ -1315,7 +1315,7 @@ public final class AccountServiceGraph {
     FeatureFlags flags = (FeatureFlags) featureFlagsProvider.get();
     return new BrowsePageGenerationService((Context) contextProvider.get(), (ContextStore) contextStoreProvider.get(), () -> null,
         (EntityResolver) entityResolverProvider.get(), (ContentLoader) contentLoaderProvider.get(), new ThumbnailFactory(),
-        new PermissionHelper(activity, prefs, flags, (EventBus) eventBusProvider.get()), flags, (java.util.concurrent.Executor) mainExecutor.get(),
+        new PermissionHelper(activity, prefs, flags, (EventBus) eventBusProvider.get()), flags, ioExecutor(),
         new MealbarHelper(new MealbarConfig(prefs), (java.util.concurrent.Executor) mainExecutor.get(), new MigrationStore(prefs)), new ItemFactory());
   }
 
