@@ -33,6 +33,17 @@ public class PlayerClickHandlerTest {
     }
 
     @Test
+    public void queueOpensOverAPageTheMiniPlayerTapOpened() {
+        MppWatchWhileLayout page = Robolectric.buildActivity(MusicActivity.class).setup().get().findViewById(R.id.mpp_root);
+        page.applyViewMode(PlayerViewState.MINIMIZED);
+        page.miniPlayerBar.performClick();
+        page.queueBehavior.setState(3);
+        assertEquals(PlayerViewState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, page.viewMode);
+        page.miniPlayerBar.performClick();
+        assertEquals(4, page.playerPageBehavior.getState());
+    }
+
+    @Test
     public void dismissedPageIsNotShownOverThePages() {
         MppWatchWhileLayout page = Robolectric.buildActivity(MusicActivity.class).setup().get().findViewById(R.id.mpp_root);
         assertEquals(View.GONE, page.getVisibility());

@@ -236,12 +236,10 @@ public class MppWatchWhileLayout extends FrameLayout {
     }
 
     public void maximize() {
-        playerPageBehavior.setState(3);
         expandPlayer();
     }
 
     public void minimize() {
-        playerPageBehavior.setState(4);
         minimizePlayer();
     }
 
@@ -292,11 +290,14 @@ public class MppWatchWhileLayout extends FrameLayout {
         }
     }
 
+    /** The page's sheet moves with it (its callbacks read the sheet's state: 3 open, 4 mini player). */
     public void expandPlayer() {
+        playerPageBehavior.setState(3);
         applyViewMode(PlayerViewState.MAXIMIZED_NOW_PLAYING);
     }
 
     public void minimizePlayer() {
+        playerPageBehavior.setState(4);
         applyViewMode(PlayerViewState.MINIMIZED);
     }
 
