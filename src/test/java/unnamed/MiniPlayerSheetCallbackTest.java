@@ -59,7 +59,7 @@ public class MiniPlayerSheetCallbackTest {
         callback.onStateChanged(layout, 3);
         assertEquals(PlayerViewState.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED, layout.viewMode);
 
-        new ControlsClickListener(layout).onClick(layout.controlsContainer);
+        layout.controlsContainer.performClick();
         assertFalse(layout.isEngagementPanelOpen());
         assertFalse(layout.playerPageBehavior.engagementPanelOpen);
         assertSame(layout.playerPageView, parent.getChildAt(0));
@@ -73,7 +73,7 @@ public class MiniPlayerSheetCallbackTest {
         assertEquals(PlayerViewState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, layout.viewMode);
         assertEquals(1.0F, layout.bottomSheet.getContentView().getAlpha(), 0);
         assertEquals(layout.collapsedThumbnailSize, layout.thumbnailCard.getLayoutParams().width);
-        new ControlsClickListener(layout).onClick(layout.controlsContainer);
+        layout.controlsContainer.performClick();
         layOut();
         assertEquals(PlayerViewState.MAXIMIZED_NOW_PLAYING, layout.viewMode);
         assertEquals(0.0F, layout.bottomSheet.getContentView().getAlpha(), 0);

@@ -22,6 +22,7 @@ import unnamed.MppLayoutCallbacks;
 import unnamed.MppLayoutConfig;
 import unnamed.MppLayoutDriver;
 import unnamed.MppTabletLayoutDriver;
+import unnamed.ControlsClickListener;
 import unnamed.MiniPlayerSheetCallback;
 import unnamed.QueueSheetCallback;
 import unnamed.PendingModeApplier;
@@ -163,6 +164,8 @@ public class MppWatchWhileLayout extends FrameLayout {
         playerPageView.setAccessibilityDelegate(new MppAccessibilityDelegate(this));
         // A tap on the mini player bar opens the page, or folds an open one.
         miniPlayerBar.setOnClickListener(new PlayerClickHandler(this));
+        // A tap on the open page's controls puts down the queue sheet or panel over them.
+        controlsContainer.setOnClickListener(new ControlsClickListener(this));
         engagementPanelController.addObserver(new EngagementPanelListener(this));
         new EngagementPanelHeightCallable(this).call();
     }
