@@ -25,6 +25,10 @@ final class SyncItemHandler implements SyncItemListener {
         builder.setProgress(done ? 0 : 100, video.percent, false);
         builder.setOngoing(!done && !paused);
         builder.setAutoCancel(done || paused);
+        // As a playlist's: an ongoing one times out, so a stalled download leaves no stuck notification.
+        if (!done && !paused) {
+            builder.timeoutAfter = OfflineNotificationManager.THROTTLE_INTERVAL_MS;
+        }
         builder.contentIntent = PendingIntents.getActivity(manager.context, id.hashCode(),
                 manager.buildOfflineSongsIntent(video), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = builder.build();

@@ -160,6 +160,11 @@ public class OfflineNotificationManagerTest {
     manager.onDownloadRemoved(state);
     assertNull(posted("v1", 7));
 
+    // A song still downloading is ongoing and, as a playlist's, times out should it stall.
+    offlineStore.videos.put("v3", new OfflineVideo(EntityKeys.build(62, "v3"), "Song 3", MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN, null, 10));
+    manager.onDownloadAdded(new DownloadState(new DownloadKey(4, null, "v3"), TransferState.TRANSFER_STATE_TRANSFERRING));
+    assertEquals(OfflineNotificationManager.THROTTLE_INTERVAL_MS, posted("v3", 7).getTimeoutAfter());
+
     // While the user keeps downloads paused, a waiting song's notification says so and can be dismissed.
     prefs.edit().putBoolean("offline_downloads_paused", true).commit();
     offlineStore.videos.put("v2", new OfflineVideo(EntityKeys.build(62, "v2"), "Song 2", MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN, null, 10));
