@@ -1,3 +1,4 @@
+// Stand-in for the app's player server (not rebuilt; nothing here reaches the network).
 package unnamed;
 
 import java.io.IOException;
