@@ -2,16 +2,11 @@
 package android.support.v7.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.EditText;
 
 /** An EditText. */
 public class AppCompatEditText extends EditText {
   public AppCompatEditText(Context context) {
     super(context);
-  }
-
-  public AppCompatEditText(Context context, AttributeSet attrs) {
-    super(context, attrs);
   }
 }
