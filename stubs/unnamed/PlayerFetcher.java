@@ -4,15 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Keeps the fetches it gets and answers each with the set response; with none set, never answers. */
+/** Keeps the fetches it gets; nothing answers them (no server). */
 public class PlayerFetcher {
     public final List<PlayerRequest> requests = new ArrayList<>();
-    public WatchResponse response;
 
     public void fetchPlayerResponse(FetchOptions options, PlayerRequest request, PlaybackParams params, WatchResponseListener listener) {
         requests.add(request);
-        if (response != null) {
-            listener.onResponse(response);
-        }
     }
 }

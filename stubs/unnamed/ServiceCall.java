@@ -15,10 +15,7 @@ import java.util.concurrent.Executor;
 public final class ServiceCall {
   /** The server's items, by request path, then by client name. */
   public static final Map<String, Map<String, List<BrowseItemRenderer>>> HELD = new ConcurrentHashMap<>();
-  final Object responseDefault;
-
   ServiceCall(Object responseDefault) {
-    this.responseDefault = responseDefault;
   }
 
   public ListenableFuture execute(PageRequest request, Executor executor) {
