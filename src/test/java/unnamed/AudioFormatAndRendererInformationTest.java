@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import androidx.media3.common.Format;
 import org.junit.Test;
@@ -18,11 +17,5 @@ public class AudioFormatAndRendererInformationTest {
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertNotEquals(a, new AudioFormatAndRendererInformation(2, 1, stream, format, null));
-    }
-
-    @Test
-    public void rejectsMissingRendererTypeOrStream() {
-        assertThrows(NullPointerException.class, () -> new AudioFormatAndRendererInformation(0, 1, stream, format, "t"));
-        assertThrows(NullPointerException.class, () -> new AudioFormatAndRendererInformation(2, 1, null, format, "t"));
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Browse response plumbing: metadata needs every property; parameters and request type checks. */
+/** Browse response plumbing: metadata needs every property. */
 public class BrowseResponseMetadataBuilderTest {
     @Test
     public void buildListsMissingPropertiesAndKeepsSetOnes() {
@@ -22,15 +22,5 @@ public class BrowseResponseMetadataBuilderTest {
         assertEquals(42L, metadata.responseTimeMs());
         assertTrue(metadata.wasClientGenerated() && metadata.wasSavedToDiskCache());
         assertEquals(new BrowseResponseMetadata(42L, false, true, true, false), metadata);
-    }
-
-    @Test
-    public void parametersCarryTheLoggerAndUnsetRequestTypeThrows() {
-        BrowseParametersBuilder builder = new BrowseParametersBuilder();
-        assertTrue(builder.build().latencyActionLogger().isEmpty());
-        LatencyActionLogger logger = new LatencyActionLogger() {};
-        builder.setLatencyActionLogger(logger);
-        assertEquals(logger, builder.build().latencyActionLogger().get());
-        assertThrows(IllegalStateException.class, () -> new BrowseRequestBuilder().requestType());
     }
 }

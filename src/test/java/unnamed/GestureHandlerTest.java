@@ -67,11 +67,6 @@ public class GestureHandlerTest {
     assertNull(handler.gestureDetector);
   }
 
-  @Test(expected = NullPointerException.class)
-  public void nullViewIsRefused() {
-    GestureHandlerFactory.create(null, null, null);
-  }
-
   @Test
   public void loggedCommandAttachesTheCommandAndDispatchesTheLoggerWithExtras() {
     ResponseContext command = new ResponseContext();

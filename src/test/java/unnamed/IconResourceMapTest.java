@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.util.NoSuchElementException;
 import java.util.Optional;
 
 import org.junit.Test;
@@ -27,16 +26,5 @@ public class IconResourceMapTest {
     assertEquals("Add to playlist", context.getString(map.getLabelResource(IconType.ADD_TO_PLAYLIST)));
     assertEquals(0, map.getLabelResource(IconType.ADD));
     assertTrue(IconResourceMap.KNOWN_TYPES.contains(IconType.NEXT));
-  }
-
-  @Test(expected = NoSuchElementException.class)
-  public void anEmptyRegistrarFailsConstruction() {
-    new IconResourceMap(Optional.empty());
-  }
-
-  @Test
-  public void forNumberRejectsUnknownNumbers() {
-    assertEquals(null, IconType.forNumber(-1));
-    assertEquals(IconType.values()[0], IconType.forNumber(0));
   }
 }

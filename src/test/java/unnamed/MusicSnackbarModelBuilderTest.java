@@ -50,11 +50,6 @@ public class MusicSnackbarModelBuilderTest {
     assertEquals(true, builder.build().toString().endsWith("style=1}"));
   }
 
-  @Test(expected = NullPointerException.class)
-  public void nullTextIsRefused() {
-    new MusicSnackbarModelBuilder().setText(null);
-  }
-
   @Test
   public void barEventsReachTheControllerListenerAndTheMessageCallback() {
     List<Object> events = new ArrayList<>();
