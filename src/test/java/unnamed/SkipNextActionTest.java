@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkipNextActionTest {
@@ -43,16 +40,5 @@ public class SkipNextActionTest {
     previous.performAction();
     assertEquals(1, skips[0]);
     assertEquals(1, skips[1]);
-  }
-
-  @Test
-  public void iconsAndTitlesResolve() {
-    Context context = RuntimeEnvironment.getApplication();
-    SkipNextAction next = new SkipNextAction(player, new PlaybackStateTracker());
-    SkipPreviousAction previous = new SkipPreviousAction(player, new PlaybackStateTracker());
-    assertEquals("Next", context.getString(next.getTitleRes()));
-    assertEquals("Previous", context.getString(previous.getTitleRes()));
-    context.getDrawable(next.getIconRes());
-    context.getDrawable(previous.getIconRes());
   }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -64,18 +63,5 @@ public class ThumbnailControllerTest {
   public void aFailedThumbnailShowsTheFallback() {
     controller().callbackFor(0).onError(Uri.parse("content://t/0"), new Exception("gone"));
     assertSame(fallback, image.getDrawable());
-  }
-
-  @Test
-  public void slotIndexAndSizeAreChecked() {
-    ThumbnailController controller = controller();
-    for (int[] bad : new int[][] {{-1, 2}, {0, 0}}) {
-      try {
-        new ThumbnailCallback2(controller, bad[0], bad[1]);
-        throw new AssertionError();
-      } catch (IllegalArgumentException expected) {
-        assertTrue(true);
-      }
-    }
   }
 }

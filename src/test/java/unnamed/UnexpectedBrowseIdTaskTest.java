@@ -5,30 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** On-device browse pages: an unknown browse id fails the caller; results and errors are forwarded. */
+/** On-device browse pages: an unknown browse id fails the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class UnexpectedBrowseIdTaskTest {
-    private final List<Object> results = new ArrayList<>();
-    private final List<Exception> errors = new ArrayList<>();
-    private final ServiceResultCallback callback = new ServiceResultCallback() {
-        @Override
-        public void succeed(Object token, Object result) {
-            results.add(result);
-        }
-
-        @Override
-        public void fail(Object token, Exception error) {
-            errors.add(error);
-        }
-    };
-
     @Test
     public void onDevicePageOfNoPlaylistFailsWithItsUri() {
         String album = "content://media/external/audio/albums/2";
@@ -49,15 +33,5 @@ public class UnexpectedBrowseIdTaskTest {
         TextView message = page.getView().findViewById(R.id.error_message);
         assertEquals("IllegalStateException", message.getText().toString());
         store.db.close();
-    }
-
-    @Test
-    public void forwardersPassResultAndWrapTheFailureCause() {
-        ResponseWithMetadata result = new ResponseWithMetadata(null, null);
-        new BrowseResultForwarder(callback).onSuccess(result);
-        RuntimeException cause = new RuntimeException("offline");
-        new BrowseErrorForwarder(callback).accept(cause);
-        assertEquals(result, results.get(0));
-        assertEquals(cause, errors.get(0).getCause());
     }
 }

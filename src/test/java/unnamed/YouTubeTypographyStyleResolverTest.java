@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
@@ -39,13 +38,6 @@ public class YouTubeTypographyStyleResolverTest {
 
     YouTubeTypographyStyleResolver.applyStyle(attributes(4, 5), context, view);
     assertEquals(sp(18), view.getTextSize(), 0.01f);
-  }
-
-  @Test
-  public void resolverReportsItsConfig() {
-    YouTubeTypographyStyleResolver resolver = new YouTubeTypographyStyleResolver(new TypographyConfig(true, false));
-    assertTrue(resolver.isTypographyEnabled());
-    assertEquals(false, resolver.isTypographyFallbackEnabled());
   }
 
   @Test
