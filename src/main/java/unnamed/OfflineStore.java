@@ -85,7 +85,7 @@ public class OfflineStore {
             return ChainedFuture.immediate(null);
         }
         java.util.List kept = entries.values().stream().filter(entry -> !OfflineStates.isInactive(
-                records.getOrDefault(entry.d(), new OfflineRecord(0)).state)).toList();
+                records.getOrDefault(entry.d(), new OfflineRecord(0)).state)).collect(java.util.stream.Collectors.toList());
         return ChainedFuture.immediate(new ContinuationReloader.Downloads(kept));
     }
 
