@@ -96,7 +96,16 @@ public final class FrameworkPlaybackSession implements PlaybackSession {
             @Override public void onPrepareFromMediaId(String id, Bundle extras) { callback.onPrepareFromMediaId(id, extras); }
             @Override public void onPrepareFromSearch(String query, Bundle extras) { callback.onPrepareFromSearch(query, extras); }
             @Override public void onPrepareFromUri(android.net.Uri uri, Bundle extras) { callback.onPrepareFromUri(uri, extras); }
-            @Override public void onCustomAction(String action, Bundle extras) { callback.onCustomAction(action); }
+            @Override public void onCustomAction(String action, Bundle extras) {
+                // A compat controller sends its repeat and shuffle modes as these actions.
+                if ("android.support.v4.media.session.action.SET_REPEAT_MODE".equals(action)) {
+                    callback.onSetRepeatMode2(extras.getInt("android.support.v4.media.session.action.ARGUMENT_REPEAT_MODE"));
+                } else if ("android.support.v4.media.session.action.SET_SHUFFLE_MODE".equals(action)) {
+                    callback.onSetShuffleMode2(extras.getInt("android.support.v4.media.session.action.ARGUMENT_SHUFFLE_MODE"));
+                } else {
+                    callback.onCustomAction(action);
+                }
+            }
         }, target);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.Rating;
+import android.media.session.MediaSession;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -234,6 +235,23 @@ public class MediaSessionCallbackTest {
     MediaBrowserService again = Robolectric.buildService(MusicBrowserService.class).create().get();
     assertEquals(ShuffleMode.SHUFFLE_ALL, ((ShuffleModeController) ((ShuffleModeHandler) again.sessionCallback
         .shuffleHandlerProvider.get()).shuffleControllerProvider.get()).getShuffleMode());
+  }
+
+  @Test
+  public void aControllersRepeatAndShuffleModes_reachTheSessionsCallback() {
+    ((AppComponent) graph().appComponentProvider.get()).videoStageEvents().publish(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED));
+    idle();
+    // The framework session hands a compat controller's repeat and shuffle modes on as custom actions.
+    MediaSession.Callback framework = (MediaSession.Callback) ReflectionHelpers.getField(
+        ReflectionHelpers.getField(ReflectionHelpers.getField(service.session, "session"), "mCallback"), "mCallback");
+    Bundle repeat = new Bundle();
+    repeat.putInt("android.support.v4.media.session.action.ARGUMENT_REPEAT_MODE", 1);
+    framework.onCustomAction("android.support.v4.media.session.action.SET_REPEAT_MODE", repeat);
+    Bundle shuffle = new Bundle();
+    shuffle.putInt("android.support.v4.media.session.action.ARGUMENT_SHUFFLE_MODE", 1);
+    framework.onCustomAction("android.support.v4.media.session.action.SET_SHUFFLE_MODE", shuffle);
+    assertEquals(LoopMode.LOOP_ONE, ((LoopModeState) graph().loopModeStateProvider.get()).getLoopMode());
+    assertEquals(ShuffleMode.SHUFFLE_ALL, ((ShuffleModeController) graph().shuffleModeProvider.get()).getShuffleMode());
   }
 
   @Test
