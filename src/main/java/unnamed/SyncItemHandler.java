@@ -23,12 +23,12 @@ final class SyncItemHandler implements SyncItemListener {
         builder.setContentText(manager.context.getString(done ? R.string.offline_download_complete : paused ? 2132018409 : 2132018305));
         builder.setSmallIcon(2131232684);
         builder.setProgress(done ? 0 : 100, video.percent, false);
-        builder.setOngoing(!done && !paused);
-        builder.setAutoCancel(done || paused);
-        // As a playlist's: an ongoing one times out, so a stalled download leaves no stuck notification.
-        if (!done && !paused) {
-            builder.timeoutAfter = OfflineNotificationManager.THROTTLE_INTERVAL_MS;
-        }
+        boolean ongoing = !done && !paused;
+        builder.setOngoing(ongoing);
+        builder.setAutoCancel(!ongoing);
+        // As a playlist's: an ongoing one times out, so a stalled download leaves no stuck notification; the builder is
+        // reused, so a finished or paused one takes the timeout off again.
+        builder.timeoutAfter = ongoing ? OfflineNotificationManager.THROTTLE_INTERVAL_MS : 0;
         builder.contentIntent = PendingIntents.getActivity(manager.context, id.hashCode(),
                 manager.buildOfflineSongsIntent(video), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = builder.build();

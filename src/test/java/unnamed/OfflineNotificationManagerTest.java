@@ -164,6 +164,10 @@ public class OfflineNotificationManagerTest {
     offlineStore.videos.put("v3", new OfflineVideo(EntityKeys.build(62, "v3"), "Song 3", MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN, null, 10));
     manager.onDownloadAdded(new DownloadState(new DownloadKey(4, null, "v3"), TransferState.TRANSFER_STATE_TRANSFERRING));
     assertEquals(OfflineNotificationManager.THROTTLE_INTERVAL_MS, posted("v3", 7).getTimeoutAfter());
+    // Finished, it stays until dismissed.
+    offlineStore.videos.put("v3", new OfflineVideo(EntityKeys.build(62, "v3"), "Song 3", MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN, null, 100));
+    manager.onDownloadUpdated(new DownloadState(new DownloadKey(4, null, "v3"), TransferState.TRANSFER_STATE_COMPLETE));
+    assertEquals(0, posted("v3", 7).getTimeoutAfter());
 
     // While the user keeps downloads paused, a waiting song's notification says so and can be dismissed.
     prefs.edit().putBoolean("offline_downloads_paused", true).commit();
