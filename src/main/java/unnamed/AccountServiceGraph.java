@@ -905,10 +905,6 @@ public final class AccountServiceGraph {
   public final Provider2 w = new DelegateProvider();
   public final Provider2 UProvider = new DelegateProvider();
   public static Provider2 U(AccountServiceGraph graph) { return graph.UProvider; }
-  public final Provider2 bJProvider = new DelegateProvider();
-  public static Provider2 bJ(AccountServiceGraph graph) { return graph.bJProvider; }
-  public final Provider2 bSProvider = new DelegateProvider();
-  public static Provider2 bS(AccountServiceGraph graph) { return graph.bSProvider; }
   public final Provider2 cyProvider = new DelegateProvider();
   public static Provider2 cy(AccountServiceGraph graph) { return graph.cyProvider; }
   public final Provider2 dYProvider = new DelegateProvider();
@@ -1065,8 +1061,6 @@ public final class AccountServiceGraph {
   public static Provider2 yR(AccountServiceGraph graph) { return graph.yRProvider; }
   public final Provider2 ygProvider = new DelegateProvider();
   public static Provider2 yg(AccountServiceGraph graph) { return graph.ygProvider; }
-  public final Provider2 zCProvider = new DelegateProvider();
-  public static Provider2 zC(AccountServiceGraph graph) { return graph.zCProvider; }
   public final Provider2 zcProvider = new DelegateProvider();
   public static Provider2 zc(AccountServiceGraph graph) { return graph.zcProvider; }
 
@@ -1181,7 +1175,6 @@ public final class AccountServiceGraph {
   public static Provider2 playbackQueueBinding(AccountServiceGraph graph) { return graph.playbackQueueProvider; }
 
   public final Provider2 navigatorProvider = new DelegateProvider();
-  public static Provider2 navigatorProvider(AccountServiceGraph graph) { return graph.navigatorProvider; }
   { DelegateProvider.setDelegate(navigatorProvider, LazyProvider.of(FragmentLauncher::new)); }
 
   /** The one repeat mode the media session and the player's repeat button share. */

@@ -10,8 +10,4 @@ public final class IdSetBuilder {
   public void add(String id) {
     ids.add(id);
   }
-
-  public Set<String> build() {
-    return ids;
-  }
 }

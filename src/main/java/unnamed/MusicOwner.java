@@ -2,13 +2,12 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.widget.ImageView;
 
 /**
- * Shows artwork in a dialog, scaled to the display width once loaded; the dialog closes when the
- * action it offers ends.
+ * An artwork dialog: ImageScaleCallback scales its view to the display width, ActionCallbackAdapter
+ * closes it when the action it offers ends.
  */
 public final class MusicOwner {
   final Context context;
@@ -21,17 +20,6 @@ public final class MusicOwner {
     artworkView.setScaleType(ImageView.ScaleType.MATRIX);
     dialog = new Dialog(context);
     dialog.setContentView(artworkView);
-  }
-
-  public void show(Bitmap artwork) {
-    artworkView.setImageBitmap(artwork);
-    new ImageScaleCallback(this).onBitmapLoaded(artwork);
-    dialog.show();
-  }
-
-  /** The callback that closes the dialog when the offered action ends. */
-  public ActionStartEndCallback actionCallback() {
-    return new ActionCallbackAdapter(this);
   }
 
   /** Drops any scaling and shows the view empty. */

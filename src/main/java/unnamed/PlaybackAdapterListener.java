@@ -2,15 +2,11 @@ package unnamed;
 
 import com.google.android.libraries.youtube.mdx.mediaroute.service.RemotePlaybackControlsService;
 
-/** When the remote playback changes, the service refreshes its title. */
+/** The primary controls' playback listener, for the service that made it (the controls raise no playback change here). */
 public final class PlaybackAdapterListener {
     private final RemotePlaybackControlsService service;
 
     public PlaybackAdapterListener(RemotePlaybackControlsService service) {
         this.service = service;
-    }
-
-    public void onPlaybackChanged() {
-        service.refreshTitle();
     }
 }

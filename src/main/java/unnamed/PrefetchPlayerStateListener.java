@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Tells the PrefetchController when playback pauses or resumes. */
+/** The PrefetchController's player-state listener (no player engine here reports a pause to it). */
 public final class PrefetchPlayerStateListener {
   final PrefetchController controller;
 
   public PrefetchPlayerStateListener(PrefetchController controller) {
     this.controller = controller;
-  }
-
-  public void onPausedChanged(boolean paused) {
-    controller.paused = paused;
   }
 }
