@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -32,6 +33,14 @@ public class GestureHandlerTest {
     assertTrue(view.createAccessibilityNodeInfo().getActionList()
         .contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK));
     assertTrue(view.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null));
+    assertEquals(1, single[0]);
+  }
+
+  @Test
+  public void aTouchTapOnTheViewRunsTheSingleTapAction() {
+    GestureHandlerFactory.create(view, null, null).setSingleTapAction(() -> single[0]++);
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
     assertEquals(1, single[0]);
   }
 
