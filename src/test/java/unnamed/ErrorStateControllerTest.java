@@ -2,7 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -10,8 +13,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,6 +44,37 @@ public class ErrorStateControllerTest {
         assertFalse(pull.b);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals("No connection", ((android.widget.TextView) frame.findViewById(R.id.error_message)).getText().toString());
+    }
+
+    @Test
+    public void failedOnDevicePageIsLoadedAgainByPullAndButton() throws Exception {
+        TestMediaStore store = Robolectric.buildContentProvider(TestMediaStore.class).create("media").get();
+        BrowseFragment page = BrowsePageGenerationServiceTest.navigate("content://media/external/audio/playlists/7");
+        View frame = page.getView();
+        BooleanSupplier failed = () -> frame.findViewById(R.id.error_background) != null
+                && frame.findViewById(R.id.error_background).getVisibility() == View.VISIBLE;
+        idleUntil(failed);
+        pull(frame.findViewById(R.id.error_swipe_refresh));
+        assertFalse(failed.getAsBoolean());
+        idleUntil(failed);
+        store.db.execSQL("INSERT INTO playlists (_id, name) VALUES (7, 'Mix')");
+        frame.findViewById(R.id.error_retry_button).performClick();
+        idleUntil(() -> page.page != null);
+        assertNotNull(page.page);
+        store.db.close();
+    }
+
+    private static void pull(View pull) {
+        pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 0, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 300, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 300, 0));
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

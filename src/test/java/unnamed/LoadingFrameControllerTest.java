@@ -37,6 +37,12 @@ public class LoadingFrameControllerTest {
     }
 
     @Test
+    public void loadedPageHidesTheSpinner() throws Exception {
+        LoadingFrameLayout frame = (LoadingFrameLayout) BrowsePageGenerationServiceTest.open("FEmusic_offline").getView();
+        assertEquals(View.GONE, frame.getChildAt(0).getVisibility());
+    }
+
+    @Test
     public void errorOnOfflinePageHidesOfflineButton() {
         LoadingFrameLayout frame = frame();
         new LoadingFrameController((endpoint, args) -> opened.add(endpoint), frame)

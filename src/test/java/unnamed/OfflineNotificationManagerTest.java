@@ -196,5 +196,9 @@ public class OfflineNotificationManagerTest {
     assertTrue(manager.suppressedIds.contains("PL6"));
     manager.updateDownloadNotification(download, true);
     assertFalse(manager.suppressedIds.contains("PL6"));
+    // As a finished download's, it loads again and is posted anew.
+    context.getSystemService(NotificationManager.class).cancelAll();
+    manager.updateDownloadNotification(download, true);
+    assertNotNull(posted("PL6", 8).getLargeIcon());
   }
 }
