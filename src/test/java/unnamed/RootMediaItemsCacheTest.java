@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.Clock;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 
@@ -53,6 +55,21 @@ public class RootMediaItemsCacheTest {
     cache.putAsync(request(true), stored);
     assertSame(stored, new RootItemsFetcher(cache).fetch(request(true)).get());
     assertSame(stored, cache.store.get(request(true).getCacheKey()).value);
+  }
+
+  @Test
+  public void staleEntryIsServedAndReplacedByTheServersAnswer() throws Exception {
+    RootMediaItemsCache cache = cache(Duration.ofMillis(-1));
+    RootMediaItemsResponse stored = response("a");
+    cache.putAsync(request(true), stored);
+    BrowseItemRenderer song = new BrowseItemRenderer();
+    ServiceCall.HELD.put("ytm_media_browser/get_root_media_items", Map.of("com.android.car.media", List.of(song)));
+    try {
+      assertSame(stored, new RootItemsFetcher(cache).fetch(request(true)).get());
+      assertSame(song, ((RootMediaItemsResponse) cache.store.get(request(true).getCacheKey()).value).items.get(0));
+    } finally {
+      ServiceCall.HELD.clear();
+    }
   }
 
   @Test
