@@ -29,6 +29,7 @@ import unnamed.AccountType;
 import unnamed.BrowseItemRenderer;
 import unnamed.BrowserAccountState;
 import unnamed.FutureUtils;
+import unnamed.GetRootMediaItemsRequest;
 import unnamed.ItemList;
 import unnamed.MessageBuilder;
 import unnamed.RootMediaItemsResponse;
@@ -101,6 +102,20 @@ public class MusicBrowserServiceTest {
     assertEquals(browser.getRoot() + ":1", loaded.get(0));
     load("shelf1");
     assertEquals("shelf1:1", loaded.get(loaded.size() - 1));
+  }
+
+  @Test
+  public void rootRequest_carriesTheClientsHints() {
+    List<GetRootMediaItemsRequest> sent = new ArrayList<>();
+    service.treeFetcher = request -> {
+      sent.add(request);
+      return FutureUtils.immediate(new RootMediaItemsResponse());
+    };
+    Bundle hints = new Bundle();
+    hints.putBoolean("android.service.media.extra.RECENT", true);
+    browser.subscribe(browser.getRoot(), hints, new MediaBrowser.SubscriptionCallback() {});
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("true", sent.get(0).bundleMap.get("android.service.media.extra.RECENT"));
   }
 
   @Test
