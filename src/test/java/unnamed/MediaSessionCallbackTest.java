@@ -185,6 +185,25 @@ public class MediaSessionCallbackTest {
   }
 
   @Test
+  public void aControllersTransportControls_moveTheAppsPlayerAndQueue() {
+    MusicMediaSessionPlayerController player = controller.playerController;
+    PlaybackQueue queue = (PlaybackQueue) graph().playbackQueueProvider.get();
+    queue.replaceQueue(List.of("a", "b"), List.of(), 1, null);
+    player.playbackState.hasPrevious = true;
+    player.playbackState.seekable = true;
+    callback.onPlay2();
+    assertTrue(player.player.playing);
+    callback.onSeekTo2(42_000L);
+    assertEquals(42_000L, player.player.position);
+    callback.onPause2();
+    assertFalse(player.player.playing);
+    callback.onSkipToPrevious2();
+    assertEquals(0, queue.index);
+    callback.onStop2();
+    assertEquals(0L, player.player.position);
+  }
+
+  @Test
   public void rating_thumbUpLikesThePlayingVideo_nothingPlayingIsUnsupported() {
     List<LikeEndpointOuterClass$LikeEndpoint> likes = new ArrayList<>();
     graph().commandResolvers.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new CommandResolverBase() {
