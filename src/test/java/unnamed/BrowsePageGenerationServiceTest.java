@@ -107,7 +107,7 @@ public class BrowsePageGenerationServiceTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(StoragePermissions.requiredPermission());
         TestMediaStore store = Robolectric.buildContentProvider(TestMediaStore.class).create("media").get();
-        store.db.execSQL("INSERT INTO playlists (_id, name) VALUES (1, 'A'), (2, 'B')");
+        store.db.execSQL("INSERT INTO playlists (_id, name) VALUES (?, ?), (?, ?)", new Object[] {1, "A", 2, "B"});
         resolver = (EntityResolver) ((AccountServiceGraph) ((GeneratedComponentHolder) app).generatedComponent()).entityResolverProvider.get();
         PageResponse page = load(service(app), SideloadedBrowseToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_PLAYLISTS);
         assertEquals(2, page.contents.stream().filter(PlaylistsBrowse.class::isInstance).count());

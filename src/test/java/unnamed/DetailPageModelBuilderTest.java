@@ -42,8 +42,8 @@ public class DetailPageModelBuilderTest {
     @Test
     public void onDevicePlaylistPageOpenedFromTheStartHoldsItsTitleAndTracks() throws Exception {
         TestMediaStore store = Robolectric.buildContentProvider(TestMediaStore.class).create("media").get();
-        store.db.execSQL("INSERT INTO playlists (_id, name) VALUES (7, 'Mix')");
-        store.db.execSQL("INSERT INTO members (playlist_id, audio_id, play_order) VALUES (7, 3, 1)");
+        store.db.execSQL("INSERT INTO playlists (_id, name) VALUES (?, ?)", new Object[] {7, "Mix"});
+        store.db.execSQL("INSERT INTO members (playlist_id, audio_id, play_order) VALUES (?, ?, ?)", new Object[] {7, 3, 1});
         ResponseWithMetadata result = (ResponseWithMetadata)
                 BrowsePageGenerationServiceTest.open("content://media/external/audio/playlists/7").page;
         Response response = (Response) result.response.message;

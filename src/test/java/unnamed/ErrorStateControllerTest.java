@@ -57,7 +57,7 @@ public class ErrorStateControllerTest {
         pull(frame.findViewById(R.id.error_swipe_refresh));
         assertFalse(failed.getAsBoolean());
         idleUntil(failed);
-        store.db.execSQL("INSERT INTO playlists (_id, name) VALUES (7, 'Mix')");
+        store.db.execSQL("INSERT INTO playlists (_id, name) VALUES (?, ?)", new Object[] {7, "Mix"});
         frame.findViewById(R.id.error_retry_button).performClick();
         idleUntil(() -> page.page != null);
         assertNotNull(page.page);

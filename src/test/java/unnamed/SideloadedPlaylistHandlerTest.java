@@ -40,7 +40,7 @@ public class SideloadedPlaylistHandlerTest {
     @Before
     public void setUp() {
         store = Robolectric.buildContentProvider(TestMediaStore.class).create("media").get();
-        store.db.execSQL("INSERT INTO playlists (_id, name) VALUES (7, 'Mix')");
+        store.db.execSQL("INSERT INTO playlists (_id, name) VALUES (?, ?)", new Object[] {7, "Mix"});
         for (int id = 1; id <= 3; id++) {
             ContentValues track = new ContentValues();
             track.put("_id", id);
