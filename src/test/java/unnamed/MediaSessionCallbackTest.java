@@ -199,6 +199,9 @@ public class MediaSessionCallbackTest {
     assertFalse(player.player.playing);
     callback.onSkipToPrevious2();
     assertEquals(0, queue.index);
+    // With no next item known, skipping ahead is refused.
+    callback.onSkipToNext2();
+    assertEquals(0, queue.index);
     callback.onStop2();
     assertEquals(0L, player.player.position);
   }

@@ -67,6 +67,9 @@ public class WidgetPlaybackControllerTest {
         appPlayer.title = "Song";
         appPlayer.notifyChanged(1);
         assertEquals("Song", shownTitle());
+        // A playing track's control shows pause.
+        assertEquals(android.R.drawable.ic_media_pause, shadowOf(((android.widget.ImageView) widgets.getViewFor(id)
+                .findViewById(R.id.widget_control_icon)).getDrawable()).getCreatedFromResId());
         // A controller whose loader is given recent items loads them when it starts.
         assertEquals(2, loader.recentItems.size());
     }
