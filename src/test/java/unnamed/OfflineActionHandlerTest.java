@@ -144,6 +144,7 @@ public class OfflineActionHandlerTest {
     OfflineRequest unkeep = request(2, "song", 0);
     ((OfflineVideoInfo) unkeep.requestSource.j.l(OfflineVideoInfo.b.d)).m = true;
     handle(unkeep);
+    assertEquals(0, ((ContinuationReloader.Downloads) store.fetch(VideoIdUtil.downloadsKey()).get()).entities.size());
     assertEquals(2, handle(request(1, "song", 36)).a);
     assertEquals(1, store.find("song").state);
     assertEquals(1, ((ContinuationReloader.Downloads) store.fetch(VideoIdUtil.downloadsKey()).get()).entities.size());
