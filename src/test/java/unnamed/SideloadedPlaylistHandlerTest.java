@@ -46,6 +46,7 @@ public class SideloadedPlaylistHandlerTest {
             track.put("_id", id);
             track.put("album_id", 40);
             track.put("track", 4 - id);
+            track.put("artist_id", id == 2 ? 9 : 8);
             store.db.insert("audio", null, track);
         }
         Context context = RuntimeEnvironment.getApplication();
@@ -110,6 +111,9 @@ public class SideloadedPlaylistHandlerTest {
         assertEquals("Mix", result.renderer.title);
         assertEquals(3, result.renderer.tracks.size());
         assertTrue(errors.isEmpty());
+        // An artist adds its tracks.
+        handler.handleEditActions(PLAYLIST, List.of(action(1, add("content://media/external/audio/artists/9"))), callback);
+        assertEquals(List.of("3", "2", "1", "2"), queryMembers());
     }
 
     @Test
