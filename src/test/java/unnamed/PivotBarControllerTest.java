@@ -47,7 +47,10 @@ public class PivotBarControllerTest {
         assertFalse(stored.fromNetwork);
         assertEquals("FEmusic_explore", stored.response.guide.items.get(1).targetTag);
 
+        // The server's tabs change meanwhile: the next start still shows the stored ones.
+        serveTabs();
         MusicActivity next = Robolectric.buildActivity(MusicActivity.class).create().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(3, ((ViewGroup) next.findViewById(R.id.pivot_bar)).getChildCount());
         assertNotSame(stored.response, next.pivotBar.guideStore.loadCachedGuide());
     }
