@@ -98,6 +98,18 @@ public class PlaylistEditCommandHandlerTest {
     }
 
     @Test
+    public void editAnsweredAfterItsActivityIsDestroyedKeepsTheCache() {
+        org.robolectric.android.controller.ActivityController<MusicActivity> started = Robolectric.buildActivity(MusicActivity.class).setup();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) started.get().getApplication()).generatedComponent();
+        PlaylistService appPlaylists = (PlaylistService) graph.playlistServiceProvider.get();
+        appPlaylists.cache.put("PL1", "cached");
+        ((CommandRouter) graph.commandRouterProvider.get()).execute(editCommand(2), extras());
+        started.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(appPlaylists.cache.containsKey("PL1"));
+    }
+
+    @Test
     public void editOfTheTagsOwnCommandMakesAConfirmDialogItsCommand() {
         tag.flags = 64;
         tag.context = new ResponseContextBuilder(new ResponseContext())
