@@ -204,6 +204,8 @@ public class MediaSessionCallbackTest {
     assertEquals(0, queue.index);
     callback.onStop2();
     assertEquals(0L, player.player.position);
+    callback.onRewind2();
+    assertEquals(0L, player.player.position);
   }
 
   @Test

@@ -54,6 +54,7 @@ public class SearchInputFragmentTest {
   @Test
   public void typingShowsTheSuggestionsThatMatchTheQuery() {
     assertEquals("Abba;Abc;Queen;", shown());
+    assertEquals(android.view.View.GONE, input.clearButton.getVisibility());
     input.searchEditText.setText("ab");
     assertEquals("Abba;Abc;", shown());
     input.searchEditText.setText("q");

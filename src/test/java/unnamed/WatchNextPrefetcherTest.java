@@ -24,6 +24,7 @@ public class WatchNextPrefetcherTest {
     requester.cache.put("stale", new Video());
     // Started with the app; starting again subscribes nothing more.
     WatchNextPrefetcher prefetcher = (WatchNextPrefetcher) graph.watchNextPrefetcherProvider.get();
+    assertEquals(1, prefetcher.subscriptions.size());
     prefetcher.start();
     assertEquals(1, prefetcher.subscriptions.size());
 
