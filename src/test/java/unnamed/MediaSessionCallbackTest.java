@@ -191,20 +191,27 @@ public class MediaSessionCallbackTest {
     queue.replaceQueue(List.of("a", "b"), List.of(), 1, null);
     player.playbackState.hasPrevious = true;
     player.playbackState.seekable = true;
-    callback.onPlay2();
+    // As a controller sends them: to the framework session.
+    MediaSession.Callback framework = (MediaSession.Callback) ReflectionHelpers.getField(
+        ReflectionHelpers.getField(ReflectionHelpers.getField(service.session, "session"), "mCallback"), "mCallback");
+    framework.onPlay();
     assertTrue(player.player.playing);
-    callback.onSeekTo2(42_000L);
+    framework.onSeekTo(42_000L);
     assertEquals(42_000L, player.player.position);
-    callback.onPause2();
+    framework.onRewind();
+    assertEquals(32_000L, player.player.position);
+    framework.onPause();
     assertFalse(player.player.playing);
-    callback.onSkipToPrevious2();
-    assertEquals(0, queue.index);
     // With no next item known, skipping ahead is refused.
-    callback.onSkipToNext2();
+    framework.onSkipToNext();
+    assertEquals(1, queue.index);
+    framework.onSkipToPrevious();
     assertEquals(0, queue.index);
-    callback.onStop2();
+    framework.onSkipToNext();
+    assertEquals(0, queue.index);
+    framework.onStop();
     assertEquals(0L, player.player.position);
-    callback.onRewind2();
+    framework.onRewind();
     assertEquals(0L, player.player.position);
   }
 

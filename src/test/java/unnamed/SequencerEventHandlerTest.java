@@ -49,9 +49,9 @@ public class SequencerEventHandlerTest {
     // The app's like state, whose handlers listen on the app's event bus from the start.
     AccountServiceGraph graph =
         (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
-    LikeStateStore store = (LikeStateStore) graph.likeStateStoreProvider.get();
     EventBus bus = (EventBus) graph.eventBusProvider.get();
     bus.post(new SequencerStageEvent(SequencerStages.VIDEO_WATCH_LOADED, watch("v1", LikeStatus.DISLIKE)));
+    LikeStateStore store = (LikeStateStore) graph.likeStateStoreProvider.get();
     assertEquals(LikeStatus.DISLIKE, store.currentState.status);
     assertEquals("v1", store.currentState.details.videoId);
 
