@@ -100,4 +100,11 @@ public class IterateCommandsCommandResolverTest {
 
     assertEquals(List.of("a", "a", "b", "a"), steps);
   }
+
+  @Test
+  public void anUnreadableHistoryStartsAtTheFirst() {
+    app.getSharedPreferences("command_history_a1", 0).edit().putString("tips/next", "x").commit();
+    execute(router("a1"), iterate(7, "a", "b"));
+    assertEquals(List.of("a"), steps);
+  }
 }
