@@ -140,6 +140,9 @@ public class SideloadedPlaylistHandlerTest {
         handler.handleEditActions(PLAYLIST, List.of(action(2, remove)), callback);
 
         assertEquals("Couldn't update playlist", text((PlaylistEditResult) results.get(0)));
+        // Nor can a track that is not in the playlist move.
+        handler.handleEditActions(PLAYLIST, List.of(action(3, move(1, "content://media/external/audio/media/9", null))), callback);
+        assertEquals("Couldn't update playlist", text((PlaylistEditResult) results.get(1)));
     }
 
     @Test
