@@ -59,6 +59,9 @@ public class SearchInputFragmentTest {
     assertEquals("Abba;Abc;", shown());
     input.searchEditText.setText("q");
     assertEquals("Queen;", shown());
+    // A tapped suggestion becomes the query.
+    input.suggestionList.getChildAt(0).performClick();
+    assertEquals("Queen", input.searchEditText.getText().toString());
   }
 
   @Test
