@@ -120,4 +120,15 @@ public class AutoplayPreferenceMonitorTest {
         monitor.onItemsRemoved(1, 1);
         assertTrue(requester.cache.isEmpty());
     }
+
+    @Test
+    public void theAppsMonitorStartsWithTheAppAndDropsItsPrefetchWhenAutoplayChanges() {
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+        ((PlaybackQueue) graph.playbackQueueProvider.get()).replaceQueue(Arrays.asList("a", "b"), List.of(), 0, null);
+        NextPlaybackRequester requester = (NextPlaybackRequester) graph.playbackRequesterProvider.get();
+        ((AutoplayPreferenceMonitor) graph.autoplayPreferenceMonitorProvider.get()).prefetchAutoAdvance(ScheduleParams.builder().build());
+        requester.cache.put("v", new Video());
+        ((SharedPreferences) graph.sharedPreferencesProvider.get()).edit().putBoolean("autoplay_enabled", false).commit();
+        assertTrue(requester.cache.isEmpty());
+    }
 }
