@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
-import android.support.v4.media.RatingCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.KeyEvent;
 import android.widget.ImageView;
@@ -39,6 +38,7 @@ public class MediaSessionCallbackTest {
   private MediaBrowserService service;
   private MusicMediaSessionCallback controller;
   private PlaybackCallbackBase callback;
+  private MediaSession.Callback framework;
 
   @Before
   public void start() {
@@ -53,6 +53,9 @@ public class MediaSessionCallbackTest {
     });
     controller = service.sessionCallback;
     callback = service.session.getCallback();
+    // Commands come as a controller sends them: to the framework session.
+    framework = (MediaSession.Callback) ReflectionHelpers.getField(
+        ReflectionHelpers.getField(ReflectionHelpers.getField(service.session, "session"), "mCallback"), "mCallback");
   }
 
   private AccountServiceGraph graph() {
@@ -69,15 +72,15 @@ public class MediaSessionCallbackTest {
 
   private void press(int keyCode, int... repeats) {
     for (int repeat : repeats) {
-      callback.onMediaButtonEvent(new Intent().putExtra(Intent.EXTRA_KEY_EVENT,
+      framework.onMediaButtonEvent(new Intent().putExtra(Intent.EXTRA_KEY_EVENT,
           new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, repeat)));
     }
-    callback.onMediaButtonEvent(new Intent().putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_UP, keyCode)));
+    framework.onMediaButtonEvent(new Intent().putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_UP, keyCode)));
   }
 
   @Test
   public void playFromMediaId_playsTheVideoAndLogsIt_prepareStartsPaused() {
-    callback.onPlayFromMediaId2("vid1", null);
+    framework.onPlayFromMediaId("vid1", null);
     idle();
     assertEquals(List.of("vid1"), played);
     assertFalse(playExtras.get(0).getBoolean("EXTRA_START_PAUSED"));
@@ -85,7 +88,7 @@ public class MediaSessionCallbackTest {
     assertEquals(1, log.source_);
     assertFalse(log.result_.failed);
 
-    callback.onPrepareFromMediaId("vid2", null);
+    framework.onPrepareFromMediaId("vid2", null);
     idle();
     assertEquals("vid2", played.get(1));
     assertTrue(playExtras.get(1).getBoolean("EXTRA_START_PAUSED"));
@@ -97,18 +100,18 @@ public class MediaSessionCallbackTest {
     watch.videoId = "vid9";
     String mediaId = MediaIds.put("item9", ((ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder())
         .setExtension(WatchEndpointOuterClass.watchEndpoint, watch).build(), 1);
-    callback.onPlayFromMediaId2(mediaId, null);
+    framework.onPlayFromMediaId(mediaId, null);
     idle();
     assertEquals(List.of("vid9"), played);
   }
 
   @Test
   public void playFromUri_playsTheLinkedVideo_aLinkToNothingIsUnsupported() {
-    callback.onPlayFromUri2(Uri.parse("https://example.com/watch?v=vid3"), null);
+    framework.onPlayFromUri(Uri.parse("https://example.com/watch?v=vid3"), null);
     idle();
     assertEquals(List.of("vid3"), played);
 
-    callback.onPlayFromUri2(Uri.parse("https://example.com/about"), null);
+    framework.onPlayFromUri(Uri.parse("https://example.com/about"), null);
     idle();
     assertEquals(1, played.size());
     assertEquals(7, state().mState);
@@ -130,13 +133,13 @@ public class MediaSessionCallbackTest {
     extras.putString("android.intent.extra.artist", "Artist");
     extras.putString("android.intent.extra.album", "Album");
     extras.putString("android.intent.extra.genre", "Genre");
-    callback.onPlayFromSearch2("ignored", extras);
+    framework.onPlayFromSearch("ignored", extras);
     idle();
     assertEquals(List.of("Artist Album"), queries);
     assertEquals(List.of("song7"), played);
 
     // Nothing found: the session shows the error.
-    callback.onPlayFromSearch2("Nobody", null);
+    framework.onPlayFromSearch("Nobody", null);
     idle();
     assertEquals(7, state().mState);
     assertEquals("Something went wrong", state().errorMessage.toString());
@@ -145,7 +148,7 @@ public class MediaSessionCallbackTest {
     controller.playerController.searchConfig.innertubeSearch = true;
     SearchServerStandIn.INSTANCE.items.clear();
     SearchServerStandIn.INSTANCE.items.add("Queen");
-    callback.onPlayFromSearch2("que", null);
+    framework.onPlayFromSearch("que", null);
     idle();
     assertEquals(List.of("song7", "Queen"), played);
     SearchServerStandIn.INSTANCE.items.clear();
@@ -191,9 +194,6 @@ public class MediaSessionCallbackTest {
     queue.replaceQueue(List.of("a", "b"), List.of(), 1, null);
     player.playbackState.hasPrevious = true;
     player.playbackState.seekable = true;
-    // As a controller sends them: to the framework session.
-    MediaSession.Callback framework = (MediaSession.Callback) ReflectionHelpers.getField(
-        ReflectionHelpers.getField(ReflectionHelpers.getField(service.session, "session"), "mCallback"), "mCallback");
     framework.onPlay();
     assertTrue(player.player.playing);
     framework.onSeekTo(42_000L);
@@ -224,12 +224,12 @@ public class MediaSessionCallbackTest {
       }
     });
     controller.playerController.player.videoId = "v1";
-    callback.onSetRating2(new RatingCompat(Rating.newThumbRating(true)));
+    framework.onSetRating(Rating.newThumbRating(true));
     assertEquals("v1", likes.get(0).target.videoId);
     assertEquals(LikeStatus.LIKE.ordinal(), likes.get(0).status);
 
     controller.playerController.player.videoId = "";
-    callback.onSetRating2(new RatingCompat(Rating.newThumbRating(false)));
+    framework.onSetRating(Rating.newThumbRating(false));
     assertEquals(1, likes.size());
     assertEquals(7, state().mState);
     assertEquals(2, state().errorCode);
@@ -239,28 +239,28 @@ public class MediaSessionCallbackTest {
   public void shuffleAction_togglesOnceLoaded_isRefusedDuringAnAd() {
     ShuffleModeController shuffle =
         (ShuffleModeController) ((ShuffleModeHandler) controller.shuffleHandlerProvider.get()).shuffleControllerProvider.get();
-    callback.onCustomAction("shuffle_action");
+    framework.onCustomAction("shuffle_action", null);
     assertEquals(ShuffleMode.SHUFFLE_OFF, shuffle.getShuffleMode());
 
     ((AppComponent) ((AccountServiceGraph) ((GeneratedComponentHolder) service.getApplication()).generatedComponent())
         .appComponentProvider.get()).videoStageEvents().publish(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED));
     idle();
-    callback.onCustomAction("shuffle_action");
+    framework.onCustomAction("shuffle_action", null);
     assertEquals(ShuffleMode.SHUFFLE_ALL, shuffle.getShuffleMode());
 
     controller.customActionHandler.adState.active = true;
-    callback.onCustomAction("shuffle_action");
+    framework.onCustomAction("shuffle_action", null);
     assertEquals(ShuffleMode.SHUFFLE_ALL, shuffle.getShuffleMode());
   }
 
   @Test
   public void destroyedService_releasesItsSession_aNewOneKeepsTheShuffleMode() {
-    Object framework = ReflectionHelpers.getField(service.session, "session");
+    Object frameworkSession = ReflectionHelpers.getField(service.session, "session");
     ((AppComponent) graph().appComponentProvider.get()).videoStageEvents().publish(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED));
     idle();
-    callback.onCustomAction("shuffle_action");
+    framework.onCustomAction("shuffle_action", null);
     service.onDestroy();
-    assertNull(ReflectionHelpers.getField(framework, "mCallback"));
+    assertNull(ReflectionHelpers.getField(frameworkSession, "mCallback"));
     assertTrue(((java.util.concurrent.ExecutorService) ReflectionHelpers.getField(service, "cacheExecutor")).isShutdown());
 
     MediaBrowserService again = Robolectric.buildService(MusicBrowserService.class).create().get();
@@ -273,8 +273,6 @@ public class MediaSessionCallbackTest {
     ((AppComponent) graph().appComponentProvider.get()).videoStageEvents().publish(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED));
     idle();
     // The framework session hands a compat controller's repeat and shuffle modes on as custom actions.
-    MediaSession.Callback framework = (MediaSession.Callback) ReflectionHelpers.getField(
-        ReflectionHelpers.getField(ReflectionHelpers.getField(service.session, "session"), "mCallback"), "mCallback");
     Bundle repeat = new Bundle();
     repeat.putInt("android.support.v4.media.session.action.ARGUMENT_REPEAT_MODE", 1);
     framework.onCustomAction("android.support.v4.media.session.action.SET_REPEAT_MODE", repeat);
