@@ -108,6 +108,8 @@ public class NowPlayingWidgetProviderTest {
         player.notifyChanged(1);
         int small = widgets.createWidget(FreeformMusicWidgetProvider.class, R.layout.widget_gm3_freeform);
         int big = widgets.createWidget(FreeformMusicWidgetProvider.class, R.layout.widget_gm3_freeform);
+        // Placed first, then resized.
+        shadowOf(Looper.getMainLooper()).idle();
         Bundle options = new Bundle();
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 220);
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 330);
