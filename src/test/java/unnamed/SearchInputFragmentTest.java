@@ -97,7 +97,8 @@ public class SearchInputFragmentTest {
     input.suggestionList.scrollTo(0, 200);
     assertEquals(8f, header.getElevation(), 0f);
     assertEquals(200, input.inputTracker.scrollState);
-    input.suggestionList.scrollTo(0, 0);
+    // A new query's suggestions show from the top.
+    input.searchEditText.setText("abb");
     assertEquals(0f, header.getElevation(), 0f);
   }
 
