@@ -192,7 +192,6 @@ public class MediaSessionCallbackTest {
     MusicMediaSessionPlayerController player = controller.playerController;
     PlaybackQueue queue = (PlaybackQueue) graph().playbackQueueProvider.get();
     queue.replaceQueue(List.of("a", "b"), List.of(), 1, null);
-    player.playbackState.hasPrevious = true;
     player.playbackState.seekable = true;
     framework.onPlay();
     assertTrue(player.player.playing);
@@ -202,13 +201,17 @@ public class MediaSessionCallbackTest {
     assertEquals(32_000L, player.player.position);
     framework.onPause();
     assertFalse(player.player.playing);
-    // With no next item known, skipping ahead is refused.
-    framework.onSkipToNext();
+    // With no previous or next item known, skips are refused.
+    framework.onSkipToPrevious();
     assertEquals(1, queue.index);
+    player.playbackState.hasPrevious = true;
     framework.onSkipToPrevious();
     assertEquals(0, queue.index);
     framework.onSkipToNext();
     assertEquals(0, queue.index);
+    player.playbackState.hasNext = true;
+    framework.onSkipToNext();
+    assertEquals(1, queue.index);
     framework.onStop();
     assertEquals(0L, player.player.position);
     framework.onRewind();
