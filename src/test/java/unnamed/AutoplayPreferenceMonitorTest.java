@@ -131,4 +131,19 @@ public class AutoplayPreferenceMonitorTest {
         ((SharedPreferences) graph.sharedPreferencesProvider.get()).edit().putBoolean("autoplay_enabled", false).commit();
         assertTrue(requester.cache.isEmpty());
     }
+
+    @Test
+    public void aReplacedQueueDropsTheAppsPrefetch() {
+        AccountServiceGraph graph = (AccountServiceGraph)
+                ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+        PlaybackQueue queue = (PlaybackQueue) graph.playbackQueueProvider.get();
+        queue.entries.addAll(Arrays.asList("a", "b"));
+        ((PlayerServerStandIn) graph.playerRequestSenderProvider.get()).videos.put("b", new Video());
+        NextPlaybackRequester requester = (NextPlaybackRequester) graph.playbackRequesterProvider.get();
+        ((AutoplayPreferenceMonitor) graph.autoplayPreferenceMonitorProvider.get())
+                .prefetchAutoAdvance(ScheduleParams.builder().build());
+        assertEquals(1, requester.cache.size());
+        queue.replaceQueue(Arrays.asList("c", "d"), Arrays.asList(), 0, null);
+        assertTrue(requester.cache.isEmpty());
+    }
 }

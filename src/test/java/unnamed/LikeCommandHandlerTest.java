@@ -136,6 +136,11 @@ public class LikeCommandHandlerTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     assertEquals(1, appQueue.index);
+    // The last song has no next one to skip to.
+    ((ChatController) graph.chatControllerProvider.get()).videoId = "v2";
+    service.session.getCallback().onSetRating2(new RatingCompat(Rating.newThumbRating(false)));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, appQueue.index);
   }
 
   @Test

@@ -80,13 +80,16 @@ public class MediaSessionCallbackTest {
 
   @Test
   public void playFromMediaId_playsTheVideoAndLogsIt_prepareStartsPaused() {
-    framework.onPlayFromMediaId("vid1", null);
+    Bundle clicked = new Bundle();
+    clicked.putString("android.intent.extra.youtube_click_tracking_id", "click1");
+    framework.onPlayFromMediaId("vid1", clicked);
     idle();
     assertEquals(List.of("vid1"), played);
     assertFalse(playExtras.get(0).getBoolean("EXTRA_START_PAUSED"));
     MediaSessionActionLog log = (MediaSessionActionLog) controller.eventLogger.events.get(0).payload_;
     assertEquals(1, log.source_);
     assertFalse(log.result_.failed);
+    assertEquals("click1", log.clickTrackingId_);
 
     framework.onPrepareFromMediaId("vid2", null);
     idle();
@@ -185,6 +188,23 @@ public class MediaSessionCallbackTest {
     press(KeyEvent.KEYCODE_MEDIA_NEXT, 0, 1);
     assertEquals(0, queue.index);
     assertEquals(10_000L, player.player.position);
+  }
+
+  @Test
+  public void mediaButtons_playPauseStopAndAShortPreviousPress_reachThePlayerAndQueue() {
+    MusicMediaSessionPlayerController player = controller.playerController;
+    PlaybackQueue queue = (PlaybackQueue) graph().playbackQueueProvider.get();
+    queue.replaceQueue(List.of("a", "b"), List.of(), 1, null);
+    player.playbackState.hasPrevious = true;
+    press(KeyEvent.KEYCODE_MEDIA_PLAY, 0);
+    assertTrue(player.player.playing);
+    press(KeyEvent.KEYCODE_MEDIA_PAUSE, 0);
+    assertFalse(player.player.playing);
+    press(KeyEvent.KEYCODE_MEDIA_PREVIOUS, 0);
+    assertEquals(0, queue.index);
+    player.player.position = 5_000L;
+    press(KeyEvent.KEYCODE_MEDIA_STOP, 0);
+    assertEquals(0L, player.player.position);
   }
 
   @Test

@@ -67,6 +67,14 @@ public class MppLayoutDriverTest {
     }
 
     @Test
+    public void thePagerSitsOnTheArtworkCardAndTheMiniPlayerGetsItsGradient() {
+        MppWatchWhileLayout layout = page(1080, 3000);
+        assertEquals(layout.thumbnailCard.getMeasuredHeight(), layout.thumbnailPagerContainer.getLayoutParams().height);
+        assertEquals(layout.thumbnailCard.getY(), layout.thumbnailPagerContainer.getY(), 0);
+        assertTrue(layout.miniPlayerGradient.getBackground() instanceof android.graphics.drawable.GradientDrawable);
+    }
+
+    @Test
     public void fullscreenCollapsedElementsAddTheFullscreenState() {
         StateList states = new MppFullscreenLayoutDriver(page(1080, 1920)).getCollapsedVisualElement();
         assertEquals(MppWatchWhileLayout.FULLSCREEN_BASE_VISUAL_ELEMENTS.size() + 1, states.size());

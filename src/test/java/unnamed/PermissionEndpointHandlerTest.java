@@ -71,6 +71,16 @@ public class PermissionEndpointHandlerTest {
     }
 
     @Test
+    public void theActivityAsksForWriteStorageForAWriteStorageCommand() {
+        MusicActivity app = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) app.getApplication()).generatedComponent();
+
+        ((CommandRouter) graph.commandRouterProvider.get()).execute(command(PermissionType.WRITE_EXTERNAL_STORAGE));
+
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(app).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
     public void theUsersAnswerToAPendingRequestIsReported() {
         handler.execute(command(PermissionType.READ_MEDIA_AUDIO), Map.of());
         assertTrue(events.isEmpty());
