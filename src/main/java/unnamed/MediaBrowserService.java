@@ -175,12 +175,6 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     requestHandler.loadChildren(parentId, callback::sendResult, options);
   }
 
-  /** Search from a compat client (the framework service has no search call). */
-  public void onSearch(String query, Bundle extras, Result<List<android.media.browse.MediaBrowser.MediaItem>> result) {
-    result.detach();
-    requestHandler.search(query, new BrowseCallback(result)::sendResult, extras);
-  }
-
   /** A root request for the client, carrying each of its extras as text. */
   public final GetRootMediaItemsRequest buildRootRequest(String clientPackage, Bundle extras, boolean cacheable) {
     GetRootMediaItemsRequest request = new GetRootMediaItemsRequest(contextStore, clientInfo, cacheable);

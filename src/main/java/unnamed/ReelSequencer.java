@@ -12,8 +12,6 @@ public class ReelSequencer {
     public final Owner owner = new Owner();
     public boolean ready;
     public int expectedCount = -1;
-    /** Adapter notices: inserted, removed and changed ranges. */
-    public int inserted, removed, changed;
 
     public ReelSequencer(TimeSource clock, ReelConfig config) {
         this.clock = clock;
@@ -88,9 +86,10 @@ public class ReelSequencer {
         return indexOf(key) < 0 ? aufp.of() : currentSequence();
     }
 
-    public void k(int start, int count) { inserted += count; }
-    public void m(int index) { removed++; }
-    public void gw(int start, int count) { changed += count; }
+    /** Adapter notices (inserted, removed and changed ranges): no view observes the pager in the build. */
+    public void k(int start, int count) {}
+    public void m(int index) {}
+    public void gw(int start, int count) {}
 
     /** Whether the pager is restoring its state. */
     public static final class Owner {
