@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.music.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.AccountServiceGraph;
 import unnamed.BrowseFragment;
 import unnamed.CommandResolver;
@@ -99,5 +101,9 @@ public class MusicActivityTest {
         assertSame(newest, router.get(like));
         newer.destroy();
         assertNull(router.get(like));
+        // Their page's controllers stop hearing the app's event bus.
+        List<?> listening = ReflectionHelpers.getField(((AccountServiceGraph) ((GeneratedComponentHolder)
+                newer.get().getApplication()).generatedComponent()).eventBusProvider.get(), "subscribers");
+        assertFalse(listening.contains(newer.get().likeButtons) || listening.contains(newer.get().nowPlaying));
     }
 }
