@@ -113,4 +113,14 @@ public class BrowsePageGenerationServiceTest {
         assertEquals(2, page.contents.stream().filter(PlaylistsBrowse.class::isInstance).count());
         store.db.close();
     }
+
+    @Test
+    public void songsPageHoldsTheDevicesMusicOnly() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StoragePermissions.requiredPermission());
+        TestMediaStore store = Robolectric.buildContentProvider(TestMediaStore.class).create("media").get();
+        store.db.execSQL("INSERT INTO audio (_id, title, is_music) VALUES (?, ?, ?), (?, ?, ?)", new Object[] {1, "Song", 1, 2, "Ringtone", 0});
+        PageResponse page = (PageResponse) ((BrowseResponse) open("FEmusic_library_sideloaded_tracks").page).renderer_;
+        assertEquals(1, page.contents.stream().filter(TracksBrowse.class::isInstance).count());
+        store.db.close();
+    }
 }
