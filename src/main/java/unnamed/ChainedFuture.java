@@ -25,21 +25,7 @@ public class ChainedFuture extends FutureCombiner {
     }
 
     public ChainedFuture transform(Function function, Executor executor) {
-        ChainedFuture result = new ChainedFuture();
-        whenComplete((value, error) -> {
-            if (error != null) {
-                result.completeExceptionally(error);
-                return;
-            }
-            executor.execute(() -> {
-                try {
-                    result.complete(function.apply(value));
-                } catch (Throwable t) {
-                    result.completeExceptionally(t);
-                }
-            });
-        });
-        return result;
+        return transformAsync(value -> immediate(function.apply(value)), executor);
     }
 
     public ChainedFuture transformAsync(AsyncTransform function, Executor executor) {
@@ -69,22 +55,7 @@ public class ChainedFuture extends FutureCombiner {
 
     /** On a failure of the given type, completes with fallback's value for it instead. */
     public ChainedFuture catching(Class<? extends Throwable> type, Function fallback, Executor executor) {
-        ChainedFuture result = new ChainedFuture();
-        whenComplete((value, error) -> {
-            Throwable cause = error instanceof java.util.concurrent.CompletionException && error.getCause() != null ? error.getCause() : error;
-            if (error == null || !type.isInstance(cause)) {
-                if (error == null) result.complete(value); else result.completeExceptionally(cause);
-                return;
-            }
-            executor.execute(() -> {
-                try {
-                    result.complete(fallback.apply(cause));
-                } catch (Throwable t) {
-                    result.completeExceptionally(t);
-                }
-            });
-        });
-        return result;
+        return catchingAsync(type, cause -> immediate(fallback.apply(cause)), executor);
     }
 
     /** On a failure of the given type, continues with the future that fallback gives for it. */

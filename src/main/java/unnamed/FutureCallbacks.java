@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 /** Calls back on an executor once a future is done: its value to onSuccess, or its failure to onError. */
@@ -11,36 +12,29 @@ public final class FutureCallbacks {
     private FutureCallbacks() {}
 
     public static void listen(ListenableFuture future, Executor executor, ErrorCallback onFailure, SuccessCallback onSuccess) {
+        whenDone(future, executor, onFailure::onError, onSuccess::onSuccess);
+    }
+
+    /** Runs on the executor once the future is done: its value to onSuccess, or its failure (an ExecutionException's cause) to onFailure. */
+    static void whenDone(ListenableFuture future, Executor executor, Consumer<Throwable> onFailure, Consumer<Object> onSuccess) {
         future.addListener(() -> {
             Object value;
             try {
                 value = future.get();
             } catch (ExecutionException e) {
-                onFailure.onError(e.getCause());
+                onFailure.accept(e.getCause());
                 return;
             } catch (Throwable t) {
-                onFailure.onError(t);
+                onFailure.accept(t);
                 return;
             }
-            onSuccess.onSuccess(value);
+            onSuccess.accept(value);
         }, executor);
     }
 
     /** Calls back on the executor: the future's value to onSuccess, or its failure to onFailure. */
     public static void addCallbacks(ListenableFuture future, Executor executor, ErrorConsumer onFailure, SuccessCallback onSuccess) {
-        future.addListener(() -> {
-            Object value;
-            try {
-                value = future.get();
-            } catch (ExecutionException e) {
-                onFailure.onFailure(e.getCause());
-                return;
-            } catch (Throwable t) {
-                onFailure.onFailure(t);
-                return;
-            }
-            onSuccess.onSuccess(value);
-        }, executor);
+        whenDone(future, executor, onFailure::onFailure, onSuccess::onSuccess);
     }
 
     /** As addCallbacks, then runs completion after either callback. */
@@ -96,32 +90,12 @@ public final class FutureCallbacks {
 
     /** Calls back on the executor: the future's value to onSuccess, or its failure to onFailure. */
     public static void addCallback(ListenableFuture future, ResultListener callback, Executor executor) {
-        future.addListener(() -> {
-            Object value;
-            try {
-                value = future.get();
-            } catch (ExecutionException e) {
-                callback.onFailure(e.getCause());
-                return;
-            } catch (Throwable t) {
-                callback.onFailure(t);
-                return;
-            }
-            callback.onSuccess(value);
-        }, executor);
+        whenDone(future, executor, callback::onFailure, callback::onSuccess);
     }
 
     /** Calls back on the executor with the future's value; a failure calls nothing. */
     public static void addCallback(ListenableFuture future, Executor executor, FutureResponseCallback callback) {
-        future.addListener(() -> {
-            Object value;
-            try {
-                value = future.get();
-            } catch (Throwable t) {
-                return;
-            }
-            callback.onResponse(value);
-        }, executor);
+        whenDone(future, executor, error -> {}, callback::onResponse);
     }
 
     /** addCallback on the thread that completes the future. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.concurrent.ExecutionException;
 
 /** Reactive chains over futures. */
 public final class RxFutures {
@@ -12,23 +11,13 @@ public final class RxFutures {
     return new RxMaybe() {
       @Override
       protected void subscribe(Observer observer) {
-        future.addListener(() -> {
-          Object value;
-          try {
-            value = future.get();
-          } catch (ExecutionException e) {
-            observer.onError(e.getCause());
-            return;
-          } catch (Throwable t) {
-            observer.onError(t);
-            return;
-          }
+        FutureCallbacks.whenDone(future, DirectExecutor.INSTANCE, observer::onError, value -> {
           if (value == null) {
             observer.onComplete();
           } else {
             observer.onSuccess(value);
           }
-        }, DirectExecutor.INSTANCE);
+        });
       }
     };
   }
