@@ -28,22 +28,7 @@ public final class PivotBarController {
         return new RxMaybe() {
             @Override
             protected void subscribe(Observer observer) {
-                new OfflineGuideFetchTask(PivotBarController.this, new ResultEmitter() {
-                    @Override
-                    public void onSuccess(Object value) {
-                        observer.onSuccess(value);
-                    }
-
-                    @Override
-                    public void onError(Throwable error) {
-                        observer.onError(error);
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        observer.onComplete();
-                    }
-                }).run();
+                new OfflineGuideFetchTask(PivotBarController.this, emitterFor(observer)).run();
             }
         };
     }
@@ -53,22 +38,7 @@ public final class PivotBarController {
         return new RxMaybe() {
             @Override
             protected void subscribe(Observer observer) {
-                ResultEmitter emitter = new ResultEmitter() {
-                    @Override
-                    public void onSuccess(Object value) {
-                        observer.onSuccess(value);
-                    }
-
-                    @Override
-                    public void onError(Throwable error) {
-                        observer.onError(error);
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        observer.onComplete();
-                    }
-                };
+                ResultEmitter emitter = emitterFor(observer);
                 fetch(source, new GuideResponseHandler(PivotBarController.this, emitter), new GuideNetworkErrorHandler(emitter));
             }
         };
@@ -77,6 +47,26 @@ public final class PivotBarController {
     /** Asks the network for fresh guide entities: the answer is dropped, a failure only logged. */
     public void refreshGuide(CachedGuideSource source) {
         fetch(source, new NoOpGuideConsumer(), new GuideRefreshErrorHandler());
+    }
+
+    /** Hands each end of a guide fetch on to the observer. */
+    private static ResultEmitter emitterFor(RxMaybe.Observer observer) {
+        return new ResultEmitter() {
+            @Override
+            public void onSuccess(Object value) {
+                observer.onSuccess(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                observer.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                observer.onComplete();
+            }
+        };
     }
 
     private static void fetch(CachedGuideSource source, Consumer onResult, Consumer onError) {
