@@ -19,23 +19,18 @@ public final class FutureChains {
     /** On a failure of the given type, continues with the future the fallback gives for it. */
     public static ListenableFuture catchingAsync(ListenableFuture future, Class type, AsyncTransform fallback, Executor executor) {
         FutureCombiner result = new FutureCombiner();
-        future.addListener(() -> {
-            try {
-                result.complete(future.get());
-            } catch (Throwable t) {
-                Throwable cause = t instanceof java.util.concurrent.ExecutionException ? t.getCause() : t;
-                if (!type.isInstance(cause)) {
-                    result.completeExceptionally(cause);
-                    return;
-                }
-                try {
-                    ListenableFuture next = fallback.apply(cause);
-                    next.addListener(() -> result.setFrom(next), DirectExecutor.INSTANCE);
-                } catch (Throwable e) {
-                    result.completeExceptionally(e);
-                }
+        FutureCallbacks.whenDone(future, executor, cause -> {
+            if (!type.isInstance(cause)) {
+                result.completeExceptionally(cause);
+                return;
             }
-        }, executor);
+            try {
+                ListenableFuture next = fallback.apply(cause);
+                next.addListener(() -> result.setFrom(next), DirectExecutor.INSTANCE);
+            } catch (Throwable e) {
+                result.completeExceptionally(e);
+            }
+        }, result::complete);
         return result;
     }
 

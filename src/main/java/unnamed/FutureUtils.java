@@ -38,19 +38,11 @@ public final class FutureUtils {
             result.complete(null);
         }
         for (Object each : futures) {
-            ListenableFuture future = (ListenableFuture) each;
-            future.addListener(() -> {
-                try {
-                    future.get();
-                    if (left.decrementAndGet() == 0) {
-                        result.complete(null);
-                    }
-                } catch (java.util.concurrent.ExecutionException e) {
-                    result.completeExceptionally(e.getCause());
-                } catch (Throwable t) {
-                    result.completeExceptionally(t);
+            FutureCallbacks.whenDone((ListenableFuture) each, DirectExecutor.INSTANCE, result::completeExceptionally, value -> {
+                if (left.decrementAndGet() == 0) {
+                    result.complete(null);
                 }
-            }, DirectExecutor.INSTANCE);
+            });
         }
         return result;
     }

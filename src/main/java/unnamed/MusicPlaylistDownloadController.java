@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
@@ -33,8 +32,8 @@ public final class MusicPlaylistDownloadController {
 
     /** Fetches the offline status, then deletes removed playlists and queues pending ones. */
     public void sync() {
-        listen(statusFetcher.get(), new PlaylistDeleteCallback(this));
-        listen(statusFetcher.get(), new PlaylistDownloadCallback(this));
+        FutureCallbacks.addCallback(statusFetcher.get(), new PlaylistDeleteCallback(this), executor);
+        FutureCallbacks.addCallback(statusFetcher.get(), new PlaylistDownloadCallback(this), executor);
     }
 
     /** Submits an add (operation 1) of the playlist to the orchestrator; the callback hears the outcome. */
@@ -61,21 +60,5 @@ public final class MusicPlaylistDownloadController {
         details.priority = priority;
         details.bitField0 |= 3;
         return details;
-    }
-
-    private void listen(ListenableFuture future, ResultListener listener) {
-        future.addListener(() -> {
-            Object value;
-            try {
-                value = future.get();
-            } catch (ExecutionException e) {
-                listener.onFailure(e.getCause());
-                return;
-            } catch (Exception e) {
-                listener.onFailure(e);
-                return;
-            }
-            listener.onSuccess(value);
-        }, executor);
     }
 }

@@ -44,18 +44,6 @@ public final class avaz {
 
     /** Calls the callback on the executor once the future is done. */
     public static void s(ListenableFuture future, avap callback, Executor executor) {
-        future.addListener(() -> {
-            Object value;
-            try {
-                value = future.get();
-            } catch (java.util.concurrent.ExecutionException e) {
-                callback.fC(e.getCause());
-                return;
-            } catch (Throwable t) {
-                callback.fC(t);
-                return;
-            }
-            callback.fD(value);
-        }, executor);
+        FutureCallbacks.whenDone(future, executor, callback::fC, callback::fD);
     }
 }
