@@ -35,20 +35,7 @@ public class ChainedFuture extends FutureCombiner {
                 result.completeExceptionally(error);
                 return;
             }
-            executor.execute(() -> {
-                try {
-                    ChainedFuture next = from(function.apply(value));
-                    next.whenComplete((v, e) -> {
-                        if (e != null) {
-                            result.completeExceptionally(e);
-                        } else {
-                            result.complete(v);
-                        }
-                    });
-                } catch (Throwable t) {
-                    result.completeExceptionally(t);
-                }
-            });
+            continueWith(result, function, value, executor);
         });
         return result;
     }
@@ -67,17 +54,22 @@ public class ChainedFuture extends FutureCombiner {
                 if (error == null) result.complete(value); else result.completeExceptionally(cause);
                 return;
             }
-            executor.execute(() -> {
-                try {
-                    from(fallback.apply(cause)).whenComplete((v, e) -> {
-                        if (e != null) result.completeExceptionally(e); else result.complete(v);
-                    });
-                } catch (Throwable t) {
-                    result.completeExceptionally(t);
-                }
-            });
+            continueWith(result, fallback, cause, executor);
         });
         return result;
+    }
+
+    /** Runs step with the input on the executor; result ends as the future step gives ends, or with what step throws. */
+    private static void continueWith(ChainedFuture result, AsyncTransform step, Object input, Executor executor) {
+        executor.execute(() -> {
+            try {
+                from(step.apply(input)).whenComplete((v, e) -> {
+                    if (e != null) result.completeExceptionally(e); else result.complete(v);
+                });
+            } catch (Throwable t) {
+                result.completeExceptionally(t);
+            }
+        });
     }
 
 
