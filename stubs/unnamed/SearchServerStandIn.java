@@ -13,9 +13,7 @@ public final class SearchServerStandIn implements SearchRequestFactory {
   public final List<String> items = new ArrayList<>();
 
   public ListenableFuture fetch(String prefix) {
-    FutureCombiner future = new FutureCombiner();
-    future.complete(new SuggestionResponse(matching(prefix)));
-    return future;
+    return FutureUtils.immediate(new SuggestionResponse(matching(prefix)));
   }
 
   /** The items that start with the query, ignoring case. */
@@ -44,8 +42,6 @@ public final class SearchServerStandIn implements SearchRequestFactory {
       commands.add(((ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder())
           .setExtension(WatchEndpointOuterClass.watchEndpoint, watch).build());
     }
-    FutureCombiner future = new FutureCombiner();
-    future.complete(commands);
-    return future;
+    return FutureUtils.immediate(commands);
   }
 }
