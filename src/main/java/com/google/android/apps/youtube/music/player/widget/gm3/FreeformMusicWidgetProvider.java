@@ -4,9 +4,9 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.util.TypedValue;
 import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.DirectExecutor;
+import unnamed.DisplayUtil;
 import unnamed.FreeformWidgetViewsBuilder;
 import unnamed.FutureCallbacks;
 import unnamed.MusicWidgetProviderBase;
@@ -43,7 +43,6 @@ public class FreeformMusicWidgetProvider extends MusicWidgetProviderBase {
     }
 
     private static int dpToPx(Context context, int dp) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                context.getResources().getDisplayMetrics());
+        return (int) DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), dp);
     }
 }
