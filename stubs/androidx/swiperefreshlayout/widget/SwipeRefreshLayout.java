@@ -10,14 +10,12 @@ import android.widget.FrameLayout;
 /** Pull-to-refresh container: a is the refresh listener, k sets whether the spinner shows. */
 public class SwipeRefreshLayout extends FrameLayout {
     public unnamed.ebc a;
-    private boolean refreshing;
 
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void k(boolean refreshing) {
-        this.refreshing = refreshing;
         this.b = refreshing;
     }
 
