@@ -43,12 +43,12 @@ public class FutureCombiner extends CompletableFuture<Object> implements Listena
         return FutureTransforms.transform(this, function, executor);
     }
 
-    /** Runs the callable on the executor once this future has succeeded; a failure passes through. */
     /** Runs the callable on the executor once this is done: then() under its scrambled name. */
     public final ListenableFuture a(java.util.concurrent.Callable callable, Executor executor) {
         return then(callable, executor);
     }
 
+    /** Runs the callable on the executor once this future has succeeded; a failure passes through. */
     public final ListenableFuture then(java.util.concurrent.Callable callable, Executor executor) {
         FutureCombiner result = new FutureCombiner();
         whenComplete((v, t) -> {

@@ -29,12 +29,12 @@ public final class bnfs {
     });
   }
 
-  /** The same work, started on the executor. */
   /** s on a scheduler: the work is scheduled on it. */
   public bnfs s(RxScheduler scheduler) {
     return s((Executor) scheduler::schedule);
   }
 
+  /** The same work, started on the executor. */
   public bnfs s(Executor executor) {
     return new bnfs(source, executor);
   }
