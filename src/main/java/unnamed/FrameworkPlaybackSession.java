@@ -21,9 +21,6 @@ public final class FrameworkPlaybackSession implements PlaybackSession {
     private PlaybackCallbackBase callback;
     private PlaybackStateCompat state;
     private ControllerInfo player;
-    private int repeatMode;
-    private int shuffleMode;
-    private int errorCode;
 
     public FrameworkPlaybackSession(Context context, String sessionId) {
         this.session = new MediaSession(context, sessionId);
@@ -42,13 +39,13 @@ public final class FrameworkPlaybackSession implements PlaybackSession {
     @Override public void setExtras(Bundle bundle) { session.setExtras(bundle); }
     @Override public void setSessionActivity(PendingIntent intent) { session.setSessionActivity(intent); }
     @Override public void setMetadata(MediaMetadataCompat metadata) { session.setMetadata(metadata == null ? null : metadata.metadata); }
-    @Override public void setRepeatMode(int mode) { repeatMode = mode; }
-    @Override public void setShuffleMode(int mode) { shuffleMode = mode; }
+    @Override public void setRepeatMode(int mode) {}
+    @Override public void setShuffleMode(int mode) {}
     @Override public void setQueue(PlaybackQueue queue) {}
     @Override public void setQueueItems(List list) { session.setQueue(list); }
     @Override public void setQueueTitle(CharSequence title) { session.setQueueTitle(title); }
     @Override public void setMediaButtonReceiver(PendingIntent intent) { session.setMediaButtonReceiver(intent); }
-    @Override public void setErrorCode(int code) { errorCode = code; }
+    @Override public void setErrorCode(int code) {}
     @Override public void stop() { session.setActive(false); }
     @Override public void destroy() { session.release(); }
 
