@@ -29,7 +29,7 @@ public class StateStream {
             if (!out.hasLatest || !Objects.equals(out.latest, value)) {
                 out.publish(value);
             }
-        }, error -> ErrorLogger.log((Throwable) error));
+        });
         return out;
     }
 
