@@ -29,18 +29,28 @@ public final class AdSlotFactory {
 
   public SlotTriggerSet createFulfillmentTriggers(String slotId, String videoId, MediaTimeRange range) {
     return new SlotTriggerSet(
-        aufp.r(new MediaTimeRangeTrigger(idGenerator.triggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE, false, videoId, range, false, false)),
+        rangeTrigger(videoId, range),
         aufp.r(new SlotIdEnteredTrigger(idGenerator.triggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED, false, slotId)),
         aufp.r(new NewPlaybackTrigger(idGenerator.triggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID, false, videoId, false)));
+  }
+
+  /** The trigger fulfilled while the video plays through the range. */
+  private aufp rangeTrigger(String videoId, MediaTimeRange range) {
+    return aufp.r(new MediaTimeRangeTrigger(idGenerator.triggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE, false, videoId, range, false, false));
+  }
+
+  /** A slot's metadata: its break location, then the extra entry when there is one. */
+  private static AdMetadata metadata(AdBreakLocation location, Optional extra) {
+    List metadata = new ArrayList();
+    metadata.add(new AdBreakLocationMetadata(location));
+    extra.ifPresent(metadata::add);
+    return AdMetadata.of(metadata);
   }
 
   public AdSlot createForecastingSlotFromParameters(String cpn, AdBreakLocation location, AdBreakParameters parameters, Optional rendererData, MediaTimeRange range) {
     String slotId = idGenerator.newSlotId();
     SlotTriggerSet triggers = createFulfillmentTriggers(slotId, cpn, range);
-    List metadata = new ArrayList();
-    metadata.add(new AdBreakLocationMetadata(location));
-    rendererData.ifPresent(metadata::add);
-    return AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, triggers.entryTriggers, triggers.fulfillmentTriggers, triggers.expirationTriggers, AdMetadata.of(metadata));
+    return AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, triggers.entryTriggers, triggers.fulfillmentTriggers, triggers.expirationTriggers, metadata(location, rendererData));
   }
 
   public AdSlot createForecastingSlotFromMetadata(ForecastingMetadata forecasting, String cpn, AdBreakLocation location, VideoData video, AdBreakParameters parameters, Optional rendererData, MediaTimeRange range, Object extra) {
@@ -52,20 +62,14 @@ public final class AdSlotFactory {
   }
 
   public AdSlot createPlayerBytesSlot(AdSlotRenderer renderer, String cpn, VideoData video, AdBreakLocation location, Optional normalPath, Optional response, boolean fadeOut, Optional layoutId, Optional requestOrigin) {
-    List metadata = new ArrayList();
-    metadata.add(new AdBreakLocationMetadata(location));
-    requestOrigin.ifPresent(metadata::add);
-    return AdSlot.create(idGenerator.newSlotId(), SlotType.SLOT_TYPE_PLAYER_BYTES, aufp.of(), aufp.of(), aufp.of(), AdMetadata.of(metadata));
+    return AdSlot.create(idGenerator.newSlotId(), SlotType.SLOT_TYPE_PLAYER_BYTES, aufp.of(), aufp.of(), aufp.of(), metadata(location, requestOrigin));
   }
 
   public Optional createAdBreakSlot(AdBreakResponse response, String cpn, VideoData video, AdBreakLocation location, AdBreakParameters parameters, Optional requestOrigin, Optional entryTrigger) {
-    List metadata = new ArrayList();
-    metadata.add(new AdBreakLocationMetadata(location));
-    requestOrigin.ifPresent(metadata::add);
     List entry = entryTrigger.isPresent() ? aufp.r(entryTrigger.get()) : aufp.of();
     // Fulfilled from the break's start to the end of the video: a response to the break request reads this range.
     MediaTimeRange range = new MediaTimeRange(parameters.getStartTimeMs(), video.getDurationSeconds() * 1000);
-    List fulfillment = aufp.r(new MediaTimeRangeTrigger(idGenerator.triggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE, false, cpn, range, false, false));
-    return Optional.of(AdSlot.create(idGenerator.newSlotId(), SlotType.SLOT_TYPE_AD_BREAK_REQUEST, entry, fulfillment, aufp.of(), AdMetadata.of(metadata)));
+    List fulfillment = rangeTrigger(cpn, range);
+    return Optional.of(AdSlot.create(idGenerator.newSlotId(), SlotType.SLOT_TYPE_AD_BREAK_REQUEST, entry, fulfillment, aufp.of(), metadata(location, requestOrigin)));
   }
 }
