@@ -181,9 +181,7 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     request.clientName = clientPackage;
     request.clientVersion = clientVersion;
     if (extras != null) {
-      for (String key : extras.keySet()) {
-        new BundleValueCopier(request, extras).accept(key);
-      }
+      extras.keySet().forEach(new BundleValueCopier(request, extras));
     }
     return request;
   }
