@@ -20,8 +20,6 @@ public final class GuideService implements GuideSource {
     public ListenableFuture fetch() {
         GuideData guide = new GuideData();
         guide.items.addAll(items);
-        FutureCombiner response = new FutureCombiner();
-        response.complete(new GuideResponse(guide));
-        return response;
+        return FutureUtils.immediate(new GuideResponse(guide));
     }
 }

@@ -13,12 +13,6 @@ public class PlayerRequestManager {
 
     public ListenableFuture startRequest(PlayerRequest request, RequestOptions options, LatencyTracker tracker, PlaybackParams params) {
         requests.add(request);
-        FutureCombiner future = new FutureCombiner();
-        if (response != null) {
-            future.complete(response);
-        } else {
-            future.completeExceptionally(new IOException("No player server"));
-        }
-        return future;
+        return response != null ? FutureUtils.immediate(response) : FutureUtils.immediateFailed(new IOException("No player server"));
     }
 }
