@@ -10,14 +10,6 @@ public final class CallbackFutures {
     }
 
     public static void addCallbackOn(ListenableFuture future, Executor executor, ErrorConsumer onError) {
-        future.addListener(() -> {
-            try {
-                future.get();
-            } catch (java.util.concurrent.ExecutionException e) {
-                onError.accept(e.getCause());
-            } catch (Throwable t) {
-                onError.accept(t);
-            }
-        }, executor);
+        FutureCallbacks.whenDone(future, executor, onError::accept, value -> {});
     }
 }

@@ -12,8 +12,6 @@ public final class ZeroPrefixCache {
 
     /** The cached response, or null when none was stored. */
     public ListenableFuture load() {
-        FutureCombiner future = new FutureCombiner();
-        future.complete(response);
-        return future;
+        return FutureUtils.immediate(response);
     }
 }
