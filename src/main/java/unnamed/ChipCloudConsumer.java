@@ -53,7 +53,7 @@ public final class ChipCloudConsumer implements Consumer {
 
     @Override
     public final Consumer andThen(Consumer after) {
-        // Delegates to the default andThen of the desugared Consumer.
+        // Delegates to Consumer's default andThen.
         return Consumer.super.andThen(after);
     }
 }

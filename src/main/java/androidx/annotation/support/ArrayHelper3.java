@@ -2,7 +2,7 @@ package androidx.annotation.support;
 
 /** Gate values and helpers read by the support classes. */
 final class ArrayHelper3 {
-    static String decodeShorts(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static String decodeShorts(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
     static short[] errorMessageStart() { return new short[0]; }
     static int guardValue() { return 1; }
     static int hasCheckedChars() { return 1; }

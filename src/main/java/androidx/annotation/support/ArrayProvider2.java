@@ -12,5 +12,5 @@ final class ArrayProvider2 {
     static int stringGate() { return 1; }
     static short[] thirdMessageKey() { return new short[0]; }
     static StringBuilder append(StringBuilder builder, Object value) { return builder.append(value); }
-    static String timePattern(int style) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static String timePattern(int style) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
 }

@@ -9,7 +9,7 @@ final class AtomicStateHelper {
     static int hasDecodeChars() { return 1; }
     static int hasLength() { return -1; }
     static int leftRank() { return -1; }
-    static String rangeString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static String rangeString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
     static int rightRank() { return 1; }
     static int size() { return 1; }
     static int state() { return -1; }

@@ -156,7 +156,7 @@ class CharDecoder extends BaseComparator {
         return result;
     }
 
-    // Keys and text for the hidden strings of other classes; the text is not rebuilt (PLAN.md).
+    // Keys and text for the hidden strings of other classes; the text is not rebuilt (README, "Hidden text").
     static short[] pattern11Length() { return new short[0]; }
     static short[] pattern13Key() { return new short[0]; }
     static short[] key() { return new short[0]; }

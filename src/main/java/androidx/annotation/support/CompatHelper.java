@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 final class CompatHelper {
     static short[] cipherKey() { return new short[0]; }
     static short[] cipherLength() { return new short[0]; }
-    static String decode(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static String decode(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
     static short[] key() { return new short[0]; }
     static short[] key2() { return new short[0]; }
     static int mode() { return 1; }

@@ -2,7 +2,7 @@ package androidx.annotation.support;
 
 /** Gate values and helpers read by the support classes. */
 final class CompatHelper4 {
-    static String decode(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static String decode(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
     static int decodeGate() { return -1; }
-    static String decodeString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static String decodeString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
 }

@@ -6,7 +6,7 @@ import java.util.TimeZone;
 
 /** Gate values and helpers read by the support classes. */
 final class DateParsing {
-    static String decode(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static String decode(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
     static short[] pattern12Key() { return new short[0]; }
     static short[] pattern9Start() { return new short[0]; }
     static DateFormat[] formats() { return DateFormatDecoder.getFormats(); }

@@ -5,10 +5,10 @@ final class RangeFormatter {
     static short[] cipherLength() { return new short[0]; }
     static short[] cipherStart() { return new short[0]; }
     static int compare() { return -1; }
-    static String decode(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
-    static String decodeRange(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
-    static String decodeSlice(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
-    static String fallbackToString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static String decode(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
+    static String decodeRange(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
+    static String decodeSlice(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
+    static String fallbackToString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
     static int index() { return -1; }
     static int rangeFlag() { return -1; }
     static int rangeGuard() { return -1; }

@@ -8,15 +8,15 @@ import javax.net.ssl.X509TrustManager;
 /** Gate values and helpers read by the support classes. */
 final class StringHelper {
     static short[] alternateErrorStart() { return new short[0]; }
-    static String decodeShorts(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
-    static String decodeText(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static String decodeShorts(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
+    static String decodeText(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
     static short[] defaultLabel() { return new short[0]; }
     static int hasChars() { return 1; }
     static int length() { return 1; }
-    static String negativeSegmentToString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
-    static String segmentToString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static String negativeSegmentToString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
+    static String segmentToString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
     static int state() { return 1; }
-    static String wideSegmentToString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (PLAN.md) */ }
+    static String wideSegmentToString(short[] table, int start, int length, int key) { return ""; /* hidden text is not rebuilt (README, "Hidden text") */ }
     static Object invoke(Method method, Object receiver, Object[] args) {
         try {
             return method.invoke(receiver, args);
