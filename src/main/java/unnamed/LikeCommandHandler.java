@@ -279,7 +279,7 @@ public final class LikeCommandHandler extends CommandResolverBase {
         EntityTransaction store2 = store.newTransaction();
         store2.put(command);
         RxCompletable store3 = store2.commit();
-        // The controller's onSuccess runs as soon as the future succeeds, inside the chain.
+        // The controller's onResponse runs as soon as the future succeeds, inside the chain.
         RxMaybe store4 = RxFutures.fromFuture(listenableFuture).subscribeOn(ioScheduler).doOnSuccess(result -> abstractLikeEndpointController.onResponse(result));
         RxMaybe store5 = new CompletableChainedMaybe(store4, store3);
         RxFunction handler = RxHooks.onMaybeAssembly;
