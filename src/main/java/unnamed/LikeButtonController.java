@@ -69,7 +69,7 @@ public final class LikeButtonController {
         this.accountService = accountService;
         this.loginChecker = loginChecker;
         this.commandRouter = commandRouter;
-        // Two queues over the same executor: pendingUpdates for setup and renderer updates,
+        // Two queues over the same executor: pendingUpdates for updateRenderer and postLikeUpdate,
         // actionGate for the dislike requests.
         this.pendingUpdates = new UpdateQueue(updateExecutor);
         this.actionGate = new UpdateQueue(updateExecutor);
