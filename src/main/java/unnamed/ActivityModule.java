@@ -330,7 +330,7 @@ public final class ActivityModule extends ActivityComponentBase implements Compo
     OptionalValue hintOptions = OptionalValue.of(this.component.composeHintOptions());
     OptionalValue accessibilityOptions = OptionalValue.of(this.component.composeAccessibilityOptions());
 
-    // Two positions in ComponentFactory are always passed AbsentValue.INSTANCE.
+    // Two positions in ComposeComponentFactory are always passed AbsentValue.INSTANCE.
     return Presenters.createCompose(
         (AbstractControllerFactory)this.component.composeControllerFactory.get(),
         new ComposeComponentFactory(

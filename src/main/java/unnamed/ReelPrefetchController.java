@@ -232,7 +232,7 @@ public final class ReelPrefetchController implements EditResponseCallback {
         Object obj2 = item.extensions.getField(endpointExtension.descriptor);
         final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (obj2 == null ? endpointExtension.defaultValue : endpointExtension.convert(obj2));
 
-        // Items whose endpoint field i is empty are skipped, and no request or listener call is
+        // Items whose endpoint videoId is empty are skipped, and no request or listener call is
         // made for them.
         if (endpoint.videoId.isEmpty()) {
             return;
