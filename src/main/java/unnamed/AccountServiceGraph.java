@@ -840,7 +840,8 @@ public final class AccountServiceGraph {
 
   // The remote-playback service's parts: app-wide ones here, its own controls made for each service.
   public final Provider2 mdxSessionManagerProvider = LazyProvider.of(MdxSessionManager::new);
-  public final Provider2 mdxPlaybackProviderProvider = LazyProvider.of(MdxPlaybackProvider::new);
+  public final Provider2 mdxPlaybackProviderProvider = LazyProvider.of(
+      () -> new MdxPlaybackProvider((CastSessionManager) this.castSessionManagerProvider.get(), this.serviceRegistry));
   public final AdVideoStageSource adVideoStageSource = new AdVideoStageSource();
   public final RouteController routeController = new RouteController();
   public final ServiceRegistry serviceRegistry = new ServiceRegistry();
@@ -851,8 +852,8 @@ public final class AccountServiceGraph {
     service.appComponent = (AppComponent) appComponentProvider.get();
     service.adVideoStageSource = adVideoStageSource;
     service.remoteControls = new RemoteControls();
-    service.primaryControls = new MdxController();
-    service.secondaryControls = new MdxController();
+    service.primaryControls = new MdxController(service);
+    service.secondaryControls = new MdxController(service);
     service.sessionController = routeController;
     service.serviceRegistry = serviceRegistry;
     service.playbackProvider = mdxPlaybackProviderProvider;
@@ -1137,12 +1138,14 @@ public final class AccountServiceGraph {
   public static ContactList sharedContactList(AccountServiceGraph graph) { return (ContactList) graph.sharedContactListProvider.get(); }
 
   // The renderer generation of on-device and offline pages, the local image loader, and the cast session
-  // (a stand-in: no receiver is reachable here, so its state, -1, is none of connecting or playing).
+  // (a stand-in: no receiver is reachable here, so its state, -1, is none of connecting or playing, until a run or a
+  // test connects it; the cast session holder hears it start and end).
   {
     DelegateProvider.setDelegate(entityResolverProvider, LazyProvider.of(RendererGenerationMediator::new));
     DelegateProvider.setDelegate(imageLoaderProvider, LazyProvider.of(() -> new LocalImageLoader((Context) contextProvider(this).get())));
     DelegateProvider.setDelegate(castSessionProvider,
-        LazyProvider.of(() -> new CastSessionStandIn(new CastDevice(android.os.Build.MODEL), -1)));
+        LazyProvider.of(() -> new CastSessionStandIn(new CastDevice(android.os.Build.MODEL), -1,
+            (CastSessionManager) this.castSessionManagerProvider.get())));
   }
 
 
@@ -1385,7 +1388,7 @@ public final class AccountServiceGraph {
   }
 
   // The now-playing page's parts the app shares: the player's settings (its menu chip tinted as the menu icons),
-  // the cast session holder (no session: no receiver is reachable), and the current video's like state, kept by its
+  // the cast session holder (no session until the cast session connects), and the current video's like state, kept by its
   // handlers on the event bus (nothing is cached on the device: signed out). Obtained at start, so they listen.
   public final Provider2 castSessionManagerProvider = LazyProvider.of(CastSessionManager::new);
   public final Provider2 likeStateStoreProvider = LazyProvider.of(() -> {

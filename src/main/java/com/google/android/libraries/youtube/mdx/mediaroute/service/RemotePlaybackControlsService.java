@@ -73,6 +73,7 @@ public class RemotePlaybackControlsService extends BaseMdxService {
             releaseControls();
         } else if (mdxPlaybackInfo != null) {
             this.primaryControls.title = getString(R.string.now_watching_remotely, BidiFormatter.getInstance().unicodeWrap(mdxPlaybackInfo.label));
+            this.primaryControls.update();
         }
     }
 

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.content.Intent;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +20,8 @@ import unnamed.AdVideoInfo;
 import unnamed.AdVideoStage;
 import unnamed.AdVideoStageEvent;
 import unnamed.AppComponent;
+import unnamed.CastDevice;
+import unnamed.CastSessionStandIn;
 import unnamed.EventBus;
 import unnamed.MainApplication;
 import unnamed.MdxPlaybackInfo;
@@ -34,12 +38,13 @@ public class RemotePlaybackControlsServiceTest {
     private RouteController route;
     private AppComponent app;
     private EventBus bus;
+    private AccountServiceGraph graph;
 
     @Before
     public void setUp() {
         controller = Robolectric.buildService(RemotePlaybackControlsService.class).create();
         service = controller.get();
-        AccountServiceGraph graph = (AccountServiceGraph) ((MainApplication) service.getApplication()).generatedComponent();
+        graph = (AccountServiceGraph) ((MainApplication) service.getApplication()).generatedComponent();
         assertSame(graph.eventBusProvider.get(), service.eventBus);
         sessions = (MdxSessionManager) service.sessionManager.get();
         playback = (MdxPlaybackProvider) service.playbackProvider.get();
@@ -66,6 +71,22 @@ public class RemotePlaybackControlsServiceTest {
         playback.currentPlayback = new MdxPlaybackInfo("Hall");
         app.playerEvents().playbackStateEvents.publish("paused");
         assertTrue(service.primaryControls.title.contains("Kitchen"));
+    }
+
+    @Test
+    public void notificationFollowsTheReceiverTheCastSessionPlaysOn() {
+        CastSessionStandIn cast = (CastSessionStandIn) graph.castSessionProvider.get();
+        controller.startCommand(0, 1).bind();
+        assertNull(shadowOf(service).getLastForegroundNotification());
+
+        cast.connect(new CastDevice("Living room TV"));
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Now playing on Living room TV", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertFalse(shadowOf(service).isForegroundStopped());
+
+        cast.connect(new CastDevice("Kitchen speaker"));
+        shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Now playing on Kitchen speaker", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
     @Test
