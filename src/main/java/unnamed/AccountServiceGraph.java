@@ -6,7 +6,7 @@ import android.content.Context;
  * The app-wide object graph, one per process: its providers hand out the shared objects, by field
  * ({@code graph.contextProvider}) or by static accessor ({@code AccountServiceGraph.contextProvider(graph)}).
  */
-public final class AccountServiceGraph {
+public final class AccountServiceGraph implements WazeReceiverCallback {
   public final Provider2 contextProvider;
 
   public AccountServiceGraph(Context context) {
@@ -860,6 +860,13 @@ public final class AccountServiceGraph {
     service.settings = controlsConfig;
     service.eventBus = (EventBus) eventBusProvider.get();
   }
+
+  /**
+   * The navigation app's receiver, on its first broadcast: the first commit holds none of its own members (its
+   * subclass, MusicWazeBroadcastReceiver, is not in it), so there is nothing to fill.
+   */
+  @Override
+  public void onReceiverConnected(com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver receiver) {}
 
   // Read by ComponentGraph's SwitchingProvider3 under the graph's scrambled names; bound by the graph's cases later.
   public final Provider2 A = new DelegateProvider();

@@ -4,6 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver;
+
+/**
+ * Base of the navigation app's receiver: on its first broadcast it hands the receiver to the app's component
+ * (WazeReceiverCallback) to get its parts, once, whichever thread the broadcast comes on.
+ */
 public class WazeBroadcastReceiver extends BroadcastReceiver {
 
     /**
@@ -14,6 +20,14 @@ public class WazeBroadcastReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        throw null;
+        if (!registered) {
+            synchronized (lock) {
+                if (!registered) {
+                    ((WazeReceiverCallback) EntryPointLookup.get(context, WazeReceiverCallback.class))
+                            .onReceiverConnected((MusicWazeBroadcastReceiver) this);
+                    registered = true;
+                }
+            }
+        }
     }
 }
