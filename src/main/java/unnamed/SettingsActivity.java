@@ -15,9 +15,11 @@ public class SettingsActivity extends AppCompatActivity
 
     private ActivityModule component;
 
-    /** Shows the settings screen, Notifications. */
+    /** Shows the settings screen, Notifications, with the sections the settings server sends. */
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
+        // Before super.onCreate, which recreates a restored screen that reads them.
+        categories.putAll(SettingsServerStandIn.INSTANCE.fetch());
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             getFragmentManager().beginTransaction().add(android.R.id.content,
