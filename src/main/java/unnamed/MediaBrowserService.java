@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.media.MediaMetadata;
+import android.media.session.PlaybackState;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.media.MediaMetadataCompat;
 import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -61,6 +64,8 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
   private java.util.concurrent.ExecutorService cacheExecutor;
   /** The session's command handler (car, headset, assistant, lock screen). */
   MusicMediaSessionCallback sessionCallback;
+  /** Publishes the app's playback state on the session. */
+  private PlaybackStateListener statePublisher;
 
   @Override
   public void onCreate() {
@@ -108,13 +113,15 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     if (cacheExecutor != null) {
       cacheExecutor.shutdown();
     }
+    sessionCallback.playerController.playbackState.removeListener(statePublisher);
     session.release();
     super.onDestroy();
   }
 
   /** Builds the session's command handler over the player's parts and sets it as the session's callback. */
   private void joinSessionCallback(AccountServiceGraph graph) {
-    PlaybackStateTracker playbackState = new PlaybackStateTracker();
+    // The app's one playback state, which follows the app's player and queue (the root cases bind it app-wide).
+    PlaybackStateTracker playbackState = (PlaybackStateTracker) graph.playbackStateTrackerProvider.get();
     AdPlaybackState adState = new AdPlaybackState();
     NavigationTracker navigation = new NavigationTracker();
     ShuffleModeController shuffle = (ShuffleModeController) graph.shuffleModeProvider.get();
@@ -136,8 +143,37 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
         playerController, (EventBus) graph.eventBusProvider.get(), new CustomActionHandler(adState, actions, navigation),
         new RepeatModeHandler(adState, new RepeatModeController((LoopModeState) graph.loopModeStateProvider.get())),
         new ShuffleModeHandler(adState, shuffle), navigation);
-    own.setPlaybackState(new PlaybackStateBuilder().build());
     own.setCallback(sessionCallback.callback, null);
+    // The session publishes the player's state now and at each change of it.
+    statePublisher = flags -> publishState(playbackState, queue, player);
+    playbackState.addListener(statePublisher);
+    publishState(playbackState, queue, player);
+  }
+
+  /**
+   * Publishes on the session what the player plays: its state with the actions the queue and player allow,
+   * the playing item's id and length, and whether an item is there to play.
+   */
+  private void publishState(PlaybackStateTracker playbackState, PlaybackQueue queue, ChatController player) {
+    PlaybackStateBuilder state = new PlaybackStateBuilder();
+    MediaMetadataCompat metadata = null;
+    if (playbackState.connected) {
+      state.setState(player.playing ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED, player.position, 1.0F);
+      state.actions = PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE | PlaybackState.ACTION_PLAY_PAUSE
+          | PlaybackState.ACTION_STOP
+          | (playbackState.hasNext ? PlaybackState.ACTION_SKIP_TO_NEXT : 0)
+          | (playbackState.hasPrevious ? PlaybackState.ACTION_SKIP_TO_PREVIOUS : 0)
+          | (playbackState.seekable
+              ? PlaybackState.ACTION_SEEK_TO | PlaybackState.ACTION_FAST_FORWARD | PlaybackState.ACTION_REWIND : 0);
+      Object entry = queue.entries.get(queue.index);
+      metadata = new MediaMetadataCompat(new MediaMetadata.Builder()
+          .putString(MediaMetadata.METADATA_KEY_MEDIA_ID,
+              entry instanceof ResponseContext ? new PlaybackRequest((ResponseContext) entry, false).getVideoId() : String.valueOf(entry))
+          .putLong(MediaMetadata.METADATA_KEY_DURATION, player.getDuration()).build());
+    }
+    session.setPlaybackState(state.build());
+    session.setMetadata(metadata);
+    session.setActive(playbackState.connected);
   }
 
   /** The browse search's items for the query, as a future. */

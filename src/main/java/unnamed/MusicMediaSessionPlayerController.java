@@ -95,17 +95,20 @@ final class MusicMediaSessionPlayerController {
 
     ActionResult play() {
         player.playing = true;
+        playbackState.refresh(PlaybackStateTracker.FLAG_PLAYER_STATE);
         return MediaSessionResults.SUCCESS;
     }
 
     ActionResult pause() {
         player.playing = false;
+        playbackState.refresh(PlaybackStateTracker.FLAG_PLAYER_STATE);
         return MediaSessionResults.SUCCESS;
     }
 
     ActionResult stop() {
         player.playing = false;
         player.position = 0;
+        playbackState.refresh(PlaybackStateTracker.FLAG_PLAYER_STATE);
         return MediaSessionResults.SUCCESS;
     }
 

@@ -17,6 +17,19 @@ public class PlaybackQueue implements PlayerControls {
     listeners.add(listener);
   }
 
+  private final List<QueuePositionListener> positionListeners = new ArrayList<>();
+
+  /** Hears each move of the playing position, and each new queue. */
+  public void addPositionListener(QueuePositionListener listener) {
+    positionListeners.add(listener);
+  }
+
+  private void positionChanged() {
+    for (QueuePositionListener listener : positionListeners) {
+      listener.onQueuePositionChanged(index, entries.size());
+    }
+  }
+
   /** Replaces the entries with the queue then the autoplay items, playing the one at index. */
   public void replaceQueue(List queue, List autonav, int index, Object resumePosition) {
     int removed = entries.size();
@@ -30,6 +43,7 @@ public class PlaybackQueue implements PlayerControls {
       listener.onItemsRemoved(0, removed);
       listener.onItemsAdded(0, entries.size());
     }
+    positionChanged();
   }
 
   public boolean canNavigate(NavigationRequests request) {
@@ -39,6 +53,7 @@ public class PlaybackQueue implements PlayerControls {
   public void navigate(PlaybackCommand command) {
     if (command.type == NavigationType.NEXT && canNavigate(NavigationRequests.ADVANCE)) {
       index++;
+      positionChanged();
     }
   }
 
@@ -53,12 +68,14 @@ public class PlaybackQueue implements PlayerControls {
   /** Plays the item at index within the section. */
   public void playAt(int section, int index) {
     this.index = (section == 0 ? 0 : queueSize) + index;
+    positionChanged();
   }
 
   @Override
   public void skipNext() {
     if (canNavigate(NavigationRequests.ADVANCE)) {
       index++;
+      positionChanged();
     }
   }
 
@@ -66,6 +83,7 @@ public class PlaybackQueue implements PlayerControls {
   public void skipPrevious() {
     if (index > 0) {
       index--;
+      positionChanged();
     }
   }
 }

@@ -164,8 +164,6 @@ public class MediaSessionCallbackTest {
     PlaybackQueue queue = (PlaybackQueue) ((AccountServiceGraph) ((GeneratedComponentHolder) service.getApplication())
         .generatedComponent()).playbackQueueProvider.get();
     queue.replaceQueue(List.of("a", "b", "c"), List.of(), 0, null);
-    player.playbackState.hasNext = true;
-    player.playbackState.seekable = true;
 
     press(KeyEvent.KEYCODE_MEDIA_NEXT, 0);
     assertEquals(1, queue.index);
@@ -195,7 +193,6 @@ public class MediaSessionCallbackTest {
     MusicMediaSessionPlayerController player = controller.playerController;
     PlaybackQueue queue = (PlaybackQueue) graph().playbackQueueProvider.get();
     queue.replaceQueue(List.of("a", "b"), List.of(), 1, null);
-    player.playbackState.hasPrevious = true;
     press(KeyEvent.KEYCODE_MEDIA_PLAY, 0);
     assertTrue(player.player.playing);
     press(KeyEvent.KEYCODE_MEDIA_PAUSE, 0);
@@ -212,7 +209,6 @@ public class MediaSessionCallbackTest {
     MusicMediaSessionPlayerController player = controller.playerController;
     PlaybackQueue queue = (PlaybackQueue) graph().playbackQueueProvider.get();
     queue.replaceQueue(List.of("a", "b"), List.of(), 1, null);
-    player.playbackState.seekable = true;
     framework.onPlay();
     assertTrue(player.player.playing);
     framework.onSeekTo(42_000L);
@@ -221,15 +217,13 @@ public class MediaSessionCallbackTest {
     assertEquals(32_000L, player.player.position);
     framework.onPause();
     assertFalse(player.player.playing);
-    // With no previous or next item known, skips are refused.
+    // Skips follow the queue: refused where it has no item in that direction.
     framework.onSkipToPrevious();
-    assertEquals(1, queue.index);
-    player.playbackState.hasPrevious = true;
+    assertEquals(0, queue.index);
     framework.onSkipToPrevious();
     assertEquals(0, queue.index);
     framework.onSkipToNext();
-    assertEquals(0, queue.index);
-    player.playbackState.hasNext = true;
+    assertEquals(1, queue.index);
     framework.onSkipToNext();
     assertEquals(1, queue.index);
     framework.onStop();

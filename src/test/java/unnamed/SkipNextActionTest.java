@@ -18,7 +18,7 @@ public class SkipNextActionTest {
 
   @Test
   public void skipActionsFollowTheTrackerAndSkipTheQueue() {
-    PlaybackStateTracker tracker = new PlaybackStateTracker();
+    PlaybackStateTracker tracker = new PlaybackStateTracker(new Player(new PlaybackQueue()));
     SkipNextAction next = new SkipNextAction(player, tracker);
     SkipPreviousAction previous = new SkipPreviousAction(player, tracker);
     int[] changes = new int[1];
