@@ -19,13 +19,22 @@ public class CommandRouter {
 
   /** Resolves the command with args; a command no resolver takes is logged and dropped. */
   public void execute(ResponseContext command, Map args) {
+    CommandResolver resolver = resolverFor(command);
+    if (resolver == null) {
+      Log.w("CommandRouter", "No resolver for command");
+      return;
+    }
+    resolver.resolve(command, args);
+  }
+
+  /** The resolver registered for the extension the command carries, or null when none takes it. */
+  public CommandResolver resolverFor(ResponseContext command) {
     for (Map.Entry<ProtoExtension, CommandResolver> entry : resolvers.entrySet()) {
       if (command.extensions.hasField(entry.getKey().descriptor)) {
-        entry.getValue().resolve(command, args);
-        return;
+        return entry.getValue();
       }
     }
-    Log.w("CommandRouter", "No resolver for command");
+    return null;
   }
 
   public void dispatch(ResponseContext command) {

@@ -68,9 +68,12 @@ final class MusicMediaSessionPlayerController {
                 .setExtension(WatchEndpointOuterClass.watchEndpoint, watch).build();
     }
 
-    /** Runs the endpoint with the extras as "playback_extras"; the subject gets the result. */
+    /**
+     * Runs the endpoint with the extras as "playback_extras"; the subject gets the result (unsupported where
+     * the router holds no resolver for it: nothing would play).
+     */
     void playEndpoint(PlaybackResultSubject result, ResponseContext endpoint, Bundle extras) {
-        if (isRemotePlayback()) {
+        if (isRemotePlayback() || commandRouter.resolverFor(endpoint) == null) {
             result.onSuccess(MediaSessionResults.UNSUPPORTED);
             return;
         }

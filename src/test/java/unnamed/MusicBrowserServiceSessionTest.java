@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaMetadata;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
+import android.os.Looper;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
@@ -70,4 +72,11 @@ public class MusicBrowserServiceSessionTest {
     assertEquals(PlaybackState.STATE_PLAYING, state().getState());
   }
 
+  @Test
+  public void playFromMediaId_nothingResolvesTheWatchCommand_theSessionSaysSo() {
+    client.onPlayFromMediaId("vid1", null);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(PlaybackState.STATE_ERROR, state().getState());
+    assertEquals("This action is not available", state().getErrorMessage().toString());
+  }
 }
