@@ -1184,7 +1184,14 @@ public final class AccountServiceGraph {
   // playlists and the current account (signed out: sign-in isn't rebuilt), shared by likes and command history.
   public final Provider2 likeServiceProvider = LazyProvider.of(LikeServerStandIn::new);
   public static Provider2 likeServiceProvider(AccountServiceGraph graph) { return graph.likeServiceProvider; }
-  public final Provider2 playerStateProvider = LazyProvider.of(PlayerState::new);
+  public final Provider2 playerStateProvider = LazyProvider.of(() -> {
+    // The player part's video, and whether it plays.
+    ChatController player = (ChatController) chatControllerProvider.get();
+    return new PlayerState() {
+      @Override public String getCurrentVideoId() { return player.getVideoId(); }
+      @Override public boolean isPlaying() { return player.playing; }
+    };
+  });
   public final Provider2 entityStoreProvider = LazyProvider.of(EntityStoreProvider::new);
   public final Provider2 playlistRepositoryProvider = LazyProvider.of(PlaylistRepository::new);
   { DelegateProvider.setDelegate(analyticsClientProvider, LazyProvider.of(() -> new AnalyticsClient(null))); }
@@ -1329,8 +1336,15 @@ public final class AccountServiceGraph {
   public final Provider2 connectionStateHolderProvider = LazyProvider.of(ConnectionStateHolder::new);
   public final Provider2 queueCacheProvider = LazyProvider.of(QueueCache::new);
   public final Provider2 playerFlagsProvider = LazyProvider.of(PlayerFlags::new);
+  /** The playing item's metadata, as the player part loads each item. */
+  public final Provider2 metadataStateStoreProvider = LazyProvider.of(MetadataStateStore::new);
   public final Provider2 playerStateModelProvider = LazyProvider.of(PlayerStateModel::new);
-  public final Provider2 likeStatusProvider = LazyProvider.of(LikeStatusProvider::new);
+  public final Provider2 likeStatusProvider = LazyProvider.of(() -> {
+    LikeStatusProvider likes = new LikeStatusProvider();
+    likes.follow((ChatController) chatControllerProvider.get(), (MetadataStateStore) metadataStateStoreProvider.get(),
+        (LikeStatusRequester) likeServiceProvider.get(), (EventBus) eventBusProvider.get());
+    return likes;
+  });
   public final Provider2 likeStateControllerProvider =
       LazyProvider.of(() -> new LikeStateController((LikeStatusProvider) likeStatusProvider.get()));
   public final Provider2 queueRestorationControllerProvider = LazyProvider.of(() -> new QueueRestorationController(
@@ -1369,7 +1383,13 @@ public final class AccountServiceGraph {
         new LifecycleDispatcher(), widgetProviderClasses(), updater, recent);
   });
   {
-    DelegateProvider.setDelegate(chatControllerProvider, LazyProvider.of(ChatController::new));
+    // The player part plays the queue's current item (what the player server holds for it).
+    DelegateProvider.setDelegate(chatControllerProvider, LazyProvider.of(() -> {
+      ChatController player = new ChatController();
+      player.follow((PlaybackQueue) playbackQueueProvider.get(), (RequestSender) playerRequestSenderProvider.get(),
+          (MetadataStateStore) metadataStateStoreProvider.get());
+      return player;
+    }));
     DelegateProvider.setDelegate(playerSettingsProvider, LazyProvider.of(PlayerSettings::new));
     DelegateProvider.setDelegate(scheduledExecutorProvider, LazyProvider.of(() -> java.util.concurrent.Executors.newSingleThreadScheduledExecutor()));
     DelegateProvider.setDelegate(networkStateProvider, LazyProvider.of(() -> new NetworkState(

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The player's live-chat session: while one is active the saved queue is not restored. */
 public class ChatController {
@@ -41,9 +43,50 @@ public class ChatController {
         return live;
     }
 
+    /** Told of each change: bit 0x20000 playing or paused. */
+    private final List<PlaybackFlagsListener> listeners = new CopyOnWriteArrayList<>();
+
+    public void addListener(PlaybackFlagsListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(PlaybackFlagsListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void setPlaying(boolean playing) {
+        this.playing = playing;
+        for (PlaybackFlagsListener listener : listeners) {
+            listener.onPlaybackFlagsChanged(0x20000);
+        }
+    }
+
+    /**
+     * Plays the queue's current item from now on: at each move of the queue its video becomes the playing one, and
+     * the player server's answer for it (title and byline) the playing item's metadata.
+     */
+    public void follow(PlaybackQueue queue, RequestSender server, MetadataStateStore metadata) {
+        queue.addPositionListener((current, total) -> {
+            videoId = current < total ? String.valueOf(queue.entries.get(current)) : "";
+            server.send(new Request(null, videoId, ""), null, new PlayerResponseCallback() {
+                @Override
+                public void onResponse(Video video) {
+                    PlayerResponse response = video == null ? null : video.getResponse();
+                    metadata.set(response == null ? null : new PlaybackMetadata(response.getTitle(), response.getAuthor(),
+                            ByteStrings.of(response.getAuthor()), List.of()));
+                }
+
+                @Override
+                public void onError(int statusCode) {
+                    metadata.set(null);
+                }
+            });
+        });
+    }
+
     /** Stops playback because the assistant asked to (it then speaks). */
     public void stopForAssistant() {
-        playing = false;
+        setPlaying(false);
     }
 
     /** Member injection from the service subgraph; the chat session keeps none of these values. */

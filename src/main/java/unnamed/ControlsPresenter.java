@@ -10,5 +10,8 @@ public class ControlsPresenter {
   public ControlsPresenter(PlaybackService playbackService, PlaybackSequencer sequencer, MusicPlaybackControls controls, int zoneId) {
     this.controls = controls;
     this.zoneId = zoneId;
+    // The previous and next buttons step through the queue.
+    controls.findViewById(R.id.mpp_previous_button).setOnClickListener(view -> sequencer.skipPrevious());
+    controls.findViewById(R.id.mpp_next_button).setOnClickListener(view -> sequencer.skipNext());
   }
 }

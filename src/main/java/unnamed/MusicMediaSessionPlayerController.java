@@ -94,17 +94,17 @@ final class MusicMediaSessionPlayerController {
     }
 
     ActionResult play() {
-        player.playing = true;
+        player.setPlaying(true);
         return MediaSessionResults.SUCCESS;
     }
 
     ActionResult pause() {
-        player.playing = false;
+        player.setPlaying(false);
         return MediaSessionResults.SUCCESS;
     }
 
     ActionResult stop() {
-        player.playing = false;
+        player.setPlaying(false);
         player.position = 0;
         return MediaSessionResults.SUCCESS;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The queue of videos to play and the position of the one playing. */
-public class PlaybackQueue implements PlayerControls {
+public class PlaybackQueue implements PlaybackSequencer {
   public final List entries = new ArrayList();
   public int index;
 
@@ -15,6 +16,23 @@ public class PlaybackQueue implements PlayerControls {
 
   public void registerListener(PlaybackWindowListener listener) {
     listeners.add(listener);
+  }
+
+  private final List<QueuePositionListener> positionListeners = new CopyOnWriteArrayList<>();
+
+  /** Told of the playing position after each move (a new queue, a skip or a jump). */
+  public void addPositionListener(QueuePositionListener listener) {
+    positionListeners.add(listener);
+  }
+
+  public void removePositionListener(QueuePositionListener listener) {
+    positionListeners.remove(listener);
+  }
+
+  private void moved() {
+    for (QueuePositionListener listener : positionListeners) {
+      listener.onQueuePositionChanged(index, entries.size());
+    }
   }
 
   /** Replaces the entries with the queue then the autoplay items, playing the one at index. */
@@ -30,6 +48,7 @@ public class PlaybackQueue implements PlayerControls {
       listener.onItemsRemoved(0, removed);
       listener.onItemsAdded(0, entries.size());
     }
+    moved();
   }
 
   public boolean canNavigate(NavigationRequests request) {
@@ -39,6 +58,7 @@ public class PlaybackQueue implements PlayerControls {
   public void navigate(PlaybackCommand command) {
     if (command.type == NavigationType.NEXT && canNavigate(NavigationRequests.ADVANCE)) {
       index++;
+      moved();
     }
   }
 
@@ -53,12 +73,14 @@ public class PlaybackQueue implements PlayerControls {
   /** Plays the item at index within the section. */
   public void playAt(int section, int index) {
     this.index = (section == 0 ? 0 : queueSize) + index;
+    moved();
   }
 
   @Override
   public void skipNext() {
     if (canNavigate(NavigationRequests.ADVANCE)) {
       index++;
+      moved();
     }
   }
 
@@ -66,6 +88,7 @@ public class PlaybackQueue implements PlayerControls {
   public void skipPrevious() {
     if (index > 0) {
       index--;
+      moved();
     }
   }
 }

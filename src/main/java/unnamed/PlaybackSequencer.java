@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A player-page dependency that the now-playing controllers receive and pass on. */
-public class PlaybackSequencer {
+/** Steps through the playing queue for the now-playing page's controls (the app's queue is one). */
+public interface PlaybackSequencer extends PlayerControls {
 }

@@ -20,6 +20,6 @@ public class PlayerState {
 
   /** Playing or buffering. */
   public boolean isActive() {
-    return playing || buffering;
+    return isPlaying() || isBuffering();
   }
 }

@@ -81,7 +81,8 @@ public class LikeCommandHandlerTest {
     LikeDetailsBuilder details = LikeDetails.DEFAULT.createBuilder();
     details.instance.videoId = "v1";
     state.currentState = new LikeState(LikeStatus.INDIFFERENT, true, details.build());
-    ((PlayerState) graph.playerStateProvider.get()).playing = true;
+    // The player part plays (the like handlers read it through the graph's player state).
+    ((ChatController) graph.chatControllerProvider.get()).setPlaying(true);
     PlaylistRepository appLibrary = (PlaylistRepository) graph.playlistRepositoryProvider.get();
     appLibrary.playlists.put("LM", new LibraryEntity("LM", false));
 

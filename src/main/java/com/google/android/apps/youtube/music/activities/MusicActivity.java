@@ -96,6 +96,12 @@ import unnamed.PlayerFeatureFlags;
 import unnamed.ToastSink;
 import unnamed.ValueProvider;
 import unnamed.WatchFooterController;
+import unnamed.LikeButtonRendererBuilder;
+import unnamed.LikeStatusListener;
+import unnamed.LikeStatusProvider;
+import unnamed.PlaybackMetadataListener;
+import unnamed.PlayerViewState;
+import unnamed.WatchNextResponse;
 
 /**
  * The launcher activity: shows the main layout, whose container hosts the app's pages. Fragments and
@@ -115,6 +121,9 @@ public class MusicActivity extends CompatActivity {
     /** The now-playing page's controller, and the controller of its like buttons (on the app's event bus). */
     public MppPlayerController nowPlaying;
     public LikeButtonController likeButtons;
+    /** What the page hears besides its controller: the playing item (to show the page) and the song's like data. */
+    private PlaybackMetadataListener showPage;
+    private LikeStatusListener likeData;
     /** The commands this activity resolves, put on the graph's command router while it lives. */
     private final Map<ProtoExtension, CommandResolver> commands = new HashMap<>();
     /** The playing video, as the player part (the one the media session rates) plays it: a dislike of it skips it. */
@@ -177,10 +186,7 @@ public class MusicActivity extends CompatActivity {
         LikeActionHandlerFactory likes = new LikeActionHandlerFactory(() -> this, ErrorMessageFormatter::new, () -> prefs,
                 account::get, () -> router, LikeStateLogger::new, () -> new PlaylistInvalidator(library), account::get,
                 () -> library, graph.playerStateProvider::get);
-        ChatController player = (ChatController) graph.chatControllerProvider.get();
-        playing = new PlayerState() {
-            @Override public String getCurrentVideoId() { return player.getVideoId(); }
-        };
+        playing = (PlayerState) graph.playerStateProvider.get();
         commands.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, new LikeCommandHandler((LikeService) graph.likeServiceProvider.get(),
                 likes, likes, likes, (EntityStoreProvider) graph.entityStoreProvider.get(), (AnalyticsClient) account.get(), main::execute,
                 main, router, new SnackbarManager(this), playing,
@@ -219,18 +225,46 @@ public class MusicActivity extends CompatActivity {
         likeButtons.register();
         ValueProvider none = () -> null;
         Handler handler = new Handler(getMainLooper());
-        MetadataStateStore metadata = new MetadataStateStore();
+        MetadataStateStore metadata = (MetadataStateStore) graph.metadataStateStoreProvider.get();
         MenuBinder menu = new MenuBinder();
         WatchFooterController footer = new WatchFooterController(new FrameLayout(this));
         PlayerFeatureFlags features = new PlayerFeatureFlags();
         nowPlaying = new MppPlayerController(page, this, () -> handler, (TaskScheduler) graph.taskSchedulerProvider.get(),
-                graph.interactionLoggerProvider::get, none, () -> likeButtons, none, none, none, none, none, () -> metadata,
+                graph.interactionLoggerProvider::get, none, () -> likeButtons, none, none, none, none, graph.playbackQueueProvider::get, () -> metadata,
                 none, () -> menu, none, none, none, new MppPanelsControllerFactory(), new BottomSheetControllerFactory(),
                 new PlaybackControlsControllerFactory(), new ControlsBinderFactory(), null, graph.playerConfigProvider::get,
                 none, none, none, new FrameBinderFactory(), none, none, graph.castSessionManagerProvider::get, none, none,
                 null, null, none, 0, null, null, none, null, null, null, none, none, (ImageLoader) graph.imageLoaderProvider.get(),
                 () -> footer, none, none, none, () -> features, null);
         bus.register(nowPlaying);
+        // The page follows what plays: each item the player part loads (the page then shows, as the mini player), the
+        // queue's moves, the player's play and pause, and the song's like buttons.
+        PlaybackQueue queue = (PlaybackQueue) graph.playbackQueueProvider.get();
+        ChatController player = (ChatController) graph.chatControllerProvider.get();
+        LikeStatusProvider likes = (LikeStatusProvider) graph.likeStatusProvider.get();
+        showPage = item -> {
+            if (page.viewMode == PlayerViewState.DISMISSED && !player.getVideoId().isEmpty()) {
+                page.applyViewMode(PlayerViewState.MINIMIZED);
+            }
+        };
+        likeData = new LikeStatusListener() {
+            @Override public void onLikeStatusChanged(LikeButtonRendererBuilder data) {
+                WatchNextResponse watch = new WatchNextResponse();
+                watch.likeButton = data == null ? null : data.build();
+                nowPlaying.updateWatchInfo(watch);
+            }
+
+            @Override public void onLockChanged(boolean locked) {}
+        };
+        metadata.addListener(nowPlaying);
+        metadata.addListener(showPage);
+        queue.addPositionListener(nowPlaying);
+        player.addListener(nowPlaying);
+        likes.addListener(likeData);
+        // An item already playing shows at once.
+        showPage.onMetadataChanged(metadata.metadata);
+        nowPlaying.refresh();
+        likeData.onLikeStatusChanged(likes.current);
     }
 
     private AccountServiceGraph graph() {
@@ -251,6 +285,12 @@ public class MusicActivity extends CompatActivity {
         // The page's controllers stop hearing the app's event bus.
         likeButtons.unregister();
         ((EventBus) graph().eventBusProvider.get()).unregister(nowPlaying);
+        MetadataStateStore metadata = (MetadataStateStore) graph().metadataStateStoreProvider.get();
+        metadata.removeListener(nowPlaying);
+        metadata.removeListener(showPage);
+        ((PlaybackQueue) graph().playbackQueueProvider.get()).removePositionListener(nowPlaying);
+        ((ChatController) graph().chatControllerProvider.get()).removeListener(nowPlaying);
+        ((LikeStatusProvider) graph().likeStatusProvider.get()).removeListener(likeData);
         super.onDestroy();
     }
 

@@ -7,11 +7,17 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.R;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
@@ -29,6 +35,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.AccountServiceGraph;
 import unnamed.BrowseFragment;
+import unnamed.ChatController;
+import unnamed.CommandRouter;
+import unnamed.LikeState2;
+import unnamed.LikeStateController;
+import unnamed.LikeStatus;
+import unnamed.LikeTarget;
+import unnamed.PlaybackQueue;
+import unnamed.PlayerResponse;
+import unnamed.PlayerServerStandIn;
+import unnamed.PlayerState;
+import unnamed.ResponseContext;
+import unnamed.Video;
 import unnamed.CommandResolver;
 import unnamed.GeneratedComponentHolder;
 import unnamed.OfflineNotificationManager;
@@ -105,5 +123,74 @@ public class MusicActivityTest {
         List<?> listening = ReflectionHelpers.getField(((AccountServiceGraph) ((GeneratedComponentHolder)
                 newer.get().getApplication()).generatedComponent()).eventBusProvider.get(), "subscribers");
         assertFalse(listening.contains(newer.get().likeButtons) || listening.contains(newer.get().nowPlaying));
+    }
+
+    /** The app's graph with three tracks on its player server's stand-in, the first two with title and byline. */
+    private static AccountServiceGraph graphWithTracks() {
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+        for (String id : new String[] {"a", "b"}) {
+            Video video = new Video();
+            video.response = new PlayerResponse();
+            video.response.title = "Song " + id;
+            video.response.author = "Artist " + id;
+            ((PlayerServerStandIn) graph.playerRequestSenderProvider.get()).videos.put(id, video);
+        }
+        return graph;
+    }
+
+    @Test
+    public void aPlayingQueueShowsTheNowPlayingPageWhoseNextButtonSkips() throws Exception {
+        // A device account makes the like buttons usable while signed out.
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("a", "com.google"));
+        MusicActivity activity = (MusicActivity) StartApp.launch();
+        AccountServiceGraph graph = graphWithTracks();
+        View page = activity.findViewById(R.id.mpp_root);
+        assertEquals(View.GONE, page.getVisibility());
+
+        PlaybackQueue queue = (PlaybackQueue) graph.playbackQueueProvider.get();
+        queue.replaceQueue(List.of("a", "b", "c"), List.of(), 0, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertEquals("Song a", ((TextView) page.findViewById(R.id.row_text)).getText().toString());
+        assertEquals("Artist a", ((TextView) page.findViewById(R.id.mpp_metadata)).getText().toString());
+        assertTrue(page.findViewById(R.id.like_button).isEnabled());
+
+        page.findViewById(R.id.mpp_next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, queue.index);
+        assertEquals("Song b", ((TextView) page.findViewById(R.id.row_text)).getText().toString());
+    }
+
+    @Test
+    public void aLikeThroughTheRouterReachesThePlayingSongsButtonsAndTheWidgets_notTheNextSong() throws Exception {
+        MusicActivity activity = (MusicActivity) StartApp.launch();
+        AccountServiceGraph graph = graphWithTracks();
+        PlaybackQueue queue = (PlaybackQueue) graph.playbackQueueProvider.get();
+        queue.replaceQueue(List.of("a", "b", "c"), List.of(), 0, null);
+        ((ChatController) graph.chatControllerProvider.get()).setPlaying(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LikeTarget target = new LikeTarget();
+        target.videoId = "a";
+        target.presenceBits = 1;
+        LikeEndpointOuterClass$LikeEndpoint endpoint = new LikeEndpointOuterClass$LikeEndpoint();
+        endpoint.status = LikeStatus.LIKE.ordinal();
+        endpoint.target = target;
+        ResponseContext like = new ResponseContext();
+        like.extensions.setField(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint.descriptor, endpoint);
+        ((CommandRouter) graph.commandRouterProvider.get()).execute(like);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View likeButton = activity.findViewById(R.id.like_button);
+        assertTrue(likeButton.isSelected());
+        LikeStateController widgets = (LikeStateController) graph.likeStateControllerProvider.get();
+        assertEquals(LikeState2.STATE_LIKED, widgets.likeState);
+
+        // The player part follows the queue: the next song is playing, and it is not liked.
+        queue.skipNext();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("b", ((PlayerState) graph.playerStateProvider.get()).getCurrentVideoId());
+        assertFalse(likeButton.isSelected());
+        assertEquals(LikeState2.STATE_INDIFFERENT, widgets.likeState);
     }
 }
