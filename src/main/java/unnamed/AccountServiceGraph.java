@@ -1338,7 +1338,12 @@ public final class AccountServiceGraph {
   public final Provider2 playerFlagsProvider = LazyProvider.of(PlayerFlags::new);
   /** The playing item's metadata, as the player part loads each item. */
   public final Provider2 metadataStateStoreProvider = LazyProvider.of(MetadataStateStore::new);
-  public final Provider2 playerStateModelProvider = LazyProvider.of(PlayerStateModel::new);
+  public final Provider2 playerStateModelProvider = LazyProvider.of(() -> {
+    PlayerStateModel model = new PlayerStateModel();
+    model.follow((ChatController) chatControllerProvider.get(), (PlaybackQueue) playbackQueueProvider.get(),
+        (MetadataStateStore) metadataStateStoreProvider.get());
+    return model;
+  });
   public final Provider2 likeStatusProvider = LazyProvider.of(() -> {
     LikeStatusProvider likes = new LikeStatusProvider();
     likes.follow((ChatController) chatControllerProvider.get(), (MetadataStateStore) metadataStateStoreProvider.get(),

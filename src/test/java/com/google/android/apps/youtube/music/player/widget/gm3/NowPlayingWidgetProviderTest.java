@@ -26,7 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import java.util.List;
 import unnamed.AccountServiceGraph;
+import unnamed.ChatController;
+import unnamed.PlaybackQueue;
+import unnamed.PlayerResponse;
+import unnamed.PlayerServerStandIn;
+import unnamed.Video;
 import unnamed.FreeformWidgetViewsBuilder;
 import unnamed.GeneratedComponentHolder;
 import unnamed.PlayerStateModel;
@@ -118,6 +124,27 @@ public class NowPlayingWidgetProviderTest {
         assertEquals("Song", text(small, R.id.widget_title));
         assertEquals(110, widgets.getViewFor(small).findViewById(R.id.widget_shade).getLayoutParams().width);
         assertEquals(220, widgets.getViewFor(big).findViewById(R.id.widget_shade).getLayoutParams().width);
+    }
+
+    @Test
+    public void aPlacedWidgetShowsTheTrackTheAppsQueuePlays() {
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) context).generatedComponent();
+        Video video = new Video();
+        video.response = new PlayerResponse();
+        video.response.title = "Song";
+        video.response.author = "Singer";
+        ((PlayerServerStandIn) graph.playerRequestSenderProvider.get()).videos.put("a", video);
+        int id = widgets.createWidget(FreeformMusicWidgetProvider.class, R.layout.widget_gm3_freeform);
+        assertEquals("Nothing playing", text(id, R.id.widget_title));
+
+        ((PlaybackQueue) graph.playbackQueueProvider.get()).replaceQueue(List.of("a", "b"), List.of(), 0, null);
+        ((ChatController) graph.chatControllerProvider.get()).setPlaying(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Song", text(id, R.id.widget_title));
+        assertEquals("Singer", text(id, R.id.widget_byline));
+        assertEquals(android.R.drawable.ic_media_pause, shadowOf(((ImageView) widgets.getViewFor(id)
+                .findViewById(R.id.widget_control_icon)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
