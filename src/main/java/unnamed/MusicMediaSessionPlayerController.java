@@ -97,19 +97,19 @@ final class MusicMediaSessionPlayerController {
     }
 
     ActionResult play() {
-        player.playing = true;
+        player.setPlaying(true);
         playbackState.refresh(PlaybackStateTracker.FLAG_PLAYER_STATE);
         return MediaSessionResults.SUCCESS;
     }
 
     ActionResult pause() {
-        player.playing = false;
+        player.setPlaying(false);
         playbackState.refresh(PlaybackStateTracker.FLAG_PLAYER_STATE);
         return MediaSessionResults.SUCCESS;
     }
 
     ActionResult stop() {
-        player.playing = false;
+        player.setPlaying(false);
         player.position = 0;
         playbackState.refresh(PlaybackStateTracker.FLAG_PLAYER_STATE);
         return MediaSessionResults.SUCCESS;

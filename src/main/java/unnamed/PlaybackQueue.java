@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The queue of videos to play and the position of the one playing. */
-public class PlaybackQueue implements PlayerControls {
+public class PlaybackQueue implements PlaybackSequencer {
   public final List entries = new ArrayList();
   public int index;
 
@@ -17,14 +18,18 @@ public class PlaybackQueue implements PlayerControls {
     listeners.add(listener);
   }
 
-  private final List<QueuePositionListener> positionListeners = new ArrayList<>();
+  private final List<QueuePositionListener> positionListeners = new CopyOnWriteArrayList<>();
 
-  /** Hears each move of the playing position, and each new queue. */
+  /** Told of the playing position after each move (a new queue, a skip or a jump). */
   public void addPositionListener(QueuePositionListener listener) {
     positionListeners.add(listener);
   }
 
-  private void positionChanged() {
+  public void removePositionListener(QueuePositionListener listener) {
+    positionListeners.remove(listener);
+  }
+
+  private void moved() {
     for (QueuePositionListener listener : positionListeners) {
       listener.onQueuePositionChanged(index, entries.size());
     }
@@ -43,7 +48,7 @@ public class PlaybackQueue implements PlayerControls {
       listener.onItemsRemoved(0, removed);
       listener.onItemsAdded(0, entries.size());
     }
-    positionChanged();
+    moved();
   }
 
   public boolean canNavigate(NavigationRequests request) {
@@ -53,7 +58,7 @@ public class PlaybackQueue implements PlayerControls {
   public void navigate(PlaybackCommand command) {
     if (command.type == NavigationType.NEXT && canNavigate(NavigationRequests.ADVANCE)) {
       index++;
-      positionChanged();
+      moved();
     }
   }
 
@@ -68,14 +73,14 @@ public class PlaybackQueue implements PlayerControls {
   /** Plays the item at index within the section. */
   public void playAt(int section, int index) {
     this.index = (section == 0 ? 0 : queueSize) + index;
-    positionChanged();
+    moved();
   }
 
   @Override
   public void skipNext() {
     if (canNavigate(NavigationRequests.ADVANCE)) {
       index++;
-      positionChanged();
+      moved();
     }
   }
 
@@ -83,7 +88,7 @@ public class PlaybackQueue implements PlayerControls {
   public void skipPrevious() {
     if (index > 0) {
       index--;
-      positionChanged();
+      moved();
     }
   }
 }
