@@ -19,6 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.AccountServiceGraph;
 import unnamed.BrowsePageService;
+import unnamed.CastSessionManager;
 import unnamed.CompatActivity;
 import unnamed.EndpointIntents;
 import unnamed.FragmentHost;
@@ -238,7 +239,7 @@ public class MusicActivity extends CompatActivity {
                 () -> footer, none, none, none, () -> features, null);
         bus.register(nowPlaying);
         // The page follows what plays: each item the player part loads (the page then shows, as the mini player), the
-        // queue's moves, the player's play and pause, and the song's like buttons.
+        // queue's moves, the player's play and pause, the song's like buttons, and the cast session's start and end.
         PlaybackQueue queue = (PlaybackQueue) graph.playbackQueueProvider.get();
         ChatController player = (ChatController) graph.chatControllerProvider.get();
         LikeStatusProvider likes = (LikeStatusProvider) graph.likeStatusProvider.get();
@@ -260,6 +261,7 @@ public class MusicActivity extends CompatActivity {
         metadata.addListener(showPage);
         queue.addPositionListener(nowPlaying);
         player.addListener(nowPlaying);
+        ((CastSessionManager) graph.castSessionManagerProvider.get()).addListener(nowPlaying);
         likes.addListener(likeData);
         // An item already playing shows at once.
         showPage.onMetadataChanged(metadata.metadata);
@@ -290,6 +292,7 @@ public class MusicActivity extends CompatActivity {
         metadata.removeListener(showPage);
         ((PlaybackQueue) graph().playbackQueueProvider.get()).removePositionListener(nowPlaying);
         ((ChatController) graph().chatControllerProvider.get()).removeListener(nowPlaying);
+        ((CastSessionManager) graph().castSessionManagerProvider.get()).removeListener(nowPlaying);
         ((LikeStatusProvider) graph().likeStatusProvider.get()).removeListener(likeData);
         super.onDestroy();
     }

@@ -35,6 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.AccountServiceGraph;
 import unnamed.BrowseFragment;
+import unnamed.CastDevice;
+import unnamed.CastSessionStandIn;
 import unnamed.ChatController;
 import unnamed.CommandRouter;
 import unnamed.LikeState2;
@@ -123,6 +125,20 @@ public class MusicActivityTest {
         List<?> listening = ReflectionHelpers.getField(((AccountServiceGraph) ((GeneratedComponentHolder)
                 newer.get().getApplication()).generatedComponent()).eventBusProvider.get(), "subscribers");
         assertFalse(listening.contains(newer.get().likeButtons) || listening.contains(newer.get().nowPlaying));
+    }
+
+    @Test
+    public void theNowPlayingPageNamesTheReceiverTheCastSessionPlaysOn() throws Exception {
+        MusicActivity activity = (MusicActivity) StartApp.launch();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
+        TextView label = activity.findViewById(R.id.mpp_now_playing_label);
+        CastSessionStandIn session = (CastSessionStandIn) graph.castSessionProvider.get();
+
+        session.connect(new CastDevice("Living room TV"));
+        assertEquals(View.VISIBLE, label.getVisibility());
+        assertEquals("Playing on Living room TV", label.getText().toString());
+        session.connect(new CastDevice("Kitchen speaker"));
+        assertEquals("Playing on Kitchen speaker", label.getText().toString());
     }
 
     /** The app's graph with three tracks on its player server's stand-in, the first two with title and byline. */
