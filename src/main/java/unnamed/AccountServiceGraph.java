@@ -811,10 +811,13 @@ public final class AccountServiceGraph {
       () -> this.offlineStoreProvider.get(), PlayerPool::new));
   public final Provider2 healthFlagsProvider = LazyProvider.of(() ->
       new HealthFlags((android.content.SharedPreferences) sharedPreferencesProvider.get()));
+  // The application's lifecycle: start-up registers it on the application (ActivityCallbacksRegistrar), and the
+  // crash submitter follows its stream.
+  public final Provider2 lifecycleEventsProvider = LazyProvider.of(LifecycleEvents::new);
   public final Provider2 nativeCrashSubmitterProvider = LazyProvider.of(() -> new NativeCrashSubmitter(
       (Context) contextProvider(this).get(), () -> systemHealthConfig,
       com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil::new, healthFlagsProvider,
-      () -> null, (TaskScheduler) taskSchedulerProvider.get(), healthEventLog,
+      lifecycleEventsProvider, (TaskScheduler) taskSchedulerProvider.get(), healthEventLog,
       () -> new GelUploader(healthFlagsProvider, (EventSink) eventSinkProvider.get())));
   public final Provider2 healthMonitoringSetupProvider = LazyProvider.of(() -> new HealthMonitoringSetup(
       LazyProvider.of(() -> new SystemInitializer(() -> systemHealthConfig,
@@ -829,8 +832,7 @@ public final class AccountServiceGraph {
     return new HealthInitializer(app, (ColdStartReporter) coldStartReporterProvider.get(), eventBusProvider, () -> null,
         uiThreadBlockedLoggerProvider, () -> null, LazyProvider.of(AwrTasks::new), coreInitializersProvider,
         appLifecycleTasksProvider, backgroundTaskRunnerProvider, LazyProvider.of(MdxTasks::new),
-        LazyProvider.of(DeviceTasks::new), LazyProvider.of(() -> new ActivityCallbacksRegistrar(app,
-            () -> new IdleActivityCallbacks((UiThreadBlockedLogger) uiThreadBlockedLoggerProvider.get()))),
+        LazyProvider.of(DeviceTasks::new), LazyProvider.of(() -> new ActivityCallbacksRegistrar(app, lifecycleEventsProvider)),
         LazyProvider.of(() -> new NotificationSetup(new DelegateProvider())), LazyProvider.of(OfflineTasks::new),
         LazyProvider.of(AutoUpdateTasks::new), LazyProvider.of(PlaybackTasks::new), LazyProvider.of(SpeScheduler::new),
         LazyProvider.of(ListenerTasks::new), healthMonitoringSetupProvider, () -> null,

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -12,6 +13,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -55,5 +57,25 @@ public class HealthInitializerTest {
         HealthEvent event = graph.healthEventLog.events.get(0);
         assertEquals(20, event.payloadCase_);
         assertEquals(10, ((NativeCrashInfo) event.payload_).type_);
+    }
+
+    @Test
+    public void terminationUploadOn_startUpReachesTheAppStartJobsAndReportsTheAppsLifecycle() throws Exception {
+        app.getSharedPreferences("youtube", Context.MODE_PRIVATE).edit().putBoolean("termination_upload", true).commit();
+        // The program's start (MainApplication): the graph, then start-up, with a queue saved before it.
+        AccountServiceGraph graph = new AccountServiceGraph(app);
+        ((QueueStore) graph.queueStoreProvider.get()).saved = QueueRestorationControllerTest.saved();
+        ((HealthInitializer) graph.healthInitializerProvider.get()).onStart();
+        assertEquals(Arrays.asList("a", "b", "c"), ((PlaybackQueue) graph.playbackQueueProvider.get()).entries);
+
+        // An activity's create, start and resume each reach the crash submitter as a termination upload (mode 1).
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        for (int i = 0; i < 100 && graph.healthEventLog.events.size() < 3; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(3, graph.healthEventLog.events.size());
+        for (HealthEvent event : graph.healthEventLog.events) {
+            assertEquals(1, event.payload_);
+        }
     }
 }

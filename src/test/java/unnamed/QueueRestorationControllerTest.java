@@ -53,7 +53,7 @@ public class QueueRestorationControllerTest {
         controller.getStateStream().subscribe(events::add);
     }
 
-    private static MusicPlaybackQueueState saved() {
+    static MusicPlaybackQueueState saved() {
         MusicPlaybackQueueStateBuilder builder = new MusicPlaybackQueueStateBuilder();
         builder.setQueue(Arrays.asList("a", "b"));
         builder.setAutonav(Arrays.asList("c"));

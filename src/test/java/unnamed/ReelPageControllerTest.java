@@ -49,7 +49,7 @@ public class ReelPageControllerTest {
         ReelPageController controller = new ReelPageController(config, null, new SequencerHost(),
                 new PlaybackEventBus(), new SequenceManager(), null, new GestureLogger(null), new ItemFactory(),
                 new LoggingHelper(latency), null, new ReelDataFactory(), new ScrollTracker(), players, viewHost,
-                new ReelLogger(), identity, Runnable::run, clock, new LifecycleEvents(null), new HostSettings(),
+                new ReelLogger(), identity, Runnable::run, clock, new LifecycleEvents(), new HostSettings(),
                 config.flags, new SequenceFactory(), new TraceManager(), new ReelFactory(), new FeatureSelector(),
                 store, new SequenceStore());
         controller.reelSequencer = new ReelSequencer(clock, config);
