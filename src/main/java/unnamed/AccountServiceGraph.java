@@ -1248,7 +1248,8 @@ public final class AccountServiceGraph {
     commandResolvers.put(com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass.logLyricEventCommand,
         new LogLyricEventCommandHandler((InteractionLogger) interactionLoggerProvider.get()));
     commandResolvers.put(PollPlaylistCommand.pollPlaylistCommand, new PollPlaylistCommandResolver(LazyProvider.of(() -> new PollPlaylistController(
-        (EventBus) eventBusProvider.get(), (ContextStore) contextStoreProvider.get(), new AppClock())), new ExperimentHolder(new ExperimentFlags())));
+        (EventBus) eventBusProvider.get(), (ContextStore) contextStoreProvider.get(), new AppClock())),
+        new ExperimentHolder((FeatureFlags) featureFlagsProvider.get())));
     commandResolvers.put(com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint,
         new PlaylistEditorCommandHandler((Navigator) navigatorProvider.get(), new StreamStateHolder(
             (android.content.SharedPreferences) sharedPreferencesProvider.get()), LazyProvider.of(playbackControllerProvider)));

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Feature switches, read from the app's settings. */
-public class FeatureFlags {
+/** Feature switches, read from the app's settings; its numbered server flags are the app's experiment flags. */
+public class FeatureFlags extends ExperimentFlags {
   private final SharedPreferences settings;
 
   public FeatureFlags(SharedPreferences settings) {
@@ -40,9 +40,10 @@ public class FeatureFlags {
     return settings.getBoolean("autoplay_prefetch_disabled", false);
   }
 
-  /** Whether the numbered server flag is on (off unless set in the settings). */
-  public boolean isEnabled(long flagId) {
-    return settings.getBoolean("flag_" + flagId, false);
+  /** Whether the numbered server flag is on (defaultValue unless set in the settings); isEnabled(flagId) reads it off by default. */
+  @Override
+  public boolean getBoolean(long flagId, boolean defaultValue) {
+    return settings.getBoolean("flag_" + flagId, defaultValue);
   }
 
   /** The value a numbered flag has when unset. */

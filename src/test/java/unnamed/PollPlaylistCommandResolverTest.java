@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -11,6 +12,7 @@ import java.util.concurrent.CompletableFuture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PollPlaylistCommandResolverTest {
@@ -65,5 +67,24 @@ public class PollPlaylistCommandResolverTest {
     resolver.resolve(command(7, 0), null);
 
     assertTrue(events.isEmpty());
+  }
+
+  @Test
+  public void theAppsRouterPublishesAPollEventForEachCommandOnceTheAppsFlagIsOn() {
+    AccountServiceGraph graph = (AccountServiceGraph)
+        ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+    ((EventBus) graph.eventBusProvider.get()).subscribe(this, PollPlaylistEvent.class, events::add);
+    CommandRouter router = (CommandRouter) graph.commandRouterProvider.get();
+    router.execute(command(1, 0));
+    assertTrue(events.isEmpty());
+
+    RuntimeEnvironment.getApplication().getSharedPreferences("youtube", Context.MODE_PRIVATE).edit()
+        .putBoolean("flag_45645461", true).commit();
+    router.execute(command(1, 0));
+    router.execute(command(1, 4));
+
+    assertEquals(2, events.size());
+    assertEquals(Optional.empty(), ((PollPlaylistEvent) events.get(0)).itemId);
+    assertEquals(Optional.of("item"), ((PollPlaylistEvent) events.get(1)).itemId);
   }
 }
