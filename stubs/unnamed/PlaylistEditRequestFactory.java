@@ -5,10 +5,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Records each edit request and answers it with an empty success; when failNext is set, fails it with that. */
+/** Records each edit request and answers it with answerNext when set, else an empty success; when failNext is set, fails it with that. */
 public class PlaylistEditRequestFactory {
     public final List<PlaylistEditRequestBuilder> requests = new ArrayList<>();
     public Exception failNext;
+    public EditResponse answerNext;
 
     public PlaylistEditRequestBuilder newBuilder() {
         return new PlaylistEditRequestBuilder();
@@ -21,6 +22,8 @@ public class PlaylistEditRequestFactory {
             failNext = null;
             return FutureHelpers.immediateFailedFuture(failure);
         }
-        return FutureHelpers.immediateFuture(new EditResponse());
+        EditResponse answer = answerNext != null ? answerNext : new EditResponse();
+        answerNext = null;
+        return FutureHelpers.immediateFuture(answer);
     }
 }

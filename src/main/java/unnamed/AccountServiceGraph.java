@@ -1410,6 +1410,8 @@ public final class AccountServiceGraph {
   // The playlist edit server (its stand-in, stubs/) and the playlists' page cache that edits invalidate.
   public final Provider2 playlistEditServerProvider = LazyProvider.of(PlaylistEditRequestFactory::new);
   public final Provider2 playlistServiceProvider = LazyProvider.of(PlaylistService::new);
+  // The app's error reporter, which keeps the messages edit responses report (no playlist page of its own).
+  { DelegateProvider.setDelegate(errorReporterProvider, LazyProvider.of(() -> new ErrorReporter(null))); }
 
   /** The graph's I/O executor: tasks run on the task scheduler. */
   java.util.concurrent.Executor ioExecutor() {

@@ -98,6 +98,23 @@ public class PlaylistEditCommandHandlerTest {
     }
 
     @Test
+    public void messagesThatEditResponsesCarryReachTheAppsErrorReporter() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) activity.getApplication()).generatedComponent();
+        PlaylistEditRequestFactory appServer = (PlaylistEditRequestFactory) graph.playlistEditServerProvider.get();
+        for (String message : new String[] {"Saved to PL1", "Removed from PL1"}) {
+            appServer.answerNext = new EditResponse();
+            appServer.answerNext.flags = 8192;
+            appServer.answerNext.message = message;
+            ((CommandRouter) graph.commandRouterProvider.get()).execute(editCommand(2), extras());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<Object> reported = new ArrayList<>();
+        ((ErrorReporter) graph.errorReporterProvider.get()).events.forEach(e -> reported.add(e.payload));
+        assertEquals(List.of("Saved to PL1", "Removed from PL1"), reported);
+    }
+
+    @Test
     public void editAnsweredAfterItsActivityIsDestroyedKeepsTheCache() {
         org.robolectric.android.controller.ActivityController<MusicActivity> started = Robolectric.buildActivity(MusicActivity.class).setup();
         AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) started.get().getApplication()).generatedComponent();

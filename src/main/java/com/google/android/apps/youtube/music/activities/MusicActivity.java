@@ -52,6 +52,7 @@ import unnamed.CommandHistoryStoreFactory;
 import unnamed.CommandResolver;
 import unnamed.EntityStoreProvider;
 import unnamed.ErrorMessageFormatter;
+import unnamed.ErrorReporter;
 import unnamed.EventBus;
 import unnamed.FeatureFlags;
 import unnamed.HistoryDataStoreFactory;
@@ -190,7 +191,7 @@ public class MusicActivity extends CompatActivity {
                 () -> new EndpointResolver(graph.commandResolvers), this, (PlaylistEditRequestFactory) graph.playlistEditServerProvider.get(),
                 new ErrorMessageFormatter(), router, prefs, (AnalyticsClient) account.get(), new SettingsStore(new DataStore(null)),
                 new ResponseProcessor() {}, new SnackbarManager(this), (PlaylistService) graph.playlistServiceProvider.get(), () -> {},
-                null, FullscreenSpinnerFactory::new, new FragmentStack(), main,
+                (ErrorReporter) graph.errorReporterProvider.get(), FullscreenSpinnerFactory::new, new FragmentStack(), main,
                 (ScheduledExecutorService) graph.scheduledExecutorProvider.get(), new FullscreenController(this)));
         graph.commandResolvers.putAll(commands);
     }
