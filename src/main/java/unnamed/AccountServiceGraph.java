@@ -797,6 +797,17 @@ public final class AccountServiceGraph {
     DelegateProvider.setDelegate(taskSchedulerProvider, LazyProvider.of(() -> new TaskScheduler(
         java.util.concurrent.Executors.newCachedThreadPool(), java.util.concurrent.Executors.newScheduledThreadPool(0))));
   }
+  // The app's settings store, one for each slot that reads a SettingsStore: the data store its write() keeps
+  // (OnboardingState, in files/onboardingmodule), opened through the app's data store client.
+  {
+    DelegateProvider.setDelegate(dataStoreClientProvider, LazyProvider.of(DataStoreClient::new));
+    DelegateProvider.setDelegate(settingsStoreProvider, LazyProvider.of(() -> new SettingsStore(OnboardingStoreModule.createDataStore(
+        (Context) contextProvider(this).get(), (DataStoreClient) dataStoreClientProvider.get()))));
+    DelegateProvider.setDelegate(lookupProvider, settingsStoreProvider);
+    DelegateProvider.setDelegate(adSettingsProvider, settingsStoreProvider);
+    DelegateProvider.setDelegate(dataSettingsProvider, settingsStoreProvider);
+    DelegateProvider.setDelegate(playerSettingsProvider, settingsStoreProvider);
+  }
   public final SystemHealthConfig systemHealthConfig = new SystemHealthConfig(true, new NativeCrashConfig(true, false));
   public final HealthEventLog healthEventLog = new HealthEventLog();
   public final Provider2 uiThreadBlockedLoggerProvider = LazyProvider.of(UiThreadBlockedLogger::new);
@@ -1332,6 +1343,7 @@ public final class AccountServiceGraph {
   public final Provider2 connectionStateHolderProvider = LazyProvider.of(ConnectionStateHolder::new);
   public final Provider2 queueCacheProvider = LazyProvider.of(QueueCache::new);
   public final Provider2 playerFlagsProvider = LazyProvider.of(PlayerFlags::new);
+  public final Provider2 playerUserSettingsProvider = LazyProvider.of(PlayerSettings::new);
   public final Provider2 playerStateModelProvider = LazyProvider.of(PlayerStateModel::new);
   public final Provider2 likeStatusProvider = LazyProvider.of(LikeStatusProvider::new);
   public final Provider2 likeStateControllerProvider =
@@ -1350,7 +1362,7 @@ public final class AccountServiceGraph {
       new PreferenceStore((android.content.SharedPreferences) sharedPreferencesProvider.get()),
       (FeatureFlags) featureFlagsProvider.get()));
   public final Provider2 prefetchControllerProvider = LazyProvider.of(() -> new PrefetchController(
-      (PlayerSettings) playerSettingsProvider.get(), new PrefetchDependencies(playerRequestSenderProvider,
+      (PlayerSettings) playerUserSettingsProvider.get(), new PrefetchDependencies(playerRequestSenderProvider,
           bufferFactoryProvider, scheduledExecutorProvider, chatControllerProvider, nextQueueItemProvider::get,
           autoplayPreferenceMonitorProvider, nextQueueItemProvider),
       (NetworkState) networkStateProvider.get(), playerFlagsProvider, playerProvider));
@@ -1373,7 +1385,6 @@ public final class AccountServiceGraph {
   });
   {
     DelegateProvider.setDelegate(chatControllerProvider, LazyProvider.of(ChatController::new));
-    DelegateProvider.setDelegate(playerSettingsProvider, LazyProvider.of(PlayerSettings::new));
     DelegateProvider.setDelegate(scheduledExecutorProvider, LazyProvider.of(() -> java.util.concurrent.Executors.newSingleThreadScheduledExecutor()));
     DelegateProvider.setDelegate(networkStateProvider, LazyProvider.of(() -> new NetworkState(
         (android.net.ConnectivityManager) ((Context) contextProvider(this).get()).getSystemService(Context.CONNECTIVITY_SERVICE))));

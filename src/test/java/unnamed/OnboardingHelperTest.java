@@ -11,11 +11,13 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.MusicOnboardingCompletedCommandOuterClass;
+import java.util.List;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingHelperTest {
@@ -43,6 +45,23 @@ public class OnboardingHelperTest {
         // The store file, opened again by a new client (as after a restart), keeps the flag.
         SettingsStore reopened = new SettingsStore(OnboardingStoreModule.createDataStore(activity, new DataStoreClient()));
         assertEquals(true, helper(reopened).loadHasSeenFuture().get());
+    }
+
+    @Test
+    public void theAppsSettingsSlotsHoldOneStoreThatKeepsWhatIsWrittenAcrossARestart() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        AccountServiceGraph graph = (AccountServiceGraph) app.generatedComponent();
+        SettingsStore settings = (SettingsStore) graph.settingsStoreProvider.get();
+        for (Provider2 slot : List.of(graph.lookupProvider, graph.adSettingsProvider, graph.dataSettingsProvider,
+                graph.playerSettingsProvider)) {
+            assertSame(settings, slot.get());
+        }
+        OnboardingState seen = new OnboardingState();
+        seen.notificationsPromptSeen = true;
+        settings.write(seen).get();
+        app.onCreate(); // the next start: a new graph
+        SettingsStore next = (SettingsStore) ((AccountServiceGraph) app.generatedComponent()).settingsStoreProvider.get();
+        assertEquals(true, helper(next).loadHasSeenFuture().get());
     }
 
     @Test

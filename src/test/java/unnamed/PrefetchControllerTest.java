@@ -70,7 +70,7 @@ public class PrefetchControllerTest {
   @Test
   public void modeChange_buffersTheQueuesNextVideo() throws Exception {
     // The app's controller listens to the app's player from the start.
-    ((PlayerSettings) graph.playerSettingsProvider.get()).bufferEnabled = true;
+    ((PlayerSettings) graph.playerUserSettingsProvider.get()).bufferEnabled = true;
     Video video = shortVideo();
     video.lengthSeconds = 10;
     ((PrefetchController) graph.prefetchControllerProvider.get()).watchNextListener.onVideo(video);

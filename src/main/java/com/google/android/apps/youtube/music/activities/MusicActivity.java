@@ -35,7 +35,6 @@ import unnamed.NavBarStateSink;
 import unnamed.StateStream;
 import unnamed.StatusBarController;
 import unnamed.WazeNavBarController;
-import unnamed.DataStore;
 import unnamed.EndpointResolver;
 import unnamed.FragmentStack;
 import unnamed.FullscreenController;
@@ -189,7 +188,7 @@ public class MusicActivity extends CompatActivity {
                 (EventBus) graph.eventBusProvider.get()));
         commands.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, new PlaylistEditCommandHandler(
                 () -> new EndpointResolver(graph.commandResolvers), this, (PlaylistEditRequestFactory) graph.playlistEditServerProvider.get(),
-                new ErrorMessageFormatter(), router, prefs, (AnalyticsClient) account.get(), new SettingsStore(new DataStore(null)),
+                new ErrorMessageFormatter(), router, prefs, (AnalyticsClient) account.get(), (SettingsStore) graph.settingsStoreProvider.get(),
                 new ResponseProcessor() {}, new SnackbarManager(this), (PlaylistService) graph.playlistServiceProvider.get(), () -> {},
                 (ErrorReporter) graph.errorReporterProvider.get(), FullscreenSpinnerFactory::new, new FragmentStack(), main,
                 (ScheduledExecutorService) graph.scheduledExecutorProvider.get(), new FullscreenController(this)));
