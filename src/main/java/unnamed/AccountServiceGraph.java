@@ -797,6 +797,17 @@ public final class AccountServiceGraph implements WazeReceiverCallback {
     DelegateProvider.setDelegate(taskSchedulerProvider, LazyProvider.of(() -> new TaskScheduler(
         java.util.concurrent.Executors.newCachedThreadPool(), java.util.concurrent.Executors.newScheduledThreadPool(0))));
   }
+  // The app's settings store, one for each slot that reads a SettingsStore: the data store its write() keeps
+  // (OnboardingState, in files/onboardingmodule), opened through the app's data store client.
+  {
+    DelegateProvider.setDelegate(dataStoreClientProvider, LazyProvider.of(DataStoreClient::new));
+    DelegateProvider.setDelegate(settingsStoreProvider, LazyProvider.of(() -> new SettingsStore(OnboardingStoreModule.createDataStore(
+        (Context) contextProvider(this).get(), (DataStoreClient) dataStoreClientProvider.get()))));
+    DelegateProvider.setDelegate(lookupProvider, settingsStoreProvider);
+    DelegateProvider.setDelegate(adSettingsProvider, settingsStoreProvider);
+    DelegateProvider.setDelegate(dataSettingsProvider, settingsStoreProvider);
+    DelegateProvider.setDelegate(playerSettingsProvider, settingsStoreProvider);
+  }
   public final SystemHealthConfig systemHealthConfig = new SystemHealthConfig(true, new NativeCrashConfig(true, false));
   public final HealthEventLog healthEventLog = new HealthEventLog();
   public final Provider2 uiThreadBlockedLoggerProvider = LazyProvider.of(UiThreadBlockedLogger::new);
@@ -811,10 +822,13 @@ public final class AccountServiceGraph implements WazeReceiverCallback {
       () -> this.offlineStoreProvider.get(), PlayerPool::new));
   public final Provider2 healthFlagsProvider = LazyProvider.of(() ->
       new HealthFlags((android.content.SharedPreferences) sharedPreferencesProvider.get()));
+  // The application's lifecycle: start-up registers it on the application (ActivityCallbacksRegistrar), and the
+  // crash submitter follows its stream.
+  public final Provider2 lifecycleEventsProvider = LazyProvider.of(LifecycleEvents::new);
   public final Provider2 nativeCrashSubmitterProvider = LazyProvider.of(() -> new NativeCrashSubmitter(
       (Context) contextProvider(this).get(), () -> systemHealthConfig,
       com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil::new, healthFlagsProvider,
-      () -> null, (TaskScheduler) taskSchedulerProvider.get(), healthEventLog,
+      lifecycleEventsProvider, (TaskScheduler) taskSchedulerProvider.get(), healthEventLog,
       () -> new GelUploader(healthFlagsProvider, (EventSink) eventSinkProvider.get())));
   public final Provider2 healthMonitoringSetupProvider = LazyProvider.of(() -> new HealthMonitoringSetup(
       LazyProvider.of(() -> new SystemInitializer(() -> systemHealthConfig,
@@ -829,8 +843,7 @@ public final class AccountServiceGraph implements WazeReceiverCallback {
     return new HealthInitializer(app, (ColdStartReporter) coldStartReporterProvider.get(), eventBusProvider, () -> null,
         uiThreadBlockedLoggerProvider, () -> null, LazyProvider.of(AwrTasks::new), coreInitializersProvider,
         appLifecycleTasksProvider, backgroundTaskRunnerProvider, LazyProvider.of(MdxTasks::new),
-        LazyProvider.of(DeviceTasks::new), LazyProvider.of(() -> new ActivityCallbacksRegistrar(app,
-            () -> new IdleActivityCallbacks((UiThreadBlockedLogger) uiThreadBlockedLoggerProvider.get()))),
+        LazyProvider.of(DeviceTasks::new), LazyProvider.of(() -> new ActivityCallbacksRegistrar(app, lifecycleEventsProvider)),
         LazyProvider.of(() -> new NotificationSetup(new DelegateProvider())), LazyProvider.of(OfflineTasks::new),
         LazyProvider.of(AutoUpdateTasks::new), LazyProvider.of(PlaybackTasks::new), LazyProvider.of(SpeScheduler::new),
         LazyProvider.of(ListenerTasks::new), healthMonitoringSetupProvider, () -> null,
@@ -1263,7 +1276,8 @@ public final class AccountServiceGraph implements WazeReceiverCallback {
     commandResolvers.put(com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass.logLyricEventCommand,
         new LogLyricEventCommandHandler((InteractionLogger) interactionLoggerProvider.get()));
     commandResolvers.put(PollPlaylistCommand.pollPlaylistCommand, new PollPlaylistCommandResolver(LazyProvider.of(() -> new PollPlaylistController(
-        (EventBus) eventBusProvider.get(), (ContextStore) contextStoreProvider.get(), new AppClock())), new ExperimentHolder(new ExperimentFlags())));
+        (EventBus) eventBusProvider.get(), (ContextStore) contextStoreProvider.get(), new AppClock())),
+        new ExperimentHolder((FeatureFlags) featureFlagsProvider.get())));
     commandResolvers.put(com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint,
         new PlaylistEditorCommandHandler((Navigator) navigatorProvider.get(), new StreamStateHolder(
             (android.content.SharedPreferences) sharedPreferencesProvider.get()), LazyProvider.of(playbackControllerProvider)));
@@ -1349,6 +1363,7 @@ public final class AccountServiceGraph implements WazeReceiverCallback {
   public final Provider2 connectionStateHolderProvider = LazyProvider.of(ConnectionStateHolder::new);
   public final Provider2 queueCacheProvider = LazyProvider.of(QueueCache::new);
   public final Provider2 playerFlagsProvider = LazyProvider.of(PlayerFlags::new);
+  public final Provider2 playerUserSettingsProvider = LazyProvider.of(PlayerSettings::new);
   /** The playing item's metadata, as the player part loads each item. */
   public final Provider2 metadataStateStoreProvider = LazyProvider.of(MetadataStateStore::new);
   public final Provider2 playerStateModelProvider = LazyProvider.of(() -> {
@@ -1379,7 +1394,7 @@ public final class AccountServiceGraph implements WazeReceiverCallback {
       new PreferenceStore((android.content.SharedPreferences) sharedPreferencesProvider.get()),
       (FeatureFlags) featureFlagsProvider.get()));
   public final Provider2 prefetchControllerProvider = LazyProvider.of(() -> new PrefetchController(
-      (PlayerSettings) playerSettingsProvider.get(), new PrefetchDependencies(playerRequestSenderProvider,
+      (PlayerSettings) playerUserSettingsProvider.get(), new PrefetchDependencies(playerRequestSenderProvider,
           bufferFactoryProvider, scheduledExecutorProvider, chatControllerProvider, nextQueueItemProvider::get,
           autoplayPreferenceMonitorProvider, nextQueueItemProvider),
       (NetworkState) networkStateProvider.get(), playerFlagsProvider, playerProvider));
@@ -1408,7 +1423,6 @@ public final class AccountServiceGraph implements WazeReceiverCallback {
           (MetadataStateStore) metadataStateStoreProvider.get());
       return player;
     }));
-    DelegateProvider.setDelegate(playerSettingsProvider, LazyProvider.of(PlayerSettings::new));
     DelegateProvider.setDelegate(scheduledExecutorProvider, LazyProvider.of(() -> java.util.concurrent.Executors.newSingleThreadScheduledExecutor()));
     DelegateProvider.setDelegate(networkStateProvider, LazyProvider.of(() -> new NetworkState(
         (android.net.ConnectivityManager) ((Context) contextProvider(this).get()).getSystemService(Context.CONNECTIVITY_SERVICE))));
@@ -1445,6 +1459,8 @@ public final class AccountServiceGraph implements WazeReceiverCallback {
   // The playlist edit server (its stand-in, stubs/) and the playlists' page cache that edits invalidate.
   public final Provider2 playlistEditServerProvider = LazyProvider.of(PlaylistEditRequestFactory::new);
   public final Provider2 playlistServiceProvider = LazyProvider.of(PlaylistService::new);
+  // The app's error reporter, which keeps the messages edit responses report (no playlist page of its own).
+  { DelegateProvider.setDelegate(errorReporterProvider, LazyProvider.of(() -> new ErrorReporter(null))); }
 
   /** The graph's I/O executor: tasks run on the task scheduler. */
   java.util.concurrent.Executor ioExecutor() {

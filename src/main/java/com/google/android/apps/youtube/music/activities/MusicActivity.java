@@ -36,7 +36,6 @@ import unnamed.NavBarStateSink;
 import unnamed.StateStream;
 import unnamed.StatusBarController;
 import unnamed.WazeNavBarController;
-import unnamed.DataStore;
 import unnamed.EndpointResolver;
 import unnamed.FragmentStack;
 import unnamed.FullscreenController;
@@ -53,6 +52,7 @@ import unnamed.CommandHistoryStoreFactory;
 import unnamed.CommandResolver;
 import unnamed.EntityStoreProvider;
 import unnamed.ErrorMessageFormatter;
+import unnamed.ErrorReporter;
 import unnamed.EventBus;
 import unnamed.FeatureFlags;
 import unnamed.HistoryDataStoreFactory;
@@ -195,9 +195,9 @@ public class MusicActivity extends CompatActivity {
                 (EventBus) graph.eventBusProvider.get()));
         commands.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, new PlaylistEditCommandHandler(
                 () -> new EndpointResolver(graph.commandResolvers), this, (PlaylistEditRequestFactory) graph.playlistEditServerProvider.get(),
-                new ErrorMessageFormatter(), router, prefs, (AnalyticsClient) account.get(), new SettingsStore(new DataStore(null)),
+                new ErrorMessageFormatter(), router, prefs, (AnalyticsClient) account.get(), (SettingsStore) graph.settingsStoreProvider.get(),
                 new ResponseProcessor() {}, new SnackbarManager(this), (PlaylistService) graph.playlistServiceProvider.get(), () -> {},
-                null, FullscreenSpinnerFactory::new, new FragmentStack(), main,
+                (ErrorReporter) graph.errorReporterProvider.get(), FullscreenSpinnerFactory::new, new FragmentStack(), main,
                 (ScheduledExecutorService) graph.scheduledExecutorProvider.get(), new FullscreenController(this)));
         graph.commandResolvers.putAll(commands);
     }
