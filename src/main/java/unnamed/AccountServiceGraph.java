@@ -1355,9 +1355,12 @@ public final class AccountServiceGraph implements WazeReceiverCallback {
         com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider.class);
   }
   public final Provider2 playerProvider = LazyProvider.of(() -> new Player((PlaybackQueue) playbackQueueProvider.get()));
-  /** The app's one playback state (the root cases bind it app-wide), following the player and its queue. */
-  public final Provider2 playbackStateTrackerProvider =
-      LazyProvider.of(() -> new PlaybackStateTracker((Player) playerProvider.get()));
+  /** The app's one playback state (the root cases bind it app-wide), following the player, its queue and its play state. */
+  public final Provider2 playbackStateTrackerProvider = LazyProvider.of(() -> {
+    PlaybackStateTracker tracker = new PlaybackStateTracker((Player) playerProvider.get());
+    ((ChatController) chatControllerProvider.get()).addListener(tracker::refresh);
+    return tracker;
+  });
   public final Provider2 queueStateControllerProvider = LazyProvider.of(QueueStateController::new);
   public final Provider2 queueSyncProvider = LazyProvider.of(QueueSync::new);
   public final Provider2 connectionStateHolderProvider = LazyProvider.of(ConnectionStateHolder::new);

@@ -98,20 +98,17 @@ final class MusicMediaSessionPlayerController {
 
     ActionResult play() {
         player.setPlaying(true);
-        playbackState.refresh(PlaybackStateTracker.FLAG_PLAYER_STATE);
         return MediaSessionResults.SUCCESS;
     }
 
     ActionResult pause() {
         player.setPlaying(false);
-        playbackState.refresh(PlaybackStateTracker.FLAG_PLAYER_STATE);
         return MediaSessionResults.SUCCESS;
     }
 
     ActionResult stop() {
-        player.setPlaying(false);
         player.position = 0;
-        playbackState.refresh(PlaybackStateTracker.FLAG_PLAYER_STATE);
+        player.setPlaying(false);
         return MediaSessionResults.SUCCESS;
     }
 

@@ -4,7 +4,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Holds whether playback is connected and can skip, read from the app's player and its queue at each move of
- * the queue, and tells listeners which flags changed.
+ * the queue (and, as the graph registers it, each play or pause), and tells listeners which flags changed.
  */
 public class PlaybackStateTracker implements QueuePositionListener {
   /** Changed-flag bits: the queue's next or previous item, and the player's item or play state. */
