@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 /** The player's live-chat session: while one is active the saved queue is not restored. */
 public class ChatController {
@@ -56,6 +57,16 @@ public class ChatController {
 
     public void setPlaying(boolean playing) {
         this.playing = playing;
+        changed();
+    }
+
+    /** Moves the playing item's position; listeners hear it as they hear play and pause. */
+    public void setPosition(long position) {
+        this.position = position;
+        changed();
+    }
+
+    private void changed() {
         for (PlaybackFlagsListener listener : listeners) {
             listener.onPlaybackFlagsChanged(0x20000);
         }
@@ -63,7 +74,7 @@ public class ChatController {
 
     /**
      * Plays the queue's current item from now on: at each move of the queue its video becomes the playing one, and
-     * the player server's answer for it (title and byline) the playing item's metadata.
+     * the player server's answer for it (title, byline and length) the playing item's metadata; it starts at 0.
      */
     public void follow(PlaybackQueue queue, RequestSender server, MetadataStateStore metadata) {
         queue.addPositionListener((current, total) -> {
@@ -72,13 +83,17 @@ public class ChatController {
                 @Override
                 public void onResponse(Video video) {
                     PlayerResponse response = video == null ? null : video.getResponse();
+                    duration = video == null ? 0L : TimeUnit.SECONDS.toMillis(video.getLengthSeconds());
                     metadata.set(response == null ? null : new PlaybackMetadata(response.getTitle(), response.getAuthor(),
-                            ByteStrings.of(response.getAuthor()), List.of()));
+                            ByteStrings.of(TextUtil.nullToEmpty(response.getAuthor())), List.of()));
+                    setPosition(0L);
                 }
 
                 @Override
                 public void onError(int statusCode) {
+                    duration = 0L;
                     metadata.set(null);
+                    setPosition(0L);
                 }
             });
         });

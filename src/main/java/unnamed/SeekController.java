@@ -9,6 +9,6 @@ public final class SeekController {
     }
 
     public void seekTo(long positionMs, SeekSource source) {
-        player.position = positionMs;
+        player.setPosition(positionMs);
     }
 }

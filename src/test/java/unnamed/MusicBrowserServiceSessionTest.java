@@ -73,6 +73,26 @@ public class MusicBrowserServiceSessionTest {
   }
 
   @Test
+  public void eachTrackIsPublishedWithItsLengthFromZero_aSeekAtOnceAndBeforeTheEnd() {
+    AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) service.getApplication()).generatedComponent();
+    int[] lengths = {187, 254};
+    for (int i = 0; i < lengths.length; i++) {
+      Video video = new Video();
+      video.lengthSeconds = lengths[i];
+      ((PlayerServerStandIn) graph.playerRequestSenderProvider.get()).videos.put("t" + i, video);
+    }
+    ((PlaybackQueue) graph.playbackQueueProvider.get()).replaceQueue(List.of("t0", "t1"), List.of(), 0, null);
+    assertEquals(187_000L, ((MediaMetadata) published.get("setMetadata")).getLong(MediaMetadata.METADATA_KEY_DURATION));
+    client.onSeekTo(900_000L);
+    assertEquals("a seek past the end is kept before it, and published", 186_999L, state().getPosition());
+
+    client.onSkipToNext();
+    assertEquals(254_000L, ((MediaMetadata) published.get("setMetadata")).getLong(MediaMetadata.METADATA_KEY_DURATION));
+    client.onPause();
+    assertEquals("the next track starts at 0", 0L, state().getPosition());
+  }
+
+  @Test
   public void playFromMediaId_nothingResolvesTheWatchCommand_theSessionSaysSo() {
     client.onPlayFromMediaId("vid1", null);
     shadowOf(Looper.getMainLooper()).idle();

@@ -141,14 +141,14 @@ public class MusicActivityTest {
         assertEquals("Playing on Kitchen speaker", label.getText().toString());
     }
 
-    /** The app's graph with three tracks on its player server's stand-in, the first two with title and byline. */
+    /** The app's graph with three tracks on its player server's stand-in, the first two with title and byline, the third with no byline. */
     private static AccountServiceGraph graphWithTracks() {
         AccountServiceGraph graph = (AccountServiceGraph) ((GeneratedComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
-        for (String id : new String[] {"a", "b"}) {
+        for (String id : new String[] {"a", "b", "c"}) {
             Video video = new Video();
             video.response = new PlayerResponse();
             video.response.title = "Song " + id;
-            video.response.author = "Artist " + id;
+            video.response.author = id.equals("c") ? null : "Artist " + id;
             ((PlayerServerStandIn) graph.playerRequestSenderProvider.get()).videos.put(id, video);
         }
         return graph;
@@ -175,6 +175,10 @@ public class MusicActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, queue.index);
         assertEquals("Song b", ((TextView) page.findViewById(R.id.row_text)).getText().toString());
+        page.findViewById(R.id.mpp_next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Song c", ((TextView) page.findViewById(R.id.row_text)).getText().toString());
+        assertEquals("", ((TextView) page.findViewById(R.id.mpp_metadata)).getText().toString());
     }
 
     @Test
