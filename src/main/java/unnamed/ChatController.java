@@ -79,9 +79,13 @@ public class ChatController {
     public void follow(PlaybackQueue queue, RequestSender server, MetadataStateStore metadata) {
         queue.addPositionListener((current, total) -> {
             videoId = current < total ? String.valueOf(queue.entries.get(current)) : "";
+            final String requested = videoId;
             server.send(new Request(null, videoId, ""), null, new PlayerResponseCallback() {
                 @Override
                 public void onResponse(Video video) {
+                    if (!requested.equals(videoId)) {
+                        return;
+                    }
                     PlayerResponse response = video == null ? null : video.getResponse();
                     duration = video == null ? 0L : TimeUnit.SECONDS.toMillis(video.getLengthSeconds());
                     metadata.set(response == null ? null : new PlaybackMetadata(response.getTitle(), response.getAuthor(),
@@ -91,6 +95,9 @@ public class ChatController {
 
                 @Override
                 public void onError(int statusCode) {
+                    if (!requested.equals(videoId)) {
+                        return;
+                    }
                     duration = 0L;
                     metadata.set(null);
                     setPosition(0L);

@@ -40,6 +40,9 @@ public class LikeStatusProvider {
       server.request(videoId, "", -1, "", null, new ResponseCallback() {
         @Override
         public void onResponse(Object response) {
+          if (!videoId.equals(player.getVideoId())) {
+            return;
+          }
           LikeStatusResponse status = ResponseParser.parseLikeStatus((CommandResult) response);
           LikeButtonRenderer buttons = new LikeButtonRenderer();
           buttons.fieldBits = 1;
@@ -52,6 +55,9 @@ public class LikeStatusProvider {
 
         @Override
         public void onError(ErrorResult errorResult) {
+          if (!videoId.equals(player.getVideoId())) {
+            return;
+          }
           publish(null);
         }
 
