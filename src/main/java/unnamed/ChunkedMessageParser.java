@@ -615,6 +615,9 @@ public final class ChunkedMessageParser {
                                                     Logger.logDebug(HeartbeatScheduler.TAG,
                                                             "Heartbeat interval is set to 0, ignoring start attempt.");
                                                 } else {
+                                                    if (scheduler.scheduledTask != null) {
+                                                        scheduler.scheduledTask.cancel(false);
+                                                    }
                                                     scheduler.session = heartbeatSession;
                                                     scheduler.beatCount = 0;
                                                     scheduler.scheduledTask = Scheduler.scheduleAtFixedRate(
