@@ -406,8 +406,11 @@ final class ClientTreeLoader implements ResponseCallback {
       return;
     }
 
-    // A tree holding only promotions ends here: no retry and no result is delivered.
+    // A tree holding only promotions ends here: no retry, and the stored root is delivered.
     if (tree != null && tree.promotions.size() != 0) {
+      owner.pendingTrees.remove(clientPackage);
+      finishLoad();
+      retryCount = 0;
       return;
     }
     MediaBrowserService mediaBrowserService6 = owner;

@@ -32,6 +32,7 @@ import unnamed.FutureUtils;
 import unnamed.GetRootMediaItemsRequest;
 import unnamed.ItemList;
 import unnamed.MessageBuilder;
+import unnamed.PromotionRenderer;
 import unnamed.RootMediaItemsResponse;
 import unnamed.SearchMediaItemsMessage;
 import unnamed.SearchMediaItemsResponse;
@@ -150,6 +151,20 @@ public class MusicBrowserServiceTest {
     BrowserAccountState state = (BrowserAccountState) service.accountStateCache.states.get("");
     assertEquals(8, state.bits);
     assertFalse(state.flag);
+  }
+
+  @Test
+  public void rootWithOnlyPromotions_isAnsweredAtOnceWithoutRetry() {
+    RootMediaItemsResponse response = new RootMediaItemsResponse();
+    response.promotions = List.of(new PromotionRenderer());
+    service.treeFetcher = request -> {
+      fetches.incrementAndGet();
+      return FutureUtils.immediate(response);
+    };
+    loadRoot();
+    assertEquals(1, fetches.get());
+    assertEquals(List.of(browser.getRoot() + ":0"), loaded);
+    assertTrue(service.pendingTrees.isEmpty());
   }
 
   @Test
