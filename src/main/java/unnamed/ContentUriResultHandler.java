@@ -32,8 +32,8 @@ public final class ContentUriResultHandler implements SuccessCallback {
         ServiceResultCallback resultCallback = this.callback;
         List list = this.uris;
         arrayList.add(responseContext);
-        // With pending URIs and a null playlist URI, uri.toString() throws NullPointerException.
-        if (!list.isEmpty()) {
+        // Pending URIs are added only when the playlist URI is present.
+        if (!list.isEmpty() && uri != null) {
             List arrayList2 = new ArrayList();
             for (String contentUri : (List<String>) list) {
                 arrayList2.add(sideloadedPlaylistHandler.addContent(contentUri, uri.toString()));
