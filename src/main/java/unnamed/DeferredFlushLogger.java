@@ -53,10 +53,11 @@ public final class DeferredFlushLogger implements LoggingSink {
     }
 
     /**
-     * Does not forward to the delegate; it only resets LogUtil.
+     * Forwards to the delegate, then resets LogUtil.
      */
     @Override
     public final void flushList(List list) {
+        this.delegate.flushList(list);
         LogUtil.reset();
     }
 

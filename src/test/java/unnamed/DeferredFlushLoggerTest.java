@@ -31,13 +31,13 @@ public class DeferredFlushLoggerTest {
     }
 
     @Test
-    public void flushListOnlyResetsTheLogLevel() {
+    public void flushListSendsTheListAndResetsTheLogLevel() {
         LogUtil.level = 5;
         logger.flushList(List.of(new LogEvent("a")));
         assertEquals(0, LogUtil.level);
-        assertTrue(sink.sent.isEmpty());
+        assertEquals(1, sink.sent.size());
         logger.logEvent(new LogEvent("b"));
         logger.flush();
-        assertEquals(1, sink.sent.size());
+        assertEquals(2, sink.sent.size());
     }
 }
