@@ -87,7 +87,7 @@ extends CoordinatorLayout {
       whole bounds
     */
     if (!hasAnchors()) {
-      sheetView.layout(left, top, right, bottom);
+      sheetView.layout(0, 0, right - left, bottom - top);
 
       return;
     }

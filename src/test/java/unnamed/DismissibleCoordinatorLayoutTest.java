@@ -36,7 +36,7 @@ public class DismissibleCoordinatorLayoutTest {
     assertFalse(layout.hasAnchors());
 
     layout.layout(0, 10, 100, 210);
-    assertEquals(10, sheet.getTop());
-    assertEquals(210, sheet.getBottom());
+    assertEquals(0, sheet.getTop());
+    assertEquals(200, sheet.getBottom());
   }
 }
