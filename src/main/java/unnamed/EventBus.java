@@ -15,6 +15,7 @@ public class EventBus {
 
     public void unregister(Object subscriber) {
         subscribers.remove(subscriber);
+        handlers.removeIf(h -> h[0] == subscriber);
     }
 
     /** Registers the target, whose handler methods are looked up on its class. */
