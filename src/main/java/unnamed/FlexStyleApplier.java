@@ -859,20 +859,20 @@ public final class FlexStyleApplier implements StyleApplier {
                         node1.alignContent(alignContent);
                     }
 
-                    // In this branch, border widths are passed without any density factor.
+                    // In this branch, border widths are scaled through node.scaler.
                     if (style.hasBorder()) {
                         final BorderValues border = style.getBorder();
 
                         if (border.hasHorizontal()) {
-                            node1.borderHorizontal(border.getHorizontal());
+                            node1.borderHorizontal(node.scaler.scale(border.getHorizontal()));
                         }
 
                         if (border.hasVertical()) {
-                            node1.borderVertical(border.getVertical());
+                            node1.borderVertical(node.scaler.scale(border.getVertical()));
                         }
 
                         if (border.hasAll()) {
-                            node1.borderAll(border.getAll());
+                            node1.borderAll(node.scaler.scale(border.getAll()));
                         }
                     }
                 } else {
