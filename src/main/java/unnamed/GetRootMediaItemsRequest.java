@@ -100,6 +100,8 @@ public final class GetRootMediaItemsRequest extends PageRequest {
         CacheKeyBuilder createKeyBuilder = createKeyBuilder();
         createKeyBuilder.add("clientName", this.clientName);
         createKeyBuilder.add("clientVersion", this.clientVersion);
+        createKeyBuilder.add("pageNumber", Integer.toString(this.pageNumber));
+        createKeyBuilder.add("items", Integer.toString(this.items.hashCode()));
         // Only the map's hash code goes in, so two different maps with the same hash share a key.
         createKeyBuilder.add("bundleMap", Integer.toString(this.bundleMap.hashCode()));
         return createKeyBuilder.build();
