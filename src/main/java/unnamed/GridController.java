@@ -313,7 +313,11 @@ public final class GridController extends ContinuationController implements Sect
         ((GridRenderer) builder.instance).items = GridRenderer.emptyProtobufList();
         for (GridItem gridItem : (Iterable<GridItem>) gridRenderer.items) {
             // An item is kept as soon as one of its set renderers differs from the target; items
-            // with none of these three bits are dropped.
+            // with none of these three bits are kept.
+            if ((gridItem.bitField0 & (512 | 524288 | 262144)) == 0) {
+                builder.addItem(gridItem);
+                continue;
+            }
             if ((gridItem.bitField0 & 512) != 0) {
                 TwoRowItemRenderer twoRowItem = gridItem.twoRowItem;
                 if (twoRowItem == null) {
@@ -398,6 +402,14 @@ public final class GridController extends ContinuationController implements Sect
                     List rowItems = ((GridRow) this.items.get(i)).getItems();
                     for (int j = 0; j < rowItems.size(); j++) {
                         if (rowItems.get(j).equals(target)) {
+                            if (rowItems.size() > 1) {
+                                List flattened = flattenItems();
+                                flattened.remove(target);
+                                this.gridRenderer = withoutItem(this.gridRenderer, target);
+                                resetHeader(this.gridRenderer);
+                                addRows(flattened, this.gridRenderer);
+                                return;
+                            }
                             this.items.remove(i);
                             // The renderer is updated so later relayouts do not bring the hidden
                             // item back.
@@ -477,9 +489,10 @@ public final class GridController extends ContinuationController implements Sect
             }
             setGridRenderer(gridRenderer);
             List newItems = unwrapItems(gridRenderer);
-            // Assumes that the last entry is a GridRow whenever the list is not empty and the new
-            // page does not start with a navigation button.
-            if (!startsWithNavigationButton(gridRenderer) && this.items.size() != 0) {
+            // Only a GridRow at the end is merged, and only when the new page does not start with
+            // a navigation button.
+            if (!startsWithNavigationButton(gridRenderer) && this.items.size() != 0
+                    && this.items.get(this.items.size() - 1) instanceof GridRow) {
                 int lastIndex = this.items.size() - 1;
                 GridRow lastRow = (GridRow) this.items.get(lastIndex);
                 List rowItems = lastRow.getItems();
