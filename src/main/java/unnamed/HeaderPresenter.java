@@ -178,7 +178,7 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
             // While editing, the edit header keeps the user's input.
             if (!this.inEditMode) {
                 atze editHeader = extractEditHeader(header);
-                if (editHeader.g()) {
+                if (this.editHeaderPresenter != null && editHeader.g()) {
                     this.editHeader = (EditHeaderRenderer)editHeader.c();
                     this.editHeaderPresenter.present(new ComponentConfig2(), editHeader.c());
                 }
@@ -341,8 +341,10 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
             viewHolder2.present(new ComponentConfig2(), (ElementHeaderRenderer)this.elementHeaderBuilder.build());
         }
 
-        // Throws if onPresent never created an edit header presenter.
-        this.editHeaderPresenter.present(new ComponentConfig2(), this.editHeader);
+        // Skipped if onPresent never created an edit header presenter.
+        if (this.editHeaderPresenter != null) {
+            this.editHeaderPresenter.present(new ComponentConfig2(), this.editHeader);
+        }
     }
 
     @Override
