@@ -13,6 +13,7 @@ import java.util.OptionalInt;
 public class InteractionController {
   final Map<String, AlertDialog> sheets = new HashMap<>();
   private final ViewCommandExecutor executor;
+  private ToneGenerator currentTone;
 
   public InteractionController(ViewCommandExecutor executor) {
     this.executor = executor;
@@ -20,7 +21,9 @@ public class InteractionController {
 
   /** Plays the sound as a tone for durationMs (0: its natural length), then runs the action. */
   public void playAudio(ElementCommand action, int sound, int durationMs, CommandContext commandContext, int stream, int audioOption) {
+    if (currentTone != null) currentTone.release();
     ToneGenerator tone = new ToneGenerator(AudioStreams.toStreamType(stream), ToneGenerator.MAX_VOLUME);
+    currentTone = tone;
     tone.startTone(SoundTypes.toTone(sound), durationMs == 0 ? -1 : durationMs);
     View view = commandContext.getView();
     if (view != null) executor.execute(action, view, OptionalInt.empty(), OptionalInt.empty(), OptionalInt.empty());
