@@ -27,9 +27,9 @@ public final class IterateCommandsSuccessCallback implements SuccessCallback {
         IterationToken requestToken = this.token;
         IterateCommandsCommandResolver res = this.resolver;
         int startIndex;
-        // A stored index is reused only when its token id matches this request; otherwise the
-        // cycle restarts at 0.
-        if (historyToken.id == requestToken.id) {
+        // A stored index is reused only when its token id matches this request and it is within the
+        // current list; otherwise the cycle restarts at 0.
+        if (historyToken.id == requestToken.id && itemHistory.nextIndex < this.commands.size()) {
             startIndex = itemHistory.nextIndex;
             res.index = startIndex;
         } else {
@@ -38,8 +38,7 @@ public final class IterateCommandsSuccessCallback implements SuccessCallback {
         }
         String historyKey = this.key;
         List cmds = this.commands;
-        // A stored nextIndex is not range-checked against the current list, so a shorter list can
-        // throw here.
+        // A stored nextIndex beyond the current list was replaced by 0 above.
         ResponseContext context = (ResponseContext) cmds.get(startIndex);
         CommandRouter deps = res.commandHandler;
         deps.dispatch(context);

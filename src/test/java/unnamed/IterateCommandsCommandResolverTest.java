@@ -102,6 +102,16 @@ public class IterateCommandsCommandResolverTest {
   }
 
   @Test
+  public void aStoredPositionBeyondAShorterListStartsAgainAtTheFirst() {
+    execute(router("a1"), iterate(7, "a", "b", "c"));
+    execute(router("a1"), iterate(7, "a", "b", "c"));
+    execute(router("a1"), iterate(7, "a", "b"));
+    execute(router("a1"), iterate(7, "a", "b"));
+
+    assertEquals(List.of("a", "b", "a", "b"), steps);
+  }
+
+  @Test
   public void anUnreadableHistoryStartsAtTheFirst() {
     app.getSharedPreferences("command_history_a1", 0).edit().putString("tips/next", "x").commit();
     execute(router("a1"), iterate(7, "a", "b"));
