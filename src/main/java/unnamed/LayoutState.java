@@ -84,7 +84,11 @@ public final class LayoutState {
             view2 = view3;
             n2 = n3;
         }
-        // Assumes a candidate was found; with no candidate, view2 is still null here.
+        // With no candidate, view2 is still null here and the position resets to -1.
+        if (view2 == null) {
+            this.currentPosition = -1;
+            return;
+        }
         ty layoutParams = (ty)view2.getLayoutParams();
         this.currentPosition = layoutParams.dB();
     }
