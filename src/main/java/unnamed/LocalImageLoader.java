@@ -33,7 +33,8 @@ public final class LocalImageLoader implements ImageLoader {
   public void load(ImageRequest request) {
     ThumbnailDetails.Image widest = null;
     for (ThumbnailDetails.Image image : request.thumbnail.images) {
-      if (LOCAL_SCHEMES.contains(Uri.parse(image.url).getScheme()) && (widest == null || image.width > widest.width)) {
+      String scheme = Uri.parse(image.url).getScheme();
+      if (scheme != null && LOCAL_SCHEMES.contains(scheme) && (widest == null || image.width > widest.width)) {
         widest = image;
       }
     }

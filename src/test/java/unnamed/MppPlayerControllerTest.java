@@ -70,7 +70,8 @@ public class MppPlayerControllerTest {
         try (FileOutputStream out = new FileOutputStream(art)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        c.pendingRenderer = new ThumbnailDetails(List.of(new ThumbnailDetails.Image(Uri.fromFile(art).toString(), 120)));
+        c.pendingRenderer = new ThumbnailDetails(List.of(new ThumbnailDetails.Image("//i.ytimg.com/vi/x/hq.jpg", 480),
+                new ThumbnailDetails.Image(Uri.fromFile(art).toString(), 120)));
         c.updateMaximizedPlayer(PlayerViewState.MAXIMIZED_NOW_PLAYING);
         assertTrue(c.nowPlayingContainer.getBackground() instanceof BitmapDrawable);
         assertNull(c.pendingRenderer);
