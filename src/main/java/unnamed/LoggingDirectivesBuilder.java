@@ -9,6 +9,9 @@ public final class LoggingDirectivesBuilder {
     instance.flags = from.flags;
     instance.screenNonce = from.screenNonce;
     instance.veType = from.veType;
+    instance.bitField0_ = from.bitField0_;
+    instance.clientData_ = from.clientData_;
+    instance.trackingParams_ = from.trackingParams_;
   }
 
   public void copyOnWrite() {}
