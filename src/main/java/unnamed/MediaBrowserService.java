@@ -222,9 +222,12 @@ public abstract class MediaBrowserService extends android.service.media.MediaBro
     return request;
   }
 
-  /** Starts over: drops the pending loads so each client's next root call loads afresh. */
+  /** Starts over: drops the pending loads and the clients' trees, and tells each client its root changed, so it loads afresh. */
   public void reconnect() {
     pendingTrees.clear();
+    for (String root : treeStore.clear()) {
+      treeStore.notifyChildrenChanged(root);
+    }
     if (pendingFuture != null) {
       pendingFuture.cancel(false);
       pendingFuture = null;

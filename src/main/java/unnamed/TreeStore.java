@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -37,6 +39,16 @@ public final class TreeStore {
 
   public boolean contains(String mediaId) {
     return treeHolding(mediaId) != null;
+  }
+
+  /** Drops every client's tree and error; returns the roots that had one. */
+  public List<String> clear() {
+    synchronized (lock) {
+      List<String> roots = new ArrayList<>(trees.keySet());
+      trees.clear();
+      errors.clear();
+      return roots;
+    }
   }
 
   public void notifyChildrenChanged(String parentId) {
