@@ -552,7 +552,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
     // Replaces the existing entry for the same renderer and puts the new item first, e.g. [a,b,c]
     // playing b gives [b',a,c].
     if (sessionState.isEnabled()
-        || contextId != null
+        && contextId != null
             && childrenByParent.containsKey(contextId)
             && childrenByParent.get(contextId) != null) {
       List items =
