@@ -22,12 +22,12 @@ public class MessageBuilder {
     public ProtoMessage build() {
         for (Class<?> c = instance.getClass(); c != ProtoMessage.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
-                if (field.getType() == ProtoList.class) {
+                if (field.getType().isAssignableFrom(ProtoList.class)) {
                     try {
                         field.setAccessible(true);
-                        ProtoList list = (ProtoList) field.get(instance);
-                        if (list != null) {
-                            list.makeImmutable();
+                        Object list = field.get(instance);
+                        if (list instanceof ProtoList) {
+                            ((ProtoList) list).makeImmutable();
                         }
                     } catch (IllegalAccessException e) {
                         throw new AssertionError(e);

@@ -75,4 +75,13 @@ public class VideoMenuConverterTest {
         assertEquals(0, menu.items_.size());
         assertEquals("Song", ByteStrings.toCharSequence(((VideoHeaderRenderer) menu.header_.header_).title_));
     }
+
+    @Test
+    public void itemAddedAfterBuildDoesNotReachTheBuiltMenu() {
+        MenuRendererBuilder builder = (MenuRendererBuilder) MenuRenderer.DEFAULT_INSTANCE.createBuilder();
+        builder.addItems(new MenuItem());
+        MenuRenderer menu = (MenuRenderer) builder.build();
+        builder.addItems(new MenuItem());
+        assertEquals(1, menu.items_.size());
+    }
 }
