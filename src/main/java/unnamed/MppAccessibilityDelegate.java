@@ -18,11 +18,14 @@ public final class MppAccessibilityDelegate extends AccessibilityDelegateWrapper
     public final void onInitializeNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
         super.onInitializeNodeInfo(host, info);
 
-        // The maximize action is offered only while the layout is not maximized, but minimize is
-        // still handled in performAction.
+        // The maximize action is offered only while the layout is not maximized, and minimize
+        // only while it is maximized.
         if (!layout.isMaximized) {
             info.addAction(new AccessibilityActionWrapper(R.id.mpp_maximize_action,
                     layout.getContext().getString(2132017640)));
+        } else {
+            info.addAction(new AccessibilityActionWrapper(R.id.mpp_minimize_action,
+                    layout.getContext().getString(R.string.mpp_minimize)));
         }
     }
 

@@ -100,6 +100,8 @@ public class MiniPlayerSheetCallbackTest {
         assertTrue(page.performAccessibilityAction(R.id.mpp_maximize_action, null));
         assertTrue(layout.isMaximized);
         assertEquals(3, layout.playerPageBehavior.getState());
+        assertTrue(page.createAccessibilityNodeInfo().getActionList().stream()
+                .anyMatch(action -> action.getId() == R.id.mpp_minimize_action));
         assertTrue(page.performAccessibilityAction(R.id.mpp_minimize_action, null));
         assertTrue(layout.isPlayerMinimized());
         assertEquals(4, layout.playerPageBehavior.getState());
