@@ -117,9 +117,9 @@ public class MppLayoutDriver implements MppLayoutCallbacks {
         // available over 120 of padding gives 0.5, so each padding is halved.
         float paddingShare = 0;
         if (totalHeightByPadding != 0) {
-            // The share is above 1 when more space is available than the paddings need, which
-            // stretches every padding.
-            paddingShare = (float) availableHeight / totalHeightByPadding;
+            // The share is capped at 1, so paddings never grow beyond their fixed size when more
+            // space is available than they need.
+            paddingShare = Math.min(1f, (float) availableHeight / totalHeightByPadding);
         }
         //Height left over after the paddings.
         int topPaddingForThumbnail =
