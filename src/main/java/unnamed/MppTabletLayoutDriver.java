@@ -83,7 +83,7 @@ public final class MppTabletLayoutDriver extends MppLayoutDriver {
         int totalHeightByPadding = getMaxHeight() - getMinHeight();
         float paddingShare = 0;
         if (totalHeightByPadding != 0) {
-            paddingShare = (float) availableHeight / totalHeightByPadding;
+            paddingShare = Math.min(1f, (float) availableHeight / totalHeightByPadding);
         }
         //Height left over after the paddings.
         int topPaddingForThumbnail = availableHeight - (int) ((totalHeightByPadding) * paddingShare);
