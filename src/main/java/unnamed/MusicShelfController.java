@@ -117,8 +117,8 @@ public final class MusicShelfController extends BaseSectionController implements
     }
 
     /**
-     * items and entries are kept in step. Only items takes the atTop position, so entries always
-     * grows at its end.
+     * items and entries are kept in step. Both take the atTop position, so their orders always
+     * match.
      */
     private final void addItem(Object item, boolean atTop) {
         if (atTop) {
@@ -126,7 +126,7 @@ public final class MusicShelfController extends BaseSectionController implements
         } else {
             this.items.add(item);
         }
-        entries.add(item);
+        entries.add(atTop ? 0 : entries.size(), item);
     }
 
     /**
