@@ -35,7 +35,8 @@ public class OnboardingPresenter {
     }
 
     public boolean isShown() {
-        return accountReady && videoAvailable && !mdxConnected && !interruptedOrCoWatching;
+        return accountReady && videoAvailable && switchableContent && !mdxConnected
+                && !interruptedOrCoWatching;
     }
 
     /** Shows or hides the switch, and its hint, from the current state. */

@@ -26,6 +26,7 @@ public class OnboardingPresenterTest {
         presenter = new OnboardingPresenter(view, settings, store, new InteractionLogger());
         presenter.accountReady = true;
         presenter.videoAvailable = true;
+        presenter.switchableContent = true;
     }
 
     @Test
@@ -87,6 +88,7 @@ public class OnboardingPresenterTest {
         assertTrue(presenter.switchableContent);
         new SessionEventConsumer(subscriptions).accept(new SessionEvent(SessionStatus.VIDEO_CHANGED, null, null));
         assertFalse(presenter.switchableContent);
+        assertEquals(View.GONE, view.getVisibility());
         new SessionEventConsumer(subscriptions).accept(new SessionEvent(SessionStatus.ENDED, null, null));
         assertFalse(presenter.sessionActive);
     }
