@@ -118,6 +118,7 @@ public final class PlaylistEditCommandHandler extends CommandHandler {
                         return;
                     }
                     set.add(responseTag);
+                    break;
                 }
             }
         } else {

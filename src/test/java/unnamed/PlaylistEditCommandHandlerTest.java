@@ -50,13 +50,15 @@ public class PlaylistEditCommandHandlerTest {
         edit(handler, 2);
     }
 
-    private static ResponseContext editCommand(int typeValue) {
+    private static ResponseContext editCommand(int... typeValues) {
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
         endpoint.playlistId = "PL1";
         endpoint.steps = new ProtoList();
-        ActionStep step = new ActionStep();
-        step.typeValue = typeValue;
-        endpoint.steps.add(step);
+        for (int typeValue : typeValues) {
+            ActionStep step = new ActionStep();
+            step.typeValue = typeValue;
+            endpoint.steps.add(step);
+        }
         return new ResponseContextBuilder(new ResponseContext())
                 .setExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, endpoint).build();
     }
@@ -143,6 +145,16 @@ public class PlaylistEditCommandHandlerTest {
         PlaylistEditCommandHandler.pendingRequests.add(tag);
         edit(handler());
         assertTrue(server.requests.isEmpty());
+    }
+
+    @Test
+    public void anEditWithTwoPendingStepsIsSentAndReleasesItsTag() {
+        PlaylistEditCommandHandler handler = handler();
+        handler.execute(editCommand(2, 2), extras());
+        shadowOf(Looper.getMainLooper()).idle();
+        edit(handler);
+        assertEquals(2, server.requests.size());
+        assertTrue(PlaylistEditCommandHandler.pendingRequests.isEmpty());
     }
 
     @Test
