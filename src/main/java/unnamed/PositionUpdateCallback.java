@@ -65,11 +65,9 @@ public final class PositionUpdateCallback implements SuccessCallback {
             }
             try {
                 // Only items with externally hosted metadata get their duration synced.
-                // duration.get() throws if the Optional is empty, and that exception is not caught
-                // here.
+                // duration.get() is only reached when the Optional holds a value.
                 if (this.reporter.playbackState.isDurationSyncEnabled()) {
-                    this.duration.isPresent();
-                    if (mediaItem.getExternallyHostedMetadata().enabled) {
+                    if (this.duration.isPresent() && mediaItem.getExternallyHostedMetadata().enabled) {
                         long longValue = ((Long) this.duration.get()).longValue();
                         // The stored length is in milliseconds and the reported duration in
                         // seconds. For example, 185400 ms becomes 185 s; if the reported duration
