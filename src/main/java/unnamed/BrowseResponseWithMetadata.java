@@ -32,22 +32,22 @@ public final class BrowseResponseWithMetadata extends AbstractBrowseResponseWith
         }
         if (obj instanceof AbstractBrowseResponseWithMetadata) {
             AbstractBrowseResponseWithMetadata other = (AbstractBrowseResponseWithMetadata) obj;
-            // metadata is not null-checked in the constructor, so equals, hashCode and toString
-            // throw if it is null.
-            return this.response.equals(other.response()) && this.metadata.equals(other.metadata());
+            // Compares the metadata, treating two null metadata as equal.
+            return this.response.equals(other.response())
+                && (this.metadata == null ? other.metadata() == null : this.metadata.equals(other.metadata()));
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((this.response.hashCode() ^ 1000003) * 1000003) ^ this.metadata.hashCode();
+        return ((this.response.hashCode() ^ 1000003) * 1000003) ^ (this.metadata == null ? 0 : this.metadata.hashCode());
     }
 
     @Override
     public final String toString() {
         String valueOf = this.response.toString();
-        String valueOf2 = this.metadata.toString();
+        String valueOf2 = String.valueOf(this.metadata);
         StringBuilder sb = new StringBuilder(valueOf.length() + 76 + valueOf2.length());
         sb.append("BrowseResponseWithMetadata{response=");
         sb.append(valueOf);

@@ -35,9 +35,9 @@ final class RecentlyPlayedItemResult extends RecentlyPlayedItemResultBase {
 		}
 		if (other instanceof RecentlyPlayedItemResultBase) {
 			RecentlyPlayedItemResultBase that = (RecentlyPlayedItemResultBase) other;
-			// Calls proto.equals, which throws if this instance was built with a null proto.
+			// Compares the protos, treating two null protos as equal.
 			return thumbnailBitmap.equals(that.thumbnailBitmap())
-					&& proto.equals(that.proto());
+					&& (proto == null ? that.proto() == null : proto.equals(that.proto()));
 		} else {
 			return false;
 		}
@@ -48,7 +48,7 @@ final class RecentlyPlayedItemResult extends RecentlyPlayedItemResultBase {
 		// Mixes the two hashes with the prime 1000003 so that equal instances hash equally.
 		return (thumbnailBitmap.hashCode() ^ 1000003)
 				* 1000003
-				^ proto.hashCode();
+				^ (proto == null ? 0 : proto.hashCode());
 	}
 	
 	@Override
@@ -56,6 +56,6 @@ final class RecentlyPlayedItemResult extends RecentlyPlayedItemResultBase {
 		RecentItemProto value = proto;
 		return "RecentlyPlayedItemResult{thumbnailBitmap="
 				+ thumbnailBitmap.toString()
-				+ ", proto=" + value.toString() + "}";
+				+ ", proto=" + value + "}";
 	}
 }
