@@ -150,7 +150,7 @@ extends AppCompatEditText {
       sb.instance.bitField |= 4096;
       sb.instance.lineCount = lineCount;
 
-      float lineHeight = DisplayUtils.toPixels(
+      float lineHeight = DisplayUtils.toDp(
         f.getDisplayMetrics(),
         f.getLineHeight()
       );
