@@ -56,14 +56,27 @@ public final class bnfs {
   public bngh u(bngh nextFlow) {
     return (next, error, done) -> {
       Runnable[] stop = {() -> {}};
+      boolean[] disposed = {false};
       y().whenComplete((v, t) -> {
-        if (t != null) {
-          error.accept(t);
-        } else {
-          stop[0] = nextFlow.subscribe(next, error, done);
+        synchronized (stop) {
+          if (disposed[0]) {
+            return;
+          }
+          if (t != null) {
+            error.accept(t);
+          } else {
+            stop[0] = nextFlow.subscribe(next, error, done);
+          }
         }
       });
-      return () -> stop[0].run();
+      return () -> {
+        Runnable s;
+        synchronized (stop) {
+          disposed[0] = true;
+          s = stop[0];
+        }
+        s.run();
+      };
     };
   }
 }
