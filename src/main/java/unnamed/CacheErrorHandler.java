@@ -17,6 +17,6 @@ public final class CacheErrorHandler implements ErrorConsumer {
   @Override
   public final void onFailure(Throwable throwable) {
     // The tree is loaded even if the media source never becomes ready.
-    target.onTreeLoaded((RootMediaItemsResponse) tree, EmptyTagSet.INSTANCE);
+    target.onTreeLoaded(tree, EmptyTagSet.INSTANCE);
   }
 }

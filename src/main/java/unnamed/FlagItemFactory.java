@@ -43,7 +43,7 @@ public final class FlagItemFactory
         endpointBuilder.setExtension(FlagEndpointOuterClass$FlagEndpoint.flagEndpoint, FlagEndpointOuterClass$FlagEndpoint.defaultInstance);
         buttonRendererBuilder.copyOnWrite();
         buttonRenderer = (ButtonRenderer)buttonRendererBuilder.instance;
-        ResponseContext endpoint = (ResponseContext)endpointBuilder.build();
+        ResponseContext endpoint = endpointBuilder.build();
         endpoint.getClass();
         buttonRenderer.command = endpoint;
         buttonRenderer.bitField |= 0x10;

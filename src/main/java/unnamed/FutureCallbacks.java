@@ -41,7 +41,7 @@ public final class FutureCallbacks {
     public static void addCallbacks(ListenableFuture future, Executor executor, ErrorConsumer onFailure, SuccessCallback onSuccess,
             Runnable completion) {
         addCallbacks(future, executor, error -> {
-            onFailure.onFailure((Throwable) error);
+            onFailure.onFailure(error);
             completion.run();
         }, value -> {
             onSuccess.onSuccess(value);
@@ -53,7 +53,7 @@ public final class FutureCallbacks {
     public static void addLifecycleCallbacks(LifecycleHost host, ListenableFuture future, ErrorConsumer onFailure, SuccessCallback onSuccess) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         addCallbacks(future, main::post, error -> {
-            if (!host.isDestroyed()) onFailure.onFailure((Throwable) error);
+            if (!host.isDestroyed()) onFailure.onFailure(error);
         }, value -> {
             if (!host.isDestroyed()) onSuccess.onSuccess(value);
         });

@@ -14,12 +14,12 @@ public final class GuideNetworkErrorHandler implements Consumer {
 
   @Override
   public final void accept(Object error) {
-    ((LogRecordBuilder) ((LogRecordBuilder) PivotBarController.logger.atWarning().with(LogMetadataKeys.TAG, "DefaultPivotBarCtlr"))
+    PivotBarController.logger.atWarning().with(LogMetadataKeys.TAG, "DefaultPivotBarCtlr")
         .withSourceLocation(
             "com/google/android/apps/youtube/music/navigation/DefaultPivotBarController",
             "doGuideServiceRequest",
             319,
-            "DefaultPivotBarController.java"))
+            "DefaultPivotBarController.java")
         .log("Failed to load guide response from network.");
     this.callback.onComplete();
   }

@@ -126,8 +126,8 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
     public final ListenableFuture handleAction(AccountIdentity account, OfflineOrchestrationAction action) {
         String playlistId = EntityKeys.toId(action.entityKey_);
         if (playlistId.isEmpty()) {
-            ((aukx) ((aukx) LOGGER.b().h(aumk.a, "LegacyCascadeMusicPlayl"))
-                    .j("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "handleAction", 200, "LegacyCascadeMusicPlaylistEntityController.java"))
+            LOGGER.b().h(aumk.a, "LegacyCascadeMusicPlayl")
+                    .j("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "handleAction", 200, "LegacyCascadeMusicPlaylistEntityController.java")
                     .s("Failure handle OfflineOrchestrationAction for MusicPlaylistEntity, empty playlistId.");
             EntityActionResult fail = EntityActionResult.FAILURE;
             EntityActionResultBuilderImpl fail_builder = new EntityActionResultBuilderImpl(fail);
@@ -232,8 +232,8 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                                 try {
                                     playlistMetadata = ((LegacyAddMusicPlaylistEntityActionHandler) handlerBase).helper.requestPlaylist(playlistId1, refreshIntervalSeconds);
                                 } catch (ExecutionException e3) {
-                                    ((aukx) ((aukx) ((aukx) LegacyAddMusicPlaylistEntityActionHandler.LOGGER.b().h(aumk.a, "LegacyAddMusicPlaylistE")).i(e3))
-                                            .j("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 200, "LegacyAddMusicPlaylistEntityActionHandler.java"))
+                                    LegacyAddMusicPlaylistEntityActionHandler.LOGGER.b().h(aumk.a, "LegacyAddMusicPlaylistE").i(e3)
+                                            .j("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 200, "LegacyAddMusicPlaylistEntityActionHandler.java")
                                             .v("[Offline] Failed requesting playlist %s for offline", playlistId1);
                                     // This failure returns RETRY directly instead of assigning the
                                     // future, so it is the only add failure the caller is told to
@@ -261,8 +261,8 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                                 // The playlist row is inserted before its videos are prepared. If
                                 // the insert fails, nothing further is queued.
                                 if (!transaction.insertPlaylist(playlist, formatType, audioQuality, responseContext, toEpochMilli, requestSource)) {
-                                    ((aukx) ((aukx) LegacyAddMusicPlaylistEntityActionHandler.LOGGER.b().h(aumk.a, "LegacyAddMusicPlaylistE"))
-                                            .j("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 238, "LegacyAddMusicPlaylistEntityActionHandler.java"))
+                                    LegacyAddMusicPlaylistEntityActionHandler.LOGGER.b().h(aumk.a, "LegacyAddMusicPlaylistE")
+                                            .j("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 238, "LegacyAddMusicPlaylistEntityActionHandler.java")
                                             .v("[Offline] Failed inserting playlist %s to database", playlistId1);
                                     handler.helper.recordAddFailure(playlistId1, 2);
                                     EntityActionResult fail_insert = EntityActionResult.FAILURE;
@@ -513,13 +513,13 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                                 videoEntityKey.getClass();
                                 videoActionInstance1.bitField0_ |= 2;
                                 videoActionInstance1.entityKey_ = videoEntityKey;
-                                OfflineActionMetadataBuilder metadataBuilder = (OfflineActionMetadataBuilder) OfflineActionMetadata.DEFAULT_INSTANCE.createBuilder();
+                                OfflineActionMetadataBuilder metadataBuilder = OfflineActionMetadata.DEFAULT_INSTANCE.createBuilder();
                                 helper.accountIndex.intValue();
                                 // The priority is always computed for a manual offline request,
                                 // whatever the update's own request source is.
                                 int priority = ActionPriorities.compute(2, 28, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
                                 metadataBuilder.copyOnWrite();
-                                OfflineActionMetadata metadataInstance = (OfflineActionMetadata) metadataBuilder.instance;
+                                OfflineActionMetadata metadataInstance = metadataBuilder.instance;
                                 metadataInstance.bitField0_ |= 1;
                                 metadataInstance.priority_ = priority;
                                 awfe videoCommandEe = VideoOfflineCommand.extension;
@@ -547,7 +547,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                                 videoCommandInstance3.bitField0_ |= 0x100;
                                 videoCommandInstance3.fromPlaylist_ = true;
                                 metadataBuilder.e(videoCommandEe, (VideoOfflineCommand) videoCommand.build());
-                                OfflineActionMetadata videoMetadata = (OfflineActionMetadata) metadataBuilder.build();
+                                OfflineActionMetadata videoMetadata = metadataBuilder.build();
                                 videoAction.copyOnWrite();
                                 OfflineOrchestrationAction videoActionInstance2 = (OfflineOrchestrationAction) videoAction.instance;
                                 videoMetadata.getClass();
@@ -746,8 +746,8 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                     try {
                         playlistMetadataResponse2 = this.playlistStore.requestPlaylist(playlistId, refreshInternalSeconds);
                     } catch (ExecutionException e2) {
-                        ((aukx) ((aukx) ((aukx) LOGGER.b().h(aumk.a, "LegacyCascadeMusicPlayl")).i(e2))
-                                .j("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "requestPlaylistMetadataAndPrepareForRefresh", 700, "LegacyCascadeMusicPlaylistEntityController.java"))
+                        LOGGER.b().h(aumk.a, "LegacyCascadeMusicPlayl").i(e2)
+                                .j("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "requestPlaylistMetadataAndPrepareForRefresh", 700, "LegacyCascadeMusicPlaylistEntityController.java")
                                 .v("[Offline] Failed requesting playlist %s for offline", playlistId);
                         notifyPlaylistFailed(playlistId);
                         EntityActionResult fail_not_found = EntityActionResult.RETRY;
@@ -799,8 +799,8 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                 // The playlist size is forced to match the merged list. For example, a size of 50
                 // with 48 merged IDs becomes 48.
                 if (playlistReferenceToRefresh.size != newThumbnails.size()) {
-                    ((aukx) ((aukx) LOGGER.c().h(aumk.a, "LegacyCascadeMusicPlayl"))
-                            .j("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "requestPlaylistMetadataAndPrepareForRefresh", 747, "LegacyCascadeMusicPlaylistEntityController.java"))
+                    LOGGER.c().h(aumk.a, "LegacyCascadeMusicPlayl")
+                            .j("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "requestPlaylistMetadataAndPrepareForRefresh", 747, "LegacyCascadeMusicPlaylistEntityController.java")
                             .s("[Offline] Playlist size doesn't match number of playlist videos");
                     playlistReferenceToRefresh = new OfflinePlaylist(playlistReferenceToRefresh, newThumbnails.size());
                 }
@@ -811,9 +811,9 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                     // error 17 and moves on to the next one.
                     thumbnailsToDownload = (Set) ((Set) playlistStore.prepareVideosForDownload(accountData, playlistReferenceToRefresh, newThumbnails).get()).stream().map(new DownloadTargetFunction()).collect(Collectors.toSet());
                 } catch (ExecutionException | InterruptedException e2) {
-                    ((aukx) ((aukx) ((aukx) LOGGER.b().h(aumk.a, "LegacyCascadeMusicPlayl"))
-                                .i(e2))
-                            .j("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "requestPlaylistMetadataAndPrepareForRefresh", 762, "LegacyCascadeMusicPlaylistEntityController.java"))
+                    LOGGER.b().h(aumk.a, "LegacyCascadeMusicPlayl")
+                                .i(e2)
+                            .j("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "requestPlaylistMetadataAndPrepareForRefresh", 762, "LegacyCascadeMusicPlaylistEntityController.java")
                             .v("[Offline] Failed preparing videos to download for playlist %s", playlistId);
                     notifyPlaylistFailed(playlistId);
                     EntityActionResult fail_no_videos = EntityActionResult.FAILURE;
@@ -890,8 +890,8 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                 if (!transaction.syncPlaylist(playlistReferenceToRefresh, playlistVideoIds, formatType, offlineAudioQuality, playlistThumbnails,
                             RetentionPolicy.fromValue(playlistInfoCommand.retentionPolicy_), transaction.getPlaylistIndex(playlistReferenceToRefresh.id),
                             responseContext, false)) {
-                    ((aukx) ((aukx) LOGGER.b().h(aumk.a, "LegacyCascadeMusicPlayl"))
-                            .j("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "refreshPlaylistMetadataAndChainActionsForTrackUpdates", 988, "LegacyCascadeMusicPlaylistEntityController.java"))
+                    LOGGER.b().h(aumk.a, "LegacyCascadeMusicPlayl")
+                            .j("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "refreshPlaylistMetadataAndChainActionsForTrackUpdates", 988, "LegacyCascadeMusicPlaylistEntityController.java")
                             .v("[Offline] Failed syncing playlist %s to database", playlistReferenceToRefresh.id);
                     notifyPlaylistFailed(playlistReferenceToRefresh.id);
                     String failedPlaylistId = playlistReferenceToRefresh.id;

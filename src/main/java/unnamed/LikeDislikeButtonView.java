@@ -52,7 +52,7 @@ final class LikeDislikeButtonView {
 		if (isSelected) {
 			final int ordinal = likeStatus.ordinal();
 			if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
-				final LikeButtonRenderer response = (LikeButtonRenderer) responseBuilder.build();
+				final LikeButtonRenderer response = responseBuilder.build();
 				final LikeStatus servedStatus = LikeStatus.forNumber(response.likeStatus);
 				final boolean servedAsLiked = (servedStatus == null ? LikeStatus.LIKE : servedStatus) == LikeStatus.LIKE;
 				// Pick the count text matching the new state relative to the state the response was served with.
@@ -96,7 +96,7 @@ final class LikeDislikeButtonView {
 			// A selected state with an ordinal above 2 gives no label.
 			return null;
 		}
-		final LikeButtonRenderer response = (LikeButtonRenderer) responseBuilder.instance;
+		final LikeButtonRenderer response = responseBuilder.instance;
 		if ((response.fieldBits & 8) != 0) {
 			labelText = response.likeCountText;
 			if (labelText == null) {

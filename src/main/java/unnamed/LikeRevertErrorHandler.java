@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
  * On failure it rolls the stored like state back, then reports the error to the controller.
  */
@@ -30,13 +28,13 @@ public final class LikeRevertErrorHandler implements RxConsumer {
             tx.put(likeEndpoint);
             RxCompletable writeChain = tx.commit();
             // The rollback write is fire-and-forget; its subscription is disposed at once.
-            DisposalUtil.dispose((AtomicReference) writeChain.subscribe());
+            DisposalUtil.dispose(writeChain.subscribe());
         } else {
             String key2 = this.key;
             EntityTransaction tx2 = store.newTransaction();
             tx2.delete(key2);
             RxCompletable deleteChain = tx2.commit();
-            DisposalUtil.dispose((AtomicReference) deleteChain.subscribe());
+            DisposalUtil.dispose(deleteChain.subscribe());
         }
         AbstractLikeEndpointController sink = this.sink;
         // Wraps the error the same way as ErrorWrappingCallback.

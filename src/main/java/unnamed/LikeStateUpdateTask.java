@@ -30,7 +30,7 @@ public final class LikeStateUpdateTask implements Runnable {
         boolean canUpdateState = lastControlEvent != null && response != null;
         if (canUpdateState) {
             String lastPlaylistId = lastControlEvent.videoId;
-            LikeTarget target = ((LikeButtonRenderer) response.instance).target;
+            LikeTarget target = response.instance.target;
             if (target == null) {
                 target = LikeTarget.DEFAULT_INSTANCE;
             }

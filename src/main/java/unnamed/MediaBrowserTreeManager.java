@@ -259,7 +259,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
             ProtoBytes trackingParams =
                 ProtoBytes.copyFrom((byte[]) serializedLoggingParams.get(mediaId));
             commandBuilder.copyOnWrite();
-            ResponseContext commandVal = (ResponseContext) commandBuilder.instance;
+            ResponseContext commandVal = commandBuilder.instance;
             commandVal.flags |= 1;
             commandVal.trackingParams = trackingParams;
           } else {
@@ -267,7 +267,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
                 (LoggingDirectivesBuilder) LoggingDirectives.DEFAULT.createBuilder();
             String trackingParam = interactionLogger.getScreenNonce();
             loggingDirectivesBuilder.copyOnWrite();
-            LoggingDirectives loggingDirectivesVal = (LoggingDirectives) loggingDirectivesBuilder.instance;
+            LoggingDirectives loggingDirectivesVal = loggingDirectivesBuilder.instance;
             // Fails fast with a NullPointerException if there is no screen nonce.
             trackingParam.getClass();
             loggingDirectivesVal.flags |= 1;
@@ -277,14 +277,14 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
                     ? interactionLogger.getCurrentScreen().type
                     : currentVisualElement.type;
             loggingDirectivesBuilder.copyOnWrite();
-            loggingDirectivesVal = (LoggingDirectives) loggingDirectivesBuilder.instance;
+            loggingDirectivesVal = loggingDirectivesBuilder.instance;
             loggingDirectivesVal.flags |= 2;
             loggingDirectivesVal.veType = visualElementDataType;
             LoggingDirectives loggingDirectivesConstructed =
-                (LoggingDirectives) loggingDirectivesBuilder.build();
+                loggingDirectivesBuilder.build();
             commandBuilder.setExtension(LoggingDirectivesExtension.EXTENSION, loggingDirectivesConstructed);
           }
-          loggingDirectives = (ResponseContext) commandBuilder.build();
+          loggingDirectives = commandBuilder.build();
           eventLogger.get().logScreen(VisualElements.forType(3832), loggingDirectives, null);
         }
       } else {
@@ -303,7 +303,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
             return;
           }
           commandBuilder.copyOnWrite();
-          ResponseContext commandVal = (ResponseContext) commandBuilder.instance;
+          ResponseContext commandVal = commandBuilder.instance;
           commandVal.flags |= 1;
           commandVal.trackingParams = trackingParams;
         } else {
@@ -311,7 +311,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
               (LoggingDirectivesBuilder) LoggingDirectives.DEFAULT.createBuilder();
           String trackingParam = interactionLogger.getScreenNonce();
           loggingDirectivesBuilder.copyOnWrite();
-          LoggingDirectives loggingDirectivesVal = (LoggingDirectives) loggingDirectivesBuilder.instance;
+          LoggingDirectives loggingDirectivesVal = loggingDirectivesBuilder.instance;
           trackingParam.getClass();
           loggingDirectivesVal.flags |= 1;
           loggingDirectivesVal.screenNonce = trackingParam;
@@ -320,14 +320,14 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
                   ? interactionLogger.getCurrentScreen().type
                   : currentVisualElement.type;
           loggingDirectivesBuilder.copyOnWrite();
-          loggingDirectivesVal = (LoggingDirectives) loggingDirectivesBuilder.instance;
+          loggingDirectivesVal = loggingDirectivesBuilder.instance;
           loggingDirectivesVal.flags |= 2;
           loggingDirectivesVal.veType = visualElementDataType;
           LoggingDirectives loggingDirectivesConstructed =
-              (LoggingDirectives) loggingDirectivesBuilder.build();
+              loggingDirectivesBuilder.build();
           commandBuilder.setExtension(LoggingDirectivesExtension.EXTENSION, loggingDirectivesConstructed);
         }
-        loggingDirectives = (ResponseContext) commandBuilder.build();
+        loggingDirectives = commandBuilder.build();
         interactionLogger.logScreen(VisualElements.forType(182119), loggingDirectives, null);
       }
     }
@@ -448,7 +448,7 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
         } else {
           queue.lock.writeLock().lock();
           try {
-            queue.state = (QueueSnapshot) queueItem.apply(queue.state);
+            queue.state = queueItem.apply(queue.state);
           } finally {
             queue.lock.writeLock().unlock();
           }

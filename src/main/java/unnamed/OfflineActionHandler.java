@@ -170,7 +170,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
           long timestamp = pendingRequest.a();
 
           List list = storeRequest.c;
-          SyncRequestItemBuilder syncRequestItem = (SyncRequestItemBuilder) SyncRequestItem.a
+          SyncRequestItemBuilder syncRequestItem = SyncRequestItem.a
               .createBuilder();
           syncRequestItem.copyOnWrite();
           SyncRequestItem syncRequestItem2 = (SyncRequestItem) syncRequestItem.instance;
@@ -394,7 +394,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
           } else {
             OfflineEntry offlineEntry = offlineStore.getEntry(extractId);
 
-            OfflineUpdateBuilder offlineUpdateBuilder = (OfflineUpdateBuilder) OfflineUpdate.a
+            OfflineUpdateBuilder offlineUpdateBuilder = OfflineUpdate.a
                 .createBuilder();
             offlineUpdateBuilder.copyOnWrite();
             OfflineUpdate offlineUpdate2 = (OfflineUpdate) offlineUpdateBuilder.instance;
@@ -417,7 +417,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
               boolean b = NetworkChecker.b(offlineStatusResolver.a(offlineEntry));
               if (b) {
                 if (isPlayableItem(offlineStore, anotherVideoInfo.i)) {
-                  OfflineUpdateBuilder offlineUpdateBuilder2 = (OfflineUpdateBuilder) OfflineUpdate.a
+                  OfflineUpdateBuilder offlineUpdateBuilder2 = OfflineUpdate.a
                       .createBuilder();
                   offlineUpdateBuilder2.copyOnWrite();
                   OfflineUpdate offlineUpdate4 = (OfflineUpdate) offlineUpdateBuilder2.instance;
@@ -515,7 +515,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
             if (anotherVideoInfo.m) {
 
-              OfflineUpdateBuilder offlineUpdateBuilder3 = (OfflineUpdateBuilder) OfflineUpdate.a
+              OfflineUpdateBuilder offlineUpdateBuilder3 = OfflineUpdate.a
                   .createBuilder();
               offlineUpdateBuilder3.copyOnWrite();
               OfflineUpdate offlineUpdate5 = (OfflineUpdate) offlineUpdateBuilder3.instance;
@@ -552,7 +552,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
                   && (anotherVideoInfo.i.equals("PPSV")
                   || anotherVideoInfo.i.equals("PPSE")
                   || anotherVideoInfo.i.equals("PPSDST"))) {
-                OfflineUpdateBuilder offlineUpdateBuilder4 = (OfflineUpdateBuilder) OfflineUpdate.a
+                OfflineUpdateBuilder offlineUpdateBuilder4 = OfflineUpdate.a
                     .createBuilder();
                 offlineUpdateBuilder4.copyOnWrite();
                 OfflineUpdate offlineUpdate6 = (OfflineUpdate) offlineUpdateBuilder4.instance;
@@ -586,7 +586,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
                       }
                       String trackId = (String) it.next();
                       if (isPlayableItem(offlineStore, trackId)) {
-                        OfflineUpdateBuilder offlineUpdateBuilder5 = (OfflineUpdateBuilder)
+                        OfflineUpdateBuilder offlineUpdateBuilder5 =
                             OfflineUpdate.a.createBuilder();
                         offlineUpdateBuilder5.copyOnWrite();
                         OfflineUpdate offlineUpdate7 = (OfflineUpdate) offlineUpdateBuilder5.instance;
@@ -619,7 +619,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
                 }
               } else {
 
-                OfflineUpdateBuilder offlineUpdateBuilder6 = (OfflineUpdateBuilder) OfflineUpdate.a
+                OfflineUpdateBuilder offlineUpdateBuilder6 = OfflineUpdate.a
                     .createBuilder();
                 offlineUpdateBuilder6.copyOnWrite();
                 OfflineUpdate offlineUpdate8 = (OfflineUpdate) offlineUpdateBuilder6.instance;
@@ -730,7 +730,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
               .b(entry);
           OfflineRequestDataBuilder offlineRequestData;
           if (data == null) {
-            offlineRequestData = (OfflineRequestDataBuilder) OfflineRequestData.a.createBuilder();
+            offlineRequestData = OfflineRequestData.a.createBuilder();
           } else {
             offlineRequestData = (OfflineRequestDataBuilder) data.toBuilder();
           }
@@ -738,7 +738,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
           OfflineEntryDataBuilder offlineEntryData = (OfflineEntryDataBuilder) entry.e.toBuilder();
 
           OfflineRequestItemBuilder offlineRequestItem =
-              (OfflineRequestItemBuilder) OfflineRequestItem.a.createBuilder();
+              OfflineRequestItem.a.createBuilder();
 
           OfflineRequestSource offlineRequestSource =
               OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
@@ -805,7 +805,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       if (Boolean.TRUE.equals(linkedHashMap.get(str))) {
         if (Boolean.TRUE.equals(hashMap.get(str))) {
           OfflineRequestBuilder offlineRequest =
-              (OfflineRequestBuilder) OfflineRequest.DEFAULT_INSTANCE.createBuilder();
+              OfflineRequest.DEFAULT_INSTANCE.createBuilder();
 
           OfflineRequestSource offlineRequestSource =
               (OfflineRequestSource) unsynchronized.get(str);
@@ -823,7 +823,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
           offlineRequest3.presentFields |= 1;
 
           OfflineRequestDetailsBuilder offlineRequestDetails =
-              (OfflineRequestDetailsBuilder) OfflineRequestDetails.DEFAULT_INSTANCE.createBuilder();
+              OfflineRequestDetails.DEFAULT_INSTANCE.createBuilder();
 
           offlineRequestDetails.copyOnWrite();
           OfflineRequestDetails offlineRequestDetails2 =
@@ -835,7 +835,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
           ProtoExtension extensionDescriptor = ConstraintExtras.b;
           ConstraintExtrasBuilder constraintExtrasBuilder =
-              (ConstraintExtrasBuilder) ConstraintExtras.a.createBuilder();
+              ConstraintExtras.a.createBuilder();
 
           OfflineRequestSource offlineRequestSourceManual =
               OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
@@ -905,7 +905,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       }
       String str = videoInfo.h;
 
-      OfflineRequestDataBuilder offlineRequestData = (OfflineRequestDataBuilder) OfflineRequestData
+      OfflineRequestDataBuilder offlineRequestData = OfflineRequestData
           .a.createBuilder();
 
       String title = track.e;
@@ -988,7 +988,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       long seconds = ofMillis.getSeconds();
       String formattedDuration = DurationFormatter.b(seconds);
 
-      OfflineEntryDataBuilder offlineEntryData = (OfflineEntryDataBuilder) OfflineEntryData
+      OfflineEntryDataBuilder offlineEntryData = OfflineEntryData
           .a.createBuilder();
 
       String trackVideoId = track.i;
@@ -1035,7 +1035,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       offlineEntryData7.h = seconds3;
 
       OfflineRequestItemBuilder offlineRequestItem =
-          (OfflineRequestItemBuilder) OfflineRequestItem.a.createBuilder();
+          OfflineRequestItem.a.createBuilder();
 
       OfflineRequestData offlineRequestData11 = (OfflineRequestData) offlineRequestData.build();
 
@@ -1055,7 +1055,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       transform = FutureHelpers.immediateFuture(of);
     } else if (featureConfig.isEnabled()) {
       SyncCallBuilder syncRequest = syncClient.a();
-      SyncLookupBuilder syncLookup = (SyncLookupBuilder) SyncLookupRequest.a.createBuilder();
+      SyncLookupBuilder syncLookup = SyncLookupRequest.a.createBuilder();
       String lookupId = VideoIdUtil.entityKey(itemId);
       syncLookup.copyOnWrite();
       SyncLookupRequest syncLookupRequest = (SyncLookupRequest) syncLookup.instance;

@@ -168,7 +168,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
         responseContextBuilder.setExtension(
             CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand,
             (CommandExecutorCommandOuterClass$CommandExecutorCommand) commandExecutorCommandBuilder.build());
-        return (ResponseContext) responseContextBuilder.build();
+        return responseContextBuilder.build();
     }
 
     public static final ResponseContext buildHideEnclosingEndpoint() {
@@ -179,7 +179,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
         responseContextBuilder.setExtension(
             HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction,
             hideEnclosingAction);
-        return (ResponseContext) responseContextBuilder.build();
+        return responseContextBuilder.build();
     }
 
     public static final ResponseContext buildDefaultEndpoint() {
@@ -188,7 +188,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
             (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
         responseContextBuilder.setExtension(DefaultEndpointOuterClass$DefaultEndpoint.defaultEndpoint,
             defaultEndpoint);
-        return (ResponseContext) responseContextBuilder.build();
+        return responseContextBuilder.build();
     }
 
     /**
@@ -230,7 +230,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
         endpointOut.bits |= 1;
         responseContextBuilder.setExtension(extension,
             (BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint) endpointBuilder.build());
-        return (ResponseContext) responseContextBuilder.build();
+        return responseContextBuilder.build();
     }
 
     @Override
@@ -619,7 +619,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
             sortOptions.addAll(List.of(aToZItem, zToABuilder.build()));
         }
         MusicSortFilterButtonBuilder sortButtonBuilder =
-                (MusicSortFilterButtonBuilder) MusicSortFilterButton.DEFAULT_INSTANCE.createBuilder();
+                MusicSortFilterButton.DEFAULT_INSTANCE.createBuilder();
         sortButtonBuilder.setExtension(
                 MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer,
                 menuFactory.createSortMenu(sortOptions, context.getString(R.string.library_action_sort_by), 2));
@@ -645,7 +645,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
             return Optional.empty();
         }
         MusicSortFilterButtonBuilder sideAlignedMenuBuilder =
-                (MusicSortFilterButtonBuilder) MusicSortFilterButton.DEFAULT_INSTANCE.createBuilder();
+                MusicSortFilterButton.DEFAULT_INSTANCE.createBuilder();
 
         sideAlignedMenuBuilder.setExtension(
                 MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
@@ -44,7 +43,7 @@ public final class PlayTtsCallable implements Callable {
       TtsEngine engine = tts.engine;
       engine.setActive(false);
       // Listeners are told of the inactive state right away.
-      for (TtsStateListener stateListener : (List<TtsStateListener>) engine.stateListeners) {
+      for (TtsStateListener stateListener : engine.stateListeners) {
         stateListener.onActiveChanged(engine.active);
       }
 
@@ -53,7 +52,7 @@ public final class PlayTtsCallable implements Callable {
         String utteranceId = StringHelper.withIndex(index, "TextToSpeechController");
         // Languages may be shorter than texts; the later texts keep the last language set.
         if (command.languages.size() > index) {
-          String language = (String) command.languages.get(index);
+          String language = command.languages.get(index);
           // Setting the locale only when it changes avoids repeat engine calls; an unavailable
           // locale keeps the previous one.
           if (!lastLanguage.equals(language)) {
@@ -69,11 +68,11 @@ public final class PlayTtsCallable implements Callable {
           }
         }
 
-        String ttsText = (String) command.texts.get(index);
+        String ttsText = command.texts.get(index);
         tts.engine.speak(ttsText, 1, utteranceId);
         if (command.pauses.size() > index) {
           // Queue a pause after this utterance.
-          PauseDuration durationToPlay = (PauseDuration) command.pauses.get(index);
+          PauseDuration durationToPlay = command.pauses.get(index);
           // Seconds go to ms and the fraction is divided by 1000: 2 s with fraction 500000 gives
           // 2500 ms.
           long millis = durationToPlay.seconds * 1000L;

@@ -20,7 +20,7 @@ public final class PlaylistDeleteConsumer implements Consumer {
         String playlistId = (String) obj;
         try {
             OfflineOrchestrator controller = owner.controller.orchestrator;
-            OfflineRequestBuilder builder = (OfflineRequestBuilder) OfflineRequest.DEFAULT_INSTANCE.createBuilder();
+            OfflineRequestBuilder builder = OfflineRequest.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             ((OfflineRequest) builder.instance).operation = 2;
             ((OfflineRequest) builder.instance).presentFields |= 1;
@@ -37,7 +37,7 @@ public final class PlaylistDeleteConsumer implements Consumer {
             ((OfflineRequest) builder.instance).presentFields |= 4;
             controller.submit((OfflineRequest) builder.build());
         } catch (OrchestrationException e) {
-            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) MusicPlaylistDownloadController.logger.atSevere().with(LogMetadataKeys.TAG, "Offline")).withCause(e)).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", 239, "MusicPlaylistDownloadController.java")).log("Couldn't delete playlist through orchestration: %s", EntityKeys.toId(playlistId));
+            MusicPlaylistDownloadController.logger.atSevere().with(LogMetadataKeys.TAG, "Offline").withCause(e).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", 239, "MusicPlaylistDownloadController.java").log("Couldn't delete playlist through orchestration: %s", EntityKeys.toId(playlistId));
         }
     }
 

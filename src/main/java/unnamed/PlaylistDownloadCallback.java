@@ -15,8 +15,8 @@ final class PlaylistDownloadCallback implements ResultListener {
 
     @Override
     public final void onFailure(Throwable th) {
-        ((LogRecordBuilder) ((LogRecordBuilder) MusicPlaylistDownloadController.logger.atSevere().with(LogMetadataKeys.TAG,
-                "Offline")).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$2", "onFailure", 287, "MusicPlaylistDownloadController.java")).log(
+        MusicPlaylistDownloadController.logger.atSevere().with(LogMetadataKeys.TAG,
+                "Offline").withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$2", "onFailure", 287, "MusicPlaylistDownloadController.java").log(
                 "Couldn't fetch music library entity.");
     }
 

@@ -242,7 +242,7 @@ final class PlaylistEditHandler implements EditResponseCallback {
                                 DialogPresenter dialogPresenter2 = this.dialogPresenter;
                                 ResponseContextBuilder responseContextBuilder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
                                 responseContextBuilder.setExtension(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint, confirmDialogEndpointOuterClass$ConfirmDialogEndpoint2);
-                                ResponseContext responseContext2 = (ResponseContext) responseContextBuilder.build();
+                                ResponseContext responseContext2 = responseContextBuilder.build();
                                 dialogPresenter2.show(responseTag2, responseContext2);
                             }
                         }

@@ -29,7 +29,7 @@ public final class PositionUpdateCallback implements SuccessCallback {
             }
             try {
                 ReportingClient reportingClient = this.reporter.reportingClient;
-                PlaybackRecordBuilder recordBuilder = (PlaybackRecordBuilder) PlaybackRecord.DEFAULT_INSTANCE.createBuilder();
+                PlaybackRecordBuilder recordBuilder = PlaybackRecord.DEFAULT_INSTANCE.createBuilder();
                 recordBuilder.copyOnWrite();
                 PlaybackRecord playbackRecord = (PlaybackRecord) recordBuilder.instance;
                 // The position is written under the position key, separately from the entity key
@@ -42,9 +42,9 @@ public final class PositionUpdateCallback implements SuccessCallback {
                 x.getClass();
                 playbackRecord2.bitField0 |= 2;
                 playbackRecord2.key = x;
-                RecordFieldBuilder fieldBuilder = (RecordFieldBuilder) RecordField.DEFAULT_INSTANCE.createBuilder();
+                RecordFieldBuilder fieldBuilder = RecordField.DEFAULT_INSTANCE.createBuilder();
                 ProtoExtension seekExtension = SeekRequest.EXTENSION;
-                SeekRequestBuilder seekBuilder = (SeekRequestBuilder) SeekRequest.DEFAULT_INSTANCE.createBuilder();
+                SeekRequestBuilder seekBuilder = SeekRequest.DEFAULT_INSTANCE.createBuilder();
                 long j = this.position;
                 seekBuilder.copyOnWrite();
                 SeekRequest seekRequest = (SeekRequest) seekBuilder.instance;
@@ -75,7 +75,7 @@ public final class PositionUpdateCallback implements SuccessCallback {
                         if (Duration.ofMillis(mediaItem.getLengthMs().longValue()).toSeconds() != longValue) {
                             long longValue2 = ((Long) this.duration.get()).longValue();
                             ReportingClient reportingClient2 = this.reporter.reportingClient;
-                            PlaybackRecordBuilder recordBuilder2 = (PlaybackRecordBuilder) PlaybackRecord.DEFAULT_INSTANCE.createBuilder();
+                            PlaybackRecordBuilder recordBuilder2 = PlaybackRecord.DEFAULT_INSTANCE.createBuilder();
                             recordBuilder2.copyOnWrite();
                             PlaybackRecord playbackRecord4 = (PlaybackRecord) recordBuilder2.instance;
                             playbackRecord4.type = 4;
@@ -86,9 +86,9 @@ public final class PositionUpdateCallback implements SuccessCallback {
                             t.getClass();
                             playbackRecord5.bitField0 |= 2;
                             playbackRecord5.key = t;
-                            RecordFieldBuilder fieldBuilder2 = (RecordFieldBuilder) RecordField.DEFAULT_INSTANCE.createBuilder();
+                            RecordFieldBuilder fieldBuilder2 = RecordField.DEFAULT_INSTANCE.createBuilder();
                             ProtoExtension positionExtension = PositionRequest.EXTENSION;
-                            PositionRequestBuilder positionBuilder = (PositionRequestBuilder) PositionRequest.DEFAULT_INSTANCE.createBuilder();
+                            PositionRequestBuilder positionBuilder = PositionRequest.DEFAULT_INSTANCE.createBuilder();
                             // The duration is stored back in milliseconds, so 185 s becomes
                             // 185000, and the sub-second part is lost.
                             long millis = Duration.ofSeconds(longValue2).toMillis();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 final class ScrollTopListener extends ScrollListener {
@@ -18,7 +17,7 @@ final class ScrollTopListener extends ScrollListener {
         }
         // Only a fully visible first item counts as top; a partly clipped one reports scrolled
         // away.
-        if (((LinearLayoutManager) recyclerView.mLayout).findFirstCompletelyVisibleItemPosition() == 0) {
+        if (recyclerView.mLayout.findFirstCompletelyVisibleItemPosition() == 0) {
             fragment.headerController.onScrolledToTop();
         } else {
             fragment.headerController.onScrolledAway();

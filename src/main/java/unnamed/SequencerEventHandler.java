@@ -49,12 +49,12 @@ public final class SequencerEventHandler {
             if (state.settings.isEnabled()) {
               if (id != null) {
                 LikeDetailsBuilder builder =
-                    (LikeDetailsBuilder) LikeDetails.DEFAULT.createBuilder();
+                    LikeDetails.DEFAULT.createBuilder();
                 builder.copyOnWrite();
-                LikeDetails instance = (LikeDetails) builder.instance;
+                LikeDetails instance = builder.instance;
                 instance.bits |= 1;
                 instance.videoId = id;
-                LikeDetails likeDetails = (LikeDetails) builder.build();
+                LikeDetails likeDetails = builder.build();
                 // A flagged INDIFFERENT state whose details carry only the video id, so like
                 // actions for this video are accepted.
                 state.currentState = new LikeState(LikeStatus.INDIFFERENT, true, likeDetails);
@@ -63,14 +63,14 @@ public final class SequencerEventHandler {
               }
             } else {
               LikeDetailsBuilder builder =
-                  (LikeDetailsBuilder) LikeDetails.DEFAULT.createBuilder();
+                  LikeDetails.DEFAULT.createBuilder();
               builder.copyOnWrite();
-              LikeDetails instance = (LikeDetails) builder.instance;
+              LikeDetails instance = builder.instance;
               // Throws when no video id is known.
               id.getClass();
               instance.bits |= 1;
               instance.videoId = id;
-              LikeDetails likeDetails = (LikeDetails) builder.build();
+              LikeDetails likeDetails = builder.build();
               state.currentState = new LikeState(LikeStatus.INDIFFERENT, true, likeDetails);
             }
             for (LikeStateListener l : (Set<LikeStateListener>) state.listeners) {

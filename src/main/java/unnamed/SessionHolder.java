@@ -19,7 +19,7 @@ public final class SessionHolder {
 
   public final void releaseSession() {
     if (session != null) {
-      Session session = (Session) this.session;
+      Session session = this.session;
       session.close();
       this.session = null;
     }
@@ -27,7 +27,7 @@ public final class SessionHolder {
 
   public final void updateSession(String newSessionId) {
     if (session != null) {
-      Session session = (Session) this.session;
+      Session session = this.session;
       session.update(newSessionId);
     }
   }

@@ -104,7 +104,7 @@ public final class SleepTimerItem implements ItemSource
             responseContextBuilder.setExtension(SleepTimerEndpoint.sleepTimerEndpoint, SleepTimerEndpoint.defaultInstance);
             buttonRendererBuilder.copyOnWrite();
             ButtonRenderer buttonRenderer2 = (ButtonRenderer)buttonRendererBuilder.instance;
-            ResponseContext responseContext = (ResponseContext)responseContextBuilder.build();
+            ResponseContext responseContext = responseContextBuilder.build();
             responseContext.getClass();
             buttonRenderer2.command = responseContext;
             // Bit 0x10 marks the command field as present.

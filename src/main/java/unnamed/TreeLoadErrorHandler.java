@@ -18,6 +18,6 @@ public final class TreeLoadErrorHandler implements ErrorConsumer {
   public final void onFailure(Throwable throwable) {
     // When fetching server states fails, the tree is still loaded through the cache wait, with an
     // empty tag set.
-    target.loadFromCache((RootMediaItemsResponse) tree, EmptyTagSet.INSTANCE);
+    target.loadFromCache(tree, EmptyTagSet.INSTANCE);
   }
 }

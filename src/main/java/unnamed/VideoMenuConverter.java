@@ -108,7 +108,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 respB1.setExtension(qaE, finalQa1);
                 ib1.copyOnWrite();
                 ItemContainer finalIc1 = (ItemContainer) ib1.instance;
-                finalIc1.endpoint = (ResponseContext) respB1.build();
+                finalIc1.endpoint = respB1.build();
                 finalIc1.bitField |= 0x40;
                 prBuilder1.copyOnWrite();
                 PlayerResponse prFin1 = (PlayerResponse) prBuilder1.instance;
@@ -161,7 +161,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 respB2.setExtension(qaE2, finalQa2);
                 ib2.copyOnWrite();
                 ItemContainer finalIc2 = (ItemContainer) ib2.instance;
-                finalIc2.endpoint = (ResponseContext) respB2.build();
+                finalIc2.endpoint = respB2.build();
                 finalIc2.bitField |= 0x40;
                 prBuilder2.copyOnWrite();
                 PlayerResponse prFin2 = (PlayerResponse) prBuilder2.instance;
@@ -208,7 +208,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 respB3.setExtension(apE, finalAp);
                 ib3.copyOnWrite();
                 PlaylistMenuItem icF = (PlaylistMenuItem) ib3.instance;
-                icF.command_ = (ResponseContext) respB3.build();
+                icF.command_ = respB3.build();
                 icF.bitField0_ |= 4;
                 ib3.copyOnWrite();
                 PlaylistMenuItem icG = (PlaylistMenuItem) ib3.instance;
@@ -245,12 +245,12 @@ public final class VideoMenuConverter extends ProtoConverter {
                 rnB.setExtension(OfflineabilityRendererOuterClass.offlineabilityRenderer, fMan.createOfflineabilityRenderer(ctx4));
                 ofB.copyOnWrite();
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint fEnd = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) ofB.instance;
-                fEnd.offlineability = (RendererWrapper) rnB.build();
+                fEnd.offlineability = rnB.build();
                 fEnd.bitField0 |= 8;
                 respB4.setExtension(offE, (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) ofB.build());
                 ib4.copyOnWrite();
                 ItemContainer fCon = (ItemContainer) ib4.instance;
-                fCon.endpoint = (ResponseContext) respB4.build();
+                fCon.endpoint = respB4.build();
                 fCon.bitField |= 0x40;
                 prBuilder4.copyOnWrite();
                 PlayerResponse finPr = (PlayerResponse) prBuilder4.instance;
@@ -308,7 +308,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                     respShareB.setExtension(svE, (ShareVideoEndpointOuterClass$ShareVideoEndpoint) svB.build());
                     sB.copyOnWrite();
                     ServiceMenuItem shR = (ServiceMenuItem) sB.instance;
-                    shR.command_ = (ResponseContext) respShareB.build();
+                    shR.command_ = respShareB.build();
                     shR.bitField0_ |= 0x10;
                     ServiceMenuItem rRend = (ServiceMenuItem) sB.build();
                     prBuilder5.copyOnWrite();
@@ -367,7 +367,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                             PlaylistEditCommand confB = (PlaylistEditCommand) idB.build();
                             ResponseContextBuilder builtRc = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
                             builtRc.setExtension(PlaylistEditCommand.playlistEditCommand, confB);
-                            ResponseContext rco2 = (ResponseContext) builtRc.build();
+                            ResponseContext rco2 = builtRc.build();
 
                             ServiceMenuItemBuilder mBBi = (ServiceMenuItemBuilder) ServiceMenuItem.DEFAULT_INSTANCE.createBuilder();
                             FormattedText label = ByteStrings.fromString(this.context.getString(2132018913));
