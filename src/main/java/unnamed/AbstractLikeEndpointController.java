@@ -79,22 +79,16 @@ public abstract class AbstractLikeEndpointController implements StatusListener {
     }
 
     protected final void fetchLikeStatus() {
-        AnalyticsClient requestFactory = this.requestFactory;
-        HostActivity fragmentActivity = this.activity;
-
         // The lifecycle callback ties the result to the activity; errors are dropped and success
         // goes to LikeConfirmationCallback.
         ListenableFuture futureFetchedTracks = this.likeRepository.containsPlaylist(requestFactory, "LM");
         IgnoreErrorCallback3 errorCallback = new IgnoreErrorCallback3();
         LikeConfirmationCallback logConfirmationCallback = new LikeConfirmationCallback(this);
 
-        FutureCallbacks.addLifecycleCallback(fragmentActivity, futureFetchedTracks, errorCallback, logConfirmationCallback);
+        FutureCallbacks.addLifecycleCallback(this.activity, futureFetchedTracks, errorCallback, logConfirmationCallback);
     }
 
     protected final void dispatchCommand(LikeTarget command) {
-        LikeAction playbackContext = this.playbackContext;
-        CommandRouter commandRouter = this.commandRouter;
-
         LikeCommands.dispatch(command, playbackContext.loggingContext, commandRouter);
     }
 }

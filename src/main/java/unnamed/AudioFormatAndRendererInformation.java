@@ -93,7 +93,6 @@ public class AudioFormatAndRendererInformation extends BaseAudioFormatAndRendere
 
   @Override
   public final String toString() {
-    Format exoFormat = this.exoFormat;
     String compatibleFormatStream = this.compatibleFormatStream.toString();
     String exoFormatString = exoFormat.toString();
     return "AudioFormatAndRendererInformation{trackRendererType="

@@ -49,7 +49,6 @@ public final class AutoplayPreferenceMonitor
    * and the one after it.
    */
   private final RangeUtils currentWindow() {
-    Player player = this.player;
     return RangeUtils.of(player.getCurrentIndex(), player.getCurrentIndex() + 2);
   }
 
@@ -130,7 +129,6 @@ public final class AutoplayPreferenceMonitor
   /** Prefetches the auto-advance request with a "warm" latency action attached */
   final void prefetchAutoAdvance(ScheduleParams params) {
     if (started) {
-      Player player = this.player;
       // With no current item there is nothing to advance from, so nothing is prefetched.
       if (player.getCurrentIndex() != -1) {
         TrackingEvent trackingEvent = trackingService.createEvent(4);
@@ -141,10 +139,9 @@ public final class AutoplayPreferenceMonitor
         instance.flags |= 0x10;
         instance.tag = "warm";
         ActionInfoBuilder builder2 = (ActionInfoBuilder) ActionInfo.defaultInstance.createBuilder();
-        OperationType operationType = OperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
         builder2.copyOnWrite();
         ActionInfo instance2 = (ActionInfo) builder2.instance;
-        instance2.operationType = operationType.number;
+        instance2.operationType = OperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV.number;
         instance2.flags |= 8;
         ActionInfo actionInfo = (ActionInfo) builder2.build();
         builder.copyOnWrite();

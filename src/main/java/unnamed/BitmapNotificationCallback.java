@@ -41,7 +41,6 @@ final class BitmapNotificationCallback implements RequestCallback {
         NotificationBuilder builder = manager.getOrCreateBuilder(notificationId);
         int bitmapHeight = compositeBitmap.getHeight();
         int bitmapWidth = compositeBitmap.getWidth();
-        OfflineNotificationManager manager = this.manager;
         // The bitmap width divided by a resource fraction gives the crop side; with width 480 and
         // fraction 1.5 the side is 320.
         float rawSize = bitmapWidth / manager.context.getResources().getFraction(2131361797, 1, 1);

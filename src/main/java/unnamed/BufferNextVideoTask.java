@@ -177,7 +177,6 @@ public final class BufferNextVideoTask implements BufferListener {
     // Combines the same three fields as equals, in the standard 31-multiplier form. The long id is
     // folded to an int by xor of its halves.
     int hashCode = video.hashCode();
-    long j = bufferId;
-    return ((hashCode * 31 + (int) (j ^ j >>> 32)) * 31 + (active ? 1 : 0));
+    return ((hashCode * 31 + (int) (bufferId ^ bufferId >>> 32)) * 31 + (active ? 1 : 0));
   }
 }

@@ -18,15 +18,13 @@ public final class CacheWriteTask implements Runnable {
     public final void run() {
         CacheableRequest request = this.request;
         if (request.canWriteToCache()) {
-            RootMediaItemsResponse response = this.response;
             // Null or empty responses are never cached, so an empty root list cannot overwrite a
             // good entry.
             if (response == null || response.items.size() <= 0) {
                 return;
             }
-            RootMediaItemsCache rootMediaItemsCache = this.cache;
             String key = request.getCacheKey();
-            rootMediaItemsCache.store.put(key, response);
+            this.cache.store.put(key, response);
         }
     }
 }

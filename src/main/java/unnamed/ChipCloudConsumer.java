@@ -30,14 +30,13 @@ public final class ChipCloudConsumer implements Consumer {
                                     chipCloudSection.commandResolver.factory, chipCloudData, null);
         }
 
-        ChipCloudController controller = chipCloudController;
         ComponentConfig2 responseContext =
                 new ComponentConfig2();
         responseContext.setInteractionLogger(chipCloudSection.loggingContext);
         responseContext.put(
                 "backgroundColor",
                 chipCloudSection.inflateStub.getContext().getColor(android.R.color.transparent));
-        responseContext.put("chipCloudController", controller);
+        responseContext.put("chipCloudController", chipCloudController);
         chipCloudSection.chipCloudView.present(responseContext, chipCloudData);
 
         // Adds the view only when it is not already a child, so repeated binds do not add it

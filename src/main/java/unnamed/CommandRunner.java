@@ -25,7 +25,6 @@ implements bnfu {
     @Override
     public final void a(bnkm completer) {
         RunCompletionAdapter callback = new RunCompletionAdapter(completer);
-        StateHolder stateHolder = this.stateHolder;
         if (((DefaultStateHolder)stateHolder).senderState == null) {
             SenderStateOuterClass$SenderState senderState = SenderStateOuterClass$SenderState.a;
         }

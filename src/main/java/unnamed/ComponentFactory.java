@@ -146,11 +146,9 @@ public final class ComponentFactory implements ElementComponentFactory {
             builder.skipLayout(this.skipLayout);
             builder.debugConfig(this.flags);
             builder.debuggerClient(this.lazy);
-            boolean prefersLegacy = this.prefersLegacy;
             builder.prefersLegacy(prefersLegacy);
             TaskScheduler scheduler = this.executor;
             builder.scheduler(scheduler);
-            boolean debugEnabled = this.debugEnabled;
             builder.debugEnabled(debugEnabled);
             result = builder;
          }

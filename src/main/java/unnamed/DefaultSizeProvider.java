@@ -14,7 +14,6 @@ public final class DefaultSizeProvider extends ViewportProvider {
 
    @Override
    public final Object create() {
-      Context context = this.context;
       return new ViewportSize(ScreenMetrics.getScreenSize(context));
    }
 }

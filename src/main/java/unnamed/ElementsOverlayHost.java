@@ -94,7 +94,6 @@ public final class ElementsOverlayHost implements OverlayHost {
         }
         if (hostView != null) {
           hostView.setVisibility(View.VISIBLE);
-          Context context = this.context;
           CoordinatorLayout coordinatorLayout = new CoordinatorLayout(context);
           hostView.addView(coordinatorLayout);
           OverlayListener listener = options.listener;
@@ -103,8 +102,7 @@ public final class ElementsOverlayHost implements OverlayHost {
           }
           ControllerSpec controllerProto = options.controllerSpec;
 
-          Context context2 = this.context;
-          FrameLayout frameLayout = new FrameLayout(context2);
+          FrameLayout frameLayout = new FrameLayout(this.context);
           // Clickable so touches on the overlay do not fall through to views underneath; 2 hides
           // the frame itself from accessibility.
           frameLayout.setClickable(true);
@@ -117,9 +115,8 @@ public final class ElementsOverlayHost implements OverlayHost {
             ElementController controller = elementFactory.create(controllerProto);
             ((ElementOptionsBuilderImpl) newElementOptionsBuilder).controller = controller;
           }
-          Context context3 = this.context;
           LegacyElementView elementContainerViewLegacy =
-              new LegacyElementView(context3, newElementOptionsBuilder.build());
+              new LegacyElementView(this.context, newElementOptionsBuilder.build());
           // Live region 2 makes accessibility services announce changes to the element at once.
           elementContainerViewLegacy.setAccessibilityLiveRegion(2);
           ControllerActionSource actionInvocationSource = null;
@@ -149,8 +146,7 @@ public final class ElementsOverlayHost implements OverlayHost {
             if (overlay2 != null) {
               View view = overlay2.k;
               if (view != null) {
-                Context context4 = this.context;
-                Drawable elements_card_background = context4.getDrawable(R.drawable.elements_card_background);
+                Drawable elements_card_background = this.context.getDrawable(R.drawable.elements_card_background);
                 // Fails fast with a NullPointerException if the drawable is missing.
                 elements_card_background.getClass();
                 view.setBackground(elements_card_background);

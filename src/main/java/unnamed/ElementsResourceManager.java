@@ -137,8 +137,7 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
         if (isInFutTracingEnabled) {
           atze mayBeTrace = traceRecorder.stop(TraceEvent.FUT_PROCESSING.key);
           if (mayBeTrace.g()) {
-            ElementsEventLogger lc = this.loggerClient;
-            lc.logTrace(71, lc.getClientContext(), sessionId, (TraceLog) mayBeTrace.c());
+            this.loggerClient.logTrace(71, this.loggerClient.getClientContext(), sessionId, (TraceLog) mayBeTrace.c());
           }
         }
         return;
@@ -301,7 +300,6 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
             awfs resourceTags = t.tags;
             List<String> tags = new ArrayList(resourceTags);
             String id = t.id;
-            ResourceType resourceType = ResourceType.EML_TEMPLATE;
             // The version is set only when its presence bit is set, so a missing version stays
             // null rather than 0.
             Long version2 = null;
@@ -309,7 +307,7 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
               version2 = t.version;
             }
             boolean isAuthorized = false;
-            ResourceMetadata metadata = new ResourceMetadata(id, resourceType, version2, tags, null, isAuthorized);
+            ResourceMetadata metadata = new ResourceMetadata(id, ResourceType.EML_TEMPLATE, version2, tags, null, isAuthorized);
             // Content is used only when the content case is 2; otherwise an empty payload is sent.
             awdv vContent = t.contentCase == 2 ? (awdv) t.content : awdv.b;
             byte[] content = vContent.D();
@@ -325,14 +323,13 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
               awfs resourceTags = javaScript.tags;
               List<String> tags = new ArrayList(resourceTags);
               String id = javaScript.id;
-              ResourceType resourceType = ResourceType.JAVASCRIPT_MODULE;
               Long version2 = null;
               if ((javaScript.presentFields & 4) != 0) {
                 version2 = javaScript.version;
               }
               String certificateId = js.certificateId;
               boolean isAuthorized = js.authorized;
-              ResourceMetadata metadata2 = new ResourceMetadata(id, resourceType, version2, tags, certificateId, isAuthorized);
+              ResourceMetadata metadata2 = new ResourceMetadata(id, ResourceType.JAVASCRIPT_MODULE, version2, tags, certificateId, isAuthorized);
               byte[] content2 = javaScript.content.D();
               ResourceEntry element = new ResourceEntry(metadata2, content2);
               resourceEntries.add(element);
@@ -349,9 +346,8 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
           }
           if (notInSet) {
             String certId = js.certificateId;
-            ResourceType resourceType = ResourceType.CERTIFICATE;
             List<String> tags = new ArrayList<>();
-            ResourceMetadata certMetadata = new ResourceMetadata(certId, resourceType, null, tags, null, false);
+            ResourceMetadata certMetadata = new ResourceMetadata(certId, ResourceType.CERTIFICATE, null, tags, null, false);
             byte[] certContent = js.certificate.D();
             ResourceEntry cert = new ResourceEntry(certMetadata, certContent);
             resourceEntries.add(cert);
@@ -361,13 +357,12 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
           boolean hasSameTheme = loadedResourceIds.contains(theme.id);
           if (!hasSameTheme) {
             String themeId = theme.id;
-            ResourceType resourceType = ResourceType.THEME;
             Long version2 = null;
             if ((theme.presentFields & 2) != 0) {
               version2 = theme.version;
             }
             List<String> tags = new ArrayList<>();
-            ResourceMetadata metadata = new ResourceMetadata(themeId, resourceType, version2, tags, null, false);
+            ResourceMetadata metadata = new ResourceMetadata(themeId, ResourceType.THEME, version2, tags, null, false);
             byte[] content = theme.content.D();
             ResourceEntry themeEntry = new ResourceEntry(metadata, content);
             resourceEntries.add(themeEntry);
@@ -377,13 +372,12 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
           boolean hasSameCapabilities = loadedResourceIds.contains(capabilities.id);
           if (!hasSameCapabilities) {
             String capId = capabilities.id;
-            ResourceType resourceType = ResourceType.CAPABILITIES;
             Long version2 = null;
             if ((capabilities.presentFields & 4) != 0) {
               version2 = capabilities.version;
             }
             List<String> tags = new ArrayList<>();
-            ResourceMetadata metadata = new ResourceMetadata(capId, resourceType, version2, tags, null, false);
+            ResourceMetadata metadata = new ResourceMetadata(capId, ResourceType.CAPABILITIES, version2, tags, null, false);
             byte[] content = capabilities.content.D();
             ResourceEntry metadataEntry = new ResourceEntry(metadata, content);
             resourceEntries.add(metadataEntry);
@@ -455,8 +449,7 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
       if (isInFutTracingEnabled) {
         atze mayBeTrace2 = traceRecorder.stop(TraceEvent.FUT_PROCESSING.key);
         if (mayBeTrace2.g()) {
-          ElementsEventLogger lc2 = this.loggerClient;
-          lc2.logTrace(71, lc2.getClientContext(), sessionId, (TraceLog) mayBeTrace2.c());
+          this.loggerClient.logTrace(71, this.loggerClient.getClientContext(), sessionId, (TraceLog) mayBeTrace2.c());
         }
       }
     }

@@ -26,7 +26,6 @@ public final class ExpandedSizeProvider extends ViewportProvider {
       if (maxExpandedWidth > 0 && maxExpandedHeight > 0) {
          return new ViewportSize(maxExpandedWidth, maxExpandedHeight);
       } else {
-         Context context = this.context;
          return new ViewportSize(ScreenMetrics.getScreenSize(context));
       }
    }

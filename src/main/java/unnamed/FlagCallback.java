@@ -11,7 +11,6 @@ public final class FlagCallback implements SuccessCallback {
     public void onSuccess(Object result) {
         // A true result triggers a refresh of this fragment's playlist; false does nothing.
         if ((Boolean) result) {
-            PlaylistDetailPageFragment presenter = this.presenter;
             presenter.playlistRefresher.refresh(presenter.playlistId);
         }
     }

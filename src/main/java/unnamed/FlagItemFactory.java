@@ -27,10 +27,9 @@ public final class FlagItemFactory
         // Bit 1 marks text, 2 the icon and 0x10 the command; each must be set with its field.
         buttonRenderer.bitField |= 1;
         ButtonBuilder buttonIconBuilder = (ButtonBuilder)ButtonIcon.defaultInstance.createBuilder();
-        IconType iconType = IconType.FLAG;
         buttonIconBuilder.copyOnWrite();
         ButtonIcon buttonIcon = (ButtonIcon)buttonIconBuilder.instance;
-        buttonIcon.iconType = iconType.value;
+        buttonIcon.iconType = IconType.FLAG.value;
         buttonIcon.bitField |= 1;
         buttonRendererBuilder.copyOnWrite();
         buttonRenderer = (ButtonRenderer)buttonRendererBuilder.instance;

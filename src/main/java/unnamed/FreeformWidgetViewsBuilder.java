@@ -28,7 +28,6 @@ public final class FreeformWidgetViewsBuilder implements WidgetSizeFunction {
 
 	@Override
 	public final Object apply(Object sizeObj) {
-		Context context = this.context;
 		WidgetSize size = (WidgetSize) sizeObj;
 		RemoteViews remoteViews = new RemoteViews(context.getPackageName(),
 				R.layout.widget_gm3_freeform);
@@ -75,12 +74,10 @@ public final class FreeformWidgetViewsBuilder implements WidgetSizeFunction {
 			bgInset -= (int) (bgInset / ratio);
 		}
 
-		int ps = playerState;
 		MusicWidgetProviderBase provider = this.provider;
 		Context ctx = context;
 
-		int inset = bgInset;
-		float insetF = inset;
+		float insetF = bgInset;
 
 		remoteViews.setViewLayoutMargin(R.id.widget_control_icon, 1, insetF,
 				0);
@@ -90,7 +87,7 @@ public final class FreeformWidgetViewsBuilder implements WidgetSizeFunction {
 		remoteViews.setViewLayoutMargin(R.id.widget_play_control, 4, insetF, 0);
 
 		// The hidden state 5 shows the hidden views and skips the metadata and art.
-		if (ps == 5) {
+		if (playerState == 5) {
 			provider.applyHiddenViews(ctx, remoteViews);
 		} else {
 			Bitmap art = albumArt;

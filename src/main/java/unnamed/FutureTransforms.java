@@ -9,9 +9,8 @@ public final class FutureTransforms {
      * once if that executor is null.
      */
     public static final ListenableFuture transformDirect(ListenableFuture future, Transformation function) {
-        DirectExecutor executor = DirectExecutor.INSTANCE;
-        executor.getClass();
-        return transform(future, function, executor);
+        DirectExecutor.INSTANCE.getClass();
+        return transform(future, function, DirectExecutor.INSTANCE);
     }
 
     /** Applies function to the result of future on the executor; a failure passes through. */

@@ -14,9 +14,6 @@ public final class GuideResponseHandler implements Consumer {
   public final void accept(Object guideResponseObject) {
     final GuideResult guideResponse = (GuideResult) guideResponseObject;
 
-    PivotBarController controller = this.controller;
-    ResultEmitter callback = this.callback;
-
     // A null result completes with no value.
     if (guideResponse == null) {
       callback.onComplete();

@@ -16,8 +16,6 @@ public final class HandleResponseTask implements AsyncJob {
 
     @Override
     public final ListenableFuture call() {
-        PlaylistEditHandler handler = this.handler;
-        EditResponse request = this.request;
         Runnable runnable =  () ->
                 handler.handleResponse(request);
         handler.executor.execute(runnable);

@@ -36,7 +36,6 @@ public final class HeaderPresenterFactory implements ViewHolderFactory {
         FeatureFlags logger = (FeatureFlags)deps.featureFlagsProvider.a();
         logger.getClass();
         PresenterRegistry resolver = this.commandResolver;
-        View view = this.view;
         // The returned presenter keeps the resolver and view given to this factory, so holders
         // from one factory share that view.
         return new HeaderPresenter(ctx, state, navigator, image, logger, resolver, view);

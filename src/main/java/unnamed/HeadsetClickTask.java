@@ -15,18 +15,17 @@ final class HeadsetClickTask implements Runnable {
 
     @Override
     public void run() {
-        MusicMediaSessionCallback controller = callback.controller;
-        int clicks = controller.headsetClickCount;
-        controller.headsetClickCount = 0;
+        int clicks = callback.controller.headsetClickCount;
+        callback.controller.headsetClickCount = 0;
         if (clicks == 1) {
             // The player's own flag, which play and pause set (the session's state isn't moved by them).
-            boolean playing = controller.playerController.player.playing;
+            boolean playing = callback.controller.playerController.player.playing;
             callback.reportResult(caller, playing ? "onPause()" : "onPlay()",
-                    playing ? controller.playerController.pause() : controller.playerController.play());
+                    playing ? callback.controller.playerController.pause() : callback.controller.playerController.play());
         } else if (clicks == 2) {
-            controller.skipToNext();
+            callback.controller.skipToNext();
         } else if (clicks > 2) {
-            controller.skipToPrevious();
+            callback.controller.skipToPrevious();
         }
     }
 }

@@ -35,14 +35,13 @@ final class IndexedProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        int i = this.index;
         // Integer division splits the index range: 0..99 gives 0 and falls through to create(),
         // and 100 and above gives a non-zero quotient and is handled by the switch below. For
         // example, index 117 gives 117 / 100 = 1.
-        int i2 = i / 100;
+        int i2 = this.index / 100;
         // Indices from 100 up are built here, lower ones in create().
         if (i2 != 0) {
-            switch (i) {
+            switch (this.index) {
                 // Indices 100 and up are resolved here. Each case reads from this.module or
                 // this.component as written.
                 case 100:
@@ -177,8 +176,7 @@ final class IndexedProvider implements Provider2 {
      * too large. An unknown index throws AssertionError carrying the index.
      */
     private final Object create() {
-        int i = this.index;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 ComponentGraph2 componentGraph2 = this.module;
                 LocalContext localContext = ComponentGraph2.createLocalContext(componentGraph2);

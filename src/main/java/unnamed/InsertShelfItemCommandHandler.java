@@ -35,7 +35,6 @@ public final class InsertShelfItemCommandHandler extends CommandResolverBase {
         InsertShelfItemCommand command = (InsertShelfItemCommand) (obj == null ? extension.defaultValue : extension.convert(obj));
         // Bit 1 is the presence bit the event needs; without it nothing is posted.
         if ((command.presenceBits & 1) != 0) {
-            EventBus eventBus = this.eventBus;
             ShelfLocation location = command.location;
             if (location == null) location = ShelfLocation.DEFAULT_INSTANCE;
             ShelfItemInsertPosition insertPosition = ShelfItemInsertPosition.forNumber(command.insertPosition);

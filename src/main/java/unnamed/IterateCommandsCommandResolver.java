@@ -58,16 +58,13 @@ public final class IterateCommandsCommandResolver implements CommandResolver {
         // A missing token becomes the default instance, so the id comparison in the success
         // callback never meets null.
         if (tokenMsg == null) tokenMsg = IterationToken.DEFAULT_INSTANCE;
-        IterationToken token = tokenMsg;
         CommandHistoryStore deps = this.historyController;
         ChainedFuture config = ChainedFuture.from(deps.dataStoreFactory.getDataStore(deps.identityProvider.getIdentity()));
         HistoryIndexLookup func = new HistoryIndexLookup(deps, key);
-        Executor executor = deps.executor;
         // Lookup failures are caught by this fallback before the callbacks run, so the failure
         // callback sees only errors that the fallback does not absorb.
         HistoryLookupFallback spec = new HistoryLookupFallback();
-        Executor executor2 = deps.executor;
         // Callbacks run on this resolver's executor, not on the store's executor.
-        FutureCallbacks.addCallbacks(config.transform(func, executor).catching(Throwable.class, spec, executor2), this.executor, new IterateCommandsFailureCallback(this, commands), new IterateCommandsSuccessCallback(this, token, commands, key));
+        FutureCallbacks.addCallbacks(config.transform(func, deps.executor).catching(Throwable.class, spec, deps.executor), this.executor, new IterateCommandsFailureCallback(this, commands), new IterateCommandsSuccessCallback(this, tokenMsg, commands, key));
     }
 }

@@ -129,8 +129,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
             LOGGER.b().h(aumk.a, "LegacyCascadeMusicPlayl")
                     .j("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "handleAction", 200, "LegacyCascadeMusicPlaylistEntityController.java")
                     .s("Failure handle OfflineOrchestrationAction for MusicPlaylistEntity, empty playlistId.");
-            EntityActionResult fail = EntityActionResult.FAILURE;
-            EntityActionResultBuilderImpl fail_builder = new EntityActionResultBuilderImpl(fail);
+            EntityActionResultBuilderImpl fail_builder = new EntityActionResultBuilderImpl(EntityActionResult.FAILURE);
             // An empty playlist ID fails at once, error 27, before any metadata is read.
             fail_builder.errorCode = 27;
             return avaz.i(fail_builder.build());
@@ -206,9 +205,8 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                         // again. Only PlaylistAlreadyOfflineEvent is posted, so a repeated add is
                         // harmless.
                         if (transaction.getPlaylist(playlistId1) != null) {
-                            MusicPlaylistEntityHelper helper = handler.helper;
                             ault musicPlaylistLog = aumk.a;
-                            helper.eventBus.post(new PlaylistAlreadyOfflineEvent(playlistId1));
+                            handler.helper.eventBus.post(new PlaylistAlreadyOfflineEvent(playlistId1));
                             future = avaz.i(EntityActionResult.SUCCESS);
                         } else if (!((DefaultOfflineStorage) storage).isReady()) {
                             // Each add failure is recorded with its own reason before the result
@@ -498,7 +496,6 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                             if (transaction.containsVideo(videoId)) {
                                 EntityActionResultBuilder success = EntityActionResult.newBuilder();
                                 ((EntityActionResultBuilderImpl) success).status = 2;
-                                MusicPlaylistEntityHelper helper = handler.helper;
                                 OfflineOrchestrationActionBuilder videoAction = (OfflineOrchestrationActionBuilder) OfflineOrchestrationAction.DEFAULT_INSTANCE.createBuilder();
                                 videoAction.copyOnWrite();
                                 OfflineOrchestrationAction videoActionInstance = (OfflineOrchestrationAction) videoAction.instance;
@@ -514,7 +511,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                                 videoActionInstance1.bitField0_ |= 2;
                                 videoActionInstance1.entityKey_ = videoEntityKey;
                                 OfflineActionMetadataBuilder metadataBuilder = OfflineActionMetadata.DEFAULT_INSTANCE.createBuilder();
-                                helper.accountIndex.intValue();
+                                handler.helper.accountIndex.intValue();
                                 // The priority is always computed for a manual offline request,
                                 // whatever the update's own request source is.
                                 int priority = ActionPriorities.compute(2, 28, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
@@ -522,7 +519,6 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                                 OfflineActionMetadata metadataInstance = metadataBuilder.instance;
                                 metadataInstance.bitField0_ |= 1;
                                 metadataInstance.priority_ = priority;
-                                awfe videoCommandEe = VideoOfflineCommand.extension;
                                 VideoOfflineCommandBuilder videoCommand = (VideoOfflineCommandBuilder) VideoOfflineCommand.DEFAULT_INSTANCE.createBuilder();
                                 videoCommand.copyOnWrite();
                                 VideoOfflineCommand videoCommandInstance = (VideoOfflineCommand) videoCommand.instance;
@@ -546,7 +542,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                                 VideoOfflineCommand videoCommandInstance3 = (VideoOfflineCommand) videoCommand.instance;
                                 videoCommandInstance3.bitField0_ |= 0x100;
                                 videoCommandInstance3.fromPlaylist_ = true;
-                                metadataBuilder.e(videoCommandEe, (VideoOfflineCommand) videoCommand.build());
+                                metadataBuilder.e(VideoOfflineCommand.extension, (VideoOfflineCommand) videoCommand.build());
                                 OfflineActionMetadata videoMetadata = metadataBuilder.build();
                                 videoAction.copyOnWrite();
                                 OfflineOrchestrationAction videoActionInstance2 = (OfflineOrchestrationAction) videoAction.instance;
@@ -608,8 +604,7 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                 return avaz.i(result);
             }
             default: {
-                EntityActionResult fail = EntityActionResult.FAILURE;
-                EntityActionResultBuilderImpl fail_builder = new EntityActionResultBuilderImpl(fail);
+                EntityActionResultBuilderImpl fail_builder = new EntityActionResultBuilderImpl(EntityActionResult.FAILURE);
                 fail_builder.errorCode = 23;
                 return avaz.i(fail_builder.build());
             }
@@ -859,19 +854,17 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                 if (allRequestSourcesAreAutoRefresh) {
                     offlineRequestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
                     OfflineModeInfoBuilder builder = (OfflineModeInfoBuilder) OfflineModeInfo.DEFAULT_INSTANCE.createBuilder();
-                    OfflineModeType offlineModeType = OfflineModeType.OFFLINE_MODE_TYPE_AUTO_OFFLINE;
                     builder.copyOnWrite();
                     OfflineModeInfo builderInstance = (OfflineModeInfo) builder.instance;
-                    builderInstance.modeType_ = offlineModeType.value;
+                    builderInstance.modeType_ = OfflineModeType.OFFLINE_MODE_TYPE_AUTO_OFFLINE.value;
                     builderInstance.bitField0_ |= 0x4;
                     offlineStateInfoCommand = (OfflineModeInfo) builder.build();
                 } else {
                     offlineRequestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
                     OfflineModeInfoBuilder builder = (OfflineModeInfoBuilder) OfflineModeInfo.DEFAULT_INSTANCE.createBuilder();
-                    OfflineModeType offlineModeType = OfflineModeType.OFFLINE_NOW;
                     builder.copyOnWrite();
                     OfflineModeInfo builderInstance = (OfflineModeInfo) builder.instance;
-                    builderInstance.modeType_ = offlineModeType.value;
+                    builderInstance.modeType_ = OfflineModeType.OFFLINE_NOW.value;
                     builderInstance.bitField0_ |= 0x4;
                     offlineStateInfoCommand = (OfflineModeInfo) builder.build();
                 }
@@ -955,17 +948,15 @@ public final class LegacyCascadeMusicPlaylistEntityController implements
                 maybeUpdateTempTracksCommand.copyOnWrite();
                 ((TempTracksUpdate) maybeUpdateTempTracksCommand.instance).bitField0_ |= 0x2;
                 ((TempTracksUpdate) maybeUpdateTempTracksCommand.instance).syncEnabled_ = false;
-                long unmanaged2 = Timestamps.NONE;
                 maybeUpdateTempTracksCommand.copyOnWrite();
                 ((TempTracksUpdate) maybeUpdateTempTracksCommand.instance).bitField0_ |= 0x4;
-                ((TempTracksUpdate) maybeUpdateTempTracksCommand.instance).syncTimestamp_ = unmanaged2;
+                ((TempTracksUpdate) maybeUpdateTempTracksCommand.instance).syncTimestamp_ = Timestamps.NONE;
                 maybeUpdateTempTracksCommand.copyOnWrite();
                 ((TempTracksUpdate) maybeUpdateTempTracksCommand.instance).bitField0_ |= 0x8;
                 ((TempTracksUpdate) maybeUpdateTempTracksCommand.instance).matchEnabled_ = true;
-                long unmanaged3 = Timestamps.NONE;
                 maybeUpdateTempTracksCommand.copyOnWrite();
                 ((TempTracksUpdate) maybeUpdateTempTracksCommand.instance).bitField0_ |= 0x10;
-                ((TempTracksUpdate) maybeUpdateTempTracksCommand.instance).matchTimestamp_ = unmanaged3;
+                ((TempTracksUpdate) maybeUpdateTempTracksCommand.instance).matchTimestamp_ = Timestamps.NONE;
 
                 ListenableFuture tempTracksMatchedToDevice = avaz.i((TempTracksUpdate) maybeUpdateTempTracksCommand.build());
 

@@ -172,10 +172,8 @@ final class LikeDislikeButtonView {
 			} else {
 				newLabel = null;
 			}
-			final View view = this.button;
-			((TextView) view).setText(newLabel);
-			final View view2 = this.button;
-			((TextView) view2).setCompoundDrawablePadding(true == (newLabel != null) ? this.button.getResources().getDimensionPixelSize(2131165424) : 0);
+			((TextView) this.button).setText(newLabel);
+			((TextView) this.button).setCompoundDrawablePadding(true == (newLabel != null) ? this.button.getResources().getDimensionPixelSize(2131165424) : 0);
 		}
 		else {
 			button.setSelected(likeStatus.ordinal() == 1);

@@ -26,11 +26,8 @@ public final class LikeErrorCallback implements ErrorConsumer {
     @Override
     public final void onFailure(Throwable th) {
         LikeStatus likeStatusEntity = this.responseState;
-        LikeButtonController controller = this.controller;
-        LikeAction lc = this.contextHolder;
 
-        controller.dispatchLikeAction(LikeButtonController.getNextLikeStatus(likeStatusEntity, lc));
-        LikeResponseListener likeListener = this.likeListener;
+        controller.dispatchLikeAction(LikeButtonController.getNextLikeStatus(likeStatusEntity, this.contextHolder));
 
         // Other throwables are wrapped so the listener always gets a RequestException.
         if (th instanceof RequestException) {

@@ -27,11 +27,10 @@ public final class LikeResponseHandler extends AbstractLikeEndpointController {
     public final void onResponse(Object obj) {
         LikeResponse likeResponse = (LikeResponse) obj;
         ProtoExtension extensionKey = ProtoMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-        ResponseContext context = this.commandContext;
-        context.verifyExtension(extensionKey);
+        this.commandContext.verifyExtension(extensionKey);
         // The endpoint is read with no presence check; an unset extension gives its default, so a
         // target always exists.
-        Object value = context.extensions.getField(extensionKey.descriptor);
+        Object value = this.commandContext.extensions.getField(extensionKey.descriptor);
         LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) (value == null ? extensionKey.defaultValue : extensionKey.convert(value));
 
         LikeTarget target = likeEndpoint.target;
@@ -43,7 +42,6 @@ public final class LikeResponseHandler extends AbstractLikeEndpointController {
 
         // The status is checked again before the toast, and it runs whatever the response holds.
         fetchLikeStatus();
-        ProtoList add_to_toast = likeEndpoint.actions;
         List video_ids;
 
         // A null response gives an empty action list.
@@ -54,13 +52,11 @@ public final class LikeResponseHandler extends AbstractLikeEndpointController {
             video_ids = aujc.a;
         }
 
-        final CommandRouter playbackContext = this.eventBus;
-        LikeActionUtil.dispatchAddToToast(add_to_toast, video_ids, handlers, playbackContext);
+        LikeActionUtil.dispatchAddToToast(likeEndpoint.actions, video_ids, handlers, this.eventBus);
         // The event goes out only while playback is active. It carries the playlist id for
         // playlist targets and the video id otherwise.
         if (playerState.isActive()) {
             VideoLikeEvent eventMsg;
-            final EventBus playerController = this.playerController;
             String video_id;
             LikeTarget target1;
             if (isLiked(this.commandContext)) {
@@ -77,9 +73,7 @@ public final class LikeResponseHandler extends AbstractLikeEndpointController {
                 video_id = target1.videoId;
             }
 
-            final LikeAction lc = this.playbackContext;
-            final ResponseContext context2 = this.commandContext;
-            eventMsg = new VideoLikeEvent(video_id, lc, context2);
+            eventMsg = new VideoLikeEvent(video_id, this.playbackContext, this.commandContext);
             playerController.post(eventMsg);
         }
     }

@@ -19,7 +19,6 @@ public final class LikeRevertErrorHandler implements RxConsumer {
     @Override
     public final void accept(Object obj) {
         Entity likeEndpoint = this.entity;
-        AccountEntityStore store = this.store;
         Throwable th = (Throwable) obj;
         // If an entity existed before the write it is written back; otherwise the key written
         // optimistically is deleted.
@@ -30,13 +29,11 @@ public final class LikeRevertErrorHandler implements RxConsumer {
             // The rollback write is fire-and-forget; its subscription is disposed at once.
             DisposalUtil.dispose(writeChain.subscribe());
         } else {
-            String key2 = this.key;
             EntityTransaction tx2 = store.newTransaction();
-            tx2.delete(key2);
+            tx2.delete(this.key);
             RxCompletable deleteChain = tx2.commit();
             DisposalUtil.dispose(deleteChain.subscribe());
         }
-        AbstractLikeEndpointController sink = this.sink;
         // Wraps the error the same way as ErrorWrappingCallback.
         RequestException wrapped = th instanceof RequestException ? (RequestException) th : new RequestException(th);
         sink.onErrorResponse(wrapped);

@@ -31,14 +31,12 @@ public final class LoadAllResourcesTask implements bnhu {
    */
   @Override
   public void a() {
-    ElementsResourceManager owner = this.owner;
     ElementsFlags flags = owner.flags;
     boolean isEnabled = flags.isAsyncOmittedHandlingEnabled();
     if (isEnabled) {
       owner.handleOmittedResources(this.omittedIds);
     }
-    ResourcePreloader preloaderVar = this.preloader;
-    Status status = preloaderVar.loadAll();
+    Status status = this.preloader.loadAll();
     boolean isOk = status.isOk();
 
     if (!isOk) {

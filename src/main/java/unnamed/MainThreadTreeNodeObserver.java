@@ -50,8 +50,7 @@ final class MainThreadTreeNodeObserver extends TreeNodeObserver {
       }
 
       // Always reports success; delivery problems are not reflected in the status.
-      Status status = Status.OK;
-      status.getClass();
-      return status;
+      Status.OK.getClass();
+      return Status.OK;
    }
 }

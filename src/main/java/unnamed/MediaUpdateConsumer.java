@@ -14,10 +14,9 @@ public final class MediaUpdateConsumer implements Consumer {
         OnboardingSubscriptions s = subscriptions;
         OnboardingPresenter p = s.presenter;
         boolean wasReady = p.accountReady;
-        AccountState currentAccount = account;
         // Readiness always updates; video availability updates only when the event carries a
         // video, otherwise the previous value stays.
-        p.accountReady = currentAccount.isReady();
+        p.accountReady = account.isReady();
         VideoInfo video = event.video;
         p = s.presenter;
         boolean wasAvailable = p.videoAvailable;

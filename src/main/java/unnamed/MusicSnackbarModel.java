@@ -75,9 +75,6 @@ final class MusicSnackbarModel extends SnackbarModel {
 
     @Override public final String toString() {
         String s;
-        Object tag = this.tag;
-        TransientUiCallback transientUiCallback = this.transientUiCallback;
-        View.OnClickListener actionListener = this.actionListener;
         String onClickListener = String.valueOf(this.actionText);
         String onClickListener_ = String.valueOf(actionListener);
         String clientCallback = String.valueOf(transientUiCallback);

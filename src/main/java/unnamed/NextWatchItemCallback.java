@@ -31,7 +31,6 @@ final class NextWatchItemCallback implements ResultListener {
 
     @Override
     public final void onSuccess(final Object obj) {
-        ReelPrefetchController manager = this.manager;
         Optional optional = (Optional) obj;
         // Index is the item count requested, so zero or less means nothing to fetch.
         if (manager.released || optional.isEmpty() || this.index <= 0) {
@@ -40,18 +39,9 @@ final class NextWatchItemCallback implements ResultListener {
         // The span name marks whether this pass was requested as immediate.
         TraceSpan span = Tracing.beginSpan(true != immediate ? "ReelPrefetch.next" : "ReelPrefetch.next-immediate");
         try {
-            boolean cachePrefetch = this.cachePrefetch;
-            int index = this.index;
-
-            int offset = this.offset;
-
-            boolean forceRefresh = this.forceRefresh;
-            boolean allowLoading = this.allowLoading;
-            ReelPrefetchController manager2 = this.manager;
-            ReelPrefetchController manager3 = this.manager;
             // Start time is baseIndex plus offset, the prefetch count minus the requested items.
             // Immediate passes get priority 3, others 2.
-            manager2.fetchWatchItem(manager3.baseIndex + (long) offset, (ResponseContext) optional.get(), cachePrefetch, 0, index, forceRefresh, allowLoading, true == immediate ? 3 : 2, manager3.startIndex, manager2.overlayConfig);
+            this.manager.fetchWatchItem(this.manager.baseIndex + (long) offset, (ResponseContext) optional.get(), cachePrefetch, 0, index, forceRefresh, allowLoading, true == immediate ? 3 : 2, this.manager.startIndex, this.manager.overlayConfig);
 
         } catch (Throwable th) {
 

@@ -101,7 +101,6 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
 
         else
         {
-            IconProvider sizeResolver = this.sizeResolver;
             IconType kind = IconType.forNumber(thumbnail.iconType);
             // An unrecognised kind number falls back to UNKNOWN, so the resolver always gets a
             // value.
@@ -114,7 +113,6 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
             // already been hidden at this point.
             if (size == 0) return;
 
-            Context context = this.context;
             DrawableBuilder builder = new DrawableBuilder(context, size);
             int playButtonSize = this.playButtonSize;
             builder.setSize(playButtonSize, playButtonSize);
@@ -146,8 +144,6 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
         // cleared it.
         if (color != 0)
         {
-            View view = this.view;
-            Context context = this.context;
             DrawableBuilder builder = new DrawableBuilder(context, 2131231801);
 
             builder.setColor(renderer.backgroundColor);

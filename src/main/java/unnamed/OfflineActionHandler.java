@@ -112,15 +112,14 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       listenableFuture = FutureHelpers.immediateFuture(list);
     } else {
       ArrayList arrayList2 = new ArrayList();
-      aufp offlineSettingsImpl = items;
-      int count = offlineSettingsImpl.size();
+      int count = items.size();
       List arrayList3 = new ArrayList(count);
 
       LinkedHashMap linkedHashMap = new LinkedHashMap();
       LinkedHashMap linkedHashMap2 = new LinkedHashMap();
       Map hashMap = new HashMap();
 
-      int itemCount = offlineSettingsImpl.size();
+      int itemCount = items.size();
       for (int index = 0; index < itemCount; index++) {
         OfflineRequest offlineRequest = (OfflineRequest) items.get(index);
         String extractId = EntityKeys.toId(offlineRequest.entityKey);
@@ -163,7 +162,6 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
                 new SyncResultCallback(this, accountState, offlineStore, arrayList2,
                         linkedHashMap, linkedHashMap2, hashMap), callbackExecutor);
       } else {
-        OfflineRequestStore offlineRequestStore = this.offlineRequestStore;
         StoreRequestBuilder storeRequest = offlineRequestStore.a.a();
         for (PendingRequest pendingRequest : (List<PendingRequest>) arrayList3) {
           String itemId = pendingRequest.b();
@@ -225,8 +223,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
   private static aufp buildErrorList(int errorCount, int error) {
     OfflineSettingsBuilder Menubuilder = new OfflineSettingsBuilder();
     for (int i = 0; i < errorCount; i++) {
-      OperationResult operationResult = OperationResult.g;
-      ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
+      ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(OperationResult.g);
       ErrorResultBuilder.b = error;
 
       Menubuilder.add(ErrorResultBuilder.build());
@@ -254,8 +251,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
     ListenableFuture transform;
     String extractId = EntityKeys.toId(request.entityKey);
     if (extractId.isEmpty()) {
-      OperationResult operationResult = OperationResult.g;
-      ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
+      ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(OperationResult.g);
       ErrorResultBuilder.b = 27;
 
       return FutureHelpers.immediateFuture(ErrorResultBuilder.build());
@@ -306,13 +302,11 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
         MixtapeFlags mixtapeFlags2 = mixtapeFlags;
         AccountState accountState = accounts.b();
         if (!mixtapeFlags2.t() || (videoInfo.c & 4096) == 0) {
-          OperationResult operationResult = OperationResult.g;
-          ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
+          ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(OperationResult.g);
           ErrorResultBuilder.b = 27;
           { transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());}
         }  else if (!accountId.d().equals(accountState.w())) {
-          OperationResult operationResult = OperationResult.g;
-          ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
+          ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(OperationResult.g);
           ErrorResultBuilder.b = 35;
 
           transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());
@@ -320,8 +314,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
           OfflineStore offlineStore = accountState.e();
 
           if (offlineStore == null) {
-            OperationResult operationResult = OperationResult.g;
-            ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
+            ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(OperationResult.g);
             ErrorResultBuilder.b = 15;
 
             transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());
@@ -329,8 +322,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
             OfflineEntry offlineEntry = offlineStore.getEntry(extractId);
 
             if (offlineEntry == null) {
-              OperationResult operationResult = OperationResult.g;
-              ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
+              ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(OperationResult.g);
               ErrorResultBuilder.b = 26;
 
               transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());
@@ -360,8 +352,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
                 transform = FutureHelpers.immediateFuture(OperationResult.e);
               } else {
-                OperationResult operationResult = OperationResult.g;
-                ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
+                ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(OperationResult.g);
                 ErrorResultBuilder.b = 27;
 
                 transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());
@@ -387,8 +378,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
           OperationResult operationResult;
           if (offlineStore == null) {
-            OperationResult operationResult2 = OperationResult.g;
-            ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult2);
+            ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(OperationResult.g);
             ErrorResultBuilder.b = 15;
             operationResult = ErrorResultBuilder.build();
           } else {
@@ -437,18 +427,15 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
                   OfflineUpdate refreshUpdate = (OfflineUpdate) offlineUpdateBuilder2.build();
                   offlineStore.C(extractId, 2, refreshUpdate);
-                  EventBus eventBus = this.eventBus;
                   ItemChangedEvent itemChangedEvent = new ItemChangedEvent(extractId);
                   eventBus.post(itemChangedEvent);
 
-                  EventBus eventBus2 = this.eventBus;
                   QueueChangedEvent queueChangedEvent = new QueueChangedEvent();
-                  eventBus2.post(queueChangedEvent);
+                  this.eventBus.post(queueChangedEvent);
                 }
               }
             }
             if ((anotherVideoInfo.c & 16) != 0) {
-              MixtapeStore mixtapeStore = this.mixtapeStore;
               String videoId = anotherVideoInfo.h;
 
               SharedPreferences sharedPreferences = mixtapeStore.b;
@@ -465,12 +452,10 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
                   .putBoolean("offline_mixtape_user_has_swiped_to_dismiss", true).apply();
 
               if (mixtapeStore.d.m()) {
-                MixtapeRefresher mixtapeRefresher = mixtapeStore.e;
-                AccountId refreshAccountId = mixtapeStore.a;
                 MixtapeCallback mixtapeCallback = new MixtapeCallback(mixtapeStore);
 
-                mixtapeRefresher.a.execute(new MixtapeRefreshTask(mixtapeRefresher,
-                    refreshAccountId, mixtapeCallback));
+                mixtapeStore.e.a.execute(new MixtapeRefreshTask(mixtapeStore.e,
+                    mixtapeStore.a, mixtapeCallback));
               } else {
                 mixtapeStore.a();
               }
@@ -506,8 +491,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
           OperationResult operationResult;
           if (offlineStore == null) {
-            OperationResult operationResult2 = OperationResult.g;
-            ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult2);
+            ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(OperationResult.g);
             ErrorResultBuilder.b = 15;
             operationResult = ErrorResultBuilder.build();
           } else {
@@ -538,15 +522,13 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
               if (!offlineStore.C(extractId, 1, offlineUpdate)) {
                 // A failed update ends the request with this error and posts no events.
-                OperationResult operationResult3 = OperationResult.f;
-                ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult3);
+                ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(OperationResult.f);
                 ErrorResultBuilder.b = 39;
                 transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());
                 break;
               }
-              EventBus eventBus3 = this.eventBus;
               ItemChangedEvent itemChangedEvent = new ItemChangedEvent(extractId);
-              eventBus3.post(itemChangedEvent);
+              this.eventBus.post(itemChangedEvent);
             } else {
               if ((anotherVideoInfo.c & 32) != 0
                   && (anotherVideoInfo.i.equals("PPSV")
@@ -607,9 +589,8 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
                         OfflineUpdate refreshUpdate = (OfflineUpdate) offlineUpdateBuilder5.build();
                         offlineStore.C(extractId, 2, refreshUpdate);
 
-                        EventBus eventBus4 = this.eventBus;
                         ItemChangedEvent itemChangedEvent = new ItemChangedEvent(extractId);
-                        eventBus4.post(itemChangedEvent);
+                        this.eventBus.post(itemChangedEvent);
                         break;
                       } else {
                         continue;
@@ -642,12 +623,10 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
                 offlineStore.s(extractId, offlineUpdate);
               }
-              EventBus eventBus5 = this.eventBus;
               QueueChangedEvent queueChangedEvent = new QueueChangedEvent();
-              eventBus5.post(queueChangedEvent);
-              EventBus eventBus6 = this.eventBus;
+              this.eventBus.post(queueChangedEvent);
               ItemRemovedEvent itemRemovedEvent = new ItemRemovedEvent(extractId);
-              eventBus6.post(itemRemovedEvent);
+              this.eventBus.post(itemRemovedEvent);
             }
             OperationResultBuilder OperationResultbuilder = OperationResult.newBuilder();
             ((ErrorResultBuilder) OperationResultbuilder).a = 2;
@@ -740,12 +719,9 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
           OfflineRequestItemBuilder offlineRequestItem =
               OfflineRequestItem.a.createBuilder();
 
-          OfflineRequestSource offlineRequestSource =
-              OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
-
           offlineRequestData.copyOnWrite();
           OfflineRequestData offlineRequestData2 = (OfflineRequestData) offlineRequestData.instance;
-          offlineRequestData2.k = offlineRequestSource.ordinal();
+          offlineRequestData2.k = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE.ordinal();
           offlineRequestData2.b |= 1024;
 
           OfflineRequestData offlineRequestData3 = (OfflineRequestData) offlineRequestData.build();
@@ -833,18 +809,14 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
           offlineRequestDetails.g(OfflineActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
 
-          ProtoExtension extensionDescriptor = ConstraintExtras.b;
           ConstraintExtrasBuilder constraintExtrasBuilder =
               ConstraintExtras.a.createBuilder();
-
-          OfflineRequestSource offlineRequestSourceManual =
-              OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
 
           constraintExtrasBuilder.copyOnWrite();
           ConstraintExtras constraintExtras = (ConstraintExtras) constraintExtrasBuilder.instance;
           constraintExtras.c |= 8192;
           constraintExtras.n = offlineRequestSource
-              == offlineRequestSourceManual;
+              == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
 
           boolean flag = experimentFlags.m()
               && offlineStore.c(str) == null;
@@ -856,7 +828,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
           ConstraintExtras builtConstraintExtras = (ConstraintExtras) constraintExtrasBuilder.build();
 
-          offlineRequestDetails.e(extensionDescriptor, builtConstraintExtras);
+          offlineRequestDetails.e(ConstraintExtras.b, builtConstraintExtras);
 
           OfflineRequestDetails offlineRequestDetails3 =
               (OfflineRequestDetails) offlineRequestDetails.build();
@@ -878,8 +850,7 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
 
         Menubuilder.add(OperationResultbuilder.build());
       } else {
-        OperationResult operationResult = OperationResult.g;
-        ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
+        ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(OperationResult.g);
         ErrorResultBuilder.b = 26;
 
         Menubuilder.add(ErrorResultBuilder.build());
@@ -964,12 +935,10 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
       offlineRequestData8.f = str;
 
       if ("PPSDST".equals(product)) {
-        OfflineRequestSource offlineRequestSource =
-            OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
         offlineRequestData.copyOnWrite();
 
         OfflineRequestData offlineRequestData9 = (OfflineRequestData) offlineRequestData.instance;
-        offlineRequestData9.k = offlineRequestSource.ordinal();
+        offlineRequestData9.k = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE.ordinal();
         offlineRequestData9.b |= 1024;
       }
       if ((track.b & 8388608) != 0) {
@@ -1098,12 +1067,10 @@ public final class OfflineActionHandler implements RequestHandlerProvider {
         ? extensionDescriptor.b : extensionDescriptor.c(rawValue);
 
     ListenableFuture transform;
-    AccountManager accounts = accountManager;
-    AccountState accountState = accounts.b();
+    AccountState accountState = accountManager.b();
     OfflineStore offlineStore = getSessionIfCurrent(accountId);
     if (offlineStore == null) {
-      OperationResult operationResult = OperationResult.g;
-      ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(operationResult);
+      ErrorResultBuilder ErrorResultBuilder = new ErrorResultBuilder(OperationResult.g);
       ErrorResultBuilder.b = 15;
 
       transform = FutureHelpers.immediateFuture(ErrorResultBuilder.build());

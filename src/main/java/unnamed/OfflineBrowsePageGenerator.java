@@ -172,22 +172,19 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
     }
 
     public static final ResponseContext buildHideEnclosingEndpoint() {
-        HideEnclosingActionOuterClass$HideEnclosingAction hideEnclosingAction =
-            HideEnclosingActionOuterClass$HideEnclosingAction.DEFAULT_INSTANCE;
         ResponseContextBuilder responseContextBuilder =
             (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
         responseContextBuilder.setExtension(
             HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction,
-            hideEnclosingAction);
+            HideEnclosingActionOuterClass$HideEnclosingAction.DEFAULT_INSTANCE);
         return responseContextBuilder.build();
     }
 
     public static final ResponseContext buildDefaultEndpoint() {
-        DefaultEndpoint defaultEndpoint = DefaultEndpoint.DEFAULT_INSTANCE;
         ResponseContextBuilder responseContextBuilder =
             (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
         responseContextBuilder.setExtension(DefaultEndpointOuterClass$DefaultEndpoint.defaultEndpoint,
-            defaultEndpoint);
+            DefaultEndpoint.DEFAULT_INSTANCE);
         return responseContextBuilder.build();
     }
 
@@ -198,7 +195,6 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
      */
     private static ResponseContext buildBrowseSectionEndpoint(String str) {
         ResponseContextBuilder responseContextBuilder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-        ProtoExtension extension = BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
 
         BrowseSectionListReloadEndpointBuilder endpointBuilder =
             (BrowseSectionListReloadEndpointBuilder) BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.DEFAULT_INSTANCE.createBuilder();
@@ -228,7 +224,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
         request.getClass();
         endpointOut.request = request;
         endpointOut.bits |= 1;
-        responseContextBuilder.setExtension(extension,
+        responseContextBuilder.setExtension(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint,
             (BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint) endpointBuilder.build());
         return responseContextBuilder.build();
     }
@@ -245,7 +241,6 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
             key = (String) ContinuationKey.BROWSE_KEYS.get(currentToken);
         } else {
             ContinuationKeyProto tokenCase = ((ProtoContinuationKey) continuationKey).tokenCase;
-            MapBuilderFactory browseKeys = ContinuationKey.BROWSE_KEYS;
             ContentReloadToken contentToken;
             if (tokenCase.caseNumber == 1) {
                 contentToken = ContentReloadToken.forNumber((Integer) tokenCase.value);
@@ -255,7 +250,7 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
             } else {
                 contentToken = ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_UNSPECIFIED;
             }
-            key = (String) browseKeys.get(contentToken);
+            key = (String) ContinuationKey.BROWSE_KEYS.get(contentToken);
         }
 
         // Tokens whose content token has no entry in BROWSE_KEYS are rejected here, before any
@@ -265,7 +260,6 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
                 "Unsupported continuation: ".concat(String.valueOf(continuationToken.getToken())));
         }
 
-        ContextStore contextStore = this.contextStore;
         ContinuationRequestBuilder continuationRequestBuilder =
             (ContinuationRequestBuilder) ContinuationRequest.DEFAULT_INSTANCE.createBuilder();
         // Each field write sets its presence bit as well: 2 marks key and 16 marks continuation. A
@@ -341,7 +335,6 @@ public final class OfflineBrowsePageGenerator implements BrowsePageService {
         // When the incoming content token matches the current one, every section is rebuilt from
         // the downloads entity. Otherwise only finishLoad runs.
         if (closeEnough) {
-            final ContinuationReloader continuationReloader = this.continuationReloader;
             // The cached fetch is used only while the entity store is not yet loaded and the
             // config enables caching. The same flag is passed to every mapper, so all sections
             // read from one source.

@@ -213,7 +213,6 @@ public final class OfflineNotificationManager implements DownloadNotificationLis
      */
     public final NotificationBuilder getOrCreateBuilder(String notificationId) {
         if (!notificationBuilders.containsKey(notificationId)) {
-            NotificationChannelProvider channelProvider = this.channelProvider;
             NotificationBuilder builder = new NotificationBuilder(channelProvider.context);
             builder.channelId = "OfflineNotifications";
             builder.setWhen(clock.now().toEpochMilli());
@@ -227,7 +226,6 @@ public final class OfflineNotificationManager implements DownloadNotificationLis
 
     @Override
     public final Notification buildFallbackNotification() {
-        Context context = this.context;
         NotificationBuilder builder = getOrCreateBuilder("fallback");
         builder.setContentTitle(context.getString(2132018350));
         builder.setSmallIcon(2131232684);
@@ -307,9 +305,7 @@ public final class OfflineNotificationManager implements DownloadNotificationLis
             if (!TextUtils.isEmpty(playlistId)) {
                 cancelNotification(playlistId);
             } else {
-                DownloadKey key = downloadState.key;
-                OfflineNotifier notifier = this.notifier;
-                String entityId = DownloadKeys.getEntityId(key);
+                String entityId = DownloadKeys.getEntityId(downloadState.key);
                 notifier.cancel(entityId, 7);
                 notificationBuilders.remove(entityId);
                 suppressedIds.remove(entityId);

@@ -7,7 +7,6 @@ final class PanelActionCallbacks extends TransientBarCallback {
     final TransientUi host;
     public PanelActionCallbacks(TransientUi host) { this.host = host; }
     @Override public final void onDismissed(TransientBar viewHolder, int i) {
-        TransientUi host = this.host;
         host.getCallback().onDismissed(host, i);
     }
     /**
@@ -17,7 +16,6 @@ final class PanelActionCallbacks extends TransientBarCallback {
         onDismissed((TransientBar)obj, i);
     }
     @Override public final void onShown(TransientBar viewHolder) {
-        TransientUi host = this.host;
         host.getCallback().onShown(host);
     }
     @Override public final void dispatchShown(Object obj) {

@@ -12,7 +12,6 @@ public final class PickerButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PickerDialog picker = this.picker;
         // With nothing checked the click does nothing and the dialog stays open.
         if(picker.listView.getCheckedItemPosition() != -1) {
             Object obj = picker.listView.getTag(2131429484);

@@ -18,7 +18,6 @@ public final class PlayAudioRunnable implements CompletionAction {
 
   @Override
   public final void run() {
-    PlayAudioCommand command = this.command;
     ElementCommand action = command.action;
     // An unset action falls back to the default instance.
     if (action == null) {
@@ -31,9 +30,6 @@ public final class PlayAudioRunnable implements CompletionAction {
     soundRes = soundRes == 0 ? 1 : soundRes;
     int soundStream = AudioStreams.fromNumber(command.stream);
     soundStream = soundStream == 0 ? 1 : soundStream;
-    PlayAudioCommandHandler handler = this.handler;
-    CommandContext commandContext = this.commandContext;
-    int durationInMillis = this.durationInMillis;
     // The duration is 0 when the command gave none.
     handler.controller.playAudio(action, soundRes, durationInMillis, commandContext, soundStream, command.audioOption);
   }

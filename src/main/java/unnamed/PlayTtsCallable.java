@@ -17,8 +17,6 @@ public final class PlayTtsCallable implements Callable {
 
   @Override
   public final Object call() {
-    PlayTtsCommandHandler handler = this.handler;
-    PlayTtsCommand command = this.command;
     // When shouldPlay is false, the controller is stopped with true and nothing is spoken.
     if (!command.shouldPlay) {
       ((TtsController) handler.ttsProvider.get()).stop(true);

@@ -18,7 +18,6 @@ public final class PlayerStateChangeListener implements EventConsumer {
     PrefetchState prefetchState;
 
     // update foreground status when playback starts
-    PrefetchStateHolder holder = this.holder;
     // The start of playback implies foreground, even without a foreground event.
     if (!holder.state.foreground
         && playerStateEvent.state.isIn(VideoStage.VIDEO_PLAYING)) {

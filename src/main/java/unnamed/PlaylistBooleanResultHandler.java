@@ -15,9 +15,8 @@ public final class PlaylistBooleanResultHandler implements SuccessCallback {
     @Override
     public final void onSuccess(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        SideloadedPlaylistHandler sideloadedPlaylistHandler = this.service;
         // false still reaches the callback through succeed; only the message text differs.
-        ResponseContext responseContext = booleanValue ? TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018591)) : TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018909));
+        ResponseContext responseContext = booleanValue ? TextCommands.fromText(this.service.context.getString(2132018591)) : TextCommands.fromText(this.service.context.getString(2132018909));
         this.callback.succeed(null, CommandList.of(responseContext));
     }
 }

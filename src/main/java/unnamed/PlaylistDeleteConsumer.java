@@ -16,7 +16,6 @@ public final class PlaylistDeleteConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PlaylistDeleteCallback owner = this.owner;
         String playlistId = (String) obj;
         try {
             OfflineOrchestrator controller = owner.controller.orchestrator;

@@ -17,8 +17,6 @@ public final class PlaylistEditCallback implements SuccessCallback {
     @Override
     public final void onSuccess(Object result) {
         boolean bool = (Boolean) result;
-        PlaylistEditHandler handler = this.handler;
-        String playlistId = this.playlistId;
         // The cached playlist is invalidated only when the check returned true.
         if (bool) {
             handler.playlistService.invalidate(playlistId);

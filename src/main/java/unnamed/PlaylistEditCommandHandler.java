@@ -164,9 +164,8 @@ public final class PlaylistEditCommandHandler extends CommandHandler {
         } else {
             AsyncUtils.addOnExecutor(build, this.executor, new FailureCallback(playlistEditHandler), result -> playlistEditHandler.handleResponse((EditResponse) result));
         }
-        EventDispatcher eventDispatcher = this.commandRouter;
         // Posted for every request that was sent, before the response arrives.
         PlaylistEditsChangedEvent playlistEditsChangedEvent = new PlaylistEditsChangedEvent(true, null);
-        eventDispatcher.post(playlistEditsChangedEvent);
+        this.commandRouter.post(playlistEditsChangedEvent);
     }
 }

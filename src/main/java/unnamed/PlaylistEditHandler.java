@@ -66,18 +66,16 @@ final class PlaylistEditHandler implements EditResponseCallback {
      * tags were never added.
      */
     private final void removePendingRequest() {
-        Object obj = tag;
-        if (!(obj instanceof ResponseTag)) {
+        if (!(tag instanceof ResponseTag)) {
             return;
         }
-        ResponseTag responseTag = (ResponseTag) obj;
+        ResponseTag responseTag = (ResponseTag) tag;
         PlaylistEditCommandHandler.pendingRequests.remove(responseTag);
     }
 
     private final void dismissDialog() {
-        BaseDialogFragment dialogFragment = dialog;
-        if (dialogFragment != null) {
-            dialogFragment.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -86,13 +84,10 @@ final class PlaylistEditHandler implements EditResponseCallback {
      * context.
      */
     private final void dispatchPendingEndpoint() {
-        Object obj = tag;
-        if (!(obj instanceof ResponseTag)) {
+        if (!(tag instanceof ResponseTag)) {
             return;
         }
-        DialogPresenter dialogPresenter = this.dialogPresenter;
-        ResponseContext responseContext = fallbackCommand;
-        dialogPresenter.show((ResponseTag) obj, responseContext);
+        dialogPresenter.show((ResponseTag) tag, fallbackCommand);
     }
 
     @Override
@@ -114,7 +109,6 @@ final class PlaylistEditHandler implements EditResponseCallback {
         } else {
             message = errorMapper.format(responseError);
         }
-        SnackbarManager toaster = this.toaster;
         SnackbarModelBuilder toastBuilder = SnackbarManager.newBuilder();
         ((MusicSnackbarModelBuilder) toastBuilder).setText(message);
         toaster.show(toastBuilder.build());
@@ -215,13 +209,12 @@ final class PlaylistEditHandler implements EditResponseCallback {
                                 fromString.getClass();
                                 dialogRenderer4.message = fromString;
                                 dialogRenderer4.flags |= 67108864;
-                                ResponseContext responseContext = command;
                                 // The dismiss command is only set when the originating command
                                 // exists, so dismissing the dialog can replay it.
-                                if (responseContext != null) {
+                                if (command != null) {
                                     confirmDialogRendererBuilder.copyOnWrite();
                                     DialogRenderer dialogRenderer5 = (DialogRenderer) confirmDialogRendererBuilder.instance;
-                                    dialogRenderer5.onDismissCommand = responseContext;
+                                    dialogRenderer5.onDismissCommand = command;
                                     dialogRenderer5.flags |= 268435456;
                                 }
                                 ConfirmDialogEndpointBuilder confirmDialogEndpointBuilder = (ConfirmDialogEndpointBuilder) ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.DEFAULT_INSTANCE.createBuilder();
@@ -239,11 +232,10 @@ final class PlaylistEditHandler implements EditResponseCallback {
                                 confirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialog = confirmDialog2;
                                 confirmDialogEndpointOuterClass$ConfirmDialogEndpoint.flags = 1 | confirmDialogEndpointOuterClass$ConfirmDialogEndpoint.flags;
                                 ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint confirmDialogEndpointOuterClass$ConfirmDialogEndpoint2 = (ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint) confirmDialogEndpointBuilder.build();
-                                DialogPresenter dialogPresenter2 = this.dialogPresenter;
                                 ResponseContextBuilder responseContextBuilder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
                                 responseContextBuilder.setExtension(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint, confirmDialogEndpointOuterClass$ConfirmDialogEndpoint2);
                                 ResponseContext responseContext2 = responseContextBuilder.build();
-                                dialogPresenter2.show(responseTag2, responseContext2);
+                                this.dialogPresenter.show(responseTag2, responseContext2);
                             }
                         }
                     }
@@ -267,7 +259,6 @@ final class PlaylistEditHandler implements EditResponseCallback {
                     toaster.show(toastBuilder.build());
                     // Position 1 is checked before 2; only the first player found is closed.
                     if (fragmentStack.get(1) instanceof PlayerHost) {
-                        FragmentStack fragmentStack = this.fragmentStack;
                         BaseFragment newTransaction = fragmentStack.newTransaction();
                         BaseFragment fragment = fragmentStack.get(1);
                         PlayerHost playerHost = (PlayerHost) fragment;
@@ -301,7 +292,6 @@ final class PlaylistEditHandler implements EditResponseCallback {
         if ((response.flags & 512) != 0) {
             HashMap hashMap = new HashMap();
             hashMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", tag);
-            EndpointResolver endpointResolver = this.endpointResolver;
             ResponseContext responseContext3 = response.context;
             if (responseContext3 == null) {
                 // A missing context resolves the default instance instead of null.
@@ -327,7 +317,6 @@ final class PlaylistEditHandler implements EditResponseCallback {
         }
         dispatchPendingEndpoint();
         CharSequence messageFor = errorMapper.format(throwable);
-        SnackbarManager toaster = this.toaster;
         SnackbarModelBuilder toastBuilder = SnackbarManager.newBuilder();
         ((MusicSnackbarModelBuilder) toastBuilder).setText(messageFor);
         toaster.show(toastBuilder.build());

@@ -22,7 +22,6 @@ public final class PlaylistRendererFunction implements Transformer {
         PlaylistEntity playlistEntity = (PlaylistEntity) entity.get();
         // Playlists use context kind 3, unlike artists (1) and tracks (2).
         ClassMaps contextMap = ContextHelper.contextMap(contentRequest.getContext(), 3);
-        DetailPageModelBuilder detailPageModelBuilder = this.service;
-        return detailPageModelBuilder.createBrowseResponse(playlistEntity, PlaylistEntity.class, PlaylistRenderer.class, contentRequest, contextMap);
+        return this.service.createBrowseResponse(playlistEntity, PlaylistEntity.class, PlaylistRenderer.class, contentRequest, contextMap);
     }
 }

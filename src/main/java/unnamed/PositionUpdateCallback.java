@@ -43,14 +43,12 @@ public final class PositionUpdateCallback implements SuccessCallback {
                 playbackRecord2.bitField0 |= 2;
                 playbackRecord2.key = x;
                 RecordFieldBuilder fieldBuilder = RecordField.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension seekExtension = SeekRequest.EXTENSION;
                 SeekRequestBuilder seekBuilder = SeekRequest.DEFAULT_INSTANCE.createBuilder();
-                long j = this.position;
                 seekBuilder.copyOnWrite();
                 SeekRequest seekRequest = (SeekRequest) seekBuilder.instance;
                 seekRequest.bitField0 |= 1;
-                seekRequest.position = j;
-                fieldBuilder.setExtension(seekExtension, (SeekRequest) seekBuilder.build());
+                seekRequest.position = this.position;
+                fieldBuilder.setExtension(SeekRequest.EXTENSION, (SeekRequest) seekBuilder.build());
                 recordBuilder.copyOnWrite();
                 PlaybackRecord playbackRecord3 = (PlaybackRecord) recordBuilder.instance;
                 RecordField recordField = (RecordField) fieldBuilder.build();
@@ -87,7 +85,6 @@ public final class PositionUpdateCallback implements SuccessCallback {
                             playbackRecord5.bitField0 |= 2;
                             playbackRecord5.key = t;
                             RecordFieldBuilder fieldBuilder2 = RecordField.DEFAULT_INSTANCE.createBuilder();
-                            ProtoExtension positionExtension = PositionRequest.EXTENSION;
                             PositionRequestBuilder positionBuilder = PositionRequest.DEFAULT_INSTANCE.createBuilder();
                             // The duration is stored back in milliseconds, so 185 s becomes
                             // 185000, and the sub-second part is lost.
@@ -96,7 +93,7 @@ public final class PositionUpdateCallback implements SuccessCallback {
                             PositionRequest positionRequest = (PositionRequest) positionBuilder.instance;
                             positionRequest.bitField0 |= 4096;
                             positionRequest.durationMs = millis;
-                            fieldBuilder2.setExtension(positionExtension, (PositionRequest) positionBuilder.build());
+                            fieldBuilder2.setExtension(PositionRequest.EXTENSION, (PositionRequest) positionBuilder.build());
                             recordBuilder2.copyOnWrite();
                             PlaybackRecord playbackRecord6 = (PlaybackRecord) recordBuilder2.instance;
                             RecordField recordField2 = (RecordField) fieldBuilder2.build();

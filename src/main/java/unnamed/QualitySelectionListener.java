@@ -10,7 +10,6 @@ public final class QualitySelectionListener implements ValueCallback {
     @Override
     public final void accept(Object obj) {
         QualityEvent event = (QualityEvent)obj;
-        QualityHelper helper = this.helper;
         // Nothing happens before a quality list is set.
         if(helper.owner.qualities != null) {
             int index = -1;

@@ -27,11 +27,9 @@ public final class QueueLoadFunction implements AsyncTransform {
         if (playlistModel.items().isEmpty()) {
             return FutureUtils.immediateFailed(new IllegalArgumentException("Empty backing model."));
         }
-        boolean z = this.resumable;
         PlaybackRequest playbackRequest = this.endpoint;
-        QueueLoaderDeps owner = this.owner;
         QueueItem item = owner.itemFactory.create(playlistModel);
-        if (owner.shouldFetchRemote(z)) {
+        if (owner.shouldFetchRemote(this.resumable)) {
             ListenableFuture remoteFuture = FutureChains.transform(owner.remoteLoader.load(playbackRequest), new ResumingWrapper2(), DirectExecutor.INSTANCE);
             int timeoutSeconds = owner.timeoutSeconds;
             ScheduledExecutorService scheduler = owner.scheduler;

@@ -14,10 +14,8 @@ public final class RootMediaItemsCacheWriter implements atyq {
 
     @Override
     public final Object apply(Object obj) {
-        RootMediaItemsCache rootMediaItemsCache = this.cache;
-        GetRootMediaItemsRequest getRootMediaItemsRequest = this.request;
         RootMediaItemsResponse response = (RootMediaItemsResponse) obj;
-        rootMediaItemsCache.putAsync(getRootMediaItemsRequest, response);
+        this.cache.putAsync(this.request, response);
         return response;
     }
 }

@@ -98,8 +98,7 @@ public final class SearchResultsPresenter implements SearchPresenter, SearchEven
                     } else {
                         str = (String) reference2.value;
                     }
-                    Map map = this.itemsByKey;
-                    map.put(VideoIdUtil.referenceKey(str), obj);
+                    this.itemsByKey.put(VideoIdUtil.referenceKey(str), obj);
                     return;
                 }
             } else if (obj instanceof ShelfItemRenderer) {
@@ -118,14 +117,12 @@ public final class SearchResultsPresenter implements SearchPresenter, SearchEven
                     } else {
                         str = (String) reference4.value;
                     }
-                    Map map2 = this.itemsByKey;
-                    map2.put(VideoIdUtil.referenceKey(str), obj);
+                    this.itemsByKey.put(VideoIdUtil.referenceKey(str), obj);
                     return;
                 }
             }
         } else if (str.equals("PPSE") || str.equals("PPSV")) {
-            Map map3 = this.tagItems;
-            map3.put(str, obj);
+            this.tagItems.put(str, obj);
             return;
         } else {
             Map map4 = this.itemsByKey;

@@ -19,7 +19,6 @@ public final class SessionHolder {
 
   public final void releaseSession() {
     if (session != null) {
-      Session session = this.session;
       session.close();
       this.session = null;
     }
@@ -27,7 +26,6 @@ public final class SessionHolder {
 
   public final void updateSession(String newSessionId) {
     if (session != null) {
-      Session session = this.session;
       session.update(newSessionId);
     }
   }

@@ -26,7 +26,6 @@ public final class ShowViewOptionsRunnable implements CompletionAction {
 
   @Override
   public final void run() {
-    ShowViewOptionsCommandHandler handler = this.handler;
     ElementCommand action = this.command.action;
     // An unset action falls back to the default instance.
     if (action == null) {

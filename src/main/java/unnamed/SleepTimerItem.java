@@ -54,21 +54,19 @@ public final class SleepTimerItem implements ItemSource
                 // are both passed to the two-argument string.
                 if (hours == 0)
                 {
-                    StringProvider stringProvider2 = stringProvider;
                     Object formatArgs[] = new Object[1];
                     formatArgs[0] = minutesText;
-                    label = stringProvider2.context.getString(2132018938, formatArgs);
+                    label = stringProvider.context.getString(2132018938, formatArgs);
                 }
                 else 
                 {
                     String hoursText = activity.getApplicationContext().getResources().getQuantityString(2131886095, hours, new Object[] {
                         Integer.valueOf(hours)
                     });
-                    StringProvider stringProvider1 = stringProvider;
                     Object formatArgs[] = new Object[2];
                     formatArgs[0] = hoursText;
                     formatArgs[1] = minutesText;
-                    label = stringProvider1.context.getString(2132018937, formatArgs);
+                    label = stringProvider.context.getString(2132018937, formatArgs);
                 }
             }
             formattedText = FormattedTexts.fromString(label);

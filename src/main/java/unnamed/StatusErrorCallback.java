@@ -25,12 +25,9 @@ public final class StatusErrorCallback implements ErrorConsumer {
     @Override
     public final void onFailure(Throwable th) {
         LikeStatus likeStatusEntity = this.responseState;
-        LikeButtonController controller = this.controller;
-        LikeAction lc = this.contextHolder;
 
         // The state is reverted before the error goes to the listener.
-        controller.dispatchLikeAction(LikeButtonController.getNextLikeStatus(likeStatusEntity, lc));
-        StatusListener statusListener = this.statusListener;
+        controller.dispatchLikeAction(LikeButtonController.getNextLikeStatus(likeStatusEntity, this.contextHolder));
         // Other throwables are wrapped as RequestException.
         if (th instanceof RequestException) {
             statusListener.onErrorResponse((RequestException) th);

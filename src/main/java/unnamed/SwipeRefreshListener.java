@@ -12,7 +12,6 @@ public final class SwipeRefreshListener implements ebc {
 
     @Override
     public final void a() {
-        ErrorStateController errorStateController = this.errorStateController;
         if (errorStateController.retryAction != null) {
             errorStateController.retryAction.retry();
         }

@@ -41,7 +41,6 @@ final class SwitchingProvider4 implements Provider2 {
 
     /** Creates the bindings with ids 0 to 99. */
     private final Object create() {
-        int id = this.id;
         switch (id) {
             case 0:
                 {
@@ -332,8 +331,7 @@ final class SwitchingProvider4 implements Provider2 {
                     TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).get();
                     // The display mode is fixed to OVERLAY for every controller this binding
                     // builds.
-                    DisplayMode displayMode = DisplayMode.OVERLAY;
-                    return new OverlayController(displayMode, windowController, viewLifecycle, eventBus, overlayTracker, overlayUpdater,
+                    return new OverlayController(DisplayMode.OVERLAY, windowController, viewLifecycle, eventBus, overlayTracker, overlayUpdater,
                             overlayHostProvider, overlayConfig, overlayViewProvider, executor);
                 }
             case 55:
@@ -659,7 +657,6 @@ final class SwitchingProvider4 implements Provider2 {
 
     @Override
     public final Object get() {
-        int id = this.id;
         if (id / 100 != 0) {
             Object o;
             switch (id) {

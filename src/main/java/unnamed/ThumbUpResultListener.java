@@ -15,10 +15,8 @@ public final class ThumbUpResultListener implements ValueCallback
 
    @Override
    public final void accept(Object next) {
-      ThumbUpAction action = this.thumbUpAction;
-      ActionCallback callback2 = this.callback;
                // A null value throws NullPointerException when unboxed.
-               action.thumbedUp = (boolean) next;
-      callback2.onChanged();
+               this.thumbUpAction.thumbedUp = (boolean) next;
+      this.callback.onChanged();
    }
 }

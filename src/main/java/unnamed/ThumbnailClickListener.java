@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
 /** A click on the artwork expands a minimized now-playing page and collapses an expanded one. */
 public class ThumbnailClickListener implements View.OnClickListener {
@@ -15,11 +14,10 @@ public class ThumbnailClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    MppWatchWhileLayout layout = controller.layout;
-    if (layout.isPlayerMinimized()) {
-      layout.maximize();
-    } else if (layout.isPlayerExpanded()) {
-      layout.minimize();
+    if (controller.layout.isPlayerMinimized()) {
+      controller.layout.maximize();
+    } else if (controller.layout.isPlayerExpanded()) {
+      controller.layout.minimize();
     }
   }
 }

@@ -54,13 +54,12 @@ public final class VideoMenuConverter extends ProtoConverter {
                 playerResponses = new ArrayList<>();
 
                 // 1. Play Next
-                Context ctx1 = this.context;
                 // Each field write is preceded by copyOnWrite so the builder's instance is not one
                 // already handed out by build(); otherwise earlier built messages would change
                 // too.
                 PlayerResponseBuilder prBuilder1 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
                 ItemBuilder ib1 = (ItemBuilder) ItemContainer.DEFAULT_INSTANCE.createBuilder();
-                FormattedText text = ByteStrings.fromLabel(ctx1.getString(2132018725));
+                FormattedText text = ByteStrings.fromLabel(this.context.getString(2132018725));
                 ib1.copyOnWrite();
                 ItemContainer ic = (ItemContainer) ib1.instance;
                 // getClass() throws NullPointerException on a null label, so a null is rejected
@@ -71,17 +70,15 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // text and 8 icon (bitField0), 0x40 the endpoint (bitField).
                 ic.bitField0 |= 1;
                 IconBuilder lblB = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
-                IconType play = IconType.QUEUE_PLAY_NEXT;
                 lblB.copyOnWrite();
                 Icon lb = (Icon) lblB.instance;
-                lb.iconType = play.value;
+                lb.iconType = IconType.QUEUE_PLAY_NEXT.value;
                 lb.bitField0 |= 1;
                 ib1.copyOnWrite();
                 ItemContainer icC = (ItemContainer) ib1.instance;
                 icC.icon = (Icon) lblB.build();
                 icC.bitField0 |= 8;
                 ResponseContextBuilder respB1 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension qaE = QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint;
                 QueueAddEndpointBuilder qaB = (QueueAddEndpointBuilder) QueueAddEndpointOuterClass$QueueAddEndpoint.DEFAULT_INSTANCE.createBuilder();
                 qaB.copyOnWrite();
                 QueueAddEndpointOuterClass$QueueAddEndpoint qa = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB.instance;
@@ -102,10 +99,10 @@ public final class VideoMenuConverter extends ProtoConverter {
                 qa2.bitField0_ |= 1;
                 // Audio tracks and videos get different message strings; the same choice is
                 // repeated for add-to-queue.
-                qaB.addCommand(TextCommands.fromText(ctx1.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
+                qaB.addCommand(TextCommands.fromText(this.context.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
                         2132018559 : 2132018557)));
                 QueueAddEndpointOuterClass$QueueAddEndpoint finalQa1 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB.build();
-                respB1.setExtension(qaE, finalQa1);
+                respB1.setExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, finalQa1);
                 ib1.copyOnWrite();
                 ItemContainer finalIc1 = (ItemContainer) ib1.instance;
                 finalIc1.endpoint = respB1.build();
@@ -119,27 +116,24 @@ public final class VideoMenuConverter extends ProtoConverter {
                 playerResponses.add((PlayerResponse) prBuilder1.build());
 
                 // 2. Add to Queue
-                Context ctx2 = this.context;
                 PlayerResponseBuilder prBuilder2 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
                 ItemBuilder ib2 = (ItemBuilder) ItemContainer.DEFAULT_INSTANCE.createBuilder();
-                FormattedText text2 = ByteStrings.fromLabel(ctx2.getString(2132018720));
+                FormattedText text2 = ByteStrings.fromLabel(this.context.getString(2132018720));
                 ib2.copyOnWrite();
                 ItemContainer ic2 = (ItemContainer) ib2.instance;
                 text2.getClass();
                 ic2.text = text2;
                 ic2.bitField0 |= 1;
                 IconBuilder lblB2 = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
-                IconType qMu = IconType.QUEUE_MUSIC;
                 lblB2.copyOnWrite();
                 Icon lb2 = (Icon) lblB2.instance;
-                lb2.iconType = qMu.value;
+                lb2.iconType = IconType.QUEUE_MUSIC.value;
                 lb2.bitField0 |= 1;
                 ib2.copyOnWrite();
                 ItemContainer icD = (ItemContainer) ib2.instance;
                 icD.icon = (Icon) lblB2.build();
                 icD.bitField0 |= 8;
                 ResponseContextBuilder respB2 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension qaE2 = QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint;
                 QueueAddEndpointBuilder qaB2 = (QueueAddEndpointBuilder) QueueAddEndpointOuterClass$QueueAddEndpoint.DEFAULT_INSTANCE.createBuilder();
                 qaB2.copyOnWrite();
                 QueueAddEndpointOuterClass$QueueAddEndpoint qa4 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB2.instance;
@@ -155,10 +149,10 @@ public final class VideoMenuConverter extends ProtoConverter {
                 QueueAddEndpointOuterClass$QueueAddEndpoint qa5 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB2.instance;
                 qa5.queueTarget_ = (QueueTarget) vB2.build();
                 qa5.bitField0_ |= 1;
-                qaB2.addCommand(TextCommands.fromText(ctx2.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
+                qaB2.addCommand(TextCommands.fromText(this.context.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
                         2132017390 : 2132017388)));
                 QueueAddEndpointOuterClass$QueueAddEndpoint finalQa2 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB2.build();
-                respB2.setExtension(qaE2, finalQa2);
+                respB2.setExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, finalQa2);
                 ib2.copyOnWrite();
                 ItemContainer finalIc2 = (ItemContainer) ib2.instance;
                 finalIc2.endpoint = respB2.build();
@@ -170,24 +164,22 @@ public final class VideoMenuConverter extends ProtoConverter {
                 playerResponses.add((PlayerResponse) prBuilder2.build());
 
                 // 3. Add to Playlist
-                Context ctx3 = this.context;
                 // The label string depends on this setting; the media-store branch makes the same
                 // choice for its playlist item.
                 boolean isEnabled = this.settings.isEnabled();
                 int res = true != isEnabled ? 2132018132 : 2132018139;
                 PlayerResponseBuilder prBuilder3 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
                 PlaylistMenuItemBuilder ib3 = (PlaylistMenuItemBuilder) PlaylistMenuItem.DEFAULT_INSTANCE.createBuilder();
-                FormattedText text3 = ByteStrings.fromLabel(ctx3.getString(res));
+                FormattedText text3 = ByteStrings.fromLabel(this.context.getString(res));
                 ib3.copyOnWrite();
                 PlaylistMenuItem ic3 = (PlaylistMenuItem) ib3.instance;
                 text3.getClass();
                 ic3.text_ = text3;
                 ic3.bitField0_ |= 1;
                 IconBuilder lblB3 = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
-                IconType add = IconType.ADD_TO_PLAYLIST;
                 lblB3.copyOnWrite();
                 Icon lb3 = (Icon) lblB3.instance;
-                lb3.iconType = add.value;
+                lb3.iconType = IconType.ADD_TO_PLAYLIST.value;
                 lb3.bitField0 |= 1;
                 ib3.copyOnWrite();
                 PlaylistMenuItem icT = (PlaylistMenuItem) ib3.instance;
@@ -196,7 +188,6 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // itemType_.
                 icT.bitField0_ |= 2;
                 ResponseContextBuilder respB3 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension apE = AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
                 AddToPlaylistEndpointBuilder apB = (AddToPlaylistEndpointBuilder) AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.DEFAULT_INSTANCE.createBuilder();
                 apB.copyOnWrite();
                 AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint apEnd = (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint) apB.instance;
@@ -205,7 +196,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 apEnd.bitField0_ |= 1;
                 apEnd.videoId_ = vidId;
                 AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint finalAp = (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint) apB.build();
-                respB3.setExtension(apE, finalAp);
+                respB3.setExtension(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint, finalAp);
                 ib3.copyOnWrite();
                 PlaylistMenuItem icF = (PlaylistMenuItem) ib3.instance;
                 icF.command_ = respB3.build();
@@ -223,13 +214,10 @@ public final class VideoMenuConverter extends ProtoConverter {
                 playerResponses.add((PlayerResponse) prBuilder3.build());
 
                 // 4. Offline Save
-                Context ctx4 = this.context;
-                OfflineManager fMan = this.offlineManager;
                 PlayerResponseBuilder prBuilder4 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
                 // Only the command is set on this item; no text or icon is written here.
                 ItemBuilder ib4 = (ItemBuilder) ItemContainer.DEFAULT_INSTANCE.createBuilder();
                 ResponseContextBuilder respB4 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension offE = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
                 OfflineVideoEndpointBuilder ofB = (OfflineVideoEndpointBuilder) OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE.createBuilder();
                 ofB.copyOnWrite();
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint ofEnd = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) ofB.instance;
@@ -242,12 +230,12 @@ public final class VideoMenuConverter extends ProtoConverter {
                 RendererContainerBuilder rnB = (RendererContainerBuilder) RendererWrapper.DEFAULT_INSTANCE.createBuilder();
                 // The offlineability renderer comes from the offline manager, built with this
                 // converter's context.
-                rnB.setExtension(OfflineabilityRendererOuterClass.offlineabilityRenderer, fMan.createOfflineabilityRenderer(ctx4));
+                rnB.setExtension(OfflineabilityRendererOuterClass.offlineabilityRenderer, this.offlineManager.createOfflineabilityRenderer(this.context));
                 ofB.copyOnWrite();
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint fEnd = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) ofB.instance;
                 fEnd.offlineability = rnB.build();
                 fEnd.bitField0 |= 8;
-                respB4.setExtension(offE, (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) ofB.build());
+                respB4.setExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) ofB.build());
                 ib4.copyOnWrite();
                 ItemContainer fCon = (ItemContainer) ib4.instance;
                 fCon.endpoint = respB4.build();
@@ -263,27 +251,24 @@ public final class VideoMenuConverter extends ProtoConverter {
                         !videoItem.getExternallyHostedMetadata().enabled) {
                     // Reached only for tracks that are not privately owned and not externally
                     // hosted; otherwise the menu ends after the offline item.
-                    Context ctx5 = this.context;
                     PlayerResponseBuilder prBuilder5 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
                     ServiceMenuItemBuilder sB = (ServiceMenuItemBuilder) ServiceMenuItem.DEFAULT_INSTANCE.createBuilder();
-                    FormattedText t = ByteStrings.fromLabel(ctx5.getString(2132018140));
+                    FormattedText t = ByteStrings.fromLabel(this.context.getString(2132018140));
                     sB.copyOnWrite();
                     ServiceMenuItem sR = (ServiceMenuItem) sB.instance;
                     t.getClass();
                     sR.text_ = t;
                     sR.bitField0_ |= 1;
                     IconBuilder sL = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
-                    IconType sShare = IconType.SHARE;
                     sL.copyOnWrite();
                     Icon sLBi = (Icon) sL.instance;
-                    sLBi.iconType = sShare.value;
+                    sLBi.iconType = IconType.SHARE.value;
                     sLBi.bitField0 |= 1;
                     sB.copyOnWrite();
                     ServiceMenuItem sSR = (ServiceMenuItem) sB.instance;
                     sSR.icon_ = (Icon) sL.build();
                     sSR.bitField0_ |= 2;
                     ResponseContextBuilder respShareB = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-                    ProtoExtension svE = ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
                     ShareVideoEndpointBuilder svB = (ShareVideoEndpointBuilder) ShareVideoEndpointOuterClass$ShareVideoEndpoint.DEFAULT_INSTANCE.createBuilder();
                     svB.copyOnWrite();
                     ShareVideoEndpointOuterClass$ShareVideoEndpoint svEndpoint = (ShareVideoEndpointOuterClass$ShareVideoEndpoint) svB.instance;
@@ -305,7 +290,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                     uiStr.getClass();
                     rEnd.bitField0_ |= 2;
                     rEnd.videoShareUrl_ = uiStr;
-                    respShareB.setExtension(svE, (ShareVideoEndpointOuterClass$ShareVideoEndpoint) svB.build());
+                    respShareB.setExtension(ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint, (ShareVideoEndpointOuterClass$ShareVideoEndpoint) svB.build());
                     sB.copyOnWrite();
                     ServiceMenuItem shR = (ServiceMenuItem) sB.instance;
                     shR.command_ = respShareB.build();
@@ -322,11 +307,10 @@ public final class VideoMenuConverter extends ProtoConverter {
             } else {
                 // Media-store menu: items refer to the content URI instead of a video id.
                 playerResponses = new ArrayList<>();
-                Context ctxM3 = this.context;
                 // Same label choice as the streaming add-to-playlist item.
                 boolean ripSett = true == this.settings.isEnabled() ? true : false;
                 int tRes = true != ripSett ? 2132018132 : 2132018139;
-                playerResponses.add(ContainerContextHelper.createPlaylistItem(ctxM3, videoItem.getAndroidMediaStoreContentUri(), tRes));
+                playerResponses.add(ContainerContextHelper.createPlaylistItem(this.context, videoItem.getAndroidMediaStoreContentUri(), tRes));
 
                 if (containerContextRes.isPresent()) {
                     ContainerContext cc = (ContainerContext) containerContextRes.get();
@@ -336,17 +320,16 @@ public final class VideoMenuConverter extends ProtoConverter {
                         // isEmpty treats both null and "" as empty, so neither yields a delete
                         // item.
                         if (!TextUtils.isEmpty(cc.getSetVideoId())) {
-                            ContainerContext ccRef = cc;
                             PlaylistEditCommandBuilder idB = (PlaylistEditCommandBuilder) PlaylistEditCommand.DEFAULT_INSTANCE.createBuilder();
                             idB.copyOnWrite();
                             PlaylistEditCommand wI = (PlaylistEditCommand) idB.instance;
-                            String playlistId = ccRef.getPlaylistId();
+                            String playlistId = cc.getPlaylistId();
                             wI.bitField0_ |= 1;
                             wI.playlistId_ = playlistId;
 
                             PlaylistActionBuilder wB = (PlaylistActionBuilder) PlaylistAction.DEFAULT_INSTANCE.createBuilder();
                             SetVideoReferenceBuilder mB = (SetVideoReferenceBuilder) SetVideoReference.DEFAULT_INSTANCE.createBuilder();
-                            String setVideoId = ccRef.getSetVideoId();
+                            String setVideoId = cc.getSetVideoId();
                             mB.copyOnWrite();
                             SetVideoReference mR = (SetVideoReference) mB.instance;
                             setVideoId.getClass();
@@ -378,9 +361,8 @@ public final class VideoMenuConverter extends ProtoConverter {
                             rrBi.bitField0_ |= 1;
 
                             IconBuilder kBi = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
-                            IconType bDi = IconType.DELETE;
                             kBi.copyOnWrite();
-                            ((Icon) kBi.instance).iconType = bDi.value;
+                            ((Icon) kBi.instance).iconType = IconType.DELETE.value;
                             ((Icon) kBi.instance).bitField0 |= 1;
 
                             mBBi.copyOnWrite();

@@ -20,7 +20,6 @@ public final class ViewActionRunnable implements CompletionAction {
 
   @Override
   public final void run() {
-    ViewActionCommandHandler handler = this.handler;
     ElementCommand firstAction = this.request.action;
     // An unset action falls back to the default instance, so the executor never receives null.
     if (firstAction == null) {

@@ -59,10 +59,9 @@ final class WidgetThumbnailResults extends WidgetThumbnailResultsBase {
 
 	@Override
 	public final String toString() {
-		aufp value = recentlyPlayedItemResults;
 		return
 				"WidgetThumbnailResults{primaryAlbumArtBitmap=" +
 						primaryAlbumArtBitmap + ", recentlyPlayedItemResults=" +
-						value.toString() + "}";
+						recentlyPlayedItemResults.toString() + "}";
 	}
 }

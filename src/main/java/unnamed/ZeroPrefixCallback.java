@@ -22,7 +22,6 @@ final class ZeroPrefixCallback implements ResultListener {
         if (response == null) {
             return;
         }
-        SearchInputFragment fragment = this.fragment;
         // Display is posted to the activity's UI thread.
         ActivityTasks.runOnUiThread(new ZeroPrefixDelivery(this, response), fragment.getActivity());
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.os.Build;
@@ -99,8 +98,7 @@ final class jz implements azs {
                 // The guard view is created only for a positive top inset, starts hidden (8 is
                 // GONE), spans the full width (-1) and is anchored top-left (51 = TOP|LEFT).
                 if (iTop > 0 && a.w == null) {
-                    Context context = a.j;
-                    a.w = new View(context);
+                    a.w = new View(a.j);
                     a.w.setVisibility(8);
                     FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, mlp.topMargin, 51);
                     lp.leftMargin = iLeftRoot;
