@@ -43,7 +43,7 @@ final class BitmapNotificationCallback implements RequestCallback {
         int bitmapWidth = compositeBitmap.getWidth();
         // The bitmap width divided by a resource fraction gives the crop side; with width 480 and
         // fraction 1.5 the side is 320.
-        float rawSize = bitmapWidth / manager.context.getResources().getFraction(2131361797, 1, 1);
+        float rawSize = bitmapWidth / manager.context.getResources().getFraction(R.fraction.offline_thumbnail_crop_ratio, 1, 1);
         float px = DisplayUtil.dpToPx(manager.context.getResources().getDisplayMetrics(), 64);
 
         // Crop a centered square and scale it down to the large icon size.

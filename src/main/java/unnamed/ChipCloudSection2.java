@@ -36,7 +36,7 @@ public final class ChipCloudSection2 {
 
     public final void bindChipCloud(ComponentConfig2 loggingContext, Optional chipCloudData, Optional chipCloudModel, ChipCloudController chipCloudController) {
         // Without header data, a default header built from string resources is used.
-        ChipCloudHeader chipCloudRenderer = (ChipCloudHeader) chipCloudData.orElse(ResumeHelper.createHeader(context, context.getString(2132018724), context.getString(2132018722), null));
+        ChipCloudHeader chipCloudRenderer = (ChipCloudHeader) chipCloudData.orElse(ResumeHelper.createHeader(context, context.getString(R.string.chip_cloud_default_title), context.getString(R.string.chip_cloud_default_subtitle), null));
         // The stub has a parent only before it is inflated, so views are looked up and the chip
         // view is added once.
         if (inflateStub.getParent() != null) {
@@ -103,7 +103,7 @@ public final class ChipCloudSection2 {
         int pagePadding =
                 DeviceUtils.isLandscape(context)
                         ? -1
-                        : context.getResources().getDimensionPixelSize(2131167631);
+                        : context.getResources().getDimensionPixelSize(R.dimen.charts_page_padding);
         ComponentConfig2 logContext =
                 new ComponentConfig2();
         logContext.put("pagePadding", pagePadding);

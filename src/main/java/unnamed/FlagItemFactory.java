@@ -19,7 +19,7 @@ public final class FlagItemFactory
     public final Object get()
     {
         ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder)ButtonRenderer.defaultInstance.createBuilder();
-        FormattedText formattedText = FormattedTexts.fromString(owner.activity.getString(2132018519));
+        FormattedText formattedText = FormattedTexts.fromString(owner.activity.getString(R.string.player_menu_report));
         buttonRendererBuilder.copyOnWrite();
         ButtonRenderer buttonRenderer = (ButtonRenderer)buttonRendererBuilder.instance;
         formattedText.getClass();

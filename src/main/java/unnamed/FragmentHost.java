@@ -10,7 +10,7 @@ public class FragmentHost extends er {
 
     /** The fragment in the main content container, or null. */
     public final db getCurrentFragment() {
-        return (db) manager.findFragmentById(2131428404);
+        return (db) manager.findFragmentById(R.id.search_content_container);
     }
 
     /** The fragment added under the tag, or null; one attached here is marked as this host's. */

@@ -14,8 +14,8 @@ import app.revanced.integrations.music.patches.utils.ReturnYouTubeDislikePatch;
  * and content description in step with the like status.
  */
 final class LikeDislikeButtonView {
-	private static final int[] defaultLabelIds = new int[] { 2132017242, 2132017331 };
-	private static final int[] alternateLabelIds = new int[] { 2132017211, 2132017330 };
+	private static final int[] defaultLabelIds = new int[] { R.string.like_button_label, R.string.like_button_selected_label };
+	private static final int[] alternateLabelIds = new int[] { R.string.dislike_button_label, R.string.dislike_button_selected_label };
 	protected final View button;
 	protected final View extraView;
 	protected final boolean isLikeButton;
@@ -24,8 +24,8 @@ final class LikeDislikeButtonView {
 
 	public LikeDislikeButtonView(final View buttonStripView, final boolean isLikeButton, final boolean hideLabel, final ObjectProvider dataModel) {
 		// Both button kinds share the same extra view, which follows the button's visibility.
-		this.button = buttonStripView.findViewById(isLikeButton ? 2131428130 : 2131428677);
-		this.extraView = buttonStripView.findViewById(2131428680);
+		this.button = buttonStripView.findViewById(isLikeButton ? R.id.dislike_button : R.id.like_button);
+		this.extraView = buttonStripView.findViewById(R.id.like_button_extra);
 		this.isLikeButton = isLikeButton;
 		this.hideLabel = hideLabel;
 		this.dataModel = dataModel;
@@ -173,7 +173,7 @@ final class LikeDislikeButtonView {
 				newLabel = null;
 			}
 			((TextView) this.button).setText(newLabel);
-			((TextView) this.button).setCompoundDrawablePadding(true == (newLabel != null) ? this.button.getResources().getDimensionPixelSize(2131165424) : 0);
+			((TextView) this.button).setCompoundDrawablePadding(true == (newLabel != null) ? this.button.getResources().getDimensionPixelSize(R.dimen.like_count_drawable_padding) : 0);
 		}
 		else {
 			button.setSelected(likeStatus.ordinal() == 1);
@@ -186,9 +186,9 @@ final class LikeDislikeButtonView {
 
 		final int descriptionId;
 		if (isIconOnlyState(likeStatus)) {
-			descriptionId = 2132017329;
+			descriptionId = R.string.like_rating_remove;
 		} else {
-			descriptionId = dataModel.showLabels() ? 2132017300 : 2132017190;
+			descriptionId = dataModel.showLabels() ? R.string.like_rating_labeled : R.string.like_rating;
 		}
 		setDescription(button.getResources().getString(descriptionId));
 	}

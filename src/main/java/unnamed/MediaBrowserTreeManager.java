@@ -193,10 +193,10 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
             (ordinal != 0
                 ? ordinal != 1
                     ? ordinal != 2
-                        ? ordinal != 3 ? "" : context.getString(2132017917)
-                        : context.getString(2132017936)
-                    : context.getString(2132017938)
-                : context.getString(2132018824));
+                        ? ordinal != 3 ? "" : context.getString(R.string.search_section_albums)
+                        : context.getString(R.string.search_section_playlists)
+                    : context.getString(R.string.search_section_songs)
+                : context.getString(R.string.search_section_top_result));
         // At most five items per section.
         List results =
             sectionItems.subList(0, Math.min(5, sectionItems.size()));

@@ -22,7 +22,7 @@ public final class MppAccessibilityDelegate extends AccessibilityDelegateWrapper
         // only while it is maximized.
         if (!layout.isMaximized) {
             info.addAction(new AccessibilityActionWrapper(R.id.mpp_maximize_action,
-                    layout.getContext().getString(2132017640)));
+                    layout.getContext().getString(R.string.mpp_maximize)));
         } else {
             info.addAction(new AccessibilityActionWrapper(R.id.mpp_minimize_action,
                     layout.getContext().getString(R.string.mpp_minimize)));

@@ -47,10 +47,10 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
         this.stateStream = stateStream;
         this.videoStream = appComponent.videoStream();
         this.thumbnailStream = appComponent.playerStates().thumbnailStream;
-        this.view = LayoutInflater.from(context).inflate(2131624427, null);
-        this.thumbnailView = (ImageView) this.view.findViewById(2131428528);
-        this.playingIndicatorView = (PlayingIndicatorView) this.view.findViewById(2131428239);
-        this.roundedPlayingIndicatorView = (RoundedPlayingIndicatorView) this.view.findViewById(2131429013);
+        this.view = LayoutInflater.from(context).inflate(R.layout.now_playing_thumbnail, null);
+        this.thumbnailView = (ImageView) this.view.findViewById(R.id.now_playing_thumbnail_image);
+        this.playingIndicatorView = (PlayingIndicatorView) this.view.findViewById(R.id.playing_indicator);
+        this.roundedPlayingIndicatorView = (RoundedPlayingIndicatorView) this.view.findViewById(R.id.rounded_playing_indicator);
         if (objectProvider.isIndicatorOptionEnabled())
         {
             this.playingIndicatorView.applyAlternateStyle();
@@ -131,20 +131,20 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
         // Each size falls back first to the shared thumbnailOverlaySize and then to the dimension
         // resource. For example, with only thumbnailOverlaySize=48, all three sizes become 48.
         this.playButtonSize = config.getInt("playButtonSize",
-                config.getInt("thumbnailOverlaySize", this.context.getResources().getDimensionPixelSize(2131167486)));
+                config.getInt("thumbnailOverlaySize", this.context.getResources().getDimensionPixelSize(R.dimen.now_playing_thumbnail_overlay_size)));
         this.equalizerSize = config.getInt("animatedEqualizerSize",
-                config.getInt("thumbnailOverlaySize", this.context.getResources().getDimensionPixelSize(2131167486)));
+                config.getInt("thumbnailOverlaySize", this.context.getResources().getDimensionPixelSize(R.dimen.now_playing_thumbnail_overlay_size)));
         this.nowPlayingSize = config.getInt("nowPlayingIndicatorSize",
-                config.getInt("thumbnailOverlaySize", this.context.getResources().getDimensionPixelSize(2131167486)));
-        this.nowPlayingMargin = config.getInt("nowPlayingIndicatorMargin", this.context.getResources().getDimensionPixelSize(2131166573));
-        this.overlayColor = config.getInt("thumbnailOverlayColor", this.context.getColor(2131102244));
+                config.getInt("thumbnailOverlaySize", this.context.getResources().getDimensionPixelSize(R.dimen.now_playing_thumbnail_overlay_size)));
+        this.nowPlayingMargin = config.getInt("nowPlayingIndicatorMargin", this.context.getResources().getDimensionPixelSize(R.dimen.now_playing_indicator_margin));
+        this.overlayColor = config.getInt("thumbnailOverlayColor", this.context.getColor(R.color.player_menu_icon_active));
 
         int color = renderer.backgroundColor;
         // A zero color means no background is set. The earlier background stays, unless unbind
         // cleared it.
         if (color != 0)
         {
-            DrawableBuilder builder = new DrawableBuilder(context, 2131231801);
+            DrawableBuilder builder = new DrawableBuilder(context, R.drawable.now_playing_thumbnail_background);
 
             builder.setColor(renderer.backgroundColor);
             view.setBackground(builder.build());

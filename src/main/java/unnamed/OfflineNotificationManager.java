@@ -161,25 +161,25 @@ public final class OfflineNotificationManager implements DownloadNotificationLis
         boolean ongoing;
         boolean autoCancel;
         if (!preferences.canDownload()) {
-            contentText = context.getString(2132018409);
+            contentText = context.getString(R.string.offline_downloads_not_allowed);
             ongoing = false;
             autoCancel = true;
         } else if (!showAsUpdate) {
-            contentText = context.getString(2132018305);
+            contentText = context.getString(R.string.offline_downloading);
             ongoing = true;
             autoCancel = false;
         } else {
             if (networkStatus.isNetworkRestricted() && powerMonitor.isPowerSaving()) {
-                contentText = context.getString(2132019106);
+                contentText = context.getString(R.string.offline_waiting_for_wifi_and_power);
             } else {
-                contentText = context.getString(2132018413);
+                contentText = context.getString(R.string.offline_download_paused);
             }
             ongoing = false;
             autoCancel = true;
         }
         NotificationBuilder builder = getOrCreateBuilder("ytm_smart_downloads");
         builder.setContentTitle(contentText);
-        builder.setSmallIcon(2131232585);
+        builder.setSmallIcon(R.drawable.ic_offline_summary);
         // An indeterminate bar, since the summary covers many items and has no single percentage.
         builder.setProgress(0, 0, true);
         builder.setOngoing(ongoing);
@@ -227,8 +227,8 @@ public final class OfflineNotificationManager implements DownloadNotificationLis
     @Override
     public final Notification buildFallbackNotification() {
         NotificationBuilder builder = getOrCreateBuilder("fallback");
-        builder.setContentTitle(context.getString(2132018350));
-        builder.setSmallIcon(2131232684);
+        builder.setContentTitle(context.getString(R.string.offline_notification_fallback));
+        builder.setSmallIcon(R.drawable.ic_offline_download);
         builder.setProgress(0, 0, false);
         builder.setOngoing(false);
         builder.setAutoCancel(false);

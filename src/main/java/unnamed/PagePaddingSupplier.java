@@ -14,6 +14,6 @@ public final class PagePaddingSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return Integer.valueOf(this.host.getContext().getResources().getDimensionPixelSize(2131165370));
+        return Integer.valueOf(this.host.getContext().getResources().getDimensionPixelSize(R.dimen.page_padding));
     }
 }

@@ -14,7 +14,7 @@ public final class PickerButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // With nothing checked the click does nothing and the dialog stays open.
         if(picker.listView.getCheckedItemPosition() != -1) {
-            Object obj = picker.listView.getTag(2131429484);
+            Object obj = picker.listView.getTag(R.id.picker_selected_choice);
             if(obj instanceof Section) {
                 // A section opens a nested picker; commands run with a default endpoint when none
                 // is set.

@@ -21,11 +21,11 @@ public final class PickerItemClickListener implements AdapterView.OnItemClickLis
         int flags = item.bitField;
         // Section bit 8 wins over command bit 2, which wins over action bit 1.
         if((flags & 8) != 0) {
-        	picker.listView.setTag(2131429484, item.section != null ? item.section : Section.defaultInstance);
+        	picker.listView.setTag(R.id.picker_selected_choice, item.section != null ? item.section : Section.defaultInstance);
         } else if((flags & 2) != 0) {
-        	picker.listView.setTag(2131429484, item.commandItem != null ? item.commandItem : CommandItem.defaultInstance);
+        	picker.listView.setTag(R.id.picker_selected_choice, item.commandItem != null ? item.commandItem : CommandItem.defaultInstance);
         } else if((flags & 1) != 0) {
-        	picker.listView.setTag(2131429484, item.actionItem != null ? item.actionItem : ActionItem.defaultInstance);
+        	picker.listView.setTag(R.id.picker_selected_choice, item.actionItem != null ? item.actionItem : ActionItem.defaultInstance);
         }
         // Button -1 is the positive button; it is enabled even if no bit matched and the tag is
         // unchanged.

@@ -16,7 +16,7 @@ public final class PlaylistBooleanResultHandler implements SuccessCallback {
     public final void onSuccess(Object obj) {
         boolean booleanValue = (Boolean) obj;
         // false still reaches the callback through succeed; only the message text differs.
-        ResponseContext responseContext = booleanValue ? TextCommands.fromText(this.service.context.getString(2132018591)) : TextCommands.fromText(this.service.context.getString(2132018909));
+        ResponseContext responseContext = booleanValue ? TextCommands.fromText(this.service.context.getString(R.string.sideloaded_playlist_saved)) : TextCommands.fromText(this.service.context.getString(R.string.sideloaded_playlist_save_failed));
         this.callback.succeed(null, CommandList.of(responseContext));
     }
 }

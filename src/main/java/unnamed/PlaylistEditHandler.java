@@ -105,7 +105,7 @@ final class PlaylistEditHandler implements EditResponseCallback {
         String message;
         // A 401 status gets a fixed string resource; every other error uses the mapper's message.
         if (responseError != null && responseError.details != null && responseError.details.statusCode == 401) {
-            message = activity.getString(2132017719);
+            message = activity.getString(R.string.playlist_edit_signed_out);
         } else {
             message = errorMapper.format(responseError);
         }
@@ -165,15 +165,15 @@ final class PlaylistEditHandler implements EditResponseCallback {
                             ProtoExtension checkIsLite2 = ProtoMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
                             findContext.verifyExtension(checkIsLite2);
                             if (findContext.extensions.hasField(checkIsLite2.descriptor)) {
-                                FormattedText fromString = ByteStrings.fromString(activity.getString(2132017386));
+                                FormattedText fromString = ByteStrings.fromString(activity.getString(R.string.action_row_confirm_button));
                                 DialogRendererBuilder confirmDialogRendererBuilder = (DialogRendererBuilder) DialogRenderer.DEFAULT_INSTANCE.createBuilder();
-                                FormattedText fromString2 = ByteStrings.fromString(activity.getString(2132017415));
+                                FormattedText fromString2 = ByteStrings.fromString(activity.getString(R.string.action_row_confirm_title));
                                 confirmDialogRendererBuilder.copyOnWrite();
                                 DialogRenderer dialogRenderer = (DialogRenderer) confirmDialogRendererBuilder.instance;
                                 fromString2.getClass();
                                 dialogRenderer.title = fromString2;
                                 dialogRenderer.flags |= 1;
-                                FormattedText fromString3 = ByteStrings.fromString(activity.getString(2132017402));
+                                FormattedText fromString3 = ByteStrings.fromString(activity.getString(R.string.action_row_confirm_all));
                                 confirmDialogRendererBuilder.copyOnWrite();
                                 DialogRenderer dialogRenderer2 = (DialogRenderer) confirmDialogRendererBuilder.instance;
                                 fromString3.getClass();
@@ -252,7 +252,7 @@ final class PlaylistEditHandler implements EditResponseCallback {
                 // at 2, then enter fullscreen.
                 case 15:
                 case 16:
-                    CharSequence text = activity.getText(2132017715);
+                    CharSequence text = activity.getText(R.string.playlist_updated);
                     SnackbarManager toaster = this.toaster;
                     SnackbarModelBuilder toastBuilder = SnackbarManager.newBuilder();
                     ((MusicSnackbarModelBuilder) toastBuilder).setText(text);
@@ -279,7 +279,7 @@ final class PlaylistEditHandler implements EditResponseCallback {
                     fullscreenController.setFullscreen(true);
                     break;
                 default:
-                    CharSequence text2 = activity.getText(2132017715);
+                    CharSequence text2 = activity.getText(R.string.playlist_updated);
                     SnackbarManager toaster2 = this.toaster;
                     SnackbarModelBuilder toastBuilder2 = SnackbarManager.newBuilder();
                     ((MusicSnackbarModelBuilder) toastBuilder2).setText(text2);

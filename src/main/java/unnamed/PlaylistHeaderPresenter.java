@@ -19,9 +19,9 @@ public final class PlaylistHeaderPresenter extends BasePresenter {
         adapter = new DefaultPresenterContainer(Objects.requireNonNull(context));
         // The inflated root has no parent, so getView returns it detached and the caller attaches
         // it.
-        View inflate = LayoutInflater.from(context).inflate(2131624513, null);
-        LinearLayout container = (LinearLayout) inflate.findViewById(2131427969);
-        sectionBinder = binderFactory.create(container.findViewById(2131427968), container, new EventBusListener(eventBus), null, true);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.playlist_header, null);
+        LinearLayout container = (LinearLayout) inflate.findViewById(R.id.playlist_header_sections);
+        sectionBinder = binderFactory.create(container.findViewById(R.id.playlist_header_title), container, new EventBusListener(eventBus), null, true);
         adapter.setContentView(inflate);
     }
 

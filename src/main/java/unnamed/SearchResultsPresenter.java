@@ -146,8 +146,8 @@ public final class SearchResultsPresenter implements SearchPresenter, SearchEven
     @Override
     public final void prepareMenu(Menu menu) {
         // The history item's visibility is left to GeneralPatch, given true as the default.
-        menu.findItem(2131429036).setVisible(true);
-        menu.findItem(2131428506).setVisible(GeneralPatch.hideHistoryButton(true));
+        menu.findItem(R.id.search_menu_item).setVisible(true);
+        menu.findItem(R.id.history_menu_item).setVisible(GeneralPatch.hideHistoryButton(true));
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class SkipPreviousAction
 
    @Override
    public final int getIconRes() {
-      return 2131232287;
+      return R.drawable.ic_skip_previous;
    }
 
    @Override
    public final int getTitleRes() {
-      return 2132017283;
+      return R.string.skip_previous_action_title;
    }
 
    @Override

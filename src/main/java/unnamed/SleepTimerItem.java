@@ -47,7 +47,7 @@ public final class SleepTimerItem implements ItemSource
                 int minutes = totalMinutes % 60;
                 // The quantity string picks the plural form from the minutes count, which is 0 to
                 // 59.
-                String minutesText = resources.getQuantityString(2131886101, minutes, new Object[] {
+                String minutesText = resources.getQuantityString(R.plurals.sleep_timer_minutes, minutes, new Object[] {
                     Integer.valueOf(minutes)
                 });
                 // Under one hour only the minutes text is formatted; otherwise hours and minutes
@@ -56,17 +56,17 @@ public final class SleepTimerItem implements ItemSource
                 {
                     Object formatArgs[] = new Object[1];
                     formatArgs[0] = minutesText;
-                    label = stringProvider.context.getString(2132018938, formatArgs);
+                    label = stringProvider.context.getString(R.string.sleep_timer_time_left, formatArgs);
                 }
                 else 
                 {
-                    String hoursText = activity.getApplicationContext().getResources().getQuantityString(2131886095, hours, new Object[] {
+                    String hoursText = activity.getApplicationContext().getResources().getQuantityString(R.plurals.sleep_timer_hours, hours, new Object[] {
                         Integer.valueOf(hours)
                     });
                     Object formatArgs[] = new Object[2];
                     formatArgs[0] = hoursText;
                     formatArgs[1] = minutesText;
-                    label = stringProvider.context.getString(2132018937, formatArgs);
+                    label = stringProvider.context.getString(R.string.sleep_timer_hours_minutes_left, formatArgs);
                 }
             }
             formattedText = FormattedTexts.fromString(label);

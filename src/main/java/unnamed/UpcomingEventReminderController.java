@@ -97,8 +97,8 @@ public final class UpcomingEventReminderController
                 if (label == null) label = FormattedText.DEFAULT_INSTANCE;
             }
             this.button.setText(ByteStrings.toText(label));
-            this.button.setTextColor(this.context.getColor(2131102471));
-            applyIcon(2132085284, 2131232402);
+            this.button.setTextColor(this.context.getColor(R.color.reminder_set_text));
+            applyIcon(R.style.ReminderSetIcon, R.drawable.ic_reminder_set);
             return;
         }
         if ((this.model.fieldBits & 16) != 0) {
@@ -106,8 +106,8 @@ public final class UpcomingEventReminderController
             if (label == null) label = FormattedText.DEFAULT_INSTANCE;
         }
         this.button.setText(ByteStrings.toText(label));
-        this.button.setTextColor(this.context.getColor(2131102526));
-        applyIcon(2132085281, 2131232401);
+        this.button.setTextColor(this.context.getColor(R.color.secondary_icon_color));
+        applyIcon(R.style.ReminderUnsetIcon, R.drawable.ic_reminder_unset);
     }
 
     public final void saveState() {

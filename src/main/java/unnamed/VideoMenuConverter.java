@@ -59,7 +59,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // too.
                 PlayerResponseBuilder prBuilder1 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
                 ItemBuilder ib1 = (ItemBuilder) ItemContainer.DEFAULT_INSTANCE.createBuilder();
-                FormattedText text = ByteStrings.fromLabel(this.context.getString(2132018725));
+                FormattedText text = ByteStrings.fromLabel(this.context.getString(R.string.menu_play_next));
                 ib1.copyOnWrite();
                 ItemContainer ic = (ItemContainer) ib1.instance;
                 // getClass() throws NullPointerException on a null label, so a null is rejected
@@ -100,7 +100,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // Audio tracks and videos get different message strings; the same choice is
                 // repeated for add-to-queue.
                 qaB.addCommand(TextCommands.fromText(this.context.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
-                        2132018559 : 2132018557)));
+                        R.string.video_will_play_next : R.string.song_will_play_next)));
                 QueueAddEndpointOuterClass$QueueAddEndpoint finalQa1 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB.build();
                 respB1.setExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, finalQa1);
                 ib1.copyOnWrite();
@@ -118,7 +118,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // 2. Add to Queue
                 PlayerResponseBuilder prBuilder2 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
                 ItemBuilder ib2 = (ItemBuilder) ItemContainer.DEFAULT_INSTANCE.createBuilder();
-                FormattedText text2 = ByteStrings.fromLabel(this.context.getString(2132018720));
+                FormattedText text2 = ByteStrings.fromLabel(this.context.getString(R.string.menu_add_to_queue));
                 ib2.copyOnWrite();
                 ItemContainer ic2 = (ItemContainer) ib2.instance;
                 text2.getClass();
@@ -150,7 +150,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 qa5.queueTarget_ = (QueueTarget) vB2.build();
                 qa5.bitField0_ |= 1;
                 qaB2.addCommand(TextCommands.fromText(this.context.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
-                        2132017390 : 2132017388)));
+                        R.string.video_added_to_queue : R.string.song_added_to_queue)));
                 QueueAddEndpointOuterClass$QueueAddEndpoint finalQa2 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB2.build();
                 respB2.setExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, finalQa2);
                 ib2.copyOnWrite();
@@ -167,7 +167,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // The label string depends on this setting; the media-store branch makes the same
                 // choice for its playlist item.
                 boolean isEnabled = this.settings.isEnabled();
-                int res = true != isEnabled ? 2132018132 : 2132018139;
+                int res = true != isEnabled ? R.string.menu_add_to_playlist : R.string.menu_save_to_playlist;
                 PlayerResponseBuilder prBuilder3 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
                 PlaylistMenuItemBuilder ib3 = (PlaylistMenuItemBuilder) PlaylistMenuItem.DEFAULT_INSTANCE.createBuilder();
                 FormattedText text3 = ByteStrings.fromLabel(this.context.getString(res));
@@ -253,7 +253,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                     // hosted; otherwise the menu ends after the offline item.
                     PlayerResponseBuilder prBuilder5 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
                     ServiceMenuItemBuilder sB = (ServiceMenuItemBuilder) ServiceMenuItem.DEFAULT_INSTANCE.createBuilder();
-                    FormattedText t = ByteStrings.fromLabel(this.context.getString(2132018140));
+                    FormattedText t = ByteStrings.fromLabel(this.context.getString(R.string.menu_share));
                     sB.copyOnWrite();
                     ServiceMenuItem sR = (ServiceMenuItem) sB.instance;
                     t.getClass();
@@ -309,7 +309,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 playerResponses = new ArrayList<>();
                 // Same label choice as the streaming add-to-playlist item.
                 boolean ripSett = true == this.settings.isEnabled() ? true : false;
-                int tRes = true != ripSett ? 2132018132 : 2132018139;
+                int tRes = true != ripSett ? R.string.menu_add_to_playlist : R.string.menu_save_to_playlist;
                 playerResponses.add(ContainerContextHelper.createPlaylistItem(this.context, videoItem.getAndroidMediaStoreContentUri(), tRes));
 
                 if (containerContextRes.isPresent()) {
@@ -353,7 +353,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                             ResponseContext rco2 = builtRc.build();
 
                             ServiceMenuItemBuilder mBBi = (ServiceMenuItemBuilder) ServiceMenuItem.DEFAULT_INSTANCE.createBuilder();
-                            FormattedText label = ByteStrings.fromString(this.context.getString(2132018913));
+                            FormattedText label = ByteStrings.fromString(this.context.getString(R.string.menu_remove_from_playlist));
                             mBBi.copyOnWrite();
                             ServiceMenuItem rrBi = (ServiceMenuItem) mBBi.instance;
                             label.getClass();
@@ -390,9 +390,9 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // These ids match the non-audio choices of the streaming branch; here they are
                 // fixed regardless of track type.
                 playerResponses.add(ContainerContextHelper.createPlayNextItem(this.context,
-                        videoItem.getAndroidMediaStoreContentUri(), 2132018559));
+                        videoItem.getAndroidMediaStoreContentUri(), R.string.video_will_play_next));
                 playerResponses.add(ContainerContextHelper.createQueueItem(this.context,
-                        videoItem.getAndroidMediaStoreContentUri(), 2132017390));
+                        videoItem.getAndroidMediaStoreContentUri(), R.string.video_added_to_queue));
             }
         } else {
             // Shared empty list; nothing is added to it.
@@ -418,7 +418,7 @@ public final class VideoMenuConverter extends ProtoConverter {
         if (videoItem.getLengthMs() > 0) {
                 // Milliseconds are truncated to whole seconds before formatting; 185999 ms gives
                 // 185 s.
-                FormattedText fromTLSByte = ByteStrings.fromString(this.context.getString(2132018957,
+                FormattedText fromTLSByte = ByteStrings.fromString(this.context.getString(R.string.menu_header_subtitle,
                     videoItem.getArtistNames(),
                     DurationFormatter.b(Duration.ofMillis(videoItem.getLengthMs().longValue()).toSeconds())));
 

@@ -24,9 +24,9 @@ public final class VideoQualityPicker implements PickerView, ItemSource, IndexLi
     public VideoQualityPicker(HostActivity activity) {
         selectionHelper = new QualityHelper(this);
         this.activity = activity;
-        dialog = new Dialog2(activity, activity.getString(2132018719));
-        TintedIconBuilder iconBuilder = new TintedIconBuilder(activity, 2131232706);
-        iconBuilder.setColor(2131102076);
+        dialog = new Dialog2(activity, activity.getString(R.string.player_menu_quality));
+        TintedIconBuilder iconBuilder = new TintedIconBuilder(activity, R.drawable.ic_quality_settings);
+        iconBuilder.setColor(R.color.player_menu_icon);
         dialog.icon = iconBuilder.build();
         itemFactory = Providers.memoize(new VideoQualityItemFactory(this));
     }

@@ -22,7 +22,7 @@ final class WidgetAccessHelper extends VirtualViewHelper {
         host = overlay;
         view = controlledView;
 
-        closeDescription = overlay.getResources().getString(2132017915);
+        closeDescription = overlay.getResources().getString(R.string.overlay_close_description);
     }
 
     @Override

@@ -123,7 +123,7 @@ final class jz implements azs {
                 if (show && a.w.getVisibility() != 0) {
                     // System UI flag 8192 is the light status bar flag, which selects the first
                     // colour resource instead of the second.
-                    a.w.setBackgroundColor(((a.w.getWindowSystemUiVisibility() & 8192) != 0) ? a.j.getColor(2131099661) : a.j.getColor(2131099660));
+                    a.w.setBackgroundColor(((a.w.getWindowSystemUiVisibility() & 8192) != 0) ? a.j.getColor(R.color.status_bar_guard_light) : a.j.getColor(R.color.status_bar_guard_dark));
                 }
                 // Unless z is set, a shown guard view takes over the top inset so content is not
                 // pushed down a second time.

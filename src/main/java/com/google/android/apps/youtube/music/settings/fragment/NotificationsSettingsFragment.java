@@ -16,6 +16,8 @@ import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 
+import com.google.android.apps.youtube.music.R;
+
 import java.util.Locale;
 
 import unnamed.TextUtils2;
@@ -219,7 +221,7 @@ public final class NotificationsSettingsFragment extends TikTok_NotificationsSet
         // Preferences are bound to this name before the resource is inflated, so inflated items
         // read and write that store.
         internalPeer.fragment.getPreferenceManager().f("youtube");
-        internalPeer.fragment.setPreferencesFromResource(2132213779, str);
+        internalPeer.fragment.setPreferencesFromResource(R.xml.settings_notifications, str);
         // The key must resolve to a PreferenceCategory; a missing key gives null and the next call
         // fails.
         PreferenceGroup preferenceGroup = (PreferenceCategory) internalPeer.fragment.findPreference("pref_key_settings_notification");
@@ -236,7 +238,7 @@ public final class NotificationsSettingsFragment extends TikTok_NotificationsSet
         ActionBar supportActionBar = ((AppCompatActivity) internalPeer.fragment.getActivity()).getSupportActionBar();
         // Hosts without a support action bar skip the color change instead of failing.
         if (supportActionBar != null) {
-            supportActionBar.f(new ColorDrawable(internalPeer.fragment.getContext().getColor(2131099737)));
+            supportActionBar.f(new ColorDrawable(internalPeer.fragment.getContext().getColor(R.color.settings_app_bar)));
         }
     }
 
@@ -396,7 +398,7 @@ public final class NotificationsSettingsFragment extends TikTok_NotificationsSet
             // Assumes the fragment is attached during onStart, so getActivity() is not null here.
             Window window = internalPeer.fragment.getActivity().getWindow();
             if (window != null) {
-                window.setStatusBarColor(internalPeer.fragment.getContext().getColor(2131099737));
+                window.setStatusBarColor(internalPeer.fragment.getContext().getColor(R.color.settings_app_bar));
             }
         } catch (Throwable th) {
             try {
