@@ -43,7 +43,7 @@ final class AddWidgetFunction extends LambdaBase implements Invokable {
         }
         // Set only on the path that appends a widget.
         this.addedFlag.value = true;
-        WidgetProtoBuilder widgetProtoBuilder = (WidgetProtoBuilder) WidgetProto.DEFAULT_INSTANCE.createBuilder();
+        WidgetProtoBuilder widgetProtoBuilder = WidgetProto.DEFAULT_INSTANCE.createBuilder();
         int widgetId = this.appWidgetId;
         widgetProtoBuilder.copyOnWrite();
         WidgetProto widgetProto = (WidgetProto) widgetProtoBuilder.instance;
@@ -62,7 +62,7 @@ final class AddWidgetFunction extends LambdaBase implements Invokable {
 
         widgetListProtoBuilder.addWidget((WidgetProto) addWidgetMsg);
 
-        WidgetListProto listProto = (WidgetListProto) widgetListProtoBuilder.build();
+        WidgetListProto listProto = widgetListProtoBuilder.build();
         return listProto;
     }
 }

@@ -64,7 +64,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         // a builder is made.
         atzh.b(SideloadedBrowseIds.BROWSE_IDS.contains(browseIdName), "Unexpected sideloaded browse ID");
         BrowseIdBuilder browseIdBuilder = (BrowseIdBuilder) BrowseId.DEFAULT_INSTANCE.createBuilder();
-        SideloadedBrowseToken token = (SideloadedBrowseToken) ((BiMapWrapper) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN).map.get(browseIdName);
+        SideloadedBrowseToken token = (SideloadedBrowseToken) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN.map.get(browseIdName);
         if (token == null) {
             browseId = null;
         } else {
@@ -134,7 +134,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         ((Header) headerBuilder.instance).styleCase = 1;
         ResponseContextBuilder builder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
         builder.setExtension(AddPlaylistCommand.addPlaylistCommand, AddPlaylistCommand.DEFAULT_INSTANCE);
-        ResponseContext context = (ResponseContext) builder.build();
+        ResponseContext context = builder.build();
         headerBuilder.copyOnWrite();
         context.getClass();
         ((Header) headerBuilder.instance).command = context;
@@ -153,7 +153,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         String token = continuation.getToken();
         // Enum.valueOf already throws IllegalArgumentException for a string that names no
         // SideloadedBrowseToken; the null check below covers only tokens that have no browse ID.
-        String browseId = (String) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN.get((SideloadedBrowseToken) Enum.valueOf(SideloadedBrowseToken.class, token));
+        String browseId = (String) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN.get(Enum.valueOf(SideloadedBrowseToken.class, token));
         if (browseId == null) {
             String valueOf = String.valueOf(token);
             throw new IllegalArgumentException("Unexpected continuation token: ".concat(valueOf));
@@ -213,7 +213,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
             String rawBrowseId = ((BrowseTarget) browseId.getTargetBuilder().instance).browseId;
             // Stored for buildSideAlignedItem, which looks the token up again from this ID.
             this.lastBrowseId = rawBrowseId;
-            SideloadedBrowseToken token = (SideloadedBrowseToken) ((BiMapWrapper) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN).map.get(rawBrowseId);
+            SideloadedBrowseToken token = (SideloadedBrowseToken) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN.map.get(rawBrowseId);
             // Switching to another page whose contents are already cached reuses them instead of reloading.
             boolean reload = !(this.currentBrowseToken != null && !this.currentBrowseToken.equals(token) && this.tokensByType.containsKey(token));
             byte pageType = -1;
@@ -309,18 +309,18 @@ public final class BrowsePageGenerationService implements BrowsePageService {
                     PermissionEndpointOuterClass$PermissionEndpoint endpoint = (PermissionEndpointOuterClass$PermissionEndpoint) endpointBuilder.build();
                     ResponseContextBuilder endpointCommandBuilder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
                     endpointCommandBuilder.setExtension(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint, endpoint);
-                    context = (ResponseContext) endpointCommandBuilder.build();
+                    context = endpointCommandBuilder.build();
                 } else {
                     builder2 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
                     builder2.setExtension(SideloadedBrowseIds.PERMISSION_EXTENSION, LibraryActionCommand.DEFAULT_INSTANCE);
-                    context = (ResponseContext) builder2.build();
+                    context = builder2.build();
                 }
             } else {
                 // With the permission granted (feature off), the header always carries the library
                 // action command.
                 builder2 = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
                 builder2.setExtension(SideloadedBrowseIds.PERMISSION_EXTENSION, LibraryActionCommand.DEFAULT_INSTANCE);
-                context = (ResponseContext) builder2.build();
+                context = builder2.build();
             }
             hb.copyOnWrite();
             context.getClass();
@@ -374,11 +374,11 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         ResponseContext[] commands = new ResponseContext[2];
         ResponseContextBuilder actionBuilder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
         actionBuilder.setExtension(SideloadedBrowseIds.ACTION_EXTENSION, MenuActionCommand.DEFAULT_INSTANCE);
-        commands[0] = (ResponseContext) actionBuilder.build();
+        commands[0] = actionBuilder.build();
         ResponseContextBuilder hideBuilder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
         hideBuilder.setExtension(HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction,
                 HideEnclosingActionOuterClass$HideEnclosingAction.DEFAULT_INSTANCE);
-        commands[1] = (ResponseContext) hideBuilder.build();
+        commands[1] = hideBuilder.build();
         CommandExecutorCommandBuilder executorBuilder = (CommandExecutorCommandBuilder) CommandExecutorCommandOuterClass$CommandExecutorCommand.DEFAULT_INSTANCE.createBuilder();
         for (int i = 0; i < 2; i++) {
             executorBuilder.addCommand(commands[i]);
@@ -386,7 +386,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         ResponseContextBuilder buttonAction = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
         buttonAction.setExtension(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand,
                 (CommandExecutorCommandOuterClass$CommandExecutorCommand) executorBuilder.build());
-        ResponseContext buttonAction1 = (ResponseContext) buttonAction.build();
+        ResponseContext buttonAction1 = buttonAction.build();
         headerBuilder.copyOnWrite();
         buttonAction1.getClass();
         ((Header) headerBuilder.instance).command = buttonAction1;
@@ -397,7 +397,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         ((MenuItem) menuItem.instance).button = itemButton;
         ((MenuItem) menuItem.instance).bitField0 |= 1;
         menu.copyOnWrite();
-        MenuItem item = (MenuItem) menuItem.build();
+        MenuItem item = menuItem.build();
         item.getClass();
         ProtoList items = ((Menu) menu.instance).items;
         // The item list may be a shared immutable default, so it is replaced by a mutable copy
@@ -443,7 +443,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         SideAlignedItemBuilder item = (SideAlignedItemBuilder) MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.DEFAULT_INSTANCE.createBuilder();
         // The toggle is built from the current viewMode and the view mode mapped from the last
         // page's token name.
-        item.setContent(dataSource.createViewModeToggle(ViewModeMapper.forTokenName(((SideloadedBrowseToken) ((BiMapWrapper) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN).map.get(lastBrowseId)).name()), viewMode));
+        item.setContent(dataSource.createViewModeToggle(ViewModeMapper.forTokenName(((SideloadedBrowseToken) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN.map.get(lastBrowseId)).name()), viewMode));
         SlotBuilder newItem = Item.DEFAULT_INSTANCE.createBuilder();
         newItem.setExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer,
                 (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer) item.build());

@@ -31,7 +31,7 @@ public final class BufferRequestTask implements Runnable {
                     .getResponseContext()
                     .toBuilder();
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.responseContext = (ResponseContext) responseBuilder.build();
+        requestBuilder.responseContext = responseBuilder.build();
         // Both flags mark the copied request as a background prefetch rather than a user playback.
         requestBuilder.prefetch = true;
         requestBuilder.preload = true;

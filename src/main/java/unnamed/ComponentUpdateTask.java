@@ -123,7 +123,7 @@ public final class ComponentUpdateTask implements StreamSource {
          String name = working.templateUri;
          loadTracker.onMaterialize();
          if (debugElement != null) {
-            DebugElementEventBuilder eventBuilder = (DebugElementEventBuilder)DebugElementEvent.DEFAULT_INSTANCE.createBuilder();
+            DebugElementEventBuilder eventBuilder = DebugElementEvent.DEFAULT_INSTANCE.createBuilder();
             eventBuilder.copyOnWrite();
             DebugElementEvent elementEvent = (DebugElementEvent)eventBuilder.instance;
             elementEvent.element_ = debugElement;
@@ -137,7 +137,7 @@ public final class ComponentUpdateTask implements StreamSource {
             namedEvent.templateUri_ = name;
             DebugElementEvent builtEvent = (DebugElementEvent)eventBuilder.build();
             DebuggerClient client = (DebuggerClient)working.debuggerClient.get();
-            TimelineEventBuilder timelineBuilder = (TimelineEventBuilder)TimelineEvent.DEFAULT_INSTANCE.createBuilder();
+            TimelineEventBuilder timelineBuilder = TimelineEvent.DEFAULT_INSTANCE.createBuilder();
             EventTime time = DebugUtil.currentTime();
             timelineBuilder.copyOnWrite();
             TimelineEvent timedEvent = (TimelineEvent)timelineBuilder.instance;

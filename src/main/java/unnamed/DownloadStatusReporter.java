@@ -31,7 +31,7 @@ public final class DownloadStatusReporter implements AsyncTransform {
         GroupManager mgr = manager;
 
         // Log event 3 with the group's details, whatever the download status.
-        ClientInfoBuilder clientInfoBuilder = (ClientInfoBuilder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
+        ClientInfoBuilder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
 
         String groupName = g.groupName;
         clientInfoBuilder.copyOnWrite();

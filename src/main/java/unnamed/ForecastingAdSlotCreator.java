@@ -172,7 +172,6 @@ public final class ForecastingAdSlotCreator {
           String instanceLogicalId = adSlotFactory.idGenerator.newSlotId();
 
           SlotTriggerSet fulfillmentTriggers =
-              (SlotTriggerSet)
                   adSlotFactory.createFulfillmentTriggers(
                       instanceLogicalId,
                       adBreakVideoId,
@@ -552,7 +551,6 @@ public final class ForecastingAdSlotCreator {
                 SlotLayout fadeInLayout = layoutBuilder.build();
                 slotMetadataEntries.add(new LayoutMetadata(fadeInLayout));
                 AdSlot fadeInAdSlot =
-                    (AdSlot)
                         Optional.of(
                                 AdSlot.create(
                                     parentLayoutId2,

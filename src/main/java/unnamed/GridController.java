@@ -390,7 +390,7 @@ public final class GridController extends ContinuationController implements Sect
     @Subscribe
     void handleErrorEvent(LoadErrorEvent event) {
         this.footer.setState(null);
-        ((aukx) ((aukx) logger.c()).j("com/google/android/apps/youtube/music/ui/components/grid/GridController", "handleErrorEvent", 423, "GridController.java")).v("Problem loading continuation: %s", event.error.message);
+        logger.c().j("com/google/android/apps/youtube/music/ui/components/grid/GridController", "handleErrorEvent", 423, "GridController.java").v("Problem loading continuation: %s", event.error.message);
     }
 
     @Subscribe

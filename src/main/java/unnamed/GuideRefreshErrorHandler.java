@@ -7,10 +7,10 @@ public final class GuideRefreshErrorHandler implements Consumer {
 
     @Override
     public final void accept(Object error) {
-        ((LogRecordBuilder) ((LogRecordBuilder) PivotBarController.logger.atWarning().with(LogMetadataKeys.TAG, "DefaultPivotBarCtlr"))
+        PivotBarController.logger.atWarning().with(LogMetadataKeys.TAG, "DefaultPivotBarCtlr")
                 .withSourceLocation("com/google/android/apps/youtube/music/navigation/DefaultPivotBarController",
                         "requestEntityUpdates",
                         348,
-                        "DefaultPivotBarController.java")).log("Failed to refresh guide entities from network.");
+                        "DefaultPivotBarController.java").log("Failed to refresh guide entities from network.");
     }
 }

@@ -18,11 +18,11 @@ public final class IdsStateRestorer implements StateRestorer {
         if (stringSet != null && ((true ^ stringSet.isEmpty() ? 1 : 0)) != 0) {
             // Ids are appended after the existing widgets, with no check for ids already present.
             if (widgetListProto == null || (widgetListProtoBuilder = (WidgetListProtoBuilder) widgetListProto.toBuilder()) == null) {
-                widgetListProtoBuilder = (WidgetListProtoBuilder) WidgetListProto.DEFAULT_INSTANCE.createBuilder();
+                widgetListProtoBuilder = WidgetListProto.DEFAULT_INSTANCE.createBuilder();
                 widgetListProtoBuilder.getClass();
             }
             for (String idString : stringSet) {
-                widgetProtoBuilder = (WidgetProtoBuilder) WidgetProto.DEFAULT_INSTANCE.createBuilder();
+                widgetProtoBuilder = WidgetProto.DEFAULT_INSTANCE.createBuilder();
                 idString.getClass();
                 // Each stored string must parse as an int, or NumberFormatException is thrown.
                 int widgetId = Integer.parseInt(idString);
@@ -34,7 +34,7 @@ public final class IdsStateRestorer implements StateRestorer {
                 WidgetProto item = (WidgetProto) widgetProtoBuilder.build();
                 widgetListProtoBuilder.addWidget(item);
             }
-            widgetListProto = (WidgetListProto) widgetListProtoBuilder.build();
+            widgetListProto = widgetListProtoBuilder.build();
         } else if (widgetListProto == null) {
             widgetListProto = WidgetListProto.DEFAULT_INSTANCE;
             widgetListProto.getClass();

@@ -37,7 +37,7 @@ final class LikeDislikeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ClientDataBuilder commandBuilder = (ClientDataBuilder) ClientData.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder stateBuilder = (MessageBuilder) ToggleStateData.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder stateBuilder = ToggleStateData.DEFAULT_INSTANCE.createBuilder();
         // Selected views give 3 - 1 = 2 and unselected views give 2 - 1 = 1. The toggle state
         // describes the button as it was before this click.
         int toggleState = (v.isSelected() ? 3 : 2) - 1;
@@ -82,10 +82,10 @@ final class LikeDislikeClickListener implements View.OnClickListener {
             if (controller.featureFlags.isLikeFeedbackEnabled() && actionState == LikeAction.LIKE) {
                 controller.likeFeedback.play();
             }
-            LikeButtonRenderer response = (LikeButtonRenderer) responseBuilder.build();
+            LikeButtonRenderer response = responseBuilder.build();
             // Looks up a server-supplied command for the target status. The request branches below
             // fall back to raw params and target only when no command is found.
-            Optional endpointCommand = LikeEndpoints.findCommand(actionState.status, (LikeButtonRendererBuilder) response.toBuilder());
+            Optional endpointCommand = LikeEndpoints.findCommand(actionState.status, response.toBuilder());
             // The controller state is updated before the request is sent. Any failure handler is
             // given currentStatus so it can roll this back.
             controller.dispatchLikeAction(actionState);

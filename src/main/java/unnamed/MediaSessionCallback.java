@@ -118,7 +118,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
                 WatchEndpointConfig watchEndpoint = new WatchEndpointConfig();
                 watchEndpoint.playlistId = "RDMM";
                 endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, watchEndpoint);
-                player.playEndpoint(result, (ResponseContext) endpointBuilder.build(), Bundle.EMPTY);
+                player.playEndpoint(result, endpointBuilder.build(), Bundle.EMPTY);
             } else {
                 result = new PlaybackResultSubject();
                 String clientId = player.clientInfoProvider.getClientName();
@@ -184,18 +184,18 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         // On a wearable, unless the headphone check is flagged in the extras, the URI is played
         // through an intent posted to the handler instead of the resolver.
         if (DeviceUtil.isWatch(player.context) && !extras.getBoolean("wear_headphone_check")) {
-            ((LogRecordBuilder) ((LogRecordBuilder) MusicMediaSessionPlayerController.logger.atInfo()
-                    .with(LogMetadataKeys.TAG, "MediaSessionPlayerCtlr"))
+            MusicMediaSessionPlayerController.logger.atInfo()
+                    .with(LogMetadataKeys.TAG, "MediaSessionPlayerCtlr")
                     .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController",
-                    "startPlaybackFromUri", 611, "MusicMediaSessionPlayerController.java"))
+                    "startPlaybackFromUri", 611, "MusicMediaSessionPlayerController.java")
                     .log("startPlaybackFromUri routing to intent referrerApp: %s", referrer);
             result = new PlaybackResultSubject();
             player.handler.post(new IntentPlaybackTask(player, result, uri));
         } else {
-            ((LogRecordBuilder) ((LogRecordBuilder) MusicMediaSessionPlayerController.logger.atInfo()
-                    .with(LogMetadataKeys.TAG, "MediaSessionPlayerCtlr"))
+            MusicMediaSessionPlayerController.logger.atInfo()
+                    .with(LogMetadataKeys.TAG, "MediaSessionPlayerCtlr")
                     .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController",
-                    "startPlaybackFromUri", 617, "MusicMediaSessionPlayerController.java"))
+                    "startPlaybackFromUri", 617, "MusicMediaSessionPlayerController.java")
                     .log("startPlaybackFromUri referrerApp: %s", referrer);
             ((UriPlaybackResolver) player.uriResolverProvider.get()).resolve(uri, referrer, null, listener);
             result = listener.resultSubject;
@@ -542,9 +542,9 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         // Custom actions are refused during ads, when an override is active, and when the action
         // is unknown or disabled.
         if (!actionHandler.adState.active && !(Boolean) actionHandler.overrideState.map(new CustomActionOverrideCheck()).orElse(false)) {
-            if (actionHandler.actions.containsKey(action) && ((MediaAction) actionHandler.actions.get(action)).isEnabled()) {
+            if (actionHandler.actions.containsKey(action) && actionHandler.actions.get(action).isEnabled()) {
                 actionHandler.userActionLogger.setUserInitiated(true);
-                ((MediaAction) actionHandler.actions.get(action)).performAction();
+                actionHandler.actions.get(action).performAction();
                 result = MediaSessionResults.SUCCESS;
             } else {
                 result = MediaSessionResults.UNSUPPORTED;
@@ -659,10 +659,10 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
             return;
         }
 
-        ((LogRecordBuilder) ((LogRecordBuilder) MusicMediaSessionCallback.logger.atWarning()
-                .with(LogMetadataKeys.TAG, "MediaSessionCallback"))
+        MusicMediaSessionCallback.logger.atWarning()
+                .with(LogMetadataKeys.TAG, "MediaSessionCallback")
                 .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback$Callback",
-                "handleResult", 453, "MusicMediaSessionCallback.java")).log("%s", message);
+                "handleResult", 453, "MusicMediaSessionCallback.java").log("%s", message);
         this.controller.debugLog.add(message);
         MediaSessionWrapper session = (MediaSessionWrapper) this.controller.mediaSessionProvider.get();
         PlaybackStateCompat state = session.controller.getPlaybackState();

@@ -293,7 +293,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 				(DownloadHelper) sheetFactory.downloadHelperProvider.get(),
 				(AccountHelper) sheetFactory.accountHelperProvider.get(),
 				(AppEventBus) sheetFactory.eventBusProvider.get(),
-				(Optional) ((InstanceProvider) sheetFactory.optionalFeatureProvider).get());
+				(Optional) sheetFactory.optionalFeatureProvider.get());
 
 		this.controlsController = new PlaybackControlsController(
 				controlsView,
@@ -482,7 +482,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 		String formattedMetadata = TextUtil.nullToEmpty(metadata);
 		String formattedSubtitle = TextUtil.nullToEmpty(subtitle);
 
-		FormattedSubtitle plq = (FormattedSubtitle) SubtitleFormatter.format(activity,
+		FormattedSubtitle plq = SubtitleFormatter.format(activity,
 				((CastSessionManager) mdxProvider.get()).getCurrentSession(),
 				metadataView,
 				footerView,
@@ -857,7 +857,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 		LikeButtonRenderer likeRenderer = WatchNextResponses.getLikeButtonRenderer(response);
 		LikeButtonRendererBuilder likeButtonData = null;
 		if (likeRenderer != null) {
-			likeButtonData = (LikeButtonRendererBuilder) likeRenderer.toBuilder();
+			likeButtonData = likeRenderer.toBuilder();
 		}
 		((LikeButtonController) likeButtonProvider.get()).updateRenderer(likeButtonData);
 
@@ -890,7 +890,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 			case 1:
 			case 9:
 				if (PlayerPatch.enableColorMatchPlayer()) {
-					baseColor = ((ColorPalette) state.getPalette()).vibrantColor;
+					baseColor = state.getPalette().vibrantColor;
 				}
 				resetBackground();
 				break;
@@ -898,7 +898,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 			case 5:
 			case 6:
 				if (DisplayUtils.isLargeScreen(activity)) {
-					int dimColor = ((ColorPalette) state.getPalette()).sheetColor;
+					int dimColor = state.getPalette().sheetColor;
 					secondaryAnimator.animateTo(dimColor, duration);
 				} else {
 					secondaryAnimator.animateTo(0, duration);
@@ -909,7 +909,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 			case 4:
 			case 7:
 			case 8:
-				int color = ((ColorPalette) state.getPalette()).sheetColor;
+				int color = state.getPalette().sheetColor;
 				secondaryAnimator.animateTo(color, duration);
 				animateToState(state, duration);
 				break;
@@ -920,9 +920,9 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 		// The fallback palette uses its dark color for both ends, giving a flat background; other
 		// palettes go from vibrant to dark.
 		int primaryColor = state == PlayerColors.FALLBACK
-				? ((ColorPalette) state.getPalette()).darkColor
-				: ((ColorPalette) state.getPalette()).vibrantColor;
-		int secondaryColor = ((ColorPalette) state.getPalette()).darkColor;
+				? state.getPalette().darkColor
+				: state.getPalette().vibrantColor;
+		int secondaryColor = state.getPalette().darkColor;
 		animateBackground(primaryColor, secondaryColor, duration);
 	}
 

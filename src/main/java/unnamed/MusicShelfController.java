@@ -788,19 +788,19 @@ public final class MusicShelfController extends BaseSectionController implements
                                     instance3.menuServiceItemRenderer_ = serviceItem;
                                     instance3.bitField0_ |= 0x2;
 
-                                    menuBuilder.addItems((MenuItem) menuItemBuilder.build());
+                                    menuBuilder.addItems(menuItemBuilder.build());
                                 } else {
                                     menuBuilder.addItems(aMenuRendererMenu);
                                 }
                             }
 
-                            RendererBuilder renderer2 = (RendererBuilder) (mtcir.renderer.menu_ ==
+                            RendererBuilder renderer2 = (mtcir.renderer.menu_ ==
                                     null ? Renderer.DEFAULT_INSTANCE : mtcir.renderer.menu_).toBuilder();
                             renderer2.e(MenuRendererOuterClass.menuRenderer, (MenuRenderer) menuBuilder.build());
 
                             renderer.copyOnWrite();
                             MusicTwoColumnItemRenderer instance2 = (MusicTwoColumnItemRenderer) renderer.instance;
-                            instance2.menu_ = (Renderer) renderer2.build();
+                            instance2.menu_ = renderer2.build();
                             instance2.bitField0_ |= 0x2000;
                         }
                         SwipeToRevealButtonRenderer toggleButton = (SwipeToRevealButtonRenderer) RendererUtil.getExtension(
@@ -836,7 +836,7 @@ public final class MusicShelfController extends BaseSectionController implements
                                         ButtonRenderer buttonRenderer2 = (ButtonRenderer) (extensionObject == null ?
                                                 buttonRenderer.b : buttonRenderer.c(extensionObject));
 
-                                        RendererBuilder buttonMessageLite = (RendererBuilder) aToggleButton.toBuilder();
+                                        RendererBuilder buttonMessageLite = aToggleButton.toBuilder();
                                         ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) buttonRenderer2.toBuilder();
                                         ResponseContext command = RendererCache.withSetVideoId(buttonRenderer2.command_ == null ?
                                                 ResponseContext.DEFAULT_INSTANCE : buttonRenderer2.command_, addedVideoCommand.setVideoId_);
@@ -849,7 +849,7 @@ public final class MusicShelfController extends BaseSectionController implements
                                                 (ButtonRenderer) buttonBuilder.build()
                                         );
 
-                                        toggleButtonBuilder.addButtons((Renderer) buttonMessageLite.build());
+                                        toggleButtonBuilder.addButtons(buttonMessageLite.build());
                                     } else {
                                         toggleButtonBuilder.addButtons(aToggleButton);
                                     }
@@ -858,14 +858,14 @@ public final class MusicShelfController extends BaseSectionController implements
                                 }
                             }
 
-                            RendererBuilder toggle = (RendererBuilder) (mtcir.renderer.swipeButtons_ == null ?
+                            RendererBuilder toggle = (mtcir.renderer.swipeButtons_ == null ?
                                     Renderer.DEFAULT_INSTANCE : mtcir.renderer.swipeButtons_).toBuilder();
                             toggle.e(MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer,
                                     (SwipeToRevealButtonRenderer) toggleButtonBuilder.build());
 
                             renderer.copyOnWrite();
                             MusicTwoColumnItemRenderer instance2 = (MusicTwoColumnItemRenderer) renderer.instance;
-                            instance2.swipeButtons_ = (Renderer) toggle.build();
+                            instance2.swipeButtons_ = toggle.build();
                             instance2.bitField0_ |= 0x100;
                         }
                         // The entry keeps the metadata of the cached wrapper, and only its
@@ -940,19 +940,19 @@ public final class MusicShelfController extends BaseSectionController implements
                                 instance3.menuServiceItemRenderer_ = serviceItem;
                                 instance3.bitField0_ |= 0x2;
 
-                                menuBuilder.addItems((MenuItem) menuItemBuilder.build());
+                                menuBuilder.addItems(menuItemBuilder.build());
                             } else {
                                 menuBuilder.addItems(aMenuRendererMenu);
                             }
                         }
 
-                        RendererBuilder renderer2 = (RendererBuilder) (mtcir.menu_ ==
+                        RendererBuilder renderer2 = (mtcir.menu_ ==
                                 null ? Renderer.DEFAULT_INSTANCE : mtcir.menu_).toBuilder();
                         renderer2.e(MenuRendererOuterClass.menuRenderer, (MenuRenderer) menuBuilder.build());
 
                         renderer.copyOnWrite();
                         MusicTwoColumnItemRenderer instance2 = (MusicTwoColumnItemRenderer) renderer.instance;
-                        instance2.menu_ = (Renderer) renderer2.build();
+                        instance2.menu_ = renderer2.build();
                         instance2.bitField0_ |= 0x2000;
                     }
                     SwipeToRevealButtonRenderer toggleButton = (SwipeToRevealButtonRenderer) RendererUtil.getExtension(
@@ -985,7 +985,7 @@ public final class MusicShelfController extends BaseSectionController implements
                                     ButtonRenderer buttonRenderer2 = (ButtonRenderer) (extensionObject == null ?
                                             buttonRenderer.b : buttonRenderer.c(extensionObject));
 
-                                    RendererBuilder buttonMessageLite = (RendererBuilder) aToggleButton.toBuilder();
+                                    RendererBuilder buttonMessageLite = aToggleButton.toBuilder();
                                     ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) buttonRenderer2.toBuilder();
                                     ResponseContext command = RendererCache.withSetVideoId(buttonRenderer2.command_ == null ?
                                             ResponseContext.DEFAULT_INSTANCE : buttonRenderer2.command_, addedVideoCommand.setVideoId_);
@@ -998,7 +998,7 @@ public final class MusicShelfController extends BaseSectionController implements
                                             (ButtonRenderer) buttonBuilder.build()
                                     );
 
-                                    toggleButtonBuilder.addButtons((Renderer) buttonMessageLite.build());
+                                    toggleButtonBuilder.addButtons(buttonMessageLite.build());
                                 } else {
                                     toggleButtonBuilder.addButtons(aToggleButton);
                                 }
@@ -1007,14 +1007,14 @@ public final class MusicShelfController extends BaseSectionController implements
                             }
                         }
 
-                        RendererBuilder toggle = (RendererBuilder) (mtcir.swipeButtons_ == null ?
+                        RendererBuilder toggle = (mtcir.swipeButtons_ == null ?
                                 Renderer.DEFAULT_INSTANCE : mtcir.swipeButtons_).toBuilder();
                         toggle.e(MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer,
                                 (SwipeToRevealButtonRenderer) toggleButtonBuilder.build());
 
                         renderer.copyOnWrite();
                         MusicTwoColumnItemRenderer instance2 = (MusicTwoColumnItemRenderer) renderer.instance;
-                        instance2.swipeButtons_ = (Renderer) toggle.build();
+                        instance2.swipeButtons_ = toggle.build();
                         instance2.bitField0_ |= 0x100;
                     }
                     swappedMusicTwoColumnItemRenderer = (MusicTwoColumnItemRenderer) renderer.build();

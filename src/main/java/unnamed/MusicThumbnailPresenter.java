@@ -248,7 +248,7 @@ public final class MusicThumbnailPresenter
 
         // Bind overlay
         if (renderer.overlays.size() != 0) {
-            RendererProto overlayRenderer = (RendererProto) renderer.overlays.get(0);
+            RendererProto overlayRenderer = renderer.overlays.get(0);
             ProtoExtension MusicThumbnailOverlayExt = MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer;
             OptionalResult tryOverlay = RendererExtractor.extract(overlayRenderer, MusicThumbnailOverlayExt);
 

@@ -140,7 +140,7 @@ public final class OfflinePlaylistFunction implements atyq {
                 ResponseContextBuilder contextBuilder = (ResponseContextBuilder) responseContext.toBuilder();
                 contextBuilder.e(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint,
                         endpoint);
-                CommandResolver.setResponseContext(builder, (ResponseContext) contextBuilder.build());
+                CommandResolver.setResponseContext(builder, contextBuilder.build());
             }
         }
 

@@ -137,7 +137,7 @@ public final class OfflineToggleFunction implements atyq {
                     contextBuilder.e(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, endpoint);
                     // The rebuilt context is stored back into the same builder, which is then
                     // built once more to produce the result.
-                    CommandResolver.setResponseContext(builder, (ResponseContext) contextBuilder.build());
+                    CommandResolver.setResponseContext(builder, contextBuilder.build());
                 }
             }
             renderer = (PlayerResponse) builder.build();
@@ -184,7 +184,7 @@ public final class OfflineToggleFunction implements atyq {
                     OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) endpointBuilder.build();
                     ResponseContextBuilder contextBuilder = (ResponseContextBuilder) responseContext.toBuilder();
                     contextBuilder.e(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, endpoint);
-                    CommandResolver.setResponseContext(builder, (ResponseContext) contextBuilder.build());
+                    CommandResolver.setResponseContext(builder, contextBuilder.build());
                 }
             }
             renderer = (PlayerResponse) builder.build();

@@ -22,7 +22,7 @@ public final class PlaylistDeleteByIdConsumer implements Consumer {
             OfflineOrchestrator controller = owner.controller.orchestrator;
             // Each field set follows copyOnWrite so the shared default instance is not changed;
             // presentFields bits 1, 2 and 4 mark operation, key and source as set.
-            OfflineRequestBuilder builder = (OfflineRequestBuilder) OfflineRequest.DEFAULT_INSTANCE.createBuilder();
+            OfflineRequestBuilder builder = OfflineRequest.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             ((OfflineRequest) builder.instance).operation = 2;
             ((OfflineRequest) builder.instance).presentFields |= 1;
@@ -40,7 +40,7 @@ public final class PlaylistDeleteByIdConsumer implements Consumer {
             ((OfflineRequest) builder.instance).presentFields |= 4;
             controller.submit((OfflineRequest) builder.build());
         } catch (OrchestrationException e) {
-            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) MusicPlaylistDownloadController.logger.atSevere().with(LogMetadataKeys.TAG, "Offline")).withCause(e)).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", 215, "MusicPlaylistDownloadController.java")).log("Couldn't delete playlist through orchestration: %s", EntityKeys.toId(playlistId));
+            MusicPlaylistDownloadController.logger.atSevere().with(LogMetadataKeys.TAG, "Offline").withCause(e).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", 215, "MusicPlaylistDownloadController.java").log("Couldn't delete playlist through orchestration: %s", EntityKeys.toId(playlistId));
         }
     }
 

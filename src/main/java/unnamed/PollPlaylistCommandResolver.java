@@ -62,7 +62,7 @@ public final class PollPlaylistCommandResolver extends CommandHandler {
             AppClock clock = createState.clock;
             pollPlaylistController.publish(new PollPlaylistEvent(contextStore, clock.now(), str, 2, optional, null));
         } else {
-            LogRecordBuilder logRecordBuilder = (LogRecordBuilder) ((LogRecordBuilder) logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/music/command/PollPlaylistCommandResolver", "resolve", 44, "PollPlaylistCommandResolver.java");
+            LogRecordBuilder logRecordBuilder = logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/command/PollPlaylistCommandResolver", "resolve", 44, "PollPlaylistCommandResolver.java");
             int sourceIndex = PollSource.forNumber(pollPlaylistCommand.source);
             // Unknown sources (0) are logged as 0 after shifting; for example, source 3 is logged
             // as 2.

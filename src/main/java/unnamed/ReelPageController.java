@@ -726,7 +726,7 @@ public final class ReelPageController implements ReelTimeSource {
                 responseBuilder.e(ReelItemExtension.extension, (ReelItemMessage) builder.build());
 
                 ResponseContext updatedResponse =
-                        (ResponseContext) responseBuilder.build();
+                        responseBuilder.build();
 
                 for (ReelObserver observer : (List<ReelObserver>) this.observers) {
                     observer.onItemAttached(empty, updatedResponse);

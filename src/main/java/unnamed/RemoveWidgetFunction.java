@@ -55,7 +55,7 @@ final class RemoveWidgetFunction extends LambdaBase implements Invokable {
         instanceListProto.ensureWidgetsMutable();
         instanceListProto.widgets.remove(indexOfFirst);
 
-        WidgetListProto built = (WidgetListProto) widgetListProtoBuilder.build();
+        WidgetListProto built = widgetListProtoBuilder.build();
         return built;
     }
 }

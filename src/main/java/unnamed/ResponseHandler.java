@@ -24,7 +24,7 @@ final class ResponseHandler extends Handler {
         PlaybackSession session;
         ResponseHandler handler;
         synchronized (this.owner.lock) {
-            session = (PlaybackSession) this.owner.sessionRef.get();
+            session = this.owner.sessionRef.get();
             handler = this.owner.callbackHandler;
         }
         // Skips the message when the session is gone, now uses another callback, or there is no

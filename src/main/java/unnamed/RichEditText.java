@@ -56,7 +56,7 @@ extends AppCompatEditText {
     RichTextHelper.normalizeSpans(s0);
 
     // Build the text proto
-    TextProtoBuilder textBuilder = (TextProtoBuilder) TextProto.DEFAULT_INSTANCE.createBuilder();
+    TextProtoBuilder textBuilder = TextProto.DEFAULT_INSTANCE.createBuilder();
     String trimmed = s0.toString().trim();
     textBuilder.copyOnWrite();
     // The getClass() calls throw NullPointerException on a null value before it is stored in the
@@ -64,14 +64,14 @@ extends AppCompatEditText {
     trimmed.getClass();
     textBuilder.instance.bitField |= 1;
     textBuilder.instance.text = trimmed;
-    TextProto textProto = (TextProto) textBuilder.build();
+    TextProto textProto = textBuilder.build();
 
     if (f.getText() != null) {
       str = f.getText().toString();
     }
 
     // Now set up the snapshot builder
-    SnapshotBuilder sb = (SnapshotBuilder) Snapshot.DEFAULT_INSTANCE.createBuilder();
+    SnapshotBuilder sb = Snapshot.DEFAULT_INSTANCE.createBuilder();
     sb.copyOnWrite();
     textProto.getClass();
     sb.instance.bitField |= 1;
@@ -85,7 +85,7 @@ extends AppCompatEditText {
     sb.copyOnWrite();
     // This runs after the focused flag is set and before the selection fields, so the clear comes
     // before those later fields are written.
-    Snapshot.clearState((Snapshot) sb.instance);
+    Snapshot.clearState(sb.instance);
 
     // Hand over selection start and end to snapshot builder
     int selectionStart = f.getSelectionStart();
@@ -117,7 +117,7 @@ extends AppCompatEditText {
     sb.instance.characterCount = charCount;
 
     // Hand over the trimmed text
-    String trimmedText = ((TextProto) textProto).text.trim();
+    String trimmedText = textProto.text.trim();
     sb.copyOnWrite();
     sb.instance.bitField |= 4;
     trimmedText.getClass();
@@ -199,7 +199,7 @@ extends AppCompatEditText {
       int spanStart = s1.getSpanStart(span),
         spanEnd = s1.getSpanEnd(span);
       
-      SpanBuilder spanBuilder = (SpanBuilder) SpanInfo.DEFAULT_INSTANCE.createBuilder();
+      SpanBuilder spanBuilder = SpanInfo.DEFAULT_INSTANCE.createBuilder();
       
       spanBuilder.copyOnWrite();
       // Length goes in bit 2 and start in bit 1; each bit marks that field as set, whatever order
@@ -217,7 +217,7 @@ extends AppCompatEditText {
       url.getClass();
       spanBuilder.instance.url = url;
 
-      sb.addSpan((SpanInfo) spanBuilder.build());
+      sb.addSpan(spanBuilder.build());
     }
 
     // This cast throws ClassCastException unless the field is an InputEditText, and image spans
@@ -246,7 +246,7 @@ extends AppCompatEditText {
           );
         
         if (imageSpanInfo.isPresent()) {
-          ImageSpanBuilder impsanBuilder = (ImageSpanBuilder) ImageSpanProto.DEFAULT_INSTANCE.createBuilder();
+          ImageSpanBuilder impsanBuilder = ImageSpanProto.DEFAULT_INSTANCE.createBuilder();
           
           impsanBuilder.copyOnWrite();
           impsanBuilder.instance.bitField |= 2;
@@ -258,11 +258,11 @@ extends AppCompatEditText {
           
           Object imageSpanProp = imageSpanInfo.get();
           impsanBuilder.copyOnWrite();
-          ((ImageSpanProto) impsanBuilder.instance).imageSpan =
+          impsanBuilder.instance.imageSpan =
             (ImageSpanInfo) imageSpanProp;
           impsanBuilder.instance.bitField |= 4;
           
-          sb.addImageSpan((ImageSpanProto) impsanBuilder.build());
+          sb.addImageSpan(impsanBuilder.build());
         }
       }
     }
@@ -270,13 +270,13 @@ extends AppCompatEditText {
     /*
       Go back to building the StateResult
     */
-    SenderStateBuilder senderStateBuilder = (SenderStateBuilder) SenderStateOuterClass$SenderState.a.createBuilder();
+    SenderStateBuilder senderStateBuilder = SenderStateOuterClass$SenderState.a.createBuilder();
 
     senderStateBuilder.set(
       Snapshot.SNAPSHOT_FIELD,
-      (Snapshot) sb.build()
+      sb.build()
     );
-    SenderStateOuterClass$SenderState state = (SenderStateOuterClass$SenderState) senderStateBuilder.build();
+    SenderStateOuterClass$SenderState state = senderStateBuilder.build();
     
     ((StateResultImpl)act).state = state;
     return act.build();

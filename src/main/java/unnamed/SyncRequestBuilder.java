@@ -26,7 +26,7 @@ public final class SyncRequestBuilder {
         key.getClass();
         // An empty track key is rejected before anything is built.
         atzh.k(!key.isEmpty(), "key cannot be empty");
-        PlaylistEntryBuilder builder = (PlaylistEntryBuilder) PlaylistEntryProto.DEFAULT_INSTANCE.createBuilder();
+        PlaylistEntryBuilder builder = PlaylistEntryProto.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite is called before every direct write to the builder's instance so the shared
         // default instance is never mutated.
         builder.copyOnWrite();
@@ -37,7 +37,7 @@ public final class SyncRequestBuilder {
         // Offline source info is attached only for auto-offline requests.
         if (source == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE) {
             OfflineInfo info = OfflineActions.findOfflineInfo(item);
-            OfflineBuilder offline = (OfflineBuilder) OfflineProto.DEFAULT_INSTANCE.createBuilder();
+            OfflineBuilder offline = OfflineProto.DEFAULT_INSTANCE.createBuilder();
             String sourceId = null;
             if (info != null) {
                 sourceId = info.sourceId;
@@ -100,7 +100,7 @@ public final class SyncRequestBuilder {
         String key = VideoIdUtil.playlistKey(item.id);
         key.getClass();
         atzh.k(!key.isEmpty(), "key cannot be empty");
-        StreamEntryBuilder builder = (StreamEntryBuilder) StreamEntryProto.DEFAULT_INSTANCE.createBuilder();
+        StreamEntryBuilder builder = StreamEntryProto.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         StreamEntryProto instance = (StreamEntryProto) builder.instance;
         instance.bitField0 |= 1;
@@ -126,7 +126,7 @@ public final class SyncRequestBuilder {
             artwork.getClass();
             instance3.artwork = artwork;
             instance3.bitField0 |= 1024;
-            StreamQualityBuilder qualityBuilder = (StreamQualityBuilder) StreamQualityProto.DEFAULT_INSTANCE.createBuilder();
+            StreamQualityBuilder qualityBuilder = StreamQualityProto.DEFAULT_INSTANCE.createBuilder();
             int quality = QualityCodes.fromValue(info.quality);
             // A quality code of 0 is raised to 1, so the stored value, quality minus one, is never
             // negative; code 3 is stored as 2.

@@ -17,16 +17,16 @@ public final class TitleApplier implements Transformer {
         // Null input builds without touching the title, so a title set by an earlier call stays in
         // the result.
         if (data == null) {
-            return (TitledItem) builder.build();
+            return builder.build();
         }
         FormattedText titleStr = ByteStrings.fromString(data.getTitle());
         builder.copyOnWrite();
-        TitledItem kB = (TitledItem) builder.instance;
+        TitledItem kB = builder.instance;
         TitledItem defaultInst = TitledItem.DEFAULT_INSTANCE;
         titleStr.getClass();
         kB.title_ = titleStr;
         // Bit 0x80 marks title_ present on TitledItem.
         kB.bitField0_ |= 0x80;
-        return (TitledItem) builder.build();
+        return builder.build();
     }
 }
