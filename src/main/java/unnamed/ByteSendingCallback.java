@@ -22,8 +22,7 @@ public final class ByteSendingCallback implements ValueCallback
             byte[] payload = this.payload;
             if (payload != null && payload.length > 0)
             {
-                LoggingContext loggingContext = this.config;
-                loggingContext.interactionLogger.logInteraction(new Payload(payload), null);
+                this.config.interactionLogger.logInteraction(new Payload(payload), null);
             }
         }
     }

@@ -21,9 +21,6 @@ public final class CacheUpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        RootMediaItemsCache rootMediaItemsCache = this.cache;
-        ListenableFuture listenableFuture = this.future;
-        GetRootMediaItemsRequest getRootMediaItemsRequest = this.request;
         try {
             // Keeps the catch below valid even if the accessor declares no checked exception.
             if (false) {
@@ -31,7 +28,7 @@ public final class CacheUpdateTask implements Callable {
             }
             // The future is already complete when this runs; on failure the cache keeps its stale
             // entry.
-            rootMediaItemsCache.putAsync(getRootMediaItemsRequest, (RootMediaItemsResponse) avaz.getDone(listenableFuture));
+            this.cache.putAsync(this.request, (RootMediaItemsResponse) avaz.getDone(this.future));
             return null;
         } catch (ExecutionException e) {
             return null;

@@ -105,9 +105,7 @@ public final class ChipCloudSectionFactory {
       itemViewFactory.getClass();
       headerContext.getClass();
       interactionLogger.getClass();
-      InstanceProvider primaryBinder = this.primaryBinderProvider;
-      InstanceProvider secondaryBinder = this.secondaryBinderProvider;
-      return new ChipCloudSection(rendererRegistry, requestService, eventDispatcher, listSettings, recyclerViewTracker, performanceMonitor, scheduler, binderEnvironment, experimentConfig, primaryBinder, secondaryBinder, numericFlags, clientFlags, backgroundScheduler, layoutEngine, null, view, manager, listListener, dataFetcher, itemViewFactory, headerContext, null, interactionLogger);
+      return new ChipCloudSection(rendererRegistry, requestService, eventDispatcher, listSettings, recyclerViewTracker, performanceMonitor, scheduler, binderEnvironment, experimentConfig, this.primaryBinderProvider, this.secondaryBinderProvider, numericFlags, clientFlags, backgroundScheduler, layoutEngine, null, view, manager, listListener, dataFetcher, itemViewFactory, headerContext, null, interactionLogger);
    }
 
    /**
@@ -147,9 +145,7 @@ public final class ChipCloudSectionFactory {
       itemViewFactory.getClass();
       headerContext.getClass();
       interactionLogger.getClass();
-      InstanceProvider primaryBinder = this.primaryBinderProvider;
-      InstanceProvider secondaryBinder = this.secondaryBinderProvider;
-      return new ChipCloudSection(rendererRegistry, requestService, eventDispatcher, listSettings, recyclerViewTracker, performanceMonitor, scheduler, binderEnvironment, experimentConfig, primaryBinder, secondaryBinder, numericFlags, clientFlags, backgroundScheduler, layoutEngine, state, view, manager, listListener, dataFetcher, itemViewFactory, headerContext, headerContainer, interactionLogger);
+      return new ChipCloudSection(rendererRegistry, requestService, eventDispatcher, listSettings, recyclerViewTracker, performanceMonitor, scheduler, binderEnvironment, experimentConfig, this.primaryBinderProvider, this.secondaryBinderProvider, numericFlags, clientFlags, backgroundScheduler, layoutEngine, state, view, manager, listListener, dataFetcher, itemViewFactory, headerContext, headerContainer, interactionLogger);
    }
 
    /**
@@ -191,9 +187,7 @@ public final class ChipCloudSectionFactory {
       itemViewFactory.getClass();
       headerContext.getClass();
       interactionLogger.getClass();
-      InstanceProvider primaryBinder = this.primaryBinderProvider;
-      InstanceProvider secondaryBinder = this.secondaryBinderProvider;
-      return new ChipCloudSection(rendererRegistry, eventDispatcher, requestService, listSettings, recyclerViewTracker, performanceMonitor, scheduler, binderEnvironment, experimentConfig, primaryBinder, secondaryBinder, numericFlags, clientFlags, backgroundScheduler, layoutEngine, state, view, manager, listListener, dataFetcher, itemViewFactory, headerContext, interactionLogger, listStyle, headerContainer, scrollBehavior);
+      return new ChipCloudSection(rendererRegistry, eventDispatcher, requestService, listSettings, recyclerViewTracker, performanceMonitor, scheduler, binderEnvironment, experimentConfig, this.primaryBinderProvider, this.secondaryBinderProvider, numericFlags, clientFlags, backgroundScheduler, layoutEngine, state, view, manager, listListener, dataFetcher, itemViewFactory, headerContext, interactionLogger, listStyle, headerContainer, scrollBehavior);
    }
 
    /**
@@ -239,8 +233,6 @@ public final class ChipCloudSectionFactory {
       interactionLogger.getClass();
       listStyle.getClass();
       scrollBehavior.getClass();
-      InstanceProvider primaryBinder = this.primaryBinderProvider;
-      InstanceProvider secondaryBinder = this.secondaryBinderProvider;
-      return new ChipCloudSection(rendererRegistry, requestService, eventDispatcher, recyclerViewTracker, performanceMonitor, scheduler, iconResolver, commandExecutor, binderEnvironment, experimentConfig, primaryBinder, secondaryBinder, numericFlags, booleanFlags, clientFlags, backgroundScheduler, layoutEngine, state, view, listListener, dataFetcher, itemViewFactory, headerContext, interactionLogger, decorationProvider, listStyle, headerContainer, headerListener, scrollBehavior, floatingButton);
+      return new ChipCloudSection(rendererRegistry, requestService, eventDispatcher, recyclerViewTracker, performanceMonitor, scheduler, iconResolver, commandExecutor, binderEnvironment, experimentConfig, this.primaryBinderProvider, this.secondaryBinderProvider, numericFlags, booleanFlags, clientFlags, backgroundScheduler, layoutEngine, state, view, listListener, dataFetcher, itemViewFactory, headerContext, interactionLogger, decorationProvider, listStyle, headerContainer, headerListener, scrollBehavior, floatingButton);
    }
 }

@@ -23,24 +23,20 @@ public final class ComponentDisposer implements CancelAction {
 
    @Override
    public final void cancel() {
-      DebugTracker tracker = this.tracker;
       // Tracker is null when tracing was disabled at subscription time.
-      if (tracker != null) {
-         tracker.close();
+      if (this.tracker != null) {
+         this.tracker.close();
       }
 
-      Component component = this.component;
-      Status dispose = component.dispose();
+      Status dispose = this.component.dispose();
       // Dispose failures are logged, not thrown, so cancellation always completes.
       if (!dispose.isOk()) {
-         ElementScope scope = this.scope;
-         ComponentFactory factory = this.factory;
          Throwable cause = dispose.getCause();
-         ElementsLogger logger = factory.logger;
+         ElementsLogger logger = this.factory.logger;
          LogType logType = LogType.LOG_TYPE_INTERNAL_ERROR;
          Object[] args = new Object[1];
          args[0] = dispose;
-         logger.log(logType, scope, cause, "Error disposing Component %s. Please consult docs.example/elements-debug-runtime-errors#log-type-internal-error for the next steps.", args);
+         logger.log(logType, this.scope, cause, "Error disposing Component %s. Please consult docs.example/elements-debug-runtime-errors#log-type-internal-error for the next steps.", args);
       }
    }
 }

@@ -36,13 +36,11 @@ public class ComponentFinder {
         try {
             PackageInfo packageInfo;
             if (Build.VERSION.SDK_INT >= 33) {
-                Context context = this.context;
                 // 518 is GET_RECEIVERS | GET_SERVICES | MATCH_DISABLED_COMPONENTS, so disabled
                 // components are listed as well.
-                packageInfo = this.packageManager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(518L));
+                packageInfo = this.packageManager.getPackageInfo(this.context.getPackageName(), PackageManager.PackageInfoFlags.of(518L));
             } else {
-                Context context2 = this.context;
-                packageInfo = this.packageManager.getPackageInfo(context2.getPackageName(), 518);
+                packageInfo = this.packageManager.getPackageInfo(this.context.getPackageName(), 518);
             }
             List arrayList = new ArrayList();
             ActivityInfo[] activityInfoArr = packageInfo.receivers;

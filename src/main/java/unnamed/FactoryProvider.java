@@ -32,19 +32,17 @@ final class FactoryProvider implements Provider2 {
                     ServiceConfig serviceConfig = (ServiceConfig) arg1;
                     return new atcr(arg0);
                 }
-                ServiceBindings owner = this.owner;
                 Context context = (Context) this.component.contextProvider2.get();
                 ListeningExecutor executor = (ListeningExecutor) this.component.primaryBinding.get();
-                ComponentConfig config = owner.config;
+                ComponentConfig config = this.owner.config;
                 return new aszs(config, context, executor);
             }
             // This reads owner.config at each get() call, not at construction.
             ComponentConfig config = this.owner.config;
             return new asry(config);
         }
-        ServiceBindings owner = this.owner;
-        ComponentConfig arg2 = owner.config;
-        Provider2 defaultProvider = owner.defaultProvider;
+        ComponentConfig arg2 = this.owner.config;
+        Provider2 defaultProvider = this.owner.defaultProvider;
         return new aspf(arg2, defaultProvider);
     }
 }

@@ -24,8 +24,7 @@ public final class FallbackSizeProvider extends ViewportProvider {
          // Example: an art size of 300 gives a 300 by 300 viewport.
          return new ViewportSize(albumArtSize, albumArtSize);
       } else {
-         Context context = this.context;
-         return new ViewportSize(ScreenMetrics.getScreenSize(context));
+         return new ViewportSize(ScreenMetrics.getScreenSize(this.context));
       }
    }
 }

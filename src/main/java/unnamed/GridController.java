@@ -363,9 +363,8 @@ public final class GridController extends ContinuationController implements Sect
         if (configuration == null) {
             configuration = this.context.getResources().getConfiguration();
         }
-        Context context = this.context;
         int orientation = configuration.orientation;
-        boolean largeScreen = DisplayUtils.isLargeScreen(context);
+        boolean largeScreen = DisplayUtils.isLargeScreen(this.context);
         // Orientation 2 is landscape; anything else, including undefined, counts as portrait.
         if (orientation != 2) {
             if (!largeScreen) {

@@ -24,14 +24,12 @@ public final class IterateCommandsFailureCallback implements ErrorConsumer {
     public final void onFailure(Throwable th) {
         Logger logger = IterateCommandsCommandResolver.logger;
         LogSites.logWithCause(logger.atSevere(), "Failed to get command history.", "com/google/android/apps/youtube/music/command/IterateCommandsCommandResolver", "resolve", '@', "IterateCommandsCommandResolver.java", th);
-        List list = this.commands;
-        IterateCommandsCommandResolver iterateCommandsCommandResolver = this.resolver;
         // Throws if the command list is empty.
-        ResponseContext context = (ResponseContext) list.get(iterateCommandsCommandResolver.index);
-        CommandRouter commandHandler = iterateCommandsCommandResolver.commandHandler;
+        ResponseContext context = (ResponseContext) this.commands.get(this.resolver.index);
+        CommandRouter commandHandler = this.resolver.commandHandler;
         commandHandler.dispatch(context);
-        int n = list.size();
+        int n = this.commands.size();
         // Wraps to 0 after the last command, e.g. index 2 of 3 becomes 0.
-        iterateCommandsCommandResolver.index = (iterateCommandsCommandResolver.index + 1) % n;
+        this.resolver.index = (this.resolver.index + 1) % n;
     }
 }

@@ -289,9 +289,8 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         // An unrated rating removes the like; a rated one becomes a like or a dislike by thumb
         // direction.
         LikeAction likeAction = rating.isRated() ? (rating.isThumbUp() ? LikeAction.LIKE : LikeAction.DISLIKE) : LikeAction.REMOVE_LIKE;
-        MusicMediaSessionCallback callback = this.controller;
-        String videoId = ((ChatController) callback.playerController.playerProvider.get()).getVideoId();
-        this.reportResult(caller, "onSetRating()", callback.ratingController.rate(likeAction, videoId));
+        String videoId = ((ChatController) this.controller.playerController.playerProvider.get()).getVideoId();
+        this.reportResult(caller, "onSetRating()", this.controller.ratingController.rate(likeAction, videoId));
     }
 
     @Override
@@ -345,9 +344,8 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     public final void onSetShuffleMode2(int shuffleMode) {
         String caller = this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider);
         String tagKey = LogMetadataKeys.TAG;
-        MusicMediaSessionCallback callback = this.controller;
         // Requests from the clock app are ignored entirely, and no result is reported for them.
-        if (callback.callerResolver.getCallingPackage(callback.mediaSessionProvider).equals("com.google.android.deskclock")) {
+        if (this.controller.callerResolver.getCallingPackage(this.controller.mediaSessionProvider).equals("com.google.android.deskclock")) {
             return;
         }
 
@@ -488,9 +486,8 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
                 }
                 // Holding the previous key rewinds; a short press skips back.
                 if (action == 1) {
-                    MusicMediaSessionCallback callback = this.controller;
-                    if (!callback.seekKeyHeld) {
-                        callback.skipToPrevious();
+                    if (!this.controller.seekKeyHeld) {
+                        this.controller.skipToPrevious();
                     }
                     this.controller.seekKeyHeld = false;
                 } else if (action == 0 && keyEvent.getRepeatCount() != 0) {
@@ -499,9 +496,8 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
                 }
             } else if (action == 1) {
                 // Holding the next key fast-forwards; a short press skips ahead.
-                MusicMediaSessionCallback callback = this.controller;
-                if (!callback.seekKeyHeld) {
-                    callback.skipToNext();
+                if (!this.controller.seekKeyHeld) {
+                    this.controller.skipToNext();
                 }
                 this.controller.seekKeyHeld = false;
             } else if (action == 0 && keyEvent.getRepeatCount() != 0) {
@@ -511,17 +507,15 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         } else {
             // A held headset key cancels any pending click batch and is not consumed.
             if (keyEvent.getRepeatCount() > 0) {
-                MusicMediaSessionCallback callback = this.controller;
-                callback.headsetClickCount = 0;
-                callback.handler.removeCallbacksAndMessages(null);
+                this.controller.headsetClickCount = 0;
+                this.controller.handler.removeCallbacksAndMessages(null);
                 return false;
             }
 
             // Headset presses are counted and handled together after a short delay.
             if (action == 0) {
-                MusicMediaSessionCallback callback = this.controller;
-                if (callback.headsetClickCount == 0) {
-                    callback.handler.postDelayed(new HeadsetClickTask(this, caller), 400L);
+                if (this.controller.headsetClickCount == 0) {
+                    this.controller.handler.postDelayed(new HeadsetClickTask(this, caller), 400L);
                 }
             } else if (action != 0) {
                 return true;
@@ -559,8 +553,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
     }
 
     public final void reportResult(String caller, String action, ActionResult result) {
-        MusicMediaSessionCallback callback = this.controller;
-        callback.lastResult = result;
+        this.controller.lastResult = result;
         int hashCode = action.hashCode();
         int actionIndex = -1;
         int playAction;
@@ -587,17 +580,16 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         // Maps the play-action index to a log source: onPlayFromMediaId gives 2, onPlayFromSearch
         // 3, onPlayFromUri 4, and every other action 1. Zero is never produced, which logResult
         // relies on.
-        callback.actionSource = playAction != 0 ? playAction != 1 ? playAction != 2 ? 1 : 4 : 3 : 2;
+        this.controller.actionSource = playAction != 0 ? playAction != 1 ? playAction != 2 ? 1 : 4 : 3 : 2;
         // Only a successful play or transport command makes the caller the active client, so a
         // failing client cannot take over ownership of playback.
         if (!result.failed && (MusicMediaSessionCallback.isPlayAction(action) || MusicMediaSessionCallback.isTransportAction(action))) {
             this.controller.activeClient = caller;
         }
 
-        MusicMediaSessionCallback current = this.controller;
         if (!MusicMediaSessionCallback.isPlayAction(action)) {
             // Other actions are only logged when they come from the client that started playback.
-            if (!TextUtils.isEmpty(current.activeClient) && TextUtils.equals(current.activeClient, caller)) {
+            if (!TextUtils.isEmpty(this.controller.activeClient) && TextUtils.equals(this.controller.activeClient, caller)) {
                 switch (action) {
                     case "onSetRepeatMode()":
                         actionIndex = 3;

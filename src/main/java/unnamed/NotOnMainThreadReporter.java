@@ -25,14 +25,9 @@ public final class NotOnMainThreadReporter implements Runnable {
 
     @Override
     public final void run() {
-        SurfaceEventReporter reporter = this.reporter;
         SurfaceEventType eventType = SurfaceEventType.NOT_ON_MAIN_THREAD;
-        StreamMetadata stream = this.stream;
         // This report comes first so the off-thread marker precedes the event it concerns.
-        reporter.reportStreamEvent(eventType, stream);
-        int index = this.index;
-        EventTag event = this.event;
-        Object payload = this.payload;
-        reporter.reportEvent(reason, stream, index, event, payload, timestamp);
+        this.reporter.reportStreamEvent(eventType, this.stream);
+        this.reporter.reportEvent(reason, this.stream, this.index, this.event, this.payload, timestamp);
     }
 }

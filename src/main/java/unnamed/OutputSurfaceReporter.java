@@ -21,12 +21,9 @@ public final class OutputSurfaceReporter implements Runnable {
 
     @Override
     public final void run() {
-        SurfaceEventReporter reporter = this.reporter;
         SurfaceEventType eventType = SurfaceEventType.SET_OUTPUT_SURFACE;
-        StreamMetadata stream = this.stream;
-        StringBuilder log = this.log;
-        reporter.reportEvent(eventType, stream, System.identityHashCode(surface), EventTag.NONE, log.toString(), null);
+        this.reporter.reportEvent(eventType, this.stream, System.identityHashCode(surface), EventTag.NONE, this.log.toString(), null);
         // Set only after the report is made.
-        reporter.surfaceReady = true;
+        this.reporter.surfaceReady = true;
     }
 }

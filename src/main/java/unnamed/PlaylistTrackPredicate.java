@@ -27,8 +27,7 @@ public final class PlaylistTrackPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        OfflineStore store = this.store;
-        OfflineRecord record = store.getIndex().find((String) obj);
+        OfflineRecord record = this.store.getIndex().find((String) obj);
         // A key with no offline record never passes.
         return record != null && !OfflineStates.isInactive(record.state);
     }

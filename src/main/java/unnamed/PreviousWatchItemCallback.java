@@ -25,9 +25,8 @@ final class PreviousWatchItemCallback implements ResultListener {
 
     @Override
     public final void onSuccess(final Object obj) {
-        ReelPrefetchController manager = this.manager;
         Optional optional = (Optional) obj;
-        if (manager.released || optional.isEmpty()) {
+        if (this.manager.released || optional.isEmpty()) {
             return;
         }
         TraceSpan span = Tracing.beginSpan("ReelPrefetch.previous");
@@ -38,11 +37,9 @@ final class PreviousWatchItemCallback implements ResultListener {
             // Count minus index stays positive because index runs from 0 to count minus one.
             final int mode = this.count - itemIndex;
             final int priority = 2;
-            final ReelPrefetchController manager2 = this.manager;
-            final ReelPrefetchController manager3 = this.manager;
             // Start time counts back from baseIndex by index, and backward items never use the
             // watch task path or force a video load.
-            manager2.fetchWatchItem(manager3.baseIndex - ((long) itemIndex), (ResponseContext) optional.get(), prefetchItem, retryCount, mode, false, false, priority, manager3.startIndex, manager2.overlayConfig);
+            this.manager.fetchWatchItem(this.manager.baseIndex - ((long) itemIndex), (ResponseContext) optional.get(), prefetchItem, retryCount, mode, false, false, priority, this.manager.startIndex, this.manager.overlayConfig);
         } catch (Throwable th) {
             try {
                 span.close();

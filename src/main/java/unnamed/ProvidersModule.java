@@ -574,14 +574,11 @@ public final class ProvidersModule {
      * are passed in that order.
      */
     public final ScopedFlags createScopedFlags() {
-        AccountServiceGraph component = this.component;
-        Provider2 flagsProvider0 = component.binding521;
+        Provider2 flagsProvider0 = this.component.binding521;
         FlagStore flags0 = (FlagStore) flagsProvider0.get();
-        AccountServiceGraph component2 = this.component;
-        Provider2 applicationScopeProvider = component2.appComponentProvider;
+        Provider2 applicationScopeProvider = this.component.appComponentProvider;
         AppComponent applicationScope = (AppComponent) applicationScopeProvider.get();
-        AccountServiceGraph component3 = this.component;
-        Provider2 applicationScopeProvider2 = component3.binding522;
+        Provider2 applicationScopeProvider2 = this.component.binding522;
         AppComponent applicationScope2 = (AppComponent) applicationScopeProvider2.get();
         return new ScopedFlags(flags0, applicationScope, applicationScope2);
     }
@@ -591,16 +588,12 @@ public final class ProvidersModule {
      * processConfig, which is built anew on each call by createDownloadScheduler().
      */
     public final DownloadWorkerFactory createDownloadWorkerFactory() {
-        AccountServiceGraph component = this.component;
-        Provider2 connectivityMonitorProvider = component.binding431;
-        ProcessConfig processConfig = component.createDownloadScheduler();
-        AccountServiceGraph component2 = this.component;
-        Provider2 flatbufferAdapterProvider = component2.binding31;
+        Provider2 connectivityMonitorProvider = this.component.binding431;
+        ProcessConfig processConfig = this.component.createDownloadScheduler();
+        Provider2 flatbufferAdapterProvider = this.component.binding31;
         FlatbufferAdapter flatbufferAdapter = (FlatbufferAdapter) flatbufferAdapterProvider.get();
-        AccountServiceGraph component3 = this.component;
-        Provider2 dataValidatorsProvider = component3.dataValidatorsProvider;
-        AccountServiceGraph component4 = this.component;
-        Provider2 priorityGuardProvider = component4.provider443;
+        Provider2 dataValidatorsProvider = this.component.dataValidatorsProvider;
+        Provider2 priorityGuardProvider = this.component.provider443;
         Provider2 workerMetricsProvider = this.provider86;
         return new DownloadWorkerFactory(
                 connectivityMonitorProvider,

@@ -25,10 +25,9 @@ final class SearchTextWatcher implements TextWatcher {
         fragment.inputTracker.setInputType(InputType.KEYBOARD);
         fragment.onQueryChanged(editable.toString());
         fragment.updateViews();
-        SearchInputFragment fragment2 = this.fragment;
         // Reads the field itself rather than the editable; an empty field hides the clear button
         // entirely.
-        fragment2.clearButton.setVisibility(!fragment2.searchEditText.getText().toString().isEmpty() ? View.VISIBLE : View.GONE);
+        this.fragment.clearButton.setVisibility(!this.fragment.searchEditText.getText().toString().isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -14,7 +14,6 @@ public final class SuggestionDelivery implements Runnable {
 
     @Override
     public final void run() {
-        SuggestionCallback callback = this.callback;
-        callback.fragment.showSuggestions(callback.query, response);
+        this.callback.fragment.showSuggestions(this.callback.query, response);
     }
 }

@@ -50,11 +50,10 @@ final class SwitchingProvider2
         // argument list stays the same.
         switch (this.id) {
             case 0: {
-                ServiceComponentModule module = this.module;
                 // Both values come from factory methods on the module rather than providers, so
                 // each DispatcherImpl gets its own clock and dispatcher from these calls.
-                CallReader clock = ServiceComponentModule.createCallReader(module);
-                CallWriter dispatcher = ServiceComponentModule.createCallWriter(module);
+                CallReader clock = ServiceComponentModule.createCallReader(this.module);
+                CallWriter dispatcher = ServiceComponentModule.createCallWriter(this.module);
                 return new DispatcherImpl(clock, dispatcher);
             }
 
@@ -347,9 +346,8 @@ final class SwitchingProvider2
             }
 
             case 37: {
-                AccountServiceGraph component = this.component;
                 Object lock = ReceiverHolder.LOCK;
-                Context context = (Context) AccountServiceGraph.contextProvider(component).get();
+                Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                 return new ReceiverHolder(context);
             }
 
@@ -365,12 +363,11 @@ final class SwitchingProvider2
             }
 
             case 39: {
-                ServiceComponentModule module = this.module;
                 // The capacity of 3 covers only the two fixed entries plus room for one more.
                 // addAll may add any number of extra entries. The list order is always the chat
                 // entry, then the contact entry, then the extras in their iteration order.
                 FrozenListBuilder builder = FrozenList.builderWithCapacity(3);
-                builder.add((ModuleEntry) ServiceComponentModule.getProvider44(module).get());
+                builder.add((ModuleEntry) ServiceComponentModule.getProvider44(this.module).get());
                 builder.add((ModuleEntry) ServiceComponentModule.getProvider45(this.module).get());
                 builder.addAll((Iterable) ServiceComponentModule.getProvider99(this.module).get());
                 return builder.build();
@@ -401,10 +398,9 @@ final class SwitchingProvider2
                 return new Builder();
 
             case 44: {
-                ServiceComponentModule module = this.module;
                 // messageSource and messageSink stay providers and are not resolved while
                 // MessageDispatcher is built.
-                Provider2 messageSource = ServiceComponentModule.getFactory39(module);
+                Provider2 messageSource = ServiceComponentModule.getFactory39(this.module);
                 // The background executor provider is cast to ScheduledExecutorService here.
                 // Elsewhere it is also cast to Executor and ExecutorService, so whatever it
                 // supplies must satisfy all three casts, or this line throws ClassCastException.
@@ -435,7 +431,7 @@ final class SwitchingProvider2
                 );
                 // Injection happens after construction and before return, so callers only get a
                 // MessageDispatcher whose members are already set.
-                ServiceComponentModule.injectMessageQueue(module, messageDispatcher);
+                ServiceComponentModule.injectMessageQueue(this.module, messageDispatcher);
                 return messageDispatcher;
             }
 
@@ -481,7 +477,6 @@ final class SwitchingProvider2
             }
 
             case 48: {
-                ServiceComponentModule module = this.module;
                 Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                 EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
                 AppInfo appInfo = (AppInfo) AccountServiceGraph.appInfoProvider(this.component).get();
@@ -532,12 +527,11 @@ final class SwitchingProvider2
                 );
                 // The conversation manager is injected with the module before it is returned, so
                 // no caller receives an un-injected instance.
-                ServiceComponentModule.injectChatController(module, conversationManager);
+                ServiceComponentModule.injectChatController(this.module, conversationManager);
                 return conversationManager;
             }
 
             case 49: {
-                ServiceComponentModule module = this.module;
                 EventBus eventBus = (EventBus) AccountServiceGraph.eventBusProvider(this.component).get();
                 Context context = (Context) AccountServiceGraph.contextProvider(this.component).get();
                 AccountEnvironment accountEnvironment = (AccountEnvironment) AccountServiceGraph.accountEnvironmentProvider(this.component).get();
@@ -552,7 +546,7 @@ final class SwitchingProvider2
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 SessionController sessionManager = new SessionController(eventBus, context, accountEnvironment, scheduledExecutorService, str, listenableFuture, sessionCallbacks, executor, analyticsClient);
                 // Injection completes before the SessionController is returned.
-                ServiceComponentModule.injectCallSession(module, sessionManager);
+                ServiceComponentModule.injectCallSession(this.module, sessionManager);
                 return sessionManager;
             }
 
@@ -707,12 +701,11 @@ final class SwitchingProvider2
                 return ((EventSubject) ServiceComponentModule.getProvider8(this.module).get()).asEventStream();
 
             case 68: {
-                ServiceComponentModule module = this.module;
                 JobLauncher jobLauncher = (JobLauncher) AccountServiceGraph.jobLauncherProvider(this.component).get();
                 TaskRunner taskRunner = new TaskRunner(jobLauncher);
                 // The task runner is injected with the module before it is returned. Case 122
                 // later reads it back through the module's taskRunner provider.
-                ServiceComponentModule.injectActivityTracker(module, taskRunner);
+                ServiceComponentModule.injectActivityTracker(this.module, taskRunner);
                 return taskRunner;
             }
 
@@ -780,11 +773,10 @@ final class SwitchingProvider2
                 return ((EventSubject) ServiceComponentModule.getProvider6(this.module).get()).asEventStream();
 
             case 75: {
-                ServiceComponentModule module = this.module;
                 // The handler binding is created per call. The directory is injected before it is
                 // returned.
-                ViewUpdater handlerBinding = ServiceComponentModule.createViewUpdater(module);
-                EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(module).get();
+                ViewUpdater handlerBinding = ServiceComponentModule.createViewUpdater(this.module);
+                EventCombiner eventCombiner = (EventCombiner) ServiceComponentModule.getConversationStoreProvider(this.module).get();
                 HandlerDirectory handlerDirectory = new HandlerDirectory(handlerBinding, eventCombiner);
                 ServiceComponentModule.runShutdownTask(handlerDirectory);
                 return handlerDirectory;
@@ -804,30 +796,24 @@ final class SwitchingProvider2
             }
 
             case 77: {
-                ServiceComponentModule module = this.module;
-                AccountServiceGraph component = this.component;
-                ReportingService endpointFormatter = ServiceComponentModule.createReportingService(module);
-                AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(component).get();
+                ReportingService endpointFormatter = ServiceComponentModule.createReportingService(this.module);
+                AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 EndpointFetcher dataFetcher = new EndpointFetcher(endpointFormatter, analyticsClient);
                 // The data fetcher is injected with the module before it is returned.
-                ServiceComponentModule.injectDeviceFeature(module, dataFetcher);
+                ServiceComponentModule.injectDeviceFeature(this.module, dataFetcher);
                 return dataFetcher;
             }
 
             case 78: {
-                AccountServiceGraph component = this.component;
-                ServiceComponentModule module = this.module;
-                PlaybackDelegate playbackDelegate = AccountServiceGraph.createPlaybackDelegate(component);
-                NetworkStateTracker thumbnailLoader = (NetworkStateTracker) ServiceComponentModule.getClientStatusProvider(module).get();
+                PlaybackDelegate playbackDelegate = AccountServiceGraph.createPlaybackDelegate(this.component);
+                NetworkStateTracker thumbnailLoader = (NetworkStateTracker) ServiceComponentModule.getClientStatusProvider(this.module).get();
                 return new ThumbnailPrefetcher(playbackDelegate, thumbnailLoader);
             }
 
             case 79: {
-                AccountServiceGraph component = this.component;
-                ServiceComponentModule module = this.module;
                 // The stream source stays a provider and is resolved later by StreamJoiner.
-                Provider2 streamSource = AccountServiceGraph.streamSourceProvider(component);
-                EventStream contactEvents = (EventStream) ServiceComponentModule.getProvider42(module).get();
+                Provider2 streamSource = AccountServiceGraph.streamSourceProvider(this.component);
+                EventStream contactEvents = (EventStream) ServiceComponentModule.getProvider42(this.module).get();
                 TaskScheduler streamScheduler = (TaskScheduler) AccountServiceGraph.streamSchedulerProvider(this.component).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 EventStream syncEvents = (EventStream) ServiceComponentModule.getProvider51(this.module).get();
@@ -840,14 +826,13 @@ final class SwitchingProvider2
                 return AnalyticsStreamModule.provide((AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get(), AccountServiceGraph.analyticsOptionsProvider(this.component).get(), (EventStream) ServiceComponentModule.getProvider51(this.module).get());
 
             case 81: {
-                ServiceComponentModule module = this.module;
                 AppInfo appInfo = (AppInfo) AccountServiceGraph.appInfoProvider(this.component).get();
                 AccountEnvironment accountEnvironment = (AccountEnvironment) AccountServiceGraph.accountEnvironmentProvider(this.component).get();
                 TaskScheduler ioScheduler = (TaskScheduler) AccountServiceGraph.ioSchedulerProvider(this.component).get();
                 AnalyticsClient analyticsClient = (AnalyticsClient) AccountServiceGraph.analyticsClientProvider(this.component).get();
                 LanguageManager languageManager = new LanguageManager(appInfo, accountEnvironment, ioScheduler, analyticsClient);
                 // The language manager is injected with the module before it is returned.
-                ServiceComponentModule.injectBatchUploader(module, languageManager);
+                ServiceComponentModule.injectBatchUploader(this.module, languageManager);
                 return languageManager;
             }
 
@@ -890,37 +875,32 @@ final class SwitchingProvider2
             }
 
             case 88: {
-                ServiceComponentModule module = this.module;
-                AccountServiceGraph component = this.component;
-                Set syncHandlers = ServiceComponentModule.getStatusSet(module);
-                PolicyCache policyCache = (PolicyCache) AccountServiceGraph.policyCacheProvider(component).get();
+                Set syncHandlers = ServiceComponentModule.getStatusSet(this.module);
+                PolicyCache policyCache = (PolicyCache) AccountServiceGraph.policyCacheProvider(this.component).get();
                 SyncCoordinator syncCoordinator = (SyncCoordinator) AccountServiceGraph.syncCoordinatorProvider(this.component).get();
                 TimeSource timeSource = (TimeSource) AccountServiceGraph.timeSourceProvider(this.component).get();
                 return new NotificationSettings(syncHandlers, policyCache, syncCoordinator, timeSource);
             }
 
             case 89: {
-                ServiceComponentModule module = this.module;
                 // ExtensionModule gets fresh default options on each call, plus the registry and
                 // loader resolved through the module.
-                return ExtensionModule.provide(ServiceComponentModule.createEmptyOptional(), (ExtensionMap) ServiceComponentModule.getParticipantsViewProvider(module).get(), (ExtensionLoader) ServiceComponentModule.getParticipantStoreProvider(this.module).get());
+                return ExtensionModule.provide(ServiceComponentModule.createEmptyOptional(), (ExtensionMap) ServiceComponentModule.getParticipantsViewProvider(this.module).get(), (ExtensionLoader) ServiceComponentModule.getParticipantStoreProvider(this.module).get());
             }
 
             case 90: {
-                ServiceComponentModule module = this.module;
                 // Each ExtensionMap and ExtensionExecutor gets a MapBuilderFactory made by its own
                 // create call.
                 MapBuilderFactory mapBuilderFactory = MapBuilderFactory.of();
-                ParticipantReader extensionResolver = ServiceComponentModule.createParticipantReader(module);
+                ParticipantReader extensionResolver = ServiceComponentModule.createParticipantReader(this.module);
                 return new ExtensionMap(mapBuilderFactory, extensionResolver);
             }
 
             case 91: {
-                AccountServiceGraph component = this.component;
                 MapBuilderFactory mapBuilderFactory = MapBuilderFactory.of();
                 // The background executor is cast to ExecutorService here, which is a third view
                 // of the same provider.
-                ExecutorService executorService = (ExecutorService) AccountServiceGraph.backgroundExecutorProvider(component).get();
+                ExecutorService executorService = (ExecutorService) AccountServiceGraph.backgroundExecutorProvider(this.component).get();
                 return new ExtensionExecutor(mapBuilderFactory, executorService);
             }
 
@@ -961,15 +941,14 @@ final class SwitchingProvider2
                 return new Builder();
 
             case 99: {
-                AccountServiceGraph component = this.component;
                 // The primary and tertiary entries come from factory methods, and the secondary
                 // and final entries from providers. The list order is always primary, secondary,
                 // tertiary, final. Case 105 builds the same four-entry order.
-                ModuleEntry primaryEntry = AccountServiceGraph.createPrimaryEntry(component);
-                ModuleEntry secondaryEntry = (ModuleEntry) AccountServiceGraph.secondaryEntryProvider(component).get();
+                ModuleEntry primaryEntry = AccountServiceGraph.createPrimaryEntry(this.component);
+                ModuleEntry secondaryEntry = (ModuleEntry) AccountServiceGraph.secondaryEntryProvider(this.component).get();
                 return FrozenList.ofFour(
                         primaryEntry, secondaryEntry,
-                        AccountServiceGraph.createTertiaryEntry(component), (ModuleEntry) AccountServiceGraph.finalEntryProvider(component).get()
+                        AccountServiceGraph.createTertiaryEntry(this.component), (ModuleEntry) AccountServiceGraph.finalEntryProvider(this.component).get()
                 );
             }
 
@@ -1022,13 +1001,12 @@ final class SwitchingProvider2
                     break;
                 }
                 case 105: {
-                    ServiceComponentModule module = this.module;
                     // The entries are read through the module's component, not this.component. The
                     // two can differ if the module is bound to another graph.
-                    AccountServiceGraph component = module.graph;
+                    AccountServiceGraph component = this.module.graph;
                     ModuleEntry primaryEntry = component.primaryEntry();
                     ModuleEntry secondaryEntry = (ModuleEntry) component.secondaryEntry.get();
-                    AccountServiceGraph global = module.graph;
+                    AccountServiceGraph global = this.module.graph;
                     Provider2 finalEntry = global.finalEntry;
                     // The order must stay primary, secondary, tertiary, final, matching case 99.
                     FrozenList entries = FrozenList.ofFour(primaryEntry, secondaryEntry, global.tertiaryEntry(), (ModuleEntry) finalEntry.get());
@@ -1036,10 +1014,8 @@ final class SwitchingProvider2
                     break;
                 }
                 case 106: {
-                    AccountServiceGraph component = this.component;
-                    ServiceComponentModule module = this.module;
                     // Every call builds a new ChildComponent over the same component and module.
-                    result = new ChildComponent(component, module);
+                    result = new ChildComponent(this.component, this.module);
                     break;
                 }
                 case 107:
@@ -1053,10 +1029,9 @@ final class SwitchingProvider2
                 }
                 case 109: {
                     OnboardingController controller = (OnboardingController) this.component.onboardingController.get();
-                    AccountServiceGraph component = this.component;
-                    Provider2 optionsProvider = component.onboardingOptions;
-                    ThumbnailLoader thumbnailLoader = component.thumbnailLoader();
-                    Provider2 onboardingPages = component.onboardingPages;
+                    Provider2 optionsProvider = this.component.onboardingOptions;
+                    ThumbnailLoader thumbnailLoader = this.component.thumbnailLoader();
+                    Provider2 onboardingPages = this.component.onboardingPages;
                     // The options provider is resolved only after the thumbnail loader has been
                     // obtained. onboardingPages itself stays an unresolved provider.
                     OnboardingOptions options = (OnboardingOptions) optionsProvider.get();
@@ -1103,26 +1078,24 @@ final class SwitchingProvider2
                     result = ((Builder) ServiceComponentModule.getProvider4(this.module).get()).asEventStream();
                     break;
                 case 119: {
-                    ServiceComponentModule module = this.module;
                     QueryGateway queryGateway = (QueryGateway) this.component.queryGateway.get();
                     ContactList contactList = (ContactList) this.module.clientApiProvider.get();
                     AccountStateReader chatController = (AccountStateReader) this.module.clientConfigProvider.get();
                     OnboardingTracker onboardingTracker = (OnboardingTracker) this.module.provider120.get();
-                    ServiceComponentModule module2 = this.module;
                     // GalleryLoader's dependencies are read through the module's component, which
                     // can differ from this.component.
-                    TimeSource timeSource = (TimeSource) module2.graph.timeSource.get();
-                    CrashReporter crashReporter = (CrashReporter) module2.graph.crashReporter.get();
-                    WebEndpoint webEndpoint = (WebEndpoint) module2.graph.webEndpoint.get();
+                    TimeSource timeSource = (TimeSource) this.module.graph.timeSource.get();
+                    CrashReporter crashReporter = (CrashReporter) this.module.graph.crashReporter.get();
+                    WebEndpoint webEndpoint = (WebEndpoint) this.module.graph.webEndpoint.get();
                     GalleryLoader galleryLoader = new GalleryLoader(timeSource, crashReporter, webEndpoint);
                     // The streams are bound before the loader is handed to OnboardingController,
                     // so the controller never receives an unbound loader.
-                    galleryLoader.bindStreams((EventStream) ServiceComponentModule.getProvider42(module2).get(), (EventStream) ServiceComponentModule.getProvider51(module2).get());
+                    galleryLoader.bindStreams((EventStream) ServiceComponentModule.getProvider42(this.module).get(), (EventStream) ServiceComponentModule.getProvider51(this.module).get());
                     BundleStore bundleStore = (BundleStore) this.component.bundleStore.get();
                     // The conversation manager and onboarding steps are passed as providers and
                     // are not resolved during this build.
-                    Provider2 conversationManager = module.chatControllerProvider;
-                    Provider2 onboardingSteps = module.provider126;
+                    Provider2 conversationManager = this.module.chatControllerProvider;
+                    Provider2 onboardingSteps = this.module.provider126;
                     result = new OnboardingController(conversationManager, onboardingSteps, queryGateway, contactList, chatController, onboardingTracker, galleryLoader, bundleStore);
                     break;
                 }

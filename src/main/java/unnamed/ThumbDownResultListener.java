@@ -15,10 +15,8 @@ public final class ThumbDownResultListener implements ValueCallback
 
    @Override
    public final void accept(Object next) {
-      ThumbDownAction action = this.thumbDownAction;
-      ActionCallback callback = this.callback;
                // A null value throws NullPointerException when unboxed.
-               action.thumbedDown = (boolean) next;
-      callback.onChanged();
+               this.thumbDownAction.thumbedDown = (boolean) next;
+      this.callback.onChanged();
    }
 }

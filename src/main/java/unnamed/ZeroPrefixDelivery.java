@@ -11,8 +11,7 @@ public final class ZeroPrefixDelivery implements Runnable {
 
     @Override
     public final void run() {
-        ZeroPrefixCallback callback = this.callback;
         // Shown under an empty query, matching the empty prefix these responses were cached for.
-        callback.fragment.showSuggestions("", response);
+        this.callback.fragment.showSuggestions("", response);
     }
 }
