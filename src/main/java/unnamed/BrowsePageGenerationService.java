@@ -114,7 +114,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
 
     private Header buildAddToPlaylistAction() {
         HeaderBuilder headerBuilder = (HeaderBuilder) Header.DEFAULT_INSTANCE.createBuilder();
-        Text title = TextUtil.fromString(this.context.getString(2132018901));
+        Text title = TextUtil.fromString(this.context.getString(R.string.sideloaded_new_playlist));
         headerBuilder.copyOnWrite();
         title.getClass();
         ((Header) headerBuilder.instance).text = title;
@@ -271,9 +271,9 @@ public final class BrowsePageGenerationService implements BrowsePageService {
             ContentBuilder pageContentBuilder = (ContentBuilder) Content.DEFAULT_INSTANCE.createBuilder();
             PermissionHelper permissionHelper = this.permissionHelper;
             IconType buttonIcon = IconType.MUSIC;
-            String welcomeText = permissionHelper.context.getString(2132018906);
+            String welcomeText = permissionHelper.context.getString(R.string.sideloaded_permission_title);
             HeaderBuilder hb = (HeaderBuilder) Header.DEFAULT_INSTANCE.createBuilder();
-            Text primaryText = TextUtil.fromString(permissionHelper.context.getString(2132018902));
+            Text primaryText = TextUtil.fromString(permissionHelper.context.getString(R.string.sideloaded_permission_button));
             hb.copyOnWrite();
             primaryText.getClass();
             ((Header) hb.instance).text = primaryText;
@@ -347,12 +347,12 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         menu = (MenuBuilder) Menu.DEFAULT_INSTANCE.createBuilder();
         TextBuilder songCountBuilder = (TextBuilder) Text.DEFAULT_INSTANCE.createBuilder();
         TextRunBuilder songCountBuilder1 = (TextRunBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
-        String value = context.getString(2132018900);
+        String value = context.getString(R.string.sideloaded_promo_title);
         songCountBuilder1.copyOnWrite();
         value.getClass();
         ((TextRun) songCountBuilder1.instance).bitField0 |= 1;
         ((TextRun) songCountBuilder1.instance).text = value;
-        int color = context.getColor(2131102493);
+        int color = context.getColor(R.color.sideloaded_promo_text);
         songCountBuilder1.copyOnWrite();
         ((TextRun) songCountBuilder1.instance).bitField0 |= 256;
         ((TextRun) songCountBuilder1.instance).textColor = color;
@@ -364,7 +364,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         ((Menu) menu.instance).bitField0 |= 1;
         MenuItemBuilder menuItem = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.createBuilder();
         HeaderBuilder headerBuilder = (HeaderBuilder) Header.DEFAULT_INSTANCE.createBuilder();
-        Text message = TextUtil.fromString(context.getString(2132017671));
+        Text message = TextUtil.fromString(context.getString(R.string.sideloaded_promo_dismiss));
         headerBuilder.copyOnWrite();
         message.getClass();
         ((Header) headerBuilder.instance).text = message;
@@ -408,7 +408,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         ((Menu) menu.instance).items.add(item);
         ThemeSpecBuilder menuTheme = (ThemeSpecBuilder) ThemeSpec.DEFAULT_INSTANCE.createBuilder();
         ColorSchemeBuilder colorScheme = (ColorSchemeBuilder) ColorScheme.DEFAULT_INSTANCE.createBuilder();
-        colorScheme.setColor(context.getColor(2131102498));
+        colorScheme.setColor(context.getColor(R.color.sideloaded_promo_background));
         menuTheme.copyOnWrite();
         ColorScheme scheme = (ColorScheme) colorScheme.build();
         scheme.getClass();
@@ -460,21 +460,21 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         boolean isTracksPage = contentClass == TracksBrowse.class;
         if (isTracksPage || contentClass == PlaylistsBrowse.class) {
             ContinuationTokenItemBuilder tokenBuilder = new ContinuationTokenItemBuilderImpl();
-            tokenBuilder.setTitle(this.context.getString(2132017936));
+            tokenBuilder.setTitle(this.context.getString(R.string.search_section_playlists));
             tokenBuilder.setToken(SideloadedBrowseToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_PLAYLISTS.name());
             tokenBuilder.setSelected(contentClass == PlaylistsBrowse.class);
             tokens.add(tokenBuilder.build());
         }
         if (isTracksPage || contentClass == AlbumsBrowse.class) {
             ContinuationTokenItemBuilder tokenBuilder2 = new ContinuationTokenItemBuilderImpl();
-            tokenBuilder2.setTitle(this.context.getString(2132017917));
+            tokenBuilder2.setTitle(this.context.getString(R.string.search_section_albums));
             tokenBuilder2.setToken(SideloadedBrowseToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_ALBUMS.name());
             tokenBuilder2.setSelected(contentClass == AlbumsBrowse.class);
             tokens.add(tokenBuilder2.build());
         }
         if (isTracksPage || contentClass == ArtistsBrowse.class) {
             ContinuationTokenItemBuilder tokenBuilder3 = new ContinuationTokenItemBuilderImpl();
-            tokenBuilder3.setTitle(this.context.getString(2132017920));
+            tokenBuilder3.setTitle(this.context.getString(R.string.library_chip_artists));
             tokenBuilder3.setToken(SideloadedBrowseToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_ARTISTS.name());
             tokenBuilder3.setSelected(contentClass == ArtistsBrowse.class);
             tokens.add(tokenBuilder3.build());
@@ -520,19 +520,19 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         switch (primaryTextId) {
             case 0:
                 buttonIcon = IconType.PLAYLIST_PLAY;
-                primaryTextId = 2132018911;
+                primaryTextId = R.string.sideloaded_playlists_header;
                 break;
             case 1:
                 buttonIcon = IconType.ALBUM;
-                primaryTextId = 2132018895;
+                primaryTextId = R.string.sideloaded_albums_header;
                 break;
             case 2:
                 buttonIcon = IconType.ARTIST;
-                primaryTextId = 2132018896;
+                primaryTextId = R.string.sideloaded_artists_header;
                 break;
             case 3:
                 buttonIcon = IconType.AUDIOTRACK;
-                primaryTextId = 2132018916;
+                primaryTextId = R.string.sideloaded_songs_header;
                 break;
             default:
                 throw new AssertionError();
@@ -554,7 +554,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         if (contentClass == TracksBrowse.class) {
             SectionBuilder sectionBuilder = (SectionBuilder) PageSection.DEFAULT_INSTANCE.createBuilder();
             HeaderBuilder shuffleHeaderBuilder = (HeaderBuilder) Header.DEFAULT_INSTANCE.createBuilder();
-            Text shuffleText = TextUtil.fromString(this.context.getString(2132018888));
+            Text shuffleText = TextUtil.fromString(this.context.getString(R.string.sideloaded_shuffle_all));
             shuffleHeaderBuilder.copyOnWrite();
             shuffleText.getClass();
             ((Header) shuffleHeaderBuilder.instance).text = shuffleText;

@@ -30,12 +30,12 @@ public final class ContainerContextHelper {
 
     /** Play next (queue position 1), confirmed by the given message. */
     public static PlayerResponse createPlayNextItem(Context context, Uri uri, int messageRes) {
-        return queueItem(context, uri, 1, 2132018725, IconType.QUEUE_PLAY_NEXT, messageRes);
+        return queueItem(context, uri, 1, R.string.menu_play_next, IconType.QUEUE_PLAY_NEXT, messageRes);
     }
 
     /** Add to queue (queue position 2), confirmed by the given message. */
     public static PlayerResponse createQueueItem(Context context, Uri uri, int messageRes) {
-        return queueItem(context, uri, 2, 2132018720, IconType.QUEUE_MUSIC, messageRes);
+        return queueItem(context, uri, 2, R.string.menu_add_to_queue, IconType.QUEUE_MUSIC, messageRes);
     }
 
     /** A renderer slot holding the thumbnail as a square-cropped thumbnail. */

@@ -28,6 +28,6 @@ public final class EditPlaylistErrorHandler implements ErrorConsumer {
         Context context = this.service.context;
         // The user sees the same text as the failed-edit message in PlaylistEditFutureFunction;
         // the cause goes only to the log.
-        this.callback.fail(null, new UserFacingException(context.getString(2132018910)));
+        this.callback.fail(null, new UserFacingException(context.getString(R.string.sideloaded_playlist_edit_failed)));
     }
 }

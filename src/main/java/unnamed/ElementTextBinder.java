@@ -45,7 +45,7 @@ implements ElementBinder {
         String label = textElement.getLabel();
         // The label is stored as an extra attribute only for live elements.
         if (!TextUtils.isEmpty(label) && textElement.isLive()) {
-            elementContext.setStringAttribute(2131428177, label);
+            elementContext.setStringAttribute(R.id.element_text_live_label, label);
         }
         int role = 2;
         boolean hidden = false;

@@ -15,7 +15,7 @@ import java.util.Map;
  * a browse page; pushed on the back stack over a shown page, or added as a root page when none shows.
  */
 public final class FragmentLauncher implements Navigator, ToolbarNavigator {
-    static final int CONTAINER = 2131428404;
+    static final int CONTAINER = R.id.search_content_container;
 
     @Override
     public void navigate(ResponseContext endpoint, Map clientContext) {

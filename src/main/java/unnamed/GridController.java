@@ -68,7 +68,7 @@ public final class GridController extends ContinuationController implements Sect
                 return columnCounts.phonePortraitColumns;
             }
         }
-        return this.context.getResources().getInteger(2131492961);
+        return this.context.getResources().getInteger(R.integer.grid_column_count);
     }
 
     /**
@@ -201,7 +201,7 @@ public final class GridController extends ContinuationController implements Sect
                 // otherwise rows get zero spacing and padding.
                 if (spacing.g()) {
                     DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-                    paddingPx = context.getResources().getDimensionPixelSize(2131166472);
+                    paddingPx = context.getResources().getDimensionPixelSize(R.dimen.grid_item_padding);
                     GridItemSpacing itemSpacing = (GridItemSpacing) spacing.c();
                     int spacingDp;
                     switch (screenClass - 1) {

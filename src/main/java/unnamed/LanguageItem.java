@@ -14,7 +14,7 @@ public final class LanguageItem
     {
         hostactivity.getClass();
         activity = hostactivity;
-        dialog = new Dialog2(hostactivity, hostactivity.getString(2132018994));
+        dialog = new Dialog2(hostactivity, hostactivity.getString(R.string.player_menu_captions));
         itemFactory = Providers.memoize(new CaptionsItemFactory(this));
         listener = selectionlistener;
     }
@@ -37,14 +37,14 @@ public final class LanguageItem
         // The locale string must match exactly, for example "en_US"; "en" alone falls back to the
         // second icon.
         if(supportedLocales.contains(context.getResources().getConfiguration().locale.toString()))
-            iconbuilder = new TintedIconBuilder(context, 2131232675);
+            iconbuilder = new TintedIconBuilder(context, R.drawable.ic_captions);
         else
-            iconbuilder = new TintedIconBuilder(context, 2131232296);
+            iconbuilder = new TintedIconBuilder(context, R.drawable.ic_captions_off);
         // The flag only picks the icon colour, not the icon shape.
         if(flag)
-            iconbuilder.setColor(2131102244);
+            iconbuilder.setColor(R.color.player_menu_icon_active);
         else
-            iconbuilder.setColor(2131102076);
+            iconbuilder.setColor(R.color.player_menu_icon);
         dialog.icon = iconbuilder.build();
     }
 

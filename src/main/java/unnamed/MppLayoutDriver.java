@@ -176,7 +176,7 @@ public class MppLayoutDriver implements MppLayoutCallbacks {
         int endColor =
                 actionBarBGColor != null
                         ? actionBarBGColor.getColor()
-                        : layout.getContext().getColor(2131102501);
+                        : layout.getContext().getColor(R.color.mpp_action_bar_background);
         // A start color of 0 is fully transparent, so the gradient fades from clear into the end
         // color.
         int startColor = 0;

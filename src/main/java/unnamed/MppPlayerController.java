@@ -195,47 +195,47 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 		this.settingsProvider = settingsProvider;
 
 		this.layout = mppWatchWhileLayout;
-		this.rootView = mppWatchWhileLayout.findViewById(2131429185);
-		MppPlayerBottomSheet bottomSheet = (MppPlayerBottomSheet) rootView.findViewById(2131428867);
-		this.titleView = (YouTubeTextView) rootView.findViewById(2131427918);
-		this.subtitleView = (TextView) rootView.findViewById(2131429990);
-		this.descriptionView = (YouTubeTextView) rootView.findViewById(2131427523);
-		this.metadataView = (TextView) rootView.findViewById(2131428835);
-		this.footerView = (TextView) rootView.findViewById(2131428833);
-		PlayerPatch.setNextButton(rootView.findViewById(2131427341));
-		PlayerPatch.setPreviousButton(rootView.findViewById(2131427340));
-		this.thumbnailView = (ImageView) rootView.findViewById(2131428832);
-		this.controlsView = (MusicPlaybackControls) rootView.findViewById(2131428950);
-		this.moreButton = (ImageView) rootView.findViewById(2131427937);
+		this.rootView = mppWatchWhileLayout.findViewById(R.id.mpp_root);
+		MppPlayerBottomSheet bottomSheet = (MppPlayerBottomSheet) rootView.findViewById(R.id.mpp_bottom_sheet);
+		this.titleView = (YouTubeTextView) rootView.findViewById(R.id.mpp_now_playing_label);
+		this.subtitleView = (TextView) rootView.findViewById(R.id.row_text);
+		this.descriptionView = (YouTubeTextView) rootView.findViewById(R.id.mpp_description);
+		this.metadataView = (TextView) rootView.findViewById(R.id.mpp_metadata);
+		this.footerView = (TextView) rootView.findViewById(R.id.mpp_footer);
+		PlayerPatch.setNextButton(rootView.findViewById(R.id.mpp_next_button));
+		PlayerPatch.setPreviousButton(rootView.findViewById(R.id.mpp_previous_button));
+		this.thumbnailView = (ImageView) rootView.findViewById(R.id.mpp_thumbnail);
+		this.controlsView = (MusicPlaybackControls) rootView.findViewById(R.id.mpp_media_controls);
+		this.moreButton = (ImageView) rootView.findViewById(R.id.mpp_more_button);
 		this.moreButton.setOnClickListener(new MoreButtonClickListener(this));
-		this.chipView = (ChipCloudChipView) rootView.findViewById(2131428788);
-		this.nowPlayingContainer = (ViewGroup) rootView.findViewById(2131427722);
-		View likeDislikeView = rootView.findViewById(2131428679);
+		this.chipView = (ChipCloudChipView) rootView.findViewById(R.id.mpp_chip);
+		this.nowPlayingContainer = (ViewGroup) rootView.findViewById(R.id.mpp_now_playing_container);
+		View likeDislikeView = rootView.findViewById(R.id.mpp_like_dislike);
 		ActionBarPatch.hideLikeDislikeButton(likeDislikeView);
 		this.likeDislikeView = likeDislikeView;
-		this.leftControlView = rootView.findViewById(2131428677);
-		this.rightControlView = rootView.findViewById(2131428130);
-		this.chipContainer = (ViewGroup) rootView.findViewById(2131429157);
-		this.contentView = rootView.findViewById(2131427428);
-		this.secondaryContainer = (ViewGroup) rootView.findViewById(2131430132);
-		this.backgroundView = rootView.findViewById(2131429186);
-		this.primaryContainer = (ViewGroup) rootView.findViewById(2131429818);
-		this.bottomContainer = (ViewGroup) rootView.findViewById(2131428834);
-		this.albumArtView = (ImageView) controlsView.findViewById(2131429166);
+		this.leftControlView = rootView.findViewById(R.id.like_button);
+		this.rightControlView = rootView.findViewById(R.id.dislike_button);
+		this.chipContainer = (ViewGroup) rootView.findViewById(R.id.mpp_chip_container);
+		this.contentView = rootView.findViewById(R.id.mpp_content);
+		this.secondaryContainer = (ViewGroup) rootView.findViewById(R.id.mpp_secondary_container);
+		this.backgroundView = rootView.findViewById(R.id.mpp_root_background);
+		this.primaryContainer = (ViewGroup) rootView.findViewById(R.id.mpp_primary_container);
+		this.bottomContainer = (ViewGroup) rootView.findViewById(R.id.mpp_bottom_container);
+		this.albumArtView = (ImageView) controlsView.findViewById(R.id.mpp_album_art);
 
 		ViewGroup.LayoutParams albumArtParams = albumArtView.getLayoutParams();
 		Resources resources = activity.getResources();
-		albumArtParams.height = (int) resources.getDimension(2131167700);
-		albumArtParams.width = (int) activity.getResources().getDimension(2131167700);
-		int albumArtPadding = (int) activity.getResources().getDimension(2131167701);
+		albumArtParams.height = (int) resources.getDimension(R.dimen.mpp_album_art_size);
+		albumArtParams.width = (int) activity.getResources().getDimension(R.dimen.mpp_album_art_size);
+		int albumArtPadding = (int) activity.getResources().getDimension(R.dimen.mpp_album_art_padding);
 		albumArtView.setPadding(albumArtPadding, albumArtPadding, albumArtPadding, albumArtPadding);
-		albumArtView.setForeground(activity.getDrawable(2131231018));
-		albumArtView.setBackground(activity.getDrawable(2131231015));
-		ImageViewTints.setTintList(albumArtView, ColorStateList.valueOf(activity.getColor(2131102526)));
+		albumArtView.setForeground(activity.getDrawable(R.drawable.mpp_album_art_foreground));
+		albumArtView.setBackground(activity.getDrawable(R.drawable.mpp_album_art_background));
+		ImageViewTints.setTintList(albumArtView, ColorStateList.valueOf(activity.getColor(R.color.secondary_icon_color)));
 
-		FrameLayout followupFrame = (FrameLayout) rootView.findViewById(2131427547);
-		FrameLayout upperFrame = (FrameLayout) rootView.findViewById(2131428870);
-		FrameLayout lowerFrame = (FrameLayout) rootView.findViewById(2131428839);
+		FrameLayout followupFrame = (FrameLayout) rootView.findViewById(R.id.mpp_followup_frame);
+		FrameLayout upperFrame = (FrameLayout) rootView.findViewById(R.id.mpp_upper_panel_frame);
+		FrameLayout lowerFrame = (FrameLayout) rootView.findViewById(R.id.mpp_lower_panel_frame);
 
 		this.panelsController = new MppPanelsController(
 				upperFrame,
@@ -346,7 +346,7 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 		this.visualProvider = visualProvider;
 		this.metricsProvider = metricsProvider;
 
-		TintableChipView chipSelector = (TintableChipView) rootView.findViewById(2131428829);
+		TintableChipView chipSelector = (TintableChipView) rootView.findViewById(R.id.mpp_chip_selector);
 		chipSelector.setTint(ColorResources.getColorStateList(activity, ((PlayerConfig) settingsProvider.get()).getChipTintRes()));
 		this.chipSelector = chipSelector;
 
@@ -380,14 +380,14 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 
 		this.thumbnailView.setOnClickListener(new ThumbnailClickListener(this, playbackServiceProvider));
 
-		this.baseColor = activity.getColor(2131102501);
+		this.baseColor = activity.getColor(R.color.mpp_action_bar_background);
 
 		this.primaryAnimator = new PrimaryColorAnimator(primaryTintProvider);
 		this.secondaryAnimator = new SheetColorAnimator(bottomSheet);
 		this.backgroundAnimator = new BackgroundGradientAnimator(this);
 
 		TypedValue alphaValue = new TypedValue();
-		activity.getResources().getValue(2131165983, alphaValue, true);
+		activity.getResources().getValue(R.dimen.player_dimmed_alpha, alphaValue, true);
 		this.dimAlpha = alphaValue.getFloat();
 
 		// With the element panel, the side controls are disabled. Without it, the content is
@@ -619,14 +619,14 @@ public final class MppPlayerController implements PlaybackMetadataListener, Play
 			case 0:
 				titleView.setVisibility(View.VISIBLE);
 				String nowPlayingText = resources.getString(
-						2132018147,
+						R.string.mpp_cast_connecting,
 						((CastDevice) ((CastSessionManager) this.mdxProvider.get()).getCurrentSession().getDevice()).friendlyName);
 				titleView.setText(nowPlayingText);
 				break;
 			case 1:
 				titleView.setVisibility(View.VISIBLE);
 				String pausedText = resources.getString(
-						2132018148,
+						R.string.mpp_cast_playing,
 						((CastDevice) ((CastSessionManager) this.mdxProvider.get()).getCurrentSession().getDevice()).friendlyName);
 				titleView.setText(pausedText);
 				break;

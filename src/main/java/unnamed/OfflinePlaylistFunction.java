@@ -91,7 +91,7 @@ public final class OfflinePlaylistFunction implements atyq {
         String[] texts = new String[1];
         OfflineActions actions = helper.actions;
         PlayerResponseBuilder builder = (PlayerResponseBuilder) videoData.toBuilder();
-        texts[0] = actions.context.getResources().getString(2132017352);
+        texts[0] = actions.context.getResources().getString(R.string.offline_download_playlist);
         CommandResolver.setText(builder, FormattedTexts.fromStrings(texts));
         awfg container = ((PlayerResponse) builder.instance).container;
         ItemBuilder containerBuilder = (ItemBuilder) (container == null ? ItemContainer.DEFAULT_INSTANCE : container).toBuilder();

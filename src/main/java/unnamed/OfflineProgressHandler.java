@@ -68,20 +68,20 @@ public final class OfflineProgressHandler implements OfflineProgressListener {
         // When downloads are not allowed the notification is dismissible and not ongoing, whatever
         // the paused flag says.
         if (!manager.preferences.canDownload()) {
-            contentText = manager.context.getString(2132018409);
+            contentText = manager.context.getString(R.string.offline_downloads_not_allowed);
             ongoing = false;
             autoCancel = true;
         } else if (!paused) {
-            contentText = manager.context.getResources().getQuantityString(2131886107, selectionCount, Integer.valueOf(currentItem), Integer.valueOf(selectionCount));
+            contentText = manager.context.getResources().getQuantityString(R.plurals.offline_songs_progress, selectionCount, Integer.valueOf(currentItem), Integer.valueOf(selectionCount));
             ongoing = true;
             autoCancel = false;
         } else {
             // Only the restricted-network plus power-saving pair gets its own paused text; any
             // other pause shows the generic paused message.
             if (manager.networkStatus.isNetworkRestricted() && manager.powerMonitor.isPowerSaving()) {
-                contentText = manager.context.getString(2132019106);
+                contentText = manager.context.getString(R.string.offline_waiting_for_wifi_and_power);
             } else {
-                contentText = manager.context.getString(2132018413);
+                contentText = manager.context.getString(R.string.offline_download_paused);
             }
             ongoing = false;
             autoCancel = true;
@@ -90,9 +90,9 @@ public final class OfflineProgressHandler implements OfflineProgressListener {
         builder.setContentTitle(title);
         // The same percent feeds the subtext and the bar, whose max is fixed at 100, so a value of
         // 40 shows a 40% bar.
-        builder.setSubText(manager.context.getString(2132018539, Integer.valueOf(maxProgress)));
+        builder.setSubText(manager.context.getString(R.string.offline_progress_percent, Integer.valueOf(maxProgress)));
         builder.setContentText(contentText);
-        builder.setSmallIcon(2131232684);
+        builder.setSmallIcon(R.drawable.ic_offline_download);
         builder.setProgress(100, maxProgress, false);
         builder.setOngoing(ongoing);
         builder.setAutoCancel(autoCancel);

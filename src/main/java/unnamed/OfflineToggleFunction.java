@@ -83,7 +83,7 @@ public final class OfflineToggleFunction implements atyq {
             Context context = helper.context;
             // Edits go to a builder copy of videoData, so the response passed in stays unchanged.
             PlayerResponseBuilder builder = (PlayerResponseBuilder) videoData.toBuilder();
-            texts[0] = context.getResources().getString(2132017353);
+            texts[0] = context.getResources().getString(R.string.icon_label_offline_download);
             CommandResolver.setText(builder, FormattedTexts.fromStrings(texts));
             awfg container = ((PlayerResponse) builder.instance).container;
             // An absent container starts from the default instance, so the icon is always
@@ -145,7 +145,7 @@ public final class OfflineToggleFunction implements atyq {
             String[] texts = new String[1];
             Context context = helper.context;
             PlayerResponseBuilder builder = (PlayerResponseBuilder) videoData.toBuilder();
-            texts[0] = context.getResources().getString(2132017358);
+            texts[0] = context.getResources().getString(R.string.icon_label_offline_remove);
             CommandResolver.setText(builder, FormattedTexts.fromStrings(texts));
             awfg container = ((PlayerResponse) builder.instance).container;
             ItemBuilder containerBuilder = (ItemBuilder) (container == null ? ItemContainer.DEFAULT_INSTANCE : container).toBuilder();

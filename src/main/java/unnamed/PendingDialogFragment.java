@@ -27,7 +27,7 @@ public final class PendingDialogFragment extends GuardedDialogFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates straight into the container, so the returned view is the container itself
         // rather than the layout root.
-        View inflate = inflater.inflate(2131624101, container, true);
+        View inflate = inflater.inflate(R.layout.mdx_pending_dialog, container, true);
         thumbnailView = (ImageView) inflate.findViewById(R.id.mdx_thumbnail);
         connectingView = inflate.findViewById(R.id.mdx_connecting);
         connectedView = inflate.findViewById(R.id.mdx_connected);

@@ -61,7 +61,7 @@ public final class RemoveLikeActionHandler extends AbstractLikeEndpointControlle
         // The error text comes from a fixed string resource, not from the error itself.
         HostActivity activity = this.activity;
         SnackbarModelBuilder builder = SnackbarManager.newBuilder();
-        CharSequence errorMsg = activity.getText(2132018726);
+        CharSequence errorMsg = activity.getText(R.string.like_remove_failed);
         ((MusicSnackbarModelBuilder) builder).setText(errorMsg);
         SnackbarModel snackbar = builder.build();
         notifier.show(snackbar);

@@ -51,11 +51,11 @@ public final class ShuffleActionController implements MediaAction
       switch (((ShuffleModeController) playerStore.a()).getShuffleMode().ordinal())
       {
          case 0:
-            return 2131232435;
+            return R.drawable.ic_shuffle_action_off;
          case 1:
-            return 2131232433;
+            return R.drawable.ic_shuffle_action_on;
          case 2:
-            return 2131232435;
+            return R.drawable.ic_shuffle_action_off;
       }
       throw new AssertionError("Unknown shuffle mode");
    }
@@ -66,11 +66,11 @@ public final class ShuffleActionController implements MediaAction
       switch (((ShuffleModeController) playerStore.a()).getShuffleMode().ordinal())
       {
          case 0:
-            return 2132017319;
+            return R.string.shuffle_action_title;
          case 1:
-            return 2132017320;
+            return R.string.shuffle_off_action_title;
          case 2:
-            return 2132017319;
+            return R.string.shuffle_action_title;
       }
       throw new AssertionError("Unknown shuffle mode");
    }

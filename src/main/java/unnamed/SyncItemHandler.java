@@ -20,8 +20,8 @@ final class SyncItemHandler implements SyncItemListener {
         boolean paused = !done && !manager.preferences.canDownload();
         NotificationBuilder builder = manager.getOrCreateBuilder(id);
         builder.setContentTitle(video.getTitle());
-        builder.setContentText(manager.context.getString(done ? R.string.offline_download_complete : paused ? 2132018409 : 2132018305));
-        builder.setSmallIcon(2131232684);
+        builder.setContentText(manager.context.getString(done ? R.string.offline_download_complete : paused ? R.string.offline_downloads_not_allowed : R.string.offline_downloading));
+        builder.setSmallIcon(R.drawable.ic_offline_download);
         builder.setProgress(done ? 0 : 100, video.percent, false);
         boolean ongoing = !done && !paused;
         builder.setOngoing(ongoing);

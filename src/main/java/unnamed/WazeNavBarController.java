@@ -57,7 +57,7 @@ public final class WazeNavBarController implements NavBarView {
          this.statusBarController.setManaged(false);
          // The context must be an Activity, or this cast throws ClassCastException.
          Activity activity = (Activity) this.context;
-         activity.getWindow().setStatusBarColor(this.context.getColor(2131101862));
+         activity.getWindow().setStatusBarColor(this.context.getColor(R.color.waze_status_bar));
       } else {
          this.statusBarController.setManaged(true);
       }
