@@ -154,7 +154,7 @@ public final class ActivityModule extends ActivityComponentBase implements Compo
 
   public final LoopManager getLoopManager() {
     // Resolved through the activity's entry points on each call; nothing is cached here.
-    return (LoopManager)((LoopManagerProvider)EntryPointLookup.get(this.getActivity(), LoopManagerProvider.class)).getLoopManager();
+    return ((LoopManagerProvider)EntryPointLookup.get(this.getActivity(), LoopManagerProvider.class)).getLoopManager();
   }
 
   public final Presenter createSessionPresenter() {
@@ -200,7 +200,7 @@ public final class ActivityModule extends ActivityComponentBase implements Compo
             new BinderContextSource(this.component.binderContext),
             subscriptionSource,
             sharedConfig,
-            (Set)this.component.protoExtensions(),
+            this.component.protoExtensions(),
             ExtensionRegistries.fromExtensions(this.component.protoExtensions())),
         EmptyTagSet.INSTANCE,
         displayOptions,

@@ -78,7 +78,7 @@ public final class AppLocalesSyncRunnable implements Runnable {
         }
 
         // Platform locales that are already set are never overwritten by the stored ones.
-        if (((LocaleListHolder) deviceLocales).isEmpty()) {
+        if (deviceLocales.isEmpty()) {
           String string = LocaleUtils.readStoredLocales(context);
           Object localeManager = context.getSystemService("locale");
           if (localeManager != null) {

@@ -47,7 +47,7 @@ public final class CaptionsItemFactory
                 CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.defaultInstance);
         buttonRendererBuilder.copyOnWrite();
         buttonRenderer = (ButtonRenderer)buttonRendererBuilder.instance;
-        ResponseContext endpoint = (ResponseContext)endpointBuilder.build();
+        ResponseContext endpoint = endpointBuilder.build();
         endpoint.getClass();
         buttonRenderer.command = endpoint;
         buttonRenderer.bitField |= 0x10;

@@ -355,16 +355,16 @@ public final class ChunkedMessageParser {
                                                                             (LoggingDirectivesBuilder) LoggingDirectives.DEFAULT_INSTANCE.createBuilder();
                                                                     directivesBuilder.copyOnWrite();
                                                                     LoggingDirectives withClientData =
-                                                                            (LoggingDirectives) directivesBuilder.instance;
+                                                                            directivesBuilder.instance;
                                                                     builtClientData.getClass();
                                                                     withClientData.clientData_ = builtClientData;
                                                                     withClientData.bitField0_ |= 8;
                                                                     directivesBuilder.copyOnWrite();
                                                                     LoggingDirectives withTrackingParams =
-                                                                            (LoggingDirectives) directivesBuilder.instance;
+                                                                            directivesBuilder.instance;
                                                                     withTrackingParams.bitField0_ |= 1;
                                                                     withTrackingParams.trackingParams_ = trackingParams;
-                                                                    adBuilder.loggingDirectives = (LoggingDirectives) directivesBuilder.build();
+                                                                    adBuilder.loggingDirectives = directivesBuilder.build();
                                                                 } catch (UnsupportedEncodingException decodeError) {
                                                                     Logger.logException(MdxSession.TAG,
                                                                             "Error parsing trackingParams from loggingDirectives.",
@@ -500,7 +500,7 @@ public final class ChunkedMessageParser {
                                                         if (device != null) {
                                                             // If several lounge screens are listed, the last one
                                                             // wins.
-                                                            if (((LoungeMember) device.info).type.equals("LOUNGE_SCREEN")) {
+                                                            if (device.info.type.equals("LOUNGE_SCREEN")) {
                                                                 loungeScreen = device;
                                                             } else {
                                                                 devices.add(device);
@@ -555,7 +555,7 @@ public final class ChunkedMessageParser {
                                                 // receiver disconnect is not in use.
                                                 boolean disconnectOnExit =
                                                         listener.session.shouldDisconnectOnExit() && !useReceiverDisconnect;
-                                                ((MdxSessionBase) listener.session.remoteSession)
+                                                listener.session.remoteSession
                                                         .setUseReceiverDisconnect(disconnectOnExit);
                                             }
                                             if (listener.session.loungeScreen != null) {
@@ -569,7 +569,7 @@ public final class ChunkedMessageParser {
                                                     MdxSessionEventBuilder sessionEventBuilder =
                                                             (MdxSessionEventBuilder) MdxSessionEvent.DEFAULT_INSTANCE.createBuilder();
                                                     String sessionId =
-                                                            ((SessionInfoBase) listener.session.sessionInfo).sessionId;
+                                                            listener.session.sessionInfo.sessionId;
                                                     sessionEventBuilder.copyOnWrite();
                                                     MdxSessionEvent withSessionId = (MdxSessionEvent) sessionEventBuilder.instance;
                                                     withSessionId.bitField0_ |= 1;
@@ -638,7 +638,7 @@ public final class ChunkedMessageParser {
                                             // is used.
                                             if (listener.session.features.usesQueueId()) {
                                                 listener.session.queueId = body.optString("queueId",
-                                                        ((MdxConfig) MdxDefaults.DEFAULT).queueId);
+                                                        MdxDefaults.DEFAULT.queueId);
                                             }
                                             break;
                                         }
@@ -659,7 +659,7 @@ public final class ChunkedMessageParser {
                                             // A video id equal to the default config's id means
                                             // nothing is loaded, so the session moves to ENDED
                                             // instead of applying the reported state.
-                                            boolean handled = videoId.equals(((MdxConfig) MdxDefaults.DEFAULT).videoId)
+                                            boolean handled = videoId.equals(MdxDefaults.DEFAULT.videoId)
                                                     ? listener.session.transitionTo(PlaybackState2.ENDED, false)
                                                     : listener.applyPlaybackState(body);
                                             MdxSession session = listener.session;
@@ -700,7 +700,7 @@ public final class ChunkedMessageParser {
                                             // assumed. If that is also empty, the caption is left
                                             // unchanged and only republished.
                                             String videoId = body.optString("videoId",
-                                                    ((MdxConfig) listener.session.playlistConfig).videoId);
+                                                    listener.session.playlistConfig.videoId);
                                             if (!TextUtils.isEmpty(videoId)) {
                                                 CaptionTrack captionTrack;
                                                 // A message without vss_id turns captions off (null
@@ -736,7 +736,7 @@ public final class ChunkedMessageParser {
                                                 }
                                                 // The config is rebuilt only on change, but the
                                                 // current track is always republished below.
-                                                if (!ObjectsUtil.equal(((MdxConfig) listener.session.playlistConfig).captionTrack,
+                                                if (!ObjectsUtil.equal(listener.session.playlistConfig.captionTrack,
                                                         captionTrack)) {
                                                     MdxSession session = listener.session;
                                                     MdxConfigBuilder configBuilder = new MdxConfigBuilder(session.playlistConfig);
@@ -745,7 +745,7 @@ public final class ChunkedMessageParser {
                                                 }
                                             }
                                             MdxSession session = listener.session;
-                                            CaptionTrack currentTrack = ((MdxConfig) session.playlistConfig).captionTrack;
+                                            CaptionTrack currentTrack = session.playlistConfig.captionTrack;
                                             session.captionTrackSubject.publish(Optional.ofNullable(currentTrack));
                                             break;
                                         }
@@ -756,7 +756,7 @@ public final class ChunkedMessageParser {
                                             }
                                             listener.session.queueId = MdxMessageListener.parseQueueId(body);
                                             listener.session.firstVideoId = body.optString("firstVideoId",
-                                                    ((MdxConfig) MdxDefaults.DEFAULT).videoId);
+                                                    MdxDefaults.DEFAULT.videoId);
                                             String videoId = MdxMessageListener.parseVideoId(body);
                                             // With no first video but a current video, playback
                                             // info is left as it is. The message is still
@@ -908,8 +908,8 @@ public final class ChunkedMessageParser {
                                         case 55: {
                                             MdxSession session = listener.session;
                                             session.eventBus.post(new SignInEvent(
-                                                    ((SessionInfoBase) session.sessionInfo).screenIdentifier,
-                                                    ((SessionInfoBase) session.sessionInfo).loungeCredentials,
+                                                    session.sessionInfo.screenIdentifier,
+                                                    session.sessionInfo.loungeCredentials,
                                                     body.optString("authCode"),
                                                     body.optString("signInSessionId"),
                                                     listener.session.remoteSession.signInContext()));
@@ -939,7 +939,7 @@ public final class ChunkedMessageParser {
                                                             - body.getLong("senderSentTimestamp");
                                                     HeartbeatScheduler scheduler = session.heartbeatScheduler;
                                                     int interval = body.getInt("interval");
-                                                    String screenId = ((ScreenInfo) session.remoteSession.screen).screenId;
+                                                    String screenId = session.remoteSession.screen.screenId;
                                                     EventReporter reporter = scheduler.eventReporter;
                                                     ClientEventBuilder clientEventBuilder =
                                                             (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();

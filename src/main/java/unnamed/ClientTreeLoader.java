@@ -99,7 +99,7 @@ final class ClientTreeLoader implements ResponseCallback {
       cache.refresh(clientPackage);
     }
     if (!hasElements) {
-      BrowseCallback browseCallback2 = (BrowseCallback) this.callback;
+      BrowseCallback browseCallback2 = this.callback;
       EmptyResult er = EmptyResult.INSTANCE;
       browseCallback2.sendResult(er);
     }
@@ -128,7 +128,7 @@ final class ClientTreeLoader implements ResponseCallback {
     error = ErrorLevel.ERROR;
     music = ErrorCategory.music;
     ErrorReporting.report(error, music, message);
-    Handler hand = (Handler) mediaBrowserService.handler.get();
+    Handler hand = mediaBrowserService.handler.get();
     updateRunnable = new PendingUpdateRunnable(this);
     hand.post(updateRunnable);
 
@@ -324,7 +324,7 @@ final class ClientTreeLoader implements ResponseCallback {
         if (cached != null) {
           builder = (AccountStateBuilder) cached.toBuilder();
         } else {
-          builder = (AccountStateBuilder) BrowserAccountState.DEFAULT.createBuilder();
+          builder = BrowserAccountState.DEFAULT.createBuilder();
         }
 
         builder.copyOnWrite();

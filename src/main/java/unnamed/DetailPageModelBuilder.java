@@ -57,7 +57,7 @@ public final class DetailPageModelBuilder {
             browseResponse3.renderer_ = trackRenderer;
             browseResponse3.rendererCase_ = 173690432;
         } else {
-            ((LogRecordBuilder) ((LogRecordBuilder) logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/music/sideloaded/service/SideloadedDetailPageService", "createBrowseResponseModel", 211, "SideloadedDetailPageService.java")).log("Unexpected renderer type: %s", renderer.getClass().getName());
+            logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/sideloaded/service/SideloadedDetailPageService", "createBrowseResponseModel", 211, "SideloadedDetailPageService.java").log("Unexpected renderer type: %s", renderer.getClass().getName());
         }
         ResponseBuilder responseBuilder = (ResponseBuilder) Response.DEFAULT_INSTANCE.createBuilder();
         responseBuilder.copyOnWrite();

@@ -100,7 +100,7 @@ public final class EditPlaylistSuccessHandler implements SuccessCallback {
         responseContextBuilder.setExtension(PlaylistEdit.playlistEditExtension, playlistEdit2);
         playlistRequestBuilder.copyOnWrite();
         PlaylistRequest playlistRequest3 = (PlaylistRequest) playlistRequestBuilder.instance;
-        ResponseContext responseContext = (ResponseContext) responseContextBuilder.build();
+        ResponseContext responseContext = responseContextBuilder.build();
         responseContext.getClass();
         playlistRequest3.responseContext_ = responseContext;
         // Bit 4096 marks responseContext_ as present.

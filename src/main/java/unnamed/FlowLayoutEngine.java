@@ -46,7 +46,7 @@ public final class FlowLayoutEngine {
     private final void resolveStartAnchor(AnchorInfo anchorInfo) {
         Line line = this.getLine(anchorInfo.position);
         if (line != null) {
-            anchorInfo.position = ((LineItem) line.items.get(0)).position;
+            anchorInfo.position = line.items.get(0).position;
         }
     }
 
@@ -57,7 +57,7 @@ public final class FlowLayoutEngine {
     private final void resolveEndAnchor(AnchorInfo anchorInfo) {
         Line line = this.getLine(anchorInfo.position);
         if (line != null) {
-            anchorInfo.position = ((LineItem) auhh.f(line.items)).position;
+            anchorInfo.position = auhh.f(line.items).position;
         }
     }
 
@@ -84,8 +84,8 @@ public final class FlowLayoutEngine {
         boolean isEmpty = line.items.isEmpty();
         // A cached line must hold at least one item.
         atzh.j(true ^ isEmpty);
-        position = ((LineItem) line.items.get(0)).position;
-        int i = ((LineItem) auhh.f(line.items)).position == state.a() - 1 ? 0 : itemSpacing;
+        position = line.items.get(0).position;
+        int i = auhh.f(line.items).position == state.a() - 1 ? 0 : itemSpacing;
         if (this.orientation == 1) {
             return i + (line.size - i - this.orientationHelper.b(view)) / 2;
         }

@@ -27,7 +27,7 @@ public final class GetRootMediaItemsRequest extends PageRequest {
     public final awgq buildRequest() {
         // Client fields are written straight into the builder's instance, so each write is
         // preceded by copyOnWrite to avoid mutating a shared message.
-        MediaBrowserClientBuilder clientBuilder = (MediaBrowserClientBuilder) MediaBrowserClient.DEFAULT_INSTANCE.createBuilder();
+        MediaBrowserClientBuilder clientBuilder = MediaBrowserClient.DEFAULT_INSTANCE.createBuilder();
         String str = this.clientName;
         clientBuilder.copyOnWrite();
         MediaBrowserClient client = (MediaBrowserClient) clientBuilder.instance;
@@ -66,7 +66,7 @@ public final class GetRootMediaItemsRequest extends PageRequest {
             }
             client4.bundleMap.putAll(map);
         }
-        GetRootMediaItemsMessageBuilder requestBuilder = (GetRootMediaItemsMessageBuilder) GetRootMediaItemsMessage.DEFAULT_INSTANCE.createBuilder();
+        GetRootMediaItemsMessageBuilder requestBuilder = GetRootMediaItemsMessage.DEFAULT_INSTANCE.createBuilder();
         int i = this.pageNumber;
         requestBuilder.copyOnWrite();
         GetRootMediaItemsMessage message = (GetRootMediaItemsMessage) requestBuilder.instance;

@@ -46,13 +46,13 @@ public final class IterateCommandsSuccessCallback implements SuccessCallback {
         // With 3 commands and index 2, the saved next index is 0.
         int nextIndex = (res.index + 1) % cmds.size();
         builder.copyOnWrite();
-        IterationState proto = (IterationState) builder.instance;
+        IterationState proto = builder.instance;
         int bits = proto.presenceBits;
         bits |= 1;
         proto.presenceBits = bits;
         proto.nextIndex = nextIndex;
         builder.copyOnWrite();
-        IterationState proto2 = (IterationState) builder.instance;
+        IterationState proto2 = builder.instance;
         requestToken.getClass();
         proto2.token = requestToken;
         // Bit 2 marks the token as present, as bit 1 marks nextIndex.

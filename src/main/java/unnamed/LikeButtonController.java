@@ -99,21 +99,21 @@ public final class LikeButtonController {
      * here treats as "has a target".
      */
     public final void dispatchLikeAction(LikeAction action) {
-        if (likeRenderer == null || (((LikeButtonRenderer) likeRenderer.instance).fieldBits & 1) == 0) {
+        if (likeRenderer == null || (likeRenderer.instance.fieldBits & 1) == 0) {
             return;
         }
 
         // A target with a non-empty playlist id is handled as a playlist like; otherwise the video
         // id is used, even if it is empty.
-        if (hasPlaylistId((LikeButtonRenderer) likeRenderer.build())) {
-            LikeTarget target = ((LikeButtonRenderer) likeRenderer.instance).target;
+        if (hasPlaylistId(likeRenderer.build())) {
+            LikeTarget target = likeRenderer.instance.target;
             String playlistId = (target == null ? LikeTarget.DEFAULT_INSTANCE : target).playlistId;
             PlaylistLikeEvent event = new PlaylistLikeEvent(playlistId, action, likeRenderer);
             eventBus.post(event);
             return;
         }
 
-        LikeTarget target = ((LikeButtonRenderer) likeRenderer.instance).target;
+        LikeTarget target = likeRenderer.instance.target;
         String videoId = (target == null ? LikeTarget.DEFAULT_INSTANCE : target).videoId;
         VideoLikeEvent event = new VideoLikeEvent(videoId, action, likeRenderer);
         eventBus.post(event);
@@ -157,7 +157,7 @@ public final class LikeButtonController {
             return;
         }
 
-        if (likeData == null || !((LikeButtonRenderer) likeData.instance).enabled) {
+        if (likeData == null || !likeData.instance.enabled) {
             buttonView.setVisibilityState(8);
             return;
         }
@@ -189,7 +189,7 @@ public final class LikeButtonController {
 
         // Playlist targets get the idle update without the like data; video targets get the
         // labelled update that also receives it.
-        if (hasPlaylistId((LikeButtonRenderer) likeData.build())) {
+        if (hasPlaylistId(likeData.build())) {
             buttonView.updateIdle(LikeDataUtil.getLikeStatus(likeData), false);
         } else {
             buttonView.updateWithLabel(LikeDataUtil.getLikeStatus(likeData), false, likeData);
@@ -220,7 +220,7 @@ public final class LikeButtonController {
             return;
         }
 
-        LikeButtonRenderer response = (LikeButtonRenderer) likeRenderer.instance;
+        LikeButtonRenderer response = likeRenderer.instance;
         if ((response.fieldBits & 1) == 0) {
             return;
         }
@@ -247,8 +247,8 @@ public final class LikeButtonController {
     @EventHandler
     void handleLikeVideoActionEvent(VideoLikeEvent event) {
         LikeButtonRendererBuilder likeData = likeRenderer;
-        if (likeData != null && (((LikeButtonRenderer) likeData.instance).fieldBits & 1) != 0) {
-            LikeTarget target = ((LikeButtonRenderer) likeData.instance).target;
+        if (likeData != null && (likeData.instance.fieldBits & 1) != 0) {
+            LikeTarget target = likeData.instance.target;
             if (TextUtils.equals(event.videoId, (target == null ? LikeTarget.DEFAULT_INSTANCE : target).videoId)) {
                 lastLikeEvent = event;
                 LikeStatus status = event.action.status;

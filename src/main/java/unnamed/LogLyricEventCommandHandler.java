@@ -30,13 +30,13 @@ public final class LogLyricEventCommandHandler extends CommandResolverBase {
         InteractionLogger logger = lyricLogger;
         ProtoBytes id = command.eventData;
         lyricEventBuilder.copyOnWrite();
-        LyricEvent d16Event = (LyricEvent) lyricEventBuilder.instance;
+        LyricEvent d16Event = lyricEventBuilder.instance;
         // Null event data fails here, before the entry is built.
         id.getClass();
         d16Event.presenceBits |= 1;
         d16Event.eventData = id;
         eventBuilder.copyOnWrite();
-        LogEntry logEntry = (LogEntry) eventBuilder.instance;
+        LogEntry logEntry = eventBuilder.instance;
         LyricEvent lyricEvent = (LyricEvent) lyricEventBuilder.build();
         lyricEvent.getClass();
         logEntry.payload = lyricEvent;

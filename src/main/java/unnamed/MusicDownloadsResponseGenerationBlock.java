@@ -137,7 +137,7 @@ final class MusicDownloadsResponseGenerationBlock extends BlockImpl {
      */
     public final DownloadsResponse buildRequest(PlaylistEntity playlistResponse, List completedTrackIds, boolean showManage) {
         Object client = this.clientProvider.a();
-        DownloadsRequestBuilder requestBuilder = (DownloadsRequestBuilder) DownloadsRequest.DEFAULT_INSTANCE.createBuilder();
+        DownloadsRequestBuilder requestBuilder = DownloadsRequest.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite must come before every write to instance, so that a message already shared
         // through build() is never changed.
         requestBuilder.copyOnWrite();
@@ -194,7 +194,7 @@ final class MusicDownloadsResponseGenerationBlock extends BlockImpl {
             totalTrackCount = ((AlbumEntity) response).getTrackCount().intValue();
         }
         int downloadedTrackCount = completedTrackIds.size();
-        DownloadsStringsBuilder strings = (DownloadsStringsBuilder) DownloadsStrings.DEFAULT_INSTANCE.createBuilder();
+        DownloadsStringsBuilder strings = DownloadsStrings.DEFAULT_INSTANCE.createBuilder();
         strings.copyOnWrite();
         DownloadsStrings strings2 = (DownloadsStrings) strings.instance;
         // The manage label is upper-cased in the device's default locale, so casing follows the

@@ -74,7 +74,7 @@ public final class OnboardingHelper implements PermissionListener {
         ResponseContextBuilder contextBuilder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
         contextBuilder.setExtension(MusicOnboardingCompletedCommandOuterClass.musicOnboardingCompletedCommand,
             buildPayload);
-        return (ResponseContext) contextBuilder.build();
+        return contextBuilder.build();
     }
 
     // Logs a failure to persist the "notifications prompt seen" flag.

@@ -111,7 +111,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
             // 0.
             thumbnailVideoId = descriptor.getVideoIds().get(Math.max(0, descriptor.getVideoIndex()));
         } else if (TextUtils.isEmpty(playlistId) && TextUtils.isEmpty(videoId)) {
-            ((LogRecordBuilder) ((LogRecordBuilder) ConnectionPendingDialogFragmentController.logger.atSevere().with(LogMetadataKeys.TAG, "ConnectionPendingDlgCtlr")).withInjectedLogSite("com/google/android/apps/youtube/music/player/ConnectionPendingDialogFragmentController", "getVideoIdForThumbnail", 315, "ConnectionPendingDialogFragmentController.java")).log("Could not determine video ID from PlayerStartDescriptor");
+            ConnectionPendingDialogFragmentController.logger.atSevere().with(LogMetadataKeys.TAG, "ConnectionPendingDlgCtlr").withInjectedLogSite("com/google/android/apps/youtube/music/player/ConnectionPendingDialogFragmentController", "getVideoIdForThumbnail", 315, "ConnectionPendingDialogFragmentController.java").log("Could not determine video ID from PlayerStartDescriptor");
         } else {
             thumbnailVideoId = videoId;
         }
@@ -143,7 +143,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
             startPlaybackIfReady();
             return;
         }
-        ((LogRecordBuilder) ((LogRecordBuilder) ConnectionPendingDialogFragmentController.logger.atSevere().with(LogMetadataKeys.TAG, "ConnectionPendingDlgCtlr")).withInjectedLogSite("com/google/android/apps/youtube/music/player/ConnectionPendingDialogFragmentController$PendingDialogSession", "onMdxSessionStatusEvent", 238, "ConnectionPendingDialogFragmentController.java")).log("Received unexpected MDX state while waiting for connection: %s", event.session);
+        ConnectionPendingDialogFragmentController.logger.atSevere().with(LogMetadataKeys.TAG, "ConnectionPendingDlgCtlr").withInjectedLogSite("com/google/android/apps/youtube/music/player/ConnectionPendingDialogFragmentController$PendingDialogSession", "onMdxSessionStatusEvent", 238, "ConnectionPendingDialogFragmentController.java").log("Received unexpected MDX state while waiting for connection: %s", event.session);
         this.connected = false;
         // Always true here, since isDone was checked at the top and nothing between changes state.
         if (!isDone()) {

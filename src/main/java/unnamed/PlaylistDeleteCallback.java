@@ -15,9 +15,9 @@ final class PlaylistDeleteCallback implements ResultListener {
 
     @Override
     public final void onFailure(Throwable th) {
-        ((LogRecordBuilder) ((LogRecordBuilder) MusicPlaylistDownloadController.logger.atSevere().with(LogMetadataKeys.TAG,
-                "Offline"))
-                .withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onFailure", 248, "MusicPlaylistDownloadController.java"))
+        MusicPlaylistDownloadController.logger.atSevere().with(LogMetadataKeys.TAG,
+                "Offline")
+                .withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onFailure", 248, "MusicPlaylistDownloadController.java")
                 .log("Couldn't fetch music library entity.");
     }
 

@@ -59,11 +59,11 @@ implements ResultListener {
         // started while the fetch ran.
         if (state == null || !this.controller.shouldRestoreQueue()) {
             if (state == null) {
-                ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.LOG.atInfo().with(LogTags.TAG, "QueueRestorationCtlr")).withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onSuccess", 257, "QueueRestorationController.java")).log("Succeeded in fetching persisted queue but state was null");
+                QueueRestorationController.LOG.atInfo().with(LogTags.TAG, "QueueRestorationCtlr").withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onSuccess", 257, "QueueRestorationController.java").log("Succeeded in fetching persisted queue but state was null");
                 this.finishRestore(null, false);
                 return;
             }
-            ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.LOG.atInfo().with(LogTags.TAG, "QueueRestorationCtlr")).withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onSuccess", 260, "QueueRestorationController.java")).log("Succeeded in fetching persisted queue but shouldRestoreQueue() is false");
+            QueueRestorationController.LOG.atInfo().with(LogTags.TAG, "QueueRestorationCtlr").withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onSuccess", 260, "QueueRestorationController.java").log("Succeeded in fetching persisted queue but shouldRestoreQueue() is false");
             // Passing true leaves RESTORE_LOCAL untouched, because the state existed and was only
             // withheld.
             this.finishRestore(null, true);
@@ -83,7 +83,7 @@ implements ResultListener {
         boolean hasNextRadio = state.getNextRadioContinuation() != null && (state.getNextRadioContinuation().flags & 1) != 0;
         description.append(String.format("hasNextRadioContinuation: %b ", hasNextRadio));
         description.append("\n}");
-        ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.LOG.atInfo().with(LogTags.TAG, "QueueRestorationCtlr")).withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onSuccess", 268, "QueueRestorationController.java")).log("Restoration successful. Replacing queue contents. %s", description.toString());
+        QueueRestorationController.LOG.atInfo().with(LogTags.TAG, "QueueRestorationCtlr").withSourceLocation("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback", "onSuccess", 268, "QueueRestorationController.java").log("Restoration successful. Replacing queue contents. %s", description.toString());
         ((QueueStore) this.controller.queueStoreProvider.get()).cacheQueue(state);
         // The experiment flag only moves the cache update: before replaceQueue when enabled, after
         // saveQueue when disabled. Exactly one updateCache call runs either way.

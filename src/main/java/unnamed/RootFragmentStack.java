@@ -92,7 +92,7 @@ public final class RootFragmentStack implements RootFragmentController {
             instance.browseId = browseId;
             ResponseContextBuilder builder2 = (ResponseContextBuilder) responseContext.toBuilder();
             builder2.setExtension(BrowseStateExtensions.browseState, (BrowseState) builder.build());
-            responseContext = (ResponseContext) builder2.build();
+            responseContext = builder2.build();
         }
 
         // Set even when the commit check below fails, so a later showActiveRoot or restore shows

@@ -514,7 +514,6 @@ public final class SabrSegmentBuffer {
       if (!segment.complete) {
         // Segment that has not been completely received yet.
         PartialSegmentBuilder partialSegmentBuilder =
-            (PartialSegmentBuilder)
                 PartialSegmentOuterClass$PartialSegment.DEFAULT_INSTANCE.createBuilder();
         partialSegmentBuilder.copyOnWrite();
         PartialSegmentOuterClass$PartialSegment partialSegment =
@@ -611,7 +610,7 @@ public final class SabrSegmentBuffer {
       }
 
       currentBufferedRange =
-          (BufferedRangeBuilder) BufferedRangeOuterClass$BufferedRange.DEFAULT_INSTANCE.createBuilder();
+          BufferedRangeOuterClass$BufferedRange.DEFAULT_INSTANCE.createBuilder();
       currentTimeRangeBuilder = (TimeRangeBuilder) segment.getTimeRange().toBuilder();
       FormatIdOuterClass$FormatId formatId = segment.formatId;
       currentBufferedRange.copyOnWrite();
@@ -698,7 +697,7 @@ public final class SabrSegmentBuffer {
   private void notifyListeners() {
     if (bufferListener != null) {
       if (endOfStream) {
-        SabrBufferListener listener = (SabrBufferListener) bufferListener;
+        SabrBufferListener listener = bufferListener;
         // The end-of-stream callback runs on the listener's executor, never on the caller's
         // thread.
         if (listener.owner.scheduler.shouldSchedule()) {
@@ -709,7 +708,7 @@ public final class SabrSegmentBuffer {
         SabrBufferListener currentListener = bufferListener;
         long startOffset = this.pendingStartOffset;
         long offset = this.pendingOffset;
-        SabrRequestState sabrState = ((SabrBufferListener) currentListener).owner.requestState;
+        SabrRequestState sabrState = currentListener.owner.requestState;
         if (sabrState.enabled) {
           sabrState.offsetPending = true;
 

@@ -20,8 +20,8 @@ public final class SearchMediaItemsRequest extends PageRequest {
 
     @Override
     public final awgq buildRequest() {
-        SearchMediaItemsMessageBuilder requestBuilder = (SearchMediaItemsMessageBuilder) SearchMediaItemsMessage.DEFAULT_INSTANCE.createBuilder();
-        MediaBrowserClientBuilder clientBuilder = (MediaBrowserClientBuilder) MediaBrowserClient.DEFAULT_INSTANCE.createBuilder();
+        SearchMediaItemsMessageBuilder requestBuilder = SearchMediaItemsMessage.DEFAULT_INSTANCE.createBuilder();
+        MediaBrowserClientBuilder clientBuilder = MediaBrowserClient.DEFAULT_INSTANCE.createBuilder();
         String str = this.clientName;
         clientBuilder.copyOnWrite();
         MediaBrowserClient client = (MediaBrowserClient) clientBuilder.instance;

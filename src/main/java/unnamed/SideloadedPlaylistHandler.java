@@ -47,7 +47,7 @@ public final class SideloadedPlaylistHandler {
             // An unmatched URI is logged and returns a failed future rather than throwing, so the
             // batch fails as a whole.
             default:
-                ((LogRecordBuilder) ((LogRecordBuilder) logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "handleAddContentAction", 395, "SideloadedPlaylistService.java")).log("The content URI is not supported: %s", str);
+                logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "handleAddContentAction", 395, "SideloadedPlaylistService.java").log("The content URI is not supported: %s", str);
                 return FutureValues.failed(new IllegalArgumentException());
         }
     }
@@ -93,7 +93,7 @@ public final class SideloadedPlaylistHandler {
                         ContentLoader contentLoader = this.contentStore;
                         moveFuture = contentLoader.moveItem(Uri.parse(str), Uri.parse(moveAction.targetUri_), afterUri);
                     } else {
-                        LogRecordBuilder withInjectedLogSite = (LogRecordBuilder) ((LogRecordBuilder) logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "handleMoveMemberAction", 418, "SideloadedPlaylistService.java");
+                        LogRecordBuilder withInjectedLogSite = logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "handleMoveMemberAction", 418, "SideloadedPlaylistService.java");
                         int loggedMoveType = MoveType.forNumber(moveAction.moveType_);
                         // A move type that cannot be decoded is logged as 0, the same as value 1
                         // minus 1.
@@ -119,7 +119,7 @@ public final class SideloadedPlaylistHandler {
                     arrayList.add(this.contentStore.replaceItem(Uri.parse(str), replaceAction.contentUri_));
                     break;
                 default:
-                    ((LogRecordBuilder) ((LogRecordBuilder) logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "requestHandleEditActions", 286, "SideloadedPlaylistService.java")).log("The sideloaded edit action is not supported: %s", EditActionType.nameOf(editAction.actionCase_));
+                    logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "requestHandleEditActions", 286, "SideloadedPlaylistService.java").log("The sideloaded edit action is not supported: %s", EditActionType.nameOf(editAction.actionCase_));
                     resultCallback.fail(null, new UserFacingException("The sideloaded edit action is not supported: ".concat(String.valueOf(String.valueOf(EditActionType.nameOf(editAction.actionCase_))))));
                     return;
             }

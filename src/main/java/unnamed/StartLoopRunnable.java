@@ -24,7 +24,7 @@ public final class StartLoopRunnable implements CompletionAction {
     // Holding the manager lock keeps the lookup, the running check and the assignment of the
     // subscription atomic, so two starts cannot create two intervals.
     synchronized (loopManager.lock) {
-      LoopInfo loopInfo = (LoopInfo) loopManager.loops.get(id);
+      LoopInfo loopInfo = loopManager.loops.get(id);
       if (loopInfo == null) {
         // An unregistered loop id fails the completion.
         throw new CommandException("Cannot start a loop that has not been registered yet");

@@ -939,13 +939,13 @@ final class SwitchingProvider3 implements Provider2 {
             AccountStateReader AccountStateReader = (AccountStateReader) this.module.sink4Provider.get();
             // Each EventSubject is reached through the module held in the amcc from be, and checked
             // non-null with getClass() before use.
-            EventSubject firstBpxg = (EventSubject) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding112.get();
+            EventSubject firstBpxg = (EventSubject) ((amcc) this.component.be.get()).a.binding112.get();
             firstBpxg.getClass();
-            EventSubject secondBpxg = (EventSubject) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding113.get();
+            EventSubject secondBpxg = (EventSubject) ((amcc) this.component.be.get()).a.binding113.get();
             secondBpxg.getClass();
-            EventSubject thirdBpxg = (EventSubject) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding109.get();
+            EventSubject thirdBpxg = (EventSubject) ((amcc) this.component.be.get()).a.binding109.get();
             thirdBpxg.getClass();
-            EventSubject fourthBpxg = (EventSubject) ((ComponentGraph) ((amcc) this.component.be.get()).a).binding111.get();
+            EventSubject fourthBpxg = (EventSubject) ((amcc) this.component.be.get()).a.binding111.get();
             fourthBpxg.getClass();
             // Twenty-six positional arguments, several of the same type. The order must match the
             // constructor exactly, since mixing up two EventSubject values would still compile.

@@ -25,8 +25,8 @@ final class ThumbnailCallback2 implements ImageCallback {
     public final void onError(Object request, Exception e)
     {
         Uri uri = (Uri)request;
-        ((LogRecordBuilder) ((LogRecordBuilder) ThumbnailController.LOGGER.atSevere()).withCause(e)
-                .withInjectedLogSite("com/google/android/apps/youtube/music/ui/image/CompoundThumbnailImageViewController$ThumbnailCallback", "onError", 168, "CompoundThumbnailImageViewController.java"))
+        ThumbnailController.LOGGER.atSevere().withCause(e)
+                .withInjectedLogSite("com/google/android/apps/youtube/music/ui/image/CompoundThumbnailImageViewController$ThumbnailCallback", "onError", 168, "CompoundThumbnailImageViewController.java")
                 .log("Error retrieving thumbnail with Uri: %s", uri);
 
         // A failure on any slot refreshes the controller and shows the fallback.

@@ -46,7 +46,7 @@ public final class VideoQualityItemFactory
                 VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.defaultInstance);
         buttonRendererBuilder.copyOnWrite();
         buttonRenderer = (ButtonRenderer)buttonRendererBuilder.instance;
-        ResponseContext endpoint = (ResponseContext)endpointBuilder.build();
+        ResponseContext endpoint = endpointBuilder.build();
         endpoint.getClass();
         buttonRenderer.command = endpoint;
         buttonRenderer.bitField |= 0x10;
