@@ -65,8 +65,7 @@ public abstract class AbstractLikeButtonController implements StatusListener {
      * for video targets.
      */
     protected final void fetchLikeStatus() {
-        AnalyticsClient requestFactory = this.requestFactory;
-        ListenableFuture likeStatus = likeRepository.containsPlaylist(requestFactory, "LM");
+        ListenableFuture likeStatus = likeRepository.containsPlaylist(this.requestFactory, "LM");
         LikeRefreshCallback callback = new LikeRefreshCallback(this);
         auyr.e(likeStatus, atqo.a(callback), ioExecutor);
     }

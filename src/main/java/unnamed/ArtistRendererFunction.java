@@ -23,7 +23,6 @@ public final class ArtistRendererFunction implements Transformer {
         ArtistEntity artistEntity = (ArtistEntity) entity.get();
         // The context map for artists is built with kind 1; playlists use 3 and tracks 2.
         ClassMaps contextMap = ContextHelper.contextMap(contentRequest.getContext(), 1);
-        DetailPageModelBuilder detailPageModelBuilder = this.service;
-        return detailPageModelBuilder.createBrowseResponse(artistEntity, ArtistEntity.class, ArtistRenderer.class, contentRequest, contextMap);
+        return this.service.createBrowseResponse(artistEntity, ArtistEntity.class, ArtistRenderer.class, contentRequest, contextMap);
     }
 }

@@ -11,10 +11,9 @@ final class BackPressHandler extends ye {
 
     @Override
     public void b() {
-        PlaylistDetailPageFragment presenter = this.presenter;
         // Outside edit mode the press is consumed with no effect.
-        if (presenter.editMode) {
-            presenter.exitEditMode();
+        if (this.presenter.editMode) {
+            this.presenter.exitEditMode();
         }
     }
 }

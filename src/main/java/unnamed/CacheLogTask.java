@@ -37,8 +37,7 @@ public final class CacheLogTask implements aual {
       event2.sessionId = value;
       ClientEvent logEvent = (ClientEvent) builder.build();
 
-      ElementsEventLogger logger2 = owner.loggerClient;
-      logger2.log(logEvent);
+      owner.loggerClient.log(logEvent);
     }
 
     return null;

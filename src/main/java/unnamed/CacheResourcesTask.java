@@ -18,8 +18,7 @@ public final class CacheResourcesTask implements bnhu {
    */
   @Override
   public void a() {
-    ElementsResourceManager owner = this.owner;
-    ResourceLoader loader = owner.getResourceLoader();
+    ResourceLoader loader = this.owner.getResourceLoader();
     loader.cacheResources();
   }
 }

@@ -43,12 +43,11 @@ final class ChildrenLoader implements NodeLoader {
     ErrorLevel error = ErrorLevel.ERROR;
     ErrorCategory music = ErrorCategory.music;
     ErrorReporting.report(error, music, message);
-    MediaBrowserService mediaBrowserService = owner;
     String format =
         String.format(
             "MBS: Get media item children error for client %s", clientPackage);
 
-    mediaBrowserService.logger.log(format);
+    owner.logger.log(format);
     logger.mark("mbgc_c");
   }
 
@@ -64,21 +63,17 @@ final class ChildrenLoader implements NodeLoader {
     List nodes = new ArrayList();
 
     for (TreeNode item : (Iterable<TreeNode>) response.nodes) {
-      MediaBrowserService service = owner;
-      String clientPackage = this.clientPackage;
-      java.util.Optional option = service.nodeFactory.createNode(item, serverStates, clientPackage);
+      java.util.Optional option = owner.nodeFactory.createNode(item, serverStates, this.clientPackage);
       if (option.isPresent()) {
         nodes.add(option.get());
       }
     }
     browserTree.setChildren(parentId, nodes);
-    MediaBrowserService service = owner;
-    TreeStore treeStore = service.treeStore;
+    TreeStore treeStore = owner.treeStore;
     treeStore.notifyChildrenChanged(parentId);
     logger.mark("mbgc_c");
 
-    MediaBrowserService service1 = owner;
-    PlaybackCache playbackCache = service1.playbackCache;
+    PlaybackCache playbackCache = owner.playbackCache;
     playbackCache.refresh(parentId);
   }
 
@@ -86,18 +81,16 @@ final class ChildrenLoader implements NodeLoader {
     logger.mark("mbgc_rr");
     // A null or empty response leaves the tree unchanged and only logs.
     if (response != null && response.nodes.size() != 0) {
-      MediaBrowserService service = this.owner;
       String format =
           String.format(
               "MBS: Get media item children result returned for client %s, id %s",
               clientPackage, parentId);
 
-      service.logger.log(format);
+      this.owner.logger.log(format);
 
-      MediaBrowserService servicePending = this.owner;
-      NodeFactory nodeFactory = servicePending.nodeFactory;
+      NodeFactory nodeFactory = this.owner.nodeFactory;
       // Overwrites the service's shared pending future, which ClientTreeLoader reuses and cancels.
-      servicePending.pendingFuture = nodeFactory.fetchServerStates(clientPackage);
+      this.owner.pendingFuture = nodeFactory.fetchServerStates(clientPackage);
       FutureUtils.addCallback(
           this.owner.pendingFuture,
           DirectExecutor.INSTANCE,
@@ -107,13 +100,12 @@ final class ChildrenLoader implements NodeLoader {
             return;
           });
     } else {
-      MediaBrowserService mediaBrowserService = this.owner;
       String format =
           String.format(
               "MBS: Empty children response for client %s, id %s",
               this.clientPackage, this.parentId);
 
-      mediaBrowserService.logger.log(format);
+      this.owner.logger.log(format);
     }
   }
 }

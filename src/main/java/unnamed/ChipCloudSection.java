@@ -244,9 +244,8 @@ public final class ChipCloudSection extends SectionListController {
       // items at the last section. This keeps paging until the screen is full. With zero sections
       // the index is -1.
       if (continuation.getType() == ContinuationType.NEXT) {
-         RecyclerView view = this.recyclerView;
-         if (view != null) {
-            if (!view.canScrollVertically(1)) {
+         if (this.recyclerView != null) {
+            if (!this.recyclerView.canScrollVertically(1)) {
                this.loadMoreAt(this.getSectionCount() - 1);
             }
          }
@@ -291,10 +290,9 @@ public final class ChipCloudSection extends SectionListController {
             if ((renderer.presenceBits & 4) != 0 && this.iconResolver != null) {
                button = this.floatingButton;
                Context context = button.getContext();
-               IconProvider resolver = this.iconResolver;
                IconData icon = renderer.icon;
                IconType iconType = IconType.forNumber((icon == null ? IconData.DEFAULT_INSTANCE : icon).iconType);
-               Drawable drawable = DrawableLoader.getDrawable(context, resolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
+               Drawable drawable = DrawableLoader.getDrawable(context, this.iconResolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
                // Swap the icon only when it changed, then refresh the button's layout.
                if (button.c != drawable) {
                   button.c = drawable;
@@ -357,10 +355,9 @@ public final class ChipCloudSection extends SectionListController {
       if (helper != null) {
          ((SectionRecyclerAdapter)this.adapter).removeAdapterListener(helper);
          RecyclerViewHelper attachedHelper = this.scrollHelper;
-         RecyclerView view = this.recyclerView;
          // Moves the scroll helper to a throwaway recycler view. This detaches it from the real
          // list, because attaching to the new view releases the previous one.
-         attachedHelper.attachToRecyclerView(new RecyclerView(view.getContext()));
+         attachedHelper.attachToRecyclerView(new RecyclerView(this.recyclerView.getContext()));
       }
 
    }

@@ -131,8 +131,7 @@ public final class ChunkedMessageParser {
                     // of "0" reaches here with nothing buffered, and the empty text fails JSON
                     // parsing inside the catch below.
                     if (this.chunkLength == 0) {
-                        ChunkSink sink = this.callback;
-                        if (sink != null) {
+                        if (this.callback != null) {
                             String payloadText = this.payloadWriter.toString();
                             try {
                                 JSONArray messages = new JSONArray(payloadText);
@@ -143,7 +142,7 @@ public final class ChunkedMessageParser {
                                     // lastArrayId is updated for every entry, including entries
                                     // whose payload is empty and are skipped.
                                     int arrayId = entry.getInt(0);
-                                    ((BrowserChannelState) ((MdxChannel) sink).channelState).lastArrayId = arrayId;
+                                    ((BrowserChannelState) ((MdxChannel) this.callback).channelState).lastArrayId = arrayId;
                                     JSONArray payload = entry.getJSONArray(1);
                                     if (payload.length() <= 0) {
                                         continue;
@@ -151,13 +150,13 @@ public final class ChunkedMessageParser {
                                     // Array ids 0 and 1 carry a value at payload index 1 rather
                                     // than a method call; they are stored and never forwarded.
                                     if (arrayId == 0) {
-                                        ChannelState channelState = ((MdxChannel) sink).channelState;
+                                        ChannelState channelState = ((MdxChannel) this.callback).channelState;
                                         String value = payload.getString(1);
                                         ((BrowserChannelState) channelState).firstArrayValue = value;
                                         continue;
                                     }
                                     if (arrayId == 1) {
-                                        ChannelState channelState = ((MdxChannel) sink).channelState;
+                                        ChannelState channelState = ((MdxChannel) this.callback).channelState;
                                         String value = payload.getString(1);
                                         ((BrowserChannelState) channelState).secondArrayValue = value;
                                         continue;
@@ -166,7 +165,7 @@ public final class ChunkedMessageParser {
                                     if (arrayId <= 1) {
                                         continue;
                                     }
-                                    MessageHandler handler = ((MdxChannel) sink).messageHandler;
+                                    MessageHandler handler = ((MdxChannel) this.callback).messageHandler;
                                     if (payload.length() == 0) {
                                         continue;
                                     }
@@ -1000,8 +999,7 @@ public final class ChunkedMessageParser {
                                     }
                                     // Forwarding always happens on the main thread, after the
                                     // session fields above have been updated on this thread.
-                                    Looper mainLooper = Looper.getMainLooper();
-                                    new Handler(mainLooper).post(new MdxMessageRunnable(listener, receivedMethod, body));
+                                    new Handler(Looper.getMainLooper()).post(new MdxMessageRunnable(listener, receivedMethod, body));
                                 }
                             } catch (Exception streamError) {
                                 // This catch wraps the whole entry loop. Any exception from one

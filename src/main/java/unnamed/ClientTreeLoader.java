@@ -51,12 +51,11 @@ final class ClientTreeLoader implements ResponseCallback {
     if (retries < 3) {
       this.retryCount = retries + 1;
       MediaBrowserService service = this.owner;
-      String clientPackage = this.clientPackage;
       // The retry runs on the loader registered for the client, which may differ from this one.
-      ClientTreeLoader pending = (ClientTreeLoader) service.pendingTrees.get(clientPackage);
+      ClientTreeLoader pending = (ClientTreeLoader) service.pendingTrees.get(this.clientPackage);
       if (pending != null) {
         GetRootMediaItemsRequest request =
-            service.buildRootRequest(clientPackage, pending.extras, false);
+            service.buildRootRequest(this.clientPackage, pending.extras, false);
         TreeFetcher fetcher = service.treeFetcher;
 
         ListenableFuture future = fetcher.fetch(request);
@@ -70,9 +69,7 @@ final class ClientTreeLoader implements ResponseCallback {
             });
       }
     } else {
-      MediaBrowserService mediaBrowserService = this.owner;
-      String clientPackage = this.clientPackage;
-      mediaBrowserService.pendingTrees.remove(clientPackage);
+      this.owner.pendingTrees.remove(this.clientPackage);
       ListenableFuture future = this.owner.pendingFuture;
       if (future != null) {
         boolean flag = false;
@@ -85,23 +82,18 @@ final class ClientTreeLoader implements ResponseCallback {
   }
 
   private final void finishLoad() {
-    MediaBrowserService service = this.owner;
-    TreeStore store = service.treeStore;
-    String clientPackage = this.clientPackage;
-    BrowseCallback browseCallback = this.callback;
+    TreeStore store = this.owner.treeStore;
     // If the root has no elements, the callback gets an empty result so the client is not left
     // waiting.
-    boolean hasElements = store.deliverRoot(clientPackage, rootId, browseCallback);
-    AccountType type = service.accountType;
+    boolean hasElements = store.deliverRoot(this.clientPackage, rootId, this.callback);
+    AccountType type = this.owner.accountType;
     if (FlagUtil.isPrimaryMode(type)) {
-      MediaBrowserService browserService = this.owner;
-      PlaybackCache cache = browserService.playbackCache;
-      cache.refresh(clientPackage);
+      PlaybackCache cache = this.owner.playbackCache;
+      cache.refresh(this.clientPackage);
     }
     if (!hasElements) {
-      BrowseCallback browseCallback2 = this.callback;
       EmptyResult er = EmptyResult.INSTANCE;
-      browseCallback2.sendResult(er);
+      this.callback.sendResult(er);
     }
     this.logger.mark("mblc_c");
   }
@@ -114,7 +106,6 @@ final class ClientTreeLoader implements ResponseCallback {
   @Override
   public final void onError(ErrorResult errorResult) {
     logger.mark("mbgr_rr");
-    MediaBrowserService mediaBrowserService = owner;
     PendingUpdateRunnable updateRunnable;
     String message;
     ErrorLevel error;
@@ -128,14 +119,13 @@ final class ClientTreeLoader implements ResponseCallback {
     error = ErrorLevel.ERROR;
     music = ErrorCategory.music;
     ErrorReporting.report(error, music, message);
-    Handler hand = mediaBrowserService.handler.get();
+    Handler hand = owner.handler.get();
     updateRunnable = new PendingUpdateRunnable(this);
     hand.post(updateRunnable);
 
     // The session is updated only on the first failure for matching clients.
     if (this.retryCount == 0 && ClientFilter.matches(clientPackage)) {
-      MediaBrowserService service = owner;
-      service.sessionHolder.update(clientPackage);
+      owner.sessionHolder.update(clientPackage);
     }
 
     retryLoad();
@@ -155,9 +145,8 @@ final class ClientTreeLoader implements ResponseCallback {
   }
 
   public final void onTreeLoaded(RootMediaItemsResponse tree, Set serverStates) {
-    MediaBrowserService mediaBrowserService = owner;
     MediaBrowserTree mediaBrowserTree =
-        mediaBrowserService.treeStore.getTree(this.clientPackage);
+        owner.treeStore.getTree(this.clientPackage);
     ItemList itemList = tree.items;
     ProtoBytes root = tree.bytes;
     byte[] bytes = root.D();
@@ -169,33 +158,27 @@ final class ClientTreeLoader implements ResponseCallback {
       MediaBrowserTree tree1 = mb.treeStore.getTree(clientPackage);
       String root1 = clientPackage;
       tree1.removeChildItem(root1, "__OFFLINE_ROOT_ID__");
-      MediaBrowserService mb2 = owner;
-      MediaBrowserTree tree2 = mb2.treeStore.getTree(clientPackage);
-      tree2.removeChildItem(clientPackage, "__SIDELOADED_ROOT_ID__");
+      owner.treeStore.getTree(clientPackage).removeChildItem(clientPackage, "__SIDELOADED_ROOT_ID__");
 
       mb = owner;
       NodeFactory factory = mb.nodeFactory;
-      MediaBrowserTree tree3 = mb.treeStore.getTree(clientPackage);
-      tree3.appendChildren(
+      mb.treeStore.getTree(clientPackage).appendChildren(
           clientPackage,
           aufp.r(
               factory.createContainerItem(
                   ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
     }
-    MediaBrowserService browserService = owner;
-    TreeStore store = browserService.treeStore;
+    TreeStore store = owner.treeStore;
     String clientPackage = this.clientPackage;
     store.notifyChildrenChanged(clientPackage);
-    MediaBrowserService mediaBrowserService2 = owner;
     String format =
         String.format("MBS: Online tree loaded for client %s", clientPackage);
 
-    mediaBrowserService2.logger.log(format);
+    owner.logger.log(format);
     Map map = owner.pendingTrees;
-    String key = clientPackage;
     // Clearing these marks the load as done, so later failures start over with a fresh retry
     // count.
-    map.remove(key);
+    map.remove(clientPackage);
     this.retryCount = 0;
     owner.pendingFuture = null;
 
@@ -206,14 +189,12 @@ final class ClientTreeLoader implements ResponseCallback {
           && (TextUtils.equals(this.clientPackage, "com.google.android.projection.gearhead")
           || TextUtils.equals(this.clientPackage, "com.android.car.media"))) {
         if (!tree.promotions.isEmpty()) {
-          MediaBrowserService mediaBrowserService3 = owner;
-          MediaBrowserSyncState sync = mediaBrowserService3.syncState;
+          MediaBrowserSyncState sync = owner.syncState;
           boolean flag = sync.isPending();
           if (!flag) {
-            RetryStore retryStore = mediaBrowserService3.retryStore;
-            String usedKey = this.clientPackage;
+            RetryStore retryStore = owner.retryStore;
             RetryState retryState =
-                retryStore.getState(usedKey, mediaBrowserService3.selectedItemId);
+                retryStore.getState(this.clientPackage, owner.selectedItemId);
             // The count and timestamp are trusted only when both presence bits are set; otherwise
             // the promotion is shown.
             int bits = retryState.bits;
@@ -258,12 +239,9 @@ final class ClientTreeLoader implements ResponseCallback {
               bits2 = item.flags;
               // The first item with both bits 8 and 1 set is selected and promoted.
               if ((bits2 & 8) != 0 && (bits2 & 1) != 0) {
-                MediaBrowserService mb = owner;
-                String id = item.itemId;
-                mb.selectedItemId = id;
+                owner.selectedItemId = item.itemId;
 
-                MediaBrowserTree tree1 = mb.treeStore.getTree(clientPackage);
-                tree1.setPromotionItem(item);
+                owner.treeStore.getTree(clientPackage).setPromotionItem(item);
                 break;
               }
             }
@@ -273,11 +251,8 @@ final class ClientTreeLoader implements ResponseCallback {
     }
     finishLoad();
 
-    String packageName = clientPackage;
-
-    if (ClientFilter.matches(packageName)) {
-      MediaBrowserService mediaBrowserService8 = owner;
-      mediaBrowserService8.sessionHolder.update(packageName);
+    if (ClientFilter.matches(clientPackage)) {
+      owner.sessionHolder.update(clientPackage);
     }
   }
 
@@ -294,13 +269,11 @@ final class ClientTreeLoader implements ResponseCallback {
           envelope.contentCase == 100625508
               ? (BrowserAccountState) envelope.content
               : BrowserAccountState.DEFAULT;
-      MediaBrowserService service = owner;
-      AccountIdentity identity = service.accountProvider.getIdentity();
+      AccountIdentity identity = owner.accountProvider.getIdentity();
       AccountStateBuilder stateBuilder = (AccountStateBuilder) state.toBuilder();
-      service.accountStateCache.update(identity, stateBuilder);
-      MediaBrowserService mediaBrowserService2 = owner;
-      mediaBrowserService2.syncState.updateState(
-          mediaBrowserService2.accountProvider.getIdentity(), state);
+      owner.accountStateCache.update(identity, stateBuilder);
+      owner.syncState.updateState(
+          owner.accountProvider.getIdentity(), state);
     } else if (tree != null) {
       List errors = tree.errors;
       boolean clientFilterPassed = true;
@@ -316,9 +289,8 @@ final class ClientTreeLoader implements ResponseCallback {
 
       if (FlagUtil.isPrimaryMode(owner.accountType)
           || FlagUtil.isSecondaryMode(owner.accountType)) {
-        MediaBrowserService mediaBrowserService = owner;
-        AccountStateCache cache = mediaBrowserService.accountStateCache;
-        AccountIdentity identity = mediaBrowserService.accountProvider.getIdentity();
+        AccountStateCache cache = owner.accountStateCache;
+        AccountIdentity identity = owner.accountProvider.getIdentity();
         BrowserAccountState cached = (BrowserAccountState) cache.states.get(identity.getKey());
         AccountStateBuilder builder;
         if (cached != null) {
@@ -338,9 +310,8 @@ final class ClientTreeLoader implements ResponseCallback {
     }
 
     if (tree != null && tree.promotions.size() > 0) {
-      MediaBrowserService mediaBrowserService3 = owner;
       PromotionRenderer promoItem = (PromotionRenderer) tree.promotions.get(0);
-      mediaBrowserService3.nowPlaying.promotions.update(promoItem);
+      owner.nowPlaying.promotions.update(promoItem);
     }
 
     if (tree != null && tree.items.size() > 0) {
@@ -353,10 +324,9 @@ final class ClientTreeLoader implements ResponseCallback {
         owner.pendingFuture = future;
       }
       if (owner.experiments.shouldAwaitSource()) {
-        MediaBrowserService mediaBrowserService8 = owner;
-        if (mediaBrowserService8.mediaSource.readyFuture != null) {
+        if (owner.mediaSource.readyFuture != null) {
           FutureUtils.addCallback(
-              mediaBrowserService8.pendingFuture,
+              owner.pendingFuture,
               DirectExecutor.INSTANCE,
               new TreeLoadErrorHandler(this, tree),
               (Object r) -> {
@@ -386,21 +356,17 @@ final class ClientTreeLoader implements ResponseCallback {
         future.cancel(flag);
       }
       owner.pendingFuture = null;
-      String packageName = clientPackage;
       TreeError error = (TreeError) tree.errors.get(0);
-      MediaBrowserService mediaBrowserService4 = owner;
-      TreeStore treeStore = mediaBrowserService4.treeStore;
+      TreeStore treeStore = owner.treeStore;
       synchronized (treeStore.lock) {
-        treeStore.errors.put(packageName, error);
+        treeStore.errors.put(clientPackage, error);
       }
-      MediaBrowserService mediaBrowserService5 = owner;
       String format =
           String.format(
               "MBS: Online tree loaded with error message for client %s", this.clientPackage);
 
-      mediaBrowserService5.logger.log(format);
-      Map m = owner.pendingTrees;
-      m.remove(packageName);
+      owner.logger.log(format);
+      owner.pendingTrees.remove(clientPackage);
       finishLoad();
       retryCount = 0;
       return;
@@ -413,10 +379,9 @@ final class ClientTreeLoader implements ResponseCallback {
       retryCount = 0;
       return;
     }
-    MediaBrowserService mediaBrowserService6 = owner;
     String format =
         String.format("MBS: Empty tree received for client %s", this.clientPackage);
-    mediaBrowserService6.logger.log(format);
+    owner.logger.log(format);
     // A null or fully empty tree counts as a failure and is retried.
     retryLoad();
   }

@@ -938,14 +938,12 @@ public final class ComponentGraph implements ComponentGraphEntryPoints {
       AccountConfig accountConfig = new AccountConfig(timeSource, accountManagerSource, accountSettings, syncSource, analyticsClient, taskConfig, taskSource);
       Reporter1 reporter = (Reporter1)graph.accountGraph.reporter1Provider.get();
       Dispatcher dispatcher = (Dispatcher)graph.accountGraph.dispatcherProvider.get();
-      AdapterSource adapterSource = graph.accountGraph.adapterSource();
-      OptionalValue adapter = OptionalValue.of(new Adapter(adapterSource));
+      OptionalValue adapter = OptionalValue.of(new Adapter(graph.accountGraph.adapterSource()));
       // finderProvider and sinkProvider are read several times in this method. Scoped or not, each
       // read is a separate get() call.
       Finder configFinder = (Finder)graph.accountGraph.finderProvider.get();
       SignalRelay signalRelay = graph.accountGraph.signalRelay();
-      SyncSession syncSession = graph.accountGraph.syncSession();
-      ScheduledConfig scheduledConfig = new ScheduledConfig(service, schedule, accountConfig, reporter, dispatcher, adapter, configFinder, signalRelay, syncSession);
+      ScheduledConfig scheduledConfig = new ScheduledConfig(service, schedule, accountConfig, reporter, dispatcher, adapter, configFinder, signalRelay, graph.accountGraph.syncSession());
       Finder setFinder = (Finder)graph.accountGraph.finderProvider.get();
       EventLogger mapperSink = (EventLogger)graph.accountGraph.sinkProvider.get();
       ConfigMapper mapper = new ConfigMapper(mapperSink);

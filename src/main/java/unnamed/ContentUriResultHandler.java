@@ -30,18 +30,16 @@ public final class ContentUriResultHandler implements SuccessCallback {
         // A null URI gives the failure message; otherwise the message links to the new playlist.
         ResponseContext responseContext = uri == null ? TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018907)) : sideloadedPlaylistHandler.buildDisplayText(sideloadedPlaylistHandler.context.getString(2132018908), uri.toString());
         ServiceResultCallback resultCallback = this.callback;
-        List list = this.uris;
         arrayList.add(responseContext);
         // Pending URIs are added only when the playlist URI is present.
-        if (!list.isEmpty() && uri != null) {
+        if (!this.uris.isEmpty() && uri != null) {
             List arrayList2 = new ArrayList();
-            for (String contentUri : (List<String>) list) {
+            for (String contentUri : (List<String>) this.uris) {
                 arrayList2.add(sideloadedPlaylistHandler.addContent(contentUri, uri.toString()));
             }
             // The callback fires only after every add has finished; if any add fails, the error
             // handler below handles it.
-            ListenableFuture then = FutureUtils.all(arrayList2).then(new ContentUrisCallable(resultCallback, arrayList), sideloadedPlaylistHandler.executor);
-            CallbackFutures.addCallbackOn(then, sideloadedPlaylistHandler.executor, new ContentUrisErrorHandler(resultCallback));
+            CallbackFutures.addCallbackOn(FutureUtils.all(arrayList2).then(new ContentUrisCallable(resultCallback, arrayList), sideloadedPlaylistHandler.executor), sideloadedPlaylistHandler.executor, new ContentUrisErrorHandler(resultCallback));
             return;
         }
         resultCallback.succeed(null, arrayList);

@@ -81,13 +81,11 @@ public final class DetailPageModelBuilder {
         response2.context_ = contextMessage2;
         // Bit 64 marks context_ as present.
         response2.bitField0_ |= 64;
-        Response response3 = (Response) responseBuilder.build();
-        ProtoWrapper protoWrapper = new ProtoWrapper(response3);
-        AppClock clockImpl = this.clock;
+        ProtoWrapper protoWrapper = new ProtoWrapper((Response) responseBuilder.build());
         ResponseMetadataBuilder newBuilder = ResponseMetadata.newBuilder();
         // The metadata timestamp is the clock time when the response is built, in epoch
         // milliseconds.
-        newBuilder.setTimestampMillis(clockImpl.now().toEpochMilli());
+        newBuilder.setTimestampMillis(this.clock.now().toEpochMilli());
         return new ResponseWithMetadata(protoWrapper, newBuilder.build());
     }
 }

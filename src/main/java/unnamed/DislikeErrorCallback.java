@@ -19,19 +19,14 @@ public final class DislikeErrorCallback implements ErrorConsumer {
 
     @Override
     public final void accept(Object obj) {
-        Throwable th = (Throwable) obj;
-        onFailure(th);
+        onFailure((Throwable) obj);
     }
 
     @Override
     public final void onFailure(Throwable th) {
-        LikeStatus likeStatus = this.responseState;
-        LikeButtonController likeButtonController = this.controller;
-        LikeAction lc = this.contextHolder;
-
         // The button state changes before the error report, so the UI reverts even if the report
         // throws.
-        likeButtonController.dispatchLikeAction(LikeButtonController.getNextLikeStatus(likeStatus, lc));
+        this.controller.dispatchLikeAction(LikeButtonController.getNextLikeStatus(this.responseState, this.contextHolder));
         DislikeResponseListener dislikeResponseListener = this.dislikeListener;
         // Other throwables are wrapped so the listener always gets a RequestException.
         if (th instanceof RequestException) {

@@ -43,9 +43,7 @@ public final class DislikeResponseListener extends AbstractLikeButtonController 
         MusicSnackbarModelBuilder snackbar = (MusicSnackbarModelBuilder) snackbarBuilder;
         snackbar.setText(text);
 
-        SnackbarModel snackbar2 = snackbarBuilder.build();
-
-        this.notifier.show(snackbar2);
+        this.notifier.show(snackbarBuilder.build());
         this.likeStateRefresher.refreshItems();
     }
 
@@ -63,11 +61,10 @@ public final class DislikeResponseListener extends AbstractLikeButtonController 
             video_ids = Collections.emptyList();
             add_to_toast = video_ids;
         }
-        CommandRouter eventBus = this.eventBus;
 
         // The first list passed is always empty, so only the response's actions count.
         video_ids = Collections.emptyList();
-        LikeActionUtil.dispatchAddToToast(video_ids, add_to_toast, null, eventBus);
+        LikeActionUtil.dispatchAddToToast(video_ids, add_to_toast, null, this.eventBus);
         likeStateRefresher.refreshItems();
         fetchLikeStatus();
     }

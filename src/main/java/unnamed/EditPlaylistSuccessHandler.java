@@ -85,7 +85,6 @@ public final class EditPlaylistSuccessHandler implements SuccessCallback {
         // Bit 4 marks action_ as present.
         playlistRequest2.bitField0_ |= 4;
         PlaylistEditBuilder playlistEditBuilder = (PlaylistEditBuilder) PlaylistEdit.DEFAULT_INSTANCE.createBuilder();
-        List uris = this.contentUris;
         playlistEditBuilder.copyOnWrite();
         PlaylistEdit playlistEdit = (PlaylistEdit) playlistEditBuilder.instance;
         ProtoList protoList2 = playlistEdit.contentUris_;
@@ -93,7 +92,7 @@ public final class EditPlaylistSuccessHandler implements SuccessCallback {
         if (!protoList2.isMutable()) {
             playlistEdit.contentUris_ = ProtoMessage.mutableCopy(protoList2);
         }
-        ListUtils.addAll(uris, playlistEdit.contentUris_);
+        ListUtils.addAll(this.contentUris, playlistEdit.contentUris_);
         PlaylistEdit playlistEdit2 = (PlaylistEdit) playlistEditBuilder.build();
         ResponseContextBuilder responseContextBuilder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
         // The URIs to add travel as a PlaylistEdit extension on the response context.
@@ -122,7 +121,6 @@ public final class EditPlaylistSuccessHandler implements SuccessCallback {
         if (!protoList3.isMutable()) {
             editRequest2.mutations_ = ProtoMessage.mutableCopy(protoList3);
         }
-        ServiceResultCallback resultCallback = this.callback;
         editRequest2.mutations_.add(mutation2);
         batchBuilder.copyOnWrite();
         BatchCommand batchCommand = (BatchCommand) batchBuilder.instance;
@@ -131,6 +129,6 @@ public final class EditPlaylistSuccessHandler implements SuccessCallback {
         batchCommand.command_ = editRequest3;
         // The command case marks command_ as holding the EditRequest.
         batchCommand.commandCase_ = 88978004;
-        resultCallback.succeed(null, (BatchCommand) batchBuilder.build());
+        this.callback.succeed(null, (BatchCommand) batchBuilder.build());
     }
 }

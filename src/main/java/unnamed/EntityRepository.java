@@ -60,11 +60,9 @@ public final class EntityRepository implements EntitySource {
         atzh.b(list.stream().map(new EntityTypeKeyMapper()).distinct().count() == 1L, "Entity keys MUST correspond to entities with similar Entity field type");
         int typeOf = EntityKeys.typeOf((String) list.get(0));
         List list2 = (List) list.stream().map(new EntityIdKeyMapper()).collect(Collectors.toCollection(ArrayList::new));
-        ScopeProvider scopeProvider = this.clock;
-        Map map = this.handlers;
-        RequestScope currentScope = scopeProvider.currentScope();
+        RequestScope currentScope = this.clock.currentScope();
         // The database fallback receives the full keys, whereas the handler receives bare ids.
-        EntityHandler entityHandler = (EntityHandler) map.get(typeOf);
+        EntityHandler entityHandler = (EntityHandler) this.handlers.get(typeOf);
         if (entityHandler != null) {
             return auyr.e(entityHandler.fetchAll(currentScope, list2), Wrappers.wrapFunction(new EntityListConverter(this, currentScope)), this.executor);
         }
@@ -180,15 +178,13 @@ public final class EntityRepository implements EntitySource {
         if (!this.clock.hasCurrentScope()) {
             return bngh.y();
         }
-        Store store = this.store;
         SqlDatabase sqlDatabase = (SqlDatabase) this.database;
         ListenableFuture future = sqlDatabase.loadConfig.loadInBackground() ? avaz.m(Wrappers.wrapCallable(sqlDatabase.dataSource::load), sqlDatabase.executor) : avaz.i(sqlDatabase.dataSource.load());
         // The entity flow only starts once the data source load has completed.
-        bnfs ready = store.observer.wrap(RxAdapter.fromFuture(AsyncFutures.transformAsync(future, new FutureUnwrapper(), sqlDatabase.executor)).j(new FutureMapper()).q());
-        EntityStore view = this.entityStore;
+        bnfs ready = this.store.observer.wrap(RxAdapter.fromFuture(AsyncFutures.transformAsync(future, new FutureUnwrapper(), sqlDatabase.executor)).j(new FutureMapper()).q());
         RequestScope scope = this.clock.currentScope();
         // Missing entities come through as empty Optionals, not as errors.
-        return ready.u(((StoreView) view).forScope(scope).observeEntity(EntityKeys.keyOf(key)).L(new EntityOptionalMapper()));
+        return ready.u(((StoreView) this.entityStore).forScope(scope).observeEntity(EntityKeys.keyOf(key)).L(new EntityOptionalMapper()));
     }
 
     @Override

@@ -18,10 +18,9 @@ public final class ErrorReporter implements ThrowableCallback {
 
     @Override
     public void onFailure(Throwable error) {
-        PlaylistDetailPageFragment presenter = this.presenter;
-        SnackbarManager snackbarManager = presenter.snackbarManager;
+        SnackbarManager snackbarManager = this.presenter.snackbarManager;
         SnackbarModelBuilder builder = SnackbarManager.newBuilder();
-        String message = presenter.errorMessageProvider.format(error);
+        String message = this.presenter.errorMessageProvider.format(error);
         ((MusicSnackbarModelBuilder) builder).setText(message);
         snackbarManager.show(builder.build());
     }

@@ -14,7 +14,6 @@ public final class ExistingLayoutSlot extends AdapterSlot {
 
   @Override
   public final void fulfill() {
-    ExistingLayoutFunction psf = new ExistingLayoutFunction();
-    this.adapter.fulfillSync(psf);
+    this.adapter.fulfillSync(new ExistingLayoutFunction());
   }
 }

@@ -111,9 +111,6 @@ public final class FileGroupUpdater implements AsyncTransform {
                                         mgr.executor);
             }
 
-            boolean isDownloadingAllFiles = downloadAllFiles;
-            AsyncTransform n = next;
-            DownloadListener l = listener;
             // IOExceptions from download, store or completion are routed to IoFailureFallback; the
             // listener step still runs after that recovery, while other failures skip it.
             return ChainedFuture.from(
@@ -121,14 +118,14 @@ public final class FileGroupUpdater implements AsyncTransform {
                             .transformAsync(new GroupStoreStep(mgr, g), mgr.executor)
                             .transformAsync(
                                     new DownloadCompletionStep(
-                                            mgr, isDownloadingAllFiles, downloadFuture),
+                                            mgr, downloadAllFiles, downloadFuture),
                                     mgr.executor))
                     .catchingAsync(IOException.class, new IoFailureFallback(), mgr.executor)
                     .transformAsync(
                             new ListenerNotificationStep(
                                     mgr,
-                                    l, g,
-                                    n),
+                                    listener, g,
+                                    next),
                             mgr.executor);
         }
     }

@@ -18,8 +18,7 @@ final class FrameContainerPresenter
     protected final ViewGroup createContainer(Context context) {
         FrameLayout container = new FrameLayout(context);
         // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
-        container.setLayoutParams(layoutParams);
+        container.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         return container;
     }
 }

@@ -43,7 +43,6 @@ public final class GetRootMediaItemsRequest extends PageRequest {
         client2.bitField0 |= 2;
         client2.clientVersion = str2;
         if (!this.items.isEmpty()) {
-            ArrayList arrayList = this.items;
             clientBuilder.copyOnWrite();
             MediaBrowserClient client3 = (MediaBrowserClient) clientBuilder.instance;
             awfs itemList = client3.items;
@@ -52,10 +51,9 @@ public final class GetRootMediaItemsRequest extends PageRequest {
             if (!itemList.c()) {
                 client3.items = awfg.mutableCopy(itemList);
             }
-            awda.addAll(arrayList, client3.items);
+            awda.addAll(this.items, client3.items);
         }
         if (!this.bundleMap.isEmpty()) {
-            Map map = this.bundleMap;
             clientBuilder.copyOnWrite();
             MediaBrowserClient client4 = (MediaBrowserClient) clientBuilder.instance;
             awgl mapField = client4.bundleMap;
@@ -64,7 +62,7 @@ public final class GetRootMediaItemsRequest extends PageRequest {
             if (!mapField.b) {
                 client4.bundleMap = mapField.a();
             }
-            client4.bundleMap.putAll(map);
+            client4.bundleMap.putAll(this.bundleMap);
         }
         GetRootMediaItemsMessageBuilder requestBuilder = GetRootMediaItemsMessage.DEFAULT_INSTANCE.createBuilder();
         int i = this.pageNumber;

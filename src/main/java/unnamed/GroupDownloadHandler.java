@@ -33,13 +33,12 @@ public final class GroupDownloadHandler implements AsyncTransform {
         List f = files;
         GroupKey g = group;
         if (fileGroup != null) {
-            AsyncTransform n = next;
             GroupManager mgr = manager;
             // Runs the group download, then reports its status for the chosen group.
             result = mgr.thenSequential(
                     mgr.runGroupDownload(
                             g,
-                            fileGroup, n, new StatsReporter(mgr.eventLogger)),
+                            fileGroup, next, new StatsReporter(mgr.eventLogger)),
                     new DownloadStatusReporter(mgr, f, fileGroup, g));
         } else {
             // With neither group present the files are cleaned up and the future fails.

@@ -36,7 +36,6 @@ public final class IterateCommandsSuccessCallback implements SuccessCallback {
             startIndex = 0;
             res.index = 0;
         }
-        String historyKey = this.key;
         List cmds = this.commands;
         // A stored nextIndex beyond the current list was replaced by 0 above.
         ResponseContext context = (ResponseContext) cmds.get(startIndex);
@@ -63,6 +62,6 @@ public final class IterateCommandsSuccessCallback implements SuccessCallback {
         HistoryStoreReader func = new HistoryStoreReader(deps2);
         LifecycleHost lifecycleHost = deps2.lifecycleHost;
         // The write runs bound to the host lifecycle, and write failures are ignored.
-        FutureCallbacks.addLifecycleCallbacks(lifecycleHost, FutureCallbacks.bindToLifecycle(lifecycleHost, config, func), new IgnoringFailureCallback(), new HistoryWriter(historyKey, updatedHistory));
+        FutureCallbacks.addLifecycleCallbacks(lifecycleHost, FutureCallbacks.bindToLifecycle(lifecycleHost, config, func), new IgnoringFailureCallback(), new HistoryWriter(this.key, updatedHistory));
     }
 }

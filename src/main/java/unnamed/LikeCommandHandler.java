@@ -148,11 +148,10 @@ public final class LikeCommandHandler extends CommandResolverBase {
                 action.getClass();
                 CommandRouter queue = commandQueue;
                 queue.getClass();
-                SnackbarManager logger = eventLogger;
-                logger.getClass();
+                eventLogger.getClass();
                 EventBus dispatcher4 = commandDispatcher;
                 dispatcher4.getClass();
-                LikeActionHandler handler = new LikeActionHandler(activity, snackbarHelper, sharedPreferences, analyticsClient, likeLogger, playerControls, playerUiState, navigator, flags, responseContext, map, action, queue, logger, dispatcher4);
+                LikeActionHandler handler = new LikeActionHandler(activity, snackbarHelper, sharedPreferences, analyticsClient, likeLogger, playerControls, playerUiState, navigator, flags, responseContext, map, action, queue, eventLogger, dispatcher4);
                 // The request future completes inline, so its callbacks run on whichever thread
                 // finishes it.
                 handleLikeEndpoint(responseContext, likeActionProvider.like(likeAction, DirectExecutor.INSTANCE), LikeStatus.LIKE, handler);
@@ -190,11 +189,10 @@ public final class LikeCommandHandler extends CommandResolverBase {
                 action.getClass();
                 CommandRouter queue = commandQueue;
                 queue.getClass();
-                SnackbarManager logger = eventLogger;
-                logger.getClass();
+                eventLogger.getClass();
                 EventBus dispatcher = commandDispatcher;
                 dispatcher.getClass();
-                LikeResponseHandler handler = new LikeResponseHandler(activity, snackbarHelper, sharedPreferences, analyticsClient, likeLogger, playerControls, playerUiState, navigator, flags, responseContext, map, action, queue, logger, dispatcher);
+                LikeResponseHandler handler = new LikeResponseHandler(activity, snackbarHelper, sharedPreferences, analyticsClient, likeLogger, playerControls, playerUiState, navigator, flags, responseContext, map, action, queue, eventLogger, dispatcher);
                 handleLikeEndpoint(responseContext, likeActionProvider.dislike(likeAction, DirectExecutor.INSTANCE), LikeStatus.DISLIKE, handler);
                 commandDispatcher.post(new LikeActionEvent(true, null));
 
@@ -244,11 +242,10 @@ public final class LikeCommandHandler extends CommandResolverBase {
                 action.getClass();
                 CommandRouter queue8 = commandQueue;
                 queue8.getClass();
-                SnackbarManager logger8 = eventLogger;
-                logger8.getClass();
+                eventLogger.getClass();
                 EventBus dispatcher8 = commandDispatcher;
                 dispatcher8.getClass();
-                RemoveLikeActionHandler handler8 = new RemoveLikeActionHandler(activity, snackbarHelper, sharedPreferences, analyticsClient, likeLogger, playerControls, playerUiState, navigator, flags, responseContext, map, action, queue8, logger8, dispatcher8);
+                RemoveLikeActionHandler handler8 = new RemoveLikeActionHandler(activity, snackbarHelper, sharedPreferences, analyticsClient, likeLogger, playerControls, playerUiState, navigator, flags, responseContext, map, action, queue8, eventLogger, dispatcher8);
                 // Removing a like stores status INDIFFERENT.
                 handleLikeEndpoint(responseContext, likeActionProvider.removeLike(likeAction, DirectExecutor.INSTANCE), LikeStatus.INDIFFERENT, handler8);
                 commandDispatcher.post(new LikeActionEvent(true, null));
@@ -280,8 +277,7 @@ public final class LikeCommandHandler extends CommandResolverBase {
         store2.put(command);
         RxCompletable store3 = store2.commit();
         // The controller's onResponse runs as soon as the future succeeds, inside the chain.
-        RxMaybe store4 = RxFutures.fromFuture(listenableFuture).subscribeOn(ioScheduler).doOnSuccess(result -> abstractLikeEndpointController.onResponse(result));
-        RxMaybe store5 = new CompletableChainedMaybe(store4, store3);
+        RxMaybe store5 = new CompletableChainedMaybe(RxFutures.fromFuture(listenableFuture).subscribeOn(ioScheduler).doOnSuccess(result -> abstractLikeEndpointController.onResponse(result)), store3);
         RxFunction handler = RxHooks.onMaybeAssembly;
         return store5.doOnError(new LikeRevertErrorHandler(previousEntity, store, key, abstractLikeEndpointController));
     }

@@ -14,10 +14,9 @@ public final class LikeConfirmationCallback implements SuccessCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        AbstractLikeEndpointController abstractLikeEndpointController = this.controller;
         if (((Boolean) obj).booleanValue()) {
             ProtoExtension extensionKey = ProtoMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-            ResponseContext commandContext = abstractLikeEndpointController.commandContext;
+            ResponseContext commandContext = this.controller.commandContext;
             commandContext.verifyExtension(extensionKey);
 
             // The extension is read only when present; otherwise nothing happens.
@@ -33,7 +32,7 @@ public final class LikeConfirmationCallback implements SuccessCallback {
                 }
 
                 if (LikeActionUtil.hasVideoId(target)) {
-                    abstractLikeEndpointController.logger.invalidate("LM");
+                    this.controller.logger.invalidate("LM");
                 }
             }
         }

@@ -11,9 +11,8 @@ public final class ListChangeFilter implements EventPredicate {
 
     @Override
     public final boolean test(Object obj) {
-        ListSectionController controller = this.viewModel;
         List list = (List) obj;
         // Blocks emissions equal to the list already shown, so unchanged lists cause no refresh.
-        return !list.equals(controller.currentList);
+        return !list.equals(this.viewModel.currentList);
     }
 }

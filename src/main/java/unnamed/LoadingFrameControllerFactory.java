@@ -17,7 +17,6 @@ public final class LoadingFrameControllerFactory {
     }
 
     public final LoadingFrameController create(LoadingFrameLayout loadingFrameLayout) {
-        boii provider = this.navigatorProvider;
-        return new LoadingFrameController(Objects.requireNonNull((Navigator) provider.a()), Objects.requireNonNull(loadingFrameLayout));
+        return new LoadingFrameController(Objects.requireNonNull((Navigator) this.navigatorProvider.a()), Objects.requireNonNull(loadingFrameLayout));
     }
 }

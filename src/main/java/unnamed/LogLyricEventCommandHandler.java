@@ -27,7 +27,6 @@ public final class LogLyricEventCommandHandler extends CommandResolverBase {
         responseContext.verifyExtension(extension2);
         Object obj = responseContext.extensions.getField(extension2.descriptor);
         LogLyricEventCommand command = (LogLyricEventCommand) (obj == null ? extension2.defaultValue : extension2.convert(obj));
-        InteractionLogger logger = lyricLogger;
         ProtoBytes id = command.eventData;
         lyricEventBuilder.copyOnWrite();
         LyricEvent d16Event = lyricEventBuilder.instance;
@@ -42,6 +41,6 @@ public final class LogLyricEventCommandHandler extends CommandResolverBase {
         logEntry.payload = lyricEvent;
         // Oneof case 309 selects the lyric-event payload; it must match the field that was set.
         logEntry.payloadCase = 309;
-        logger.log((LogEntry) eventBuilder.build());
+        lyricLogger.log((LogEntry) eventBuilder.build());
     }
 }

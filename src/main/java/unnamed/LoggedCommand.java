@@ -35,9 +35,8 @@ public final class LoggedCommand implements TapAction {
 
     @Override
     public final void perform() {
-        ResponseContext clientInfo = this.clientInfo;
         InteractionLogger interactionLogger = this.interactionLogger;
-        interactionLogger.attachClientInfo(clientInfo);
+        interactionLogger.attachClientInfo(this.clientInfo);
         HashMap map = new HashMap();
         // The logger goes in first; an extras entry with the same key replaces it.
         map.put("com.google.android.libraries.youtube.logging.interaction_logger", interactionLogger);

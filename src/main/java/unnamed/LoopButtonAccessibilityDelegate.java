@@ -12,11 +12,9 @@ final class LoopButtonAccessibilityDelegate extends AccessibilityDelegateBase {
     @Override
     public final void onInitializeNodeInfo(View view, NodeInfo nodeInfo) {
         super.onInitializeNodeInfo(view, nodeInfo);
-        LoopButtonController loopButtonController = this.controller;
         // Labels the click action with the mode the next click would switch to, not the current
         // one.
-        String describeLoopState = loopButtonController.describeLoopState(loopButtonController.playerState.getNextLoopMode());
         // 16 is the accessibility click action id.
-        nodeInfo.addAction(new NodeAction(16, describeLoopState));
+        nodeInfo.addAction(new NodeAction(16, this.controller.describeLoopState(this.controller.playerState.getNextLoopMode())));
     }
 }

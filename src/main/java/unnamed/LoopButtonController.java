@@ -45,10 +45,9 @@ public final class LoopButtonController implements View.OnClickListener {
     }
 
     public final void updateView() {
-        InteractionLogger logger = eventLogger;
         VisualElement element = VisualElement.of(51548);
         // A visibility impression is logged on every redraw, not just once.
-        logger.logVisible(element);
+        eventLogger.logVisible(element);
         LoopMode loopMode = playerState.getLoopMode();
         LoopMode loopOff = LoopMode.LOOP_OFF;
         int iconResId = 2131232629;
@@ -72,9 +71,7 @@ public final class LoopButtonController implements View.OnClickListener {
                 break;
         }
         button.setAlpha(alpha);
-        ImageView imageView = button;
-        Context context = this.context;
-        imageView.setImageDrawable(new ThemedIconBuilder(context, iconResId).build());
+        button.setImageDrawable(new ThemedIconBuilder(this.context, iconResId).build());
         button.setContentDescription(describeLoopState(loopMode));
     }
 
@@ -97,8 +94,7 @@ public final class LoopButtonController implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Text is computed before cycling, so the announcement names the mode being entered.
-        String describeLoopState = describeLoopState(playerState.getNextLoopMode());
-        button.announceForAccessibility(describeLoopState);
+        button.announceForAccessibility(describeLoopState(playerState.getNextLoopMode()));
         this.playerState.cycleLoopMode();
         InteractionLoggingGestureType gestureType = InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
         VisualElement element = VisualElement.of(51548);
@@ -126,7 +122,6 @@ public final class LoopButtonController implements View.OnClickListener {
                 loggedMode = 1;
                 break;
         }
-        InteractionLogger logger = eventLogger;
         loopDataBuilder.copyOnWrite();
         LoopButtonClientData loopData = (LoopButtonClientData) loopDataBuilder.instance;
         // Switch values are one above the logged enum, so ordinal 1 logs 3 - 1 = 2.
@@ -140,6 +135,6 @@ public final class LoopButtonController implements View.OnClickListener {
         clientData.loopButtonData = builtLoopData;
         // Sets the presence bit for loopButtonData so the field is serialized.
         clientData.bitField0_ |= 0x10000000;
-        logger.logInteraction(gestureType, element, (InteractionClientData) clientDataBuilder.build());
+        eventLogger.logInteraction(gestureType, element, (InteractionClientData) clientDataBuilder.build());
     }
 }

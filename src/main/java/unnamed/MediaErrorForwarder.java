@@ -21,7 +21,6 @@ public final class MediaErrorForwarder implements ErrorConsumer {
   @Override
   public final void onFailure(Throwable throwable) {
     // Wraps the failure so the loader reports it through its normal error path.
-    ErrorResult errorResult = new ErrorResult(throwable);
-    target.onError(errorResult);
+    target.onError(new ErrorResult(throwable));
   }
 }

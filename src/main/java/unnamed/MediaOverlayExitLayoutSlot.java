@@ -17,7 +17,6 @@ public final class MediaOverlayExitLayoutSlot extends AdapterSlot {
 
   @Override
   public final void fulfill() {
-    MediaOverlayExitLayoutFunction psf = new MediaOverlayExitLayoutFunction(this);
-    this.adapter.fulfillSync(psf);
+    this.adapter.fulfillSync(new MediaOverlayExitLayoutFunction(this));
   }
 }

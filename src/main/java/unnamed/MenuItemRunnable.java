@@ -26,9 +26,8 @@ public final class MenuItemRunnable implements Runnable {
 			this.owner.popup.closeSuppressed = false;
 		}
 
-		MenuItem item = this.menuItem;
 		// Only an enabled item with a submenu performs its action, with flag 4.
-		if (item.isEnabled() && item.hasSubMenu()) {
+		if (this.menuItem.isEnabled() && this.menuItem.hasSubMenu()) {
 			this.menuPresenter.performItemAction(this.menuItem, 4);
 		}
 	}

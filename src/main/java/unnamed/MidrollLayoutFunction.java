@@ -61,7 +61,6 @@ public final class MidrollLayoutFunction implements SlotFunction {
         }
       }
 
-      long positionMs = this.offsetMs;
       String adBreakIdLocal = adBreakMetadata.id;
       // A null break id is passed as an empty string.
       String primary = adBreakIdLocal != null ? adBreakIdLocal : "";
@@ -78,7 +77,7 @@ public final class MidrollLayoutFunction implements SlotFunction {
 
       response = resolver.resolve(
           adBreakId, payload, adVideoId, primary, durationMs,
-          baseDurationMs, adBreakIndex, positionMs, timedRequest, skipSdfFlag);
+          baseDurationMs, adBreakIndex, this.offsetMs, timedRequest, skipSdfFlag);
 
       if (response != null && !response.hasError()) {
         // A non-empty response either becomes an ad break response layout or, when it holds
@@ -176,8 +175,7 @@ public final class MidrollLayoutFunction implements SlotFunction {
         // Only the first ad is checked for the forecasting type. When it matches, it alone becomes
         // the layout.
         if (firstAd instanceof ForecastingAdLayout) {
-          String slotId = context.slotId();
-          return renderer.createPlayerAdLayout(slotId, adBreakLayoutInput,
+          return renderer.createPlayerAdLayout(context.slotId(), adBreakLayoutInput,
               Optional.of(adBreakLayoutInput.adBreakInfo.id), (ForecastingAdLayout) playerAds.get(0));
         }
 
@@ -217,9 +215,8 @@ public final class MidrollLayoutFunction implements SlotFunction {
           builder.setLayoutType(LayoutType.LAYOUT_TYPE_COMPOSITE_PLAYER_BYTES);
           builder.setPriority(1);
           // The composite lasts until the live stream break ends.
-          String triggerId = renderer.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_ENDED);
           builder.setExitTriggers(aufp.of(
-              new LiveStreamBreakEndedTrigger(triggerId, TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_ENDED, false)));
+              new LiveStreamBreakEndedTrigger(renderer.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_ENDED), TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_ENDED, false)));
           ((LayoutBuilderImpl) builder).extras = LayoutExtras.ofList(extras);
 
           layout = builder.build();

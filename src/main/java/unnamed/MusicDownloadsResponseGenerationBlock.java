@@ -253,11 +253,10 @@ final class MusicDownloadsResponseGenerationBlock extends BlockImpl {
         string8.getClass();
         strings10.b |= 256;
         strings10.l = string8;
-        Context context = this.context;
         // The label resource depends on the alternate-labels setting. The same switch decides C
         // further down.
         int i = (true != this.configuration.isAlternateLabelsEnabled() ? 2132017381 : 2132018813);
-        String string9 = context.getString(i);
+        String string9 = this.context.getString(i);
         strings.copyOnWrite();
         DownloadsStrings strings11 = (DownloadsStrings) strings.instance;
         string9.getClass();

@@ -145,8 +145,7 @@ extends MusicPlaybackQueueState {
         int infiniteHash = this.isInfinite ? 1231 : 1237;
         // The long timestamp is folded into an int the way Long.hashCode does, by XORing its high
         // and low 32 bits.
-        long l = this.timestamp;
-        int n2 = ((((n * 1000003 ^ (int)(l ^ l >>> 32)) * 1000003 ^ this.playbackPosition) * 1000003 ^ infiniteHash) * 1000003 ^ (this.hasExpandedAutomix ? 1231 : 1237)) * 1000003 ^ this.playbackContentMode.hashCode();
+        int n2 = ((((n * 1000003 ^ (int)(this.timestamp ^ this.timestamp >>> 32)) * 1000003 ^ this.playbackPosition) * 1000003 ^ infiniteHash) * 1000003 ^ (this.hasExpandedAutomix ? 1231 : 1237)) * 1000003 ^ this.playbackContentMode.hashCode();
         int n3 = (n2 * 1000003 ^ (this.playlistPanelTitle == null ? 0 : this.playlistPanelTitle.hashCode())) * 1000003;
         int n4 = (n3 ^ (this.playlistPanelByline == null ? 0 : this.playlistPanelByline.hashCode())) * 1000003;
         int n5 = (n4 ^ (this.nextContinuation == null ? 0 : this.nextContinuation.hashCode())) * 1000003;

@@ -24,11 +24,10 @@ final class NextItemPrefetchCallback implements ResultListener {
 
     @Override
     public final void onSuccess(final Object obj) {
-        ReelPrefetchController manager = this.manager;
         Optional optional = (Optional) obj;
         // Skips empty results and released controllers; failures are only logged, so one missing
         // slot does not stop others.
-        if (manager.released || optional.isEmpty()) {
+        if (this.manager.released || optional.isEmpty()) {
             return;
         }
         TraceSpan span = Tracing.beginSpan(this.index == 0 ? "ReelPrefetch.next-immediate" : "ReelPrefetch.next");
@@ -37,11 +36,10 @@ final class NextItemPrefetchCallback implements ResultListener {
             // Index 0 is the slot right after the current item and gets the higher priority, 3
             // against 2.
             int priority = itemIndex == 0 ? 3 : 2;
-            final ReelPrefetchController manager2 = this.manager;
             // Start time is baseIndex plus index plus one; for baseIndex 10 and index 2 that gives
             // 13. Retry count is count minus index, which stays positive because index is below
             // count.
-            manager2.fetchItem(manager2.baseIndex + ((long) itemIndex) + 1, (ResponseContext) optional.get(), 0, this.count - itemIndex, priority);
+            this.manager.fetchItem(this.manager.baseIndex + ((long) itemIndex) + 1, (ResponseContext) optional.get(), 0, this.count - itemIndex, priority);
             final ReelPrefetchController manager3 = this.manager;
             int backgroundMode = manager3.backgroundMode;
             // A zero mode never comes from the constructor, which maps zero to 1.

@@ -16,13 +16,12 @@ public final class OfflineGuideFetchTask implements Runnable {
 
     @Override
     public final void run() {
-        PivotBarController pivotBarController = this.pivotBarController;
         ResultEmitter callback = this.callback;
         try {
             if (false) {
                 throw (IOException) null;
             }
-            GuideResponse response = pivotBarController.guideStore.loadCachedGuide();
+            GuideResponse response = this.pivotBarController.guideStore.loadCachedGuide();
             // A missing cache entry completes with no value.
             if (response != null) {
                 // false marks a cached result. The network path passes true.

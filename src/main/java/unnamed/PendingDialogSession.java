@@ -52,11 +52,10 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
         this.eventBus.unregister(this);
         this.castSession.removeListener(this);
         this.dialogFragment.dismiss();
-        ConnectionPendingDialogFragmentController controller = this.controller;
         ImageView imageView = this.dialogFragment.thumbnailView;
         // Cancels any thumbnail load still targeting the view before the fragment reference is
         // dropped.
-        controller.thumbnailLoader.cancel(imageView);
+        this.controller.thumbnailLoader.cancel(imageView);
         this.dialogFragment = null;
         this.eventBus = null;
         this.activity = null;
@@ -164,8 +163,7 @@ public final class PendingDialogSession extends MdxSessionObserver implements Di
             // The session ends before playback is submitted, so a second ready or connected signal
             // cannot start playback twice.
             endSession();
-            ConnectionPendingDialogFragmentController controller = this.controller;
-            CallbackFutures.addCallback(((BackgroundExecutorService) controller.backgroundExecutor).submit(TraceContext.wrap(new SessionRunnable(this))), new SessionCallback());
+            CallbackFutures.addCallback(((BackgroundExecutorService) this.controller.backgroundExecutor).submit(TraceContext.wrap(new SessionRunnable(this))), new SessionCallback());
         }
     }
 }

@@ -10,8 +10,7 @@ public final class PivotTabResolver implements Mapper {
     @Override
     public final Object apply(final Object o) {
         AccountIdentity account = (AccountIdentity) o;
-        final PivotBarController pivotBarController = this.controller;
         // Resolves the guide source for the given account through the entry point lookup.
-        return ((PivotBarEntryPoint) EntryPointLookup.get(pivotBarController.context, PivotBarEntryPoint.class, account)).guideSource();
+        return ((PivotBarEntryPoint) EntryPointLookup.get(this.controller.context, PivotBarEntryPoint.class, account)).guideSource();
     }
 }

@@ -43,21 +43,13 @@ final class PlaybackResponseCallback implements WatchResponseListener {
             if (completer != null) {
                 completer.complete(true);
             }
-            ReelPrefetchController manager = this.manager;
-            manager.listenerHub.notifyPlayerResponse(this.item, watchResponse.getPlayerResponse(), this.index, this.startTime);
+            this.manager.listenerHub.notifyPlayerResponse(this.item, watchResponse.getPlayerResponse(), this.index, this.startTime);
             if (this.chained) {
-                final ReelPrefetchController manager2 = this.manager;
-                final long startTime = this.startTime;
-                final int index = this.index;
-                final ResponseContext item = this.item;
-                final int count = this.count;
-                final int mode = this.mode;
-                final Executor executor = this.executor;
                 // Count is passed as the retry count and must be positive, or the item callback's
                 // argument check fails.
-                ListenableFuture future = manager2.fetchItem(PrefetchScheduling.adjustStartTime(startTime, index), item, index, count, mode);
+                ListenableFuture future = this.manager.fetchItem(PrefetchScheduling.adjustStartTime(this.startTime, this.index), this.item, this.index, this.count, this.mode);
 
-                FutureCallbacks.addCallback(future, executor, new RetryPlaybackCallback(this));
+                FutureCallbacks.addCallback(future, this.executor, new RetryPlaybackCallback(this));
             }
         }
     }

@@ -17,7 +17,6 @@ public final class PlayerOverlayExitLayoutSlot extends AdapterSlot {
 
   @Override
   public final void fulfill() {
-    PlayerOverlayExitLayoutFunction psf = new PlayerOverlayExitLayoutFunction(this);
-    this.adapter.fulfillSync(psf);
+    this.adapter.fulfillSync(new PlayerOverlayExitLayoutFunction(this));
   }
 }

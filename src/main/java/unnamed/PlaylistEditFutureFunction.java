@@ -52,12 +52,11 @@ public final class PlaylistEditFutureFunction implements AsyncTransform {
         } else {
             responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018910));
         }
-        ServiceResultCallback resultCallback = this.callback;
         ContentLoader contentLoader = sideloadedPlaylistHandler.contentStore;
         CommandList commands = CommandList.of(responseContext);
         // The playlist is reloaded even after a failed edit, so the callback still receives the
         // current state along with the message.
         ListenableFuture transform = FutureUtils.transform(contentLoader.load(Uri.parse(str)), new PlaylistEntityFunction(sideloadedPlaylistHandler), sideloadedPlaylistHandler.executor);
-        return FutureUtils.from(transform).then(new PlaylistFutureCallable(transform, resultCallback, commands), sideloadedPlaylistHandler.executor);
+        return FutureUtils.from(transform).then(new PlaylistFutureCallable(transform, this.callback, commands), sideloadedPlaylistHandler.executor);
     }
 }

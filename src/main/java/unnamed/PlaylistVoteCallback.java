@@ -22,9 +22,8 @@ public final class PlaylistVoteCallback implements ValueCallback
         EntityResult response1 = (EntityResult)response;
         if (response1.entity() != null)
         {
-            VotingRenderer voting = this.voting;
             PlaylistEntity playlist = (PlaylistEntity)response1.entity();
-            VotingConfig votingConfig = voting.votingConfig;
+            VotingConfig votingConfig = this.voting.votingConfig;
             VotingSettings settingsOrNull = (votingConfig == null ? VotingConfig.defaultInstance : votingConfig).settings;
 
             VotingSettings settings = settingsOrNull == null ? VotingSettings.defaultInstance : settingsOrNull;

@@ -38,8 +38,7 @@ public final class QueueCommandBuilder {
      * prior remote result.
      */
     final ListenableFuture loadSingle(PlaybackRequest playbackRequest, QueueItem queueItem) {
-        Context context = this.context;
-        QueueSource source = QueueSource.of(context.getString(2132018389));
+        QueueSource source = QueueSource.of(this.context.getString(2132018389));
         return buildCommand(playbackRequest, source, aufp.of(queueItem), null);
     }
 
@@ -51,10 +50,9 @@ public final class QueueCommandBuilder {
     public final ListenableFuture buildCommand(PlaybackRequest playbackRequest, QueueSource queueSource, List list, CommandResult commandResult) {
         int currentIndex;
         int requestedIndex = playbackRequest.getIndex();
-        int size = list.size();
         // A requested index inside the list wins. Otherwise the first item matching the request is
         // chosen, falling back to 0; for example an index of 7 with 3 items searches by match.
-        if (RangeChecks.inRange(requestedIndex, 0, size)) {
+        if (RangeChecks.inRange(requestedIndex, 0, list.size())) {
             currentIndex = playbackRequest.getIndex();
         } else {
             currentIndex = IntStream.range(0, list.size()).filter(new IndexMatchFilter(playbackRequest, list)).findFirst().orElse(0);
@@ -269,7 +267,6 @@ public final class QueueCommandBuilder {
             List arrayList = new ArrayList<>(list.size());
             for (int i2 = 0; i2 < list.size(); i2++) {
                 QueueItem queueItem = (QueueItem) list.get(i2);
-                EntityResolver resolver = this.resolver;
                 VideoMetadata a4 = queueItem.getMetadata();
                 DisplayContextBuilder displayContextBuilder = new DisplayContextBuilder();
                 displayContextBuilder.mode = 2;
@@ -278,7 +275,7 @@ public final class QueueCommandBuilder {
                 panelContextBuilder.setIndex(i2);
                 panelContextBuilder.setCurrentIndex(currentIndex);
                 panelContextBuilder.setPlaylistId(playbackRequest.getPlaylistId());
-                arrayList.add(resolver.resolve(VideoMetadata.class, PlaybackResult.class, a4,
+                arrayList.add(this.resolver.resolve(VideoMetadata.class, PlaybackResult.class, a4,
                         ContextMaps.of("display_context", displayContext, "playlist_panel_video_context", panelContextBuilder.build())));
             }
             future = FutureChains.transform(FutureChains.whenAllSucceed(arrayList).call(new PanelItemsCollector(arrayList, playlistBuilder), DirectExecutor.INSTANCE), new QueueContentsBuilder(this, queueSource, resultBuilder, commandProtoBuilder),

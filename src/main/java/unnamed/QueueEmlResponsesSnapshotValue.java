@@ -48,8 +48,7 @@ extends QueueEmlResponsesSnapshot {
 
     @Override
     public final String toString() {
-        ItemList musicQueueResponses = this.musicQueueResponses;
         return "QueueEmlResponsesSnapshot{watchNextResponsesWithPlaylistPanel=" + this.watchNextResponsesWithPlaylistPanel.toString()
-                + ", musicQueueResponses=" + musicQueueResponses.toString() + "}";
+                + ", musicQueueResponses=" + this.musicQueueResponses.toString() + "}";
     }
 }

@@ -149,22 +149,19 @@ implements ResultListener {
         // false while the follow-up fetch runs.
         this.finishRestore(state, false);
         WatchNextFetcher fetcher = (WatchNextFetcher) this.controller.watchNextFetcherProvider.get();
-        QueueRestorationController restorationController = this.controller;
         WatchNextRequestBuilder request = fetcher.requestFactory.get();
         // This follow-up asks the server for its queue. Its result only sets the RESTORE flag and
         // the sync fallback; it does not replace the local queue.
         request.requestType = WatchNextRequestType.WATCH_NEXT_TYPE_GET_QUEUE;
         request.prepare();
         request.sessionToken = fetcher.sessionProvider.get();
-        ListenableFuture future = fetcher.service.fetch(request, restorationController.backgroundExecutor);
-        QueueRestorationController callbackController = this.controller;
-        FutureCallbacks.addCallback(future, new ServerQueueFetchCallback(callbackController), callbackController.callbackExecutor);
+        ListenableFuture future = fetcher.service.fetch(request, this.controller.backgroundExecutor);
+        FutureCallbacks.addCallback(future, new ServerQueueFetchCallback(this.controller), this.controller.callbackExecutor);
         // The extra service refresh runs only when the feature flag is on, and its callback also
         // runs on the callback executor.
         if (this.controller.featureFlags.isEnabled()) {
             ListenableFuture refreshFuture = ((QueueService) this.controller.queueServiceProvider.get()).refreshService();
-            QueueRestorationController refreshController = this.controller;
-            FutureCallbacks.addCallback(refreshFuture, new RefreshCallback(refreshController), refreshController.callbackExecutor);
+            FutureCallbacks.addCallback(refreshFuture, new RefreshCallback(this.controller), this.controller.callbackExecutor);
         }
     }
 }

@@ -120,13 +120,12 @@ public final class ReelPrefetchController implements EditResponseCallback {
             // Logs only when the player response has flag bit 1024 set and either has entries or
             // config forces logging; a missing player response is read as the default instance.
             if (((itemResponse.playerResponse == null ? PlayerResponse.defaultInstance : itemResponse.playerResponse).presenceFlags & 1024) != 0 && ((itemResponse.playerResponse == null ? PlayerResponse.defaultInstance : itemResponse.playerResponse).entries.size() > 0 || (configValue != null && ((PrefetchConfig) configValue).forceLogging))) {
-                ClientLogger logger = this.clientLogger;
                 InteractionLogger interactionLogger = this.clientInfoSource.getInteractionLogger();
                 LoggingPayload loggingPayload = (itemResponse.playerResponse == null ? PlayerResponse.defaultInstance : itemResponse.playerResponse).loggingData;
                 if (loggingPayload == null) {
                     loggingPayload = LoggingPayload.defaultInstance;
                 }
-                logger.log(interactionLogger, loggingPayload);
+                this.clientLogger.log(interactionLogger, loggingPayload);
             }
             if (!this.experiments.notifyBeforeReleaseCheck()) {
                 this.listenerHub.notifyItemResponse(this.baseIndex, this.rootEndpoint, itemResponse, response.extras);
@@ -166,13 +165,11 @@ public final class ReelPrefetchController implements EditResponseCallback {
     public final void onError(ResponseError error) {
         // Each listener gets the session key; errors after release are dropped.
         if (!this.released) {
-            ReelListenerHub hub = this.listenerHub;
-            String sessionKey = this.sessionKey;
-            List list = hub.getListeners();
+            List list = this.listenerHub.getListeners();
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 ReelListener listener = (ReelListener) list.get(i);
-                listener.onPrefetchError(sessionKey);
+                listener.onPrefetchError(this.sessionKey);
             }
         }
 
@@ -184,11 +181,10 @@ public final class ReelPrefetchController implements EditResponseCallback {
     }
 
     public final void scheduleNext(Optional optional, boolean loadVideo) {
-        ReelExperiments experiments = this.experiments;
         FlagStore flags = this.experiments.flags;
         // The backward count is at least 1 when the flag store is inactive, and otherwise comes
         // from a flag, clamped to zero or above.
-        schedulePrefetch(loadVideo, true, experiments.getPrefetchCount(), Math.max(!flags.isActive() ? 1 : 0, (int) experiments.flags.getLong(45400355L)));
+        schedulePrefetch(loadVideo, true, this.experiments.getPrefetchCount(), Math.max(!flags.isActive() ? 1 : 0, (int) this.experiments.flags.getLong(45400355L)));
     }
 
     /**
@@ -211,9 +207,7 @@ public final class ReelPrefetchController implements EditResponseCallback {
     public final ListenableFuture fetchItem(long startTime, ResponseContext item, int index, int retryCount, int priority) {
         ItemWatchResponseCallback response = new ItemWatchResponseCallback(startTime, item, index, retryCount, this.listenerHub);
         this.pendingByIndex.put(index, response);
-        final ReelItemLoader outer = this.loader;
-        ResponseContext response3 = item;
-        outer.load(response3, this.sessionKey, true, true, response, LoadFlags.DEFAULT, priority);
+        this.loader.load(item, this.sessionKey, true, true, response, LoadFlags.DEFAULT, priority);
         return response.future;
     }
 
@@ -243,19 +237,16 @@ public final class ReelPrefetchController implements EditResponseCallback {
         }
         boolean notInPlaylist = false;
         if (useWatchTask) {
-            AppComponent watchClient = this.watchClient;
-            ReelExperiments experiments = this.experiments;
             // The watch task is used for items that are neither inline nor playlist items on an
             // unconstrained network, or always when the experiment says so.
-            if (!EndpointChecks.isPlayableInline(item) && !EndpointChecks.isPlaylistItem(item) && !NetworkConditions.isConstrained(watchClient.getNetworkState()) || experiments.alwaysFetchInTask()) {
+            if (!EndpointChecks.isPlayableInline(item) && !EndpointChecks.isPlaylistItem(item) && !NetworkConditions.isConstrained(this.watchClient.getNetworkState()) || this.experiments.alwaysFetchInTask()) {
                 notInPlaylist = true;
             }
         }
-        final Executor backgroundExecutor = this.backgroundExecutor;
         if (notInPlaylist) {
             // WatchRequestTask takes priority as its watch index and startIndex as its priority,
             // so the argument order differs from this method's.
-            backgroundExecutor.execute(new WatchRequestTask(this, item, priority, endpoint, loadVideo, startIndex, overlayConfig, index, startTime, chained, count, backgroundExecutor));
+            this.backgroundExecutor.execute(new WatchRequestTask(this, item, priority, endpoint, loadVideo, startIndex, overlayConfig, index, startTime, chained, count, this.backgroundExecutor));
             return;
         }
         PlayerRequestBuilder requestBuilder = new PlayerRequestBuilder();
@@ -263,7 +254,6 @@ public final class ReelPrefetchController implements EditResponseCallback {
         requestBuilder.prefetch = true;
         requestBuilder.priority = priority;
         PlayerRequest request = requestBuilder.build();
-        PlaybackRequestFactory requestBuilderFactory = this.requestBuilderFactory;
         RequestOptions emptyInternalLoggingParams = RequestOptions.defaultInstance;
         ResponseContext endpointItem3 = request.endpoint;
         ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint = null;
@@ -277,19 +267,19 @@ public final class ReelPrefetchController implements EditResponseCallback {
                 watchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) extensionHandle.convert(object);
             }
         }
-        LatencyTracker controllerComponent = requestBuilderFactory.cache.getOrCreate(watchEndpoint);
+        LatencyTracker controllerComponent = this.requestBuilderFactory.cache.getOrCreate(watchEndpoint);
         // Marks the request prefetch-only after the controller lookup and before the request
         // starts.
         request.prefetchOnly = true;
         PlaybackParamsBuilder builder = null;
         // Playback params with the looked-up controller are built only when client context is
         // enabled, otherwise null is passed.
-        if (requestBuilderFactory.playerState.isClientContextEnabled()) {
+        if (this.requestBuilderFactory.playerState.isClientContextEnabled()) {
             PlaybackParamsBuilder paramsBuilder = PlaybackParams.builder();
             paramsBuilder.controller = controllerComponent;
             builder = paramsBuilder;
         }
-        FutureCallbacks.addDirectCallback(requestBuilderFactory.startRequest(request, emptyInternalLoggingParams, controllerComponent, builder != null ? builder.build() : null), new WatchResponseCallback(this, endpoint, item, index, startTime, chained, count, priority, backgroundExecutor));
+        FutureCallbacks.addDirectCallback(this.requestBuilderFactory.startRequest(request, emptyInternalLoggingParams, controllerComponent, builder != null ? builder.build() : null), new WatchResponseCallback(this, endpoint, item, index, startTime, chained, count, priority, this.backgroundExecutor));
     }
 
     /**

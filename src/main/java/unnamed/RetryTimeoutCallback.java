@@ -25,10 +25,9 @@ public final class RetryTimeoutCallback implements SuccessCallback {
         PlaylistEditHandler playlistEditHandler = this.handler;
         ListenableFuture asyncCall = AsyncTasks.create(new HandleResponseTask(playlistEditHandler, response));
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        long j = this.timeoutMillis;
         // If handling does not finish within timeoutMillis (2500 or 1500 from the caller), the
         // future times out on the handler's scheduler.
-        ListenableFuture withTimeout = FutureTimeouts.withTimeout(asyncCall, j, timeUnit, playlistEditHandler.scheduler);
+        ListenableFuture withTimeout = FutureTimeouts.withTimeout(asyncCall, this.timeoutMillis, timeUnit, playlistEditHandler.scheduler);
         // When the activity stops, the observer cancels the future and dismisses the spinner.
         playlistEditHandler.activity.getLifecycle().addObserver(new DialogLifecycleObserver(playlistEditHandler, withTimeout));
     }

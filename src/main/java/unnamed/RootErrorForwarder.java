@@ -16,7 +16,6 @@ public final class RootErrorForwarder implements ErrorConsumer {
   @Override
   public final void onFailure(Throwable throwable) {
     // Wraps the failure so the tree loader retries the root request.
-    ErrorResult errorResult = new ErrorResult(throwable);
-    target.onError(errorResult);
+    target.onError(new ErrorResult(throwable));
   }
 }

@@ -31,9 +31,8 @@ public final class SearchHistorySettingsCommandHandler extends CommandResolverBa
                 Intent settingsIntent = AccountSettingsIntents.buildAccountSettingsIntent(accountInfo);
                 activity.startActivityForResult(settingsIntent, 51937);
             } else {
-                Activity act = activity;
                 // Screen 2 is used in the fallback path.
-                ActivityStarter.launch(act, AccountScreenLaunchers.create(act, 2));
+                ActivityStarter.launch(activity, AccountScreenLaunchers.create(activity, 2));
             }
         }
     }

@@ -20,8 +20,7 @@ final class SearchScrollListener extends ScrollListener {
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        SearchInputFragment fragment = this.fragment;
         // Reports scroll position on every scroll event.
-        fragment.inputTracker.updateScrollState(fragment.getScrollState());
+        this.fragment.inputTracker.updateScrollState(this.fragment.getScrollState());
     }
 }

@@ -28,8 +28,7 @@ final class ServingContextCallback implements avap {
       notEmpty = false;
     }
 
-    boolean isPresent = notEmpty;
-    if (isPresent) {
+    if (notEmpty) {
       awdv serv = r.servingContext;
       owner.servingContext.set(serv);
       return;

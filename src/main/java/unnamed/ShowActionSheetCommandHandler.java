@@ -31,11 +31,10 @@ public final class ShowActionSheetCommandHandler implements TypedCommandHandler 
     // With no list options, and neither presence bit 4 nor bit 8 set, there is nothing to show, so
     // it logs and completes empty instead of failing.
     if (command.options.size() == 0 && (command.presentFields & 4) == 0 && (command.presentFields & 8) == 0) {
-      ErrorLogger errorLogger = this.errorLogger;
       // Assumes the context is a DefaultCommandContext; any other implementation throws
       // ClassCastException here.
       LogInfo localLogInfo = ((DefaultCommandContext) commandContext).logInfo;
-      errorLogger.log(LogType.LOG_TYPE_MISSING_FIELD, localLogInfo, "ShowActionSheetCommand needs to have at least one list option if there is no sheet id.");
+      this.errorLogger.log(LogType.LOG_TYPE_MISSING_FIELD, localLogInfo, "ShowActionSheetCommand needs to have at least one list option if there is no sheet id.");
       return Completion.empty();
     } else {
       var completion = Completion.fromAction(new ShowActionSheetRunnable(this, command, commandContext));

@@ -90,8 +90,7 @@ public final class SideloadedPlaylistHandler {
                         if ((bitField & 4) != 0 && !moveAction.afterUri_.isEmpty()) {
                             afterUri = Uri.parse(moveAction.afterUri_);
                         }
-                        ContentLoader contentLoader = this.contentStore;
-                        moveFuture = contentLoader.moveItem(Uri.parse(str), Uri.parse(moveAction.targetUri_), afterUri);
+                        moveFuture = this.contentStore.moveItem(Uri.parse(str), Uri.parse(moveAction.targetUri_), afterUri);
                     } else {
                         LogRecordBuilder withInjectedLogSite = logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "handleMoveMemberAction", 418, "SideloadedPlaylistService.java");
                         int loggedMoveType = MoveType.forNumber(moveAction.moveType_);
@@ -126,8 +125,7 @@ public final class SideloadedPlaylistHandler {
         }
         // Each failed future fails the whole chain through EditPlaylistErrorHandler; a false
         // result instead reaches PlaylistEditFutureFunction.
-        ListenableFuture then = FutureUtils.all(arrayList).then(new AllSucceededCallable(arrayList), this.executor);
-        CallbackFutures.addCallback(FutureUtils.transformAsync(then, new PlaylistEditFutureFunction(this, str, list, resultCallback), this.executor), new EditPlaylistErrorHandler(this, resultCallback));
+        CallbackFutures.addCallback(FutureUtils.transformAsync(FutureUtils.all(arrayList).then(new AllSucceededCallable(arrayList), this.executor), new PlaylistEditFutureFunction(this, str, list, resultCallback), this.executor), new EditPlaylistErrorHandler(this, resultCallback));
     }
 
     /**

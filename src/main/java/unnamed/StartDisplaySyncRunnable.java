@@ -17,7 +17,6 @@ public final class StartDisplaySyncRunnable implements CompletionAction {
   @Override
   public final void run() {
     String syncId = this.command.syncId;
-    CommandContext commandContext = this.commandContext;
-    this.handler.controller.startSync(syncId, commandContext);
+    this.handler.controller.startSync(syncId, this.commandContext);
   }
 }

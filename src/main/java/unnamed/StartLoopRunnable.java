@@ -18,7 +18,6 @@ public final class StartLoopRunnable implements CompletionAction {
 
   @Override
   public final void run() {
-    CommandContext commandContext = this.commandContext;
     LoopManager loopManager = this.handler.loopManager;
     String id = this.command.loopId;
     // Holding the manager lock keeps the lookup, the running check and the assignment of the
@@ -40,7 +39,7 @@ public final class StartLoopRunnable implements CompletionAction {
       TimeUnit unit = TimeUnit.MILLISECONDS;
       TaskScheduler scheduler = loopManager.scheduler;
       // The first tick comes one period after start, then every period.
-      loopInfo.subscription = EventStream.interval(period, period, unit, scheduler).subscribe(new LoopTickConsumer(loopManager, loopInfo, commandContext));
+      loopInfo.subscription = EventStream.interval(period, period, unit, scheduler).subscribe(new LoopTickConsumer(loopManager, loopInfo, this.commandContext));
     }
   }
 }

@@ -17,8 +17,7 @@ public final class StartTimeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        OfflineInfo offlineInfo = this.offlineInfo;
         // A null offlineInfo falls back to the request item's timestamp.
-        return (offlineInfo == null || (offlineInfo.bitField0 & 512) == 0) ? this.request.item.timestamp : offlineInfo.timestamp;
+        return (this.offlineInfo == null || (this.offlineInfo.bitField0 & 512) == 0) ? this.request.item.timestamp : this.offlineInfo.timestamp;
     }
 }

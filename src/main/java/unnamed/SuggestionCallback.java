@@ -27,9 +27,8 @@ final class SuggestionCallback implements ResultListener {
             SearchInputFragment fragment = this.fragment;
             // Results arrive off the UI thread, so display is posted to the activity.
             ActivityTasks.runOnUiThread(new SuggestionDelivery(this, response), fragment.getActivity());
-            String str = this.prefix;
             // Only responses for an empty prefix are cached, feeding the zero-prefix path.
-            if (str.isEmpty()) {
+            if (this.prefix.isEmpty()) {
                 fragment.zeroPrefixCache.store(response);
             }
         }

@@ -30,10 +30,8 @@ public final class SurfaceValidityNotifier implements Runnable {
             return;
         }
         SurfaceEventType eventType = isValid ? SurfaceEventType.SURFACE_BECOMES_VALID : SurfaceEventType.UNEXPECTED_INVALID_SURFACE;
-        long timestampUs = this.timestampUs;
-        TimingToken timing = this.timing;
         // Surfaces are identified by identity hash, not by contents.
-        reporter.reportEvent(eventType, stream, System.identityHashCode(surface), EventTag.NONE, null, timestampUs);
-        reporter.finishTask(timing);
+        reporter.reportEvent(eventType, stream, System.identityHashCode(surface), EventTag.NONE, null, this.timestampUs);
+        reporter.finishTask(this.timing);
     }
 }

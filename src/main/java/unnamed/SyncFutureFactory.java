@@ -24,14 +24,13 @@ public final class SyncFutureFactory implements AsyncTransform {
     public final ListenableFuture apply(Object obj) {
         Optional optPlaylist = (Optional) obj;
         if (optPlaylist.isPresent()) {
-            OfflineProgressListener listener = this.listener;
             String playlistId = this.playlistId;
             OfflineNotificationManager manager = this.manager;
             ListenableFuture playlistFuture = manager.libraryEntityStore.fetchPlaylistEntity(playlistId);
             LibraryEntity entity = (LibraryEntity) optPlaylist.get();
             ListenableFuture tracksFuture = manager.libraryEntityStore.fetchEntityTracks(entity);
             return FutureCombiners.whenAllSucceed(playlistFuture, tracksFuture)
-                    .call(new SyncResultCombiner(manager, playlistFuture, tracksFuture, listener, playlistId), manager.executor);
+                    .call(new SyncResultCombiner(manager, playlistFuture, tracksFuture, this.listener, playlistId), manager.executor);
         } else {
             // An absent playlist ends the chain with an already-completed future, so no
             // notification is produced.

@@ -59,7 +59,6 @@ public final class ThumbnailOverlayViewHolder
                 color = componentConfig.getInt("thumbnailOverlayColor", context.getColor(R.color.ytm_theme_white));
             }
 
-            Context ctx = context;
             resolver = iconSizer;
             IconPayload iconPayload;
 
@@ -74,7 +73,7 @@ public final class ThumbnailOverlayViewHolder
 
             int iconSize = resolver.resolve(iconType); 
 
-            DrawableBuilder drawableBuilder = new DrawableBuilder(ctx, iconSize);
+            DrawableBuilder drawableBuilder = new DrawableBuilder(context, iconSize);
             drawableBuilder.setTint(color);
             // The drawable, the root view and the icon all take the same square side length,
             // modSize by modSize.
@@ -119,10 +118,8 @@ public final class ThumbnailOverlayViewHolder
             // Only content kind 2 shows the content overlay; for other kinds, the view states are
             // left as they were.
             if (typeA != 0 && typeA == 2) {
-                LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(modSize, modSize);
-                view.setLayoutParams(params1);
-                LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(modSize, modSize);
-                overlayView.setLayoutParams(params2);
+                view.setLayoutParams(new LinearLayout.LayoutParams(modSize, modSize));
+                overlayView.setLayoutParams(new LinearLayout.LayoutParams(modSize, modSize));
                 iconView.setVisibility(View.GONE);
                 overlayView.setVisibility(View.VISIBLE);
             }

@@ -22,7 +22,6 @@ public final class TrackEntityFunction implements Transformer {
         TrackEntity trackEntity = (TrackEntity) entity.get();
         // Tracks use context kind 2, the same kind PlaylistEntityFunction passes.
         ClassMaps contextMap = ContextHelper.contextMap(contentRequest.getContext(), 2);
-        DetailPageModelBuilder detailPageModelBuilder = this.service;
-        return detailPageModelBuilder.createBrowseResponse(trackEntity, TrackEntity.class, TrackRenderer.class, contentRequest, contextMap);
+        return this.service.createBrowseResponse(trackEntity, TrackEntity.class, TrackRenderer.class, contentRequest, contextMap);
     }
 }

@@ -38,11 +38,10 @@ public final class UpdateActionSheetCommandHandler implements TypedCommandHandle
       // Updating a sheet is UI work, hence the UI scheduler.
       return completion.scheduleOn(UiScheduler.get());
     } else {
-      ErrorLogger errorLogger = this.errorLogger;
       // Assumes the context is a DefaultCommandContext; any other implementation throws
       // ClassCastException here.
       LogInfo localLogInfo = ((DefaultCommandContext) commandContext).logInfo;
-      errorLogger.log(LogType.LOG_TYPE_MISSING_FIELD, localLogInfo, "UpdateActionSheetCommand needs to have a sheet id.");
+      this.errorLogger.log(LogType.LOG_TYPE_MISSING_FIELD, localLogInfo, "UpdateActionSheetCommand needs to have a sheet id.");
       return Completion.empty();
     }
   }

@@ -29,9 +29,8 @@ public final class WatchLoadedListener implements ValueCallback
             .observeOn(controller.scheduler)
             .subscribe(new ShuffleModeChangeListener(controller), throwable -> ErrorLogger.log((Throwable) throwable)));
 
-         ControllerHolder holder = observer;
          // Notifies after loaded is set, so the refresh sees isEnabled with loaded true.
-         holder.controller.dispatchUpdate();
+         observer.controller.dispatchUpdate();
       }
    }
 }

@@ -45,15 +45,6 @@ public final class WatchRequestTask implements Runnable {
         if (manager.released) {
             return;
         }
-        Executor executor = this.executor;
-        int retryCount = this.retryCount;
-        boolean fromCache = this.fromCache;
-        long startTime = this.startTime;
-        int mode = this.mode;
-        QualitySetting overlayConfig = this.overlayConfig;
-        int priority = this.priority;
-        boolean immediate = this.immediate;
-        ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint = this.watchEndpoint;
         int watchIndex = this.watchIndex;
         ResponseContext endpointItem = this.endpointItem;
         final PlayerRequestBuilder requestBuilder = new PlayerRequestBuilder();
@@ -65,10 +56,10 @@ public final class WatchRequestTask implements Runnable {
         final PlayerRequest request = requestBuilder.build();
         final LatencySessionCache endpointResolver = manager.endpointResolver;
         final ReelExperiments experiments = manager.experiments;
-        final PlaybackParams playbackParams = PlaybackParams.create(endpointResolver.getOrCreate(watchEndpoint), true, immediate, null, experiments.getFetchConfig(), priority, overlayConfig);
+        final PlaybackParams playbackParams = PlaybackParams.create(endpointResolver.getOrCreate(this.watchEndpoint), true, this.immediate, null, experiments.getFetchConfig(), this.priority, this.overlayConfig);
         // The response callback receives the same index, start time and chaining flag, so
         // follow-up item loads line up with this request.
-        final PlaybackResponseCallback responseCallback = new PlaybackResponseCallback(manager, endpointItem, mode, startTime, fromCache, retryCount, watchIndex, executor);
+        final PlaybackResponseCallback responseCallback = new PlaybackResponseCallback(manager, endpointItem, this.mode, this.startTime, this.fromCache, this.retryCount, watchIndex, this.executor);
         final FetchOptionsBuilder optionsBuilder = FetchOptions.builder();
         // A fixed 2000 ms timeout caps how long a prefetch may hold the fetcher.
         optionsBuilder.setTimeoutMillis(2000L);

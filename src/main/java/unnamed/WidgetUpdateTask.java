@@ -43,8 +43,7 @@ public final class WidgetUpdateTask implements Callable {
 		// getDone expects both futures to have finished before this task runs.
 		List thumbnails = (List) FutureValues.getDone(thumbnailsFuture);
 
-		Stream stream = thumbnails.stream();
-		Stream filtered = stream.filter(new RecentItemFilter());
+		Stream filtered = thumbnails.stream().filter(new RecentItemFilter());
 		int initFlag = aufp.d;
 		// Keeps only the recent items that pass RecentItemFilter.
 		aufp thumbnailResults = (aufp) filtered.collect(audc.a);
@@ -59,8 +58,6 @@ public final class WidgetUpdateTask implements Callable {
 		int minDim = context.getResources().getDimensionPixelSize(R.dimen.now_playing_widget_min_dimension);
 		int maxDim = context.getResources().getDimensionPixelSize(R.dimen.now_playing_widget_max_dimension);
 
-        Bundle metadata = this.metadata;
-
 		AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
 		NowPlayingWidgetProvider provider = this.provider;
 
@@ -71,7 +68,7 @@ public final class WidgetUpdateTask implements Callable {
 				maxDim,
 				minDim,
 				recentlyPlayedItemResults,
-				metadata,
+				this.metadata,
 				playerState,
 				primaryAlbumArtBitmap);
 

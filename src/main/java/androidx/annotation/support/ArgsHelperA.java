@@ -130,8 +130,7 @@ public class ArgsHelperA {
         Locale locale = ArrayHolder2.defaultLocale();
         // SimpleDateFormat throws IllegalArgumentException if the joined pattern is not valid, and
         // names and digits follow the locale from defaultLocale.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str, locale);
-        return simpleDateFormat;
+        return new SimpleDateFormat(str, locale);
     }
 
     /**

@@ -37,8 +37,7 @@ public class TabbedView extends LinearLayout {
   /** Index of the first selected tab of the strip, or the fallback when none is. */
   public int getSelectedTabIndex(int fallback) {
     for (int i = 0; i < tabLayout.getTabCount(); i++) {
-      TabLayoutTab tab = tabLayout.getTabAt(i);
-      if (tab.view.isSelected()) {
+      if (tabLayout.getTabAt(i).view.isSelected()) {
         return i;
       }
     }
