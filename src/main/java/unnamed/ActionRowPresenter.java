@@ -38,9 +38,9 @@ public final class ActionRowPresenter implements Presenter {
         this.imageResolver = imageResolver;
         this.dialogBuilder = dialogBuilder;
         this.configProvider = configProvider;
-        rootView = View.inflate(context, 2131624512, null);
-        titleView = (TextView) rootView.findViewById(2131429990);
-        iconView = (ImageView) rootView.findViewById(2131429261);
+        rootView = View.inflate(context, R.layout.action_row, null);
+        titleView = (TextView) rootView.findViewById(R.id.row_text);
+        iconView = (ImageView) rootView.findViewById(R.id.action_row_icon);
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class ActionRowPresenter implements Presenter {
     // Builds the confirmation dialog whose positive button runs the item's command.
     public jo createDialog(ActionRowRenderer item, int title) {
         jn builder = new jn(context);
-        builder.i(2132017415);
+        builder.i(R.string.action_row_confirm_title);
         builder.d(title);
         // The positive label depends on the config flag read at dialog creation, not at bind time.
-        int positiveButton = configProvider.isEnabled() ? 2132018814 : 2132017386;
+        int positiveButton = configProvider.isEnabled() ? R.string.icon_label_add_to_playlist : R.string.action_row_confirm_button;
         builder.setPositiveButton(positiveButton, new ConfirmClickListener(this, item));
         builder.setNegativeButton(android.R.string.cancel, new CancelClickListener(this));
         // Covers dismissal by back or outside tap, which skips the button listeners.

@@ -27,11 +27,11 @@ public final class AudioToggleClickListener implements View.OnClickListener {
         // leaves the mode unchanged.
         if (!p.toggleEnabled) {
             if (p.restrictions.isRestricted()) {
-                String message = p.view.getContext().getString(2132017448);
+                String message = p.view.getContext().getString(R.string.audio_toggle_restricted);
                 ResponseContext warningContext = TextCommands.fromText(message);
                 p.commandExecutor.execute(warningContext, null);
             } else {
-                String message = p.view.getContext().getString(2132017449);
+                String message = p.view.getContext().getString(R.string.audio_toggle_unavailable);
                 ResponseContext warningContext = TextCommands.fromText(message);
                 p.commandExecutor.execute(warningContext, null);
             }

@@ -23,7 +23,7 @@ public final class AudioVideoSwitcherToggleConsumer implements Consumer {
         // resource; any other colour is used as is.
         int rightColor =
             rightStyle.color == ((ToggleStyle) ((ToggleOption) ToggleState.DEFAULT_STATE).value).color
-                ? v.getContext().getColor(2131101784)
+                ? v.getContext().getColor(R.color.audio_video_switcher_right)
                 : rightStyle.color;
         v.secondaryToggle.apply(rightColor);
     }

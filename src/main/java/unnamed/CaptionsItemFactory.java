@@ -21,7 +21,7 @@ public final class CaptionsItemFactory
         ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder)ButtonRenderer.defaultInstance.createBuilder();
         // Uses the same string resource as the LanguageItem dialog title, so button and dialog
         // share their label.
-        FormattedText formattedText = FormattedTexts.fromString(owner.activity.getString(2132018994));
+        FormattedText formattedText = FormattedTexts.fromString(owner.activity.getString(R.string.player_menu_captions));
         buttonRendererBuilder.copyOnWrite();
         ButtonRenderer buttonRenderer = (ButtonRenderer)buttonRendererBuilder.instance;
         formattedText.getClass();

@@ -14,6 +14,6 @@ public final class ChartsPaddingConfigurator implements ComponentConfigurator {
     @Override
     public final void configure(ComponentParams params, ComponentItem item, int i) {
         params.set("useChartsPadding", Boolean.valueOf(true));
-        params.set("pagePadding", Integer.valueOf(this.host.getContext().getResources().getDimensionPixelSize(2131167631)));
+        params.set("pagePadding", Integer.valueOf(this.host.getContext().getResources().getDimensionPixelSize(R.dimen.charts_page_padding)));
     }
 }

@@ -188,11 +188,11 @@ public final class ChipCloudSection extends SectionListController {
       RecyclerView view = this.recyclerView;
       // The opt-out applies only when the tag equals Boolean true. A missing tag or any other
       // value still gets the padding.
-      if (!Objects.equals(view.getTag(2131428118), true)) {
+      if (!Objects.equals(view.getTag(R.id.section_list_no_bottom_padding), true)) {
          // Clipping is turned off so that items scroll through the bottom padding area instead of
          // being cut off at it.
          view.setClipToPadding(false);
-         view.setPaddingRelative(0, 0, 0, view.getResources().getDimensionPixelSize(2131167178));
+         view.setPaddingRelative(0, 0, 0, view.getResources().getDimensionPixelSize(R.dimen.section_list_bottom_padding));
       }
 
    }

@@ -28,7 +28,7 @@ public final class ContentUriResultHandler implements SuccessCallback {
         List arrayList = new ArrayList();
         SideloadedPlaylistHandler sideloadedPlaylistHandler = this.service;
         // A null URI gives the failure message; otherwise the message links to the new playlist.
-        ResponseContext responseContext = uri == null ? TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018907)) : sideloadedPlaylistHandler.buildDisplayText(sideloadedPlaylistHandler.context.getString(2132018908), uri.toString());
+        ResponseContext responseContext = uri == null ? TextCommands.fromText(sideloadedPlaylistHandler.context.getString(R.string.sideloaded_playlist_create_failed)) : sideloadedPlaylistHandler.buildDisplayText(sideloadedPlaylistHandler.context.getString(R.string.sideloaded_playlist_created), uri.toString());
         ServiceResultCallback resultCallback = this.callback;
         arrayList.add(responseContext);
         // Pending URIs are added only when the playlist URI is present.

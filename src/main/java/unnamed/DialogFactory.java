@@ -15,10 +15,10 @@ public final class DialogFactory implements Factory
     public final Object get()
     {
         ToggleItem item = owner;
-        Dialog2 dialog = new Dialog2(item.activity, item.activity.getString(2132018519));
+        Dialog2 dialog = new Dialog2(item.activity, item.activity.getString(R.string.player_menu_report));
         dialog.setEnabled(item.enabled);
-        TintedIconBuilder builder = new TintedIconBuilder(item.activity, 2131232703);
-        builder.setColor(2131102076);
+        TintedIconBuilder builder = new TintedIconBuilder(item.activity, R.drawable.ic_flag);
+        builder.setColor(R.color.player_menu_icon);
         dialog.icon = builder.build();
         return dialog;
     }

@@ -16,6 +16,6 @@ public class EdgeToEdgeDialogFragment extends GuardedDialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(2, 2132084214);
+        this.setStyle(2, R.style.Theme_EdgeToEdgeDialog);
     }
 }

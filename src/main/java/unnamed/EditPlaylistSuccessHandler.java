@@ -63,7 +63,7 @@ public final class EditPlaylistSuccessHandler implements SuccessCallback {
             }
         }
         PlaylistRequestBuilder playlistRequestBuilder = (PlaylistRequestBuilder) PlaylistRequest.DEFAULT_INSTANCE.createBuilder();
-        FormattedText title = TextProtos.fromString(this.service.context.getString(2132017632));
+        FormattedText title = TextProtos.fromString(this.service.context.getString(R.string.playlist_add_content_title));
         playlistRequestBuilder.copyOnWrite();
         PlaylistRequest playlistRequest = (PlaylistRequest) playlistRequestBuilder.instance;
         title.getClass();

@@ -24,29 +24,29 @@ public final class ErrorStateController extends LoadingStateController {
     private boolean pendingOfflineVisible;
 
     public ErrorStateController(LoadingFrameLayout loadingFrameLayout, int layoutResId) {
-        super(loadingFrameLayout, 4, layoutResId, 2131428244);
+        super(loadingFrameLayout, 4, layoutResId, R.id.error_message);
         this.hostLayout = loadingFrameLayout;
     }
 
     @Override
     protected final View createView() {
         View createView = super.createView();
-        this.swipeRefreshLayout = (SwipeRefreshLayout) createView.findViewById(2131428247);
-        this.backgroundView = createView.findViewById(2131428243);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) createView.findViewById(R.id.error_swipe_refresh);
+        this.backgroundView = createView.findViewById(R.id.error_background);
         // The layout may lack a swipe-refresh view; retry then works only through the button.
         if (!(this.swipeRefreshLayout == null)) {
             this.swipeRefreshLayout.a = new SwipeRefreshListener(this);
         }
-        this.retryButton = createView.findViewById(2131428246);
+        this.retryButton = createView.findViewById(R.id.error_retry_button);
         if (this.retryButton != null) {
-            this.hostLayout.clickBinder.bind(this.retryButton, null, new RetryClickListener(this), null, false).setLabel(this.hostLayout.getContext().getString(2132018341), 41, 2);
+            this.hostLayout.clickBinder.bind(this.retryButton, null, new RetryClickListener(this), null, false).setLabel(this.hostLayout.getContext().getString(R.string.error_retry), 41, 2);
         }
         // Pending flags are applied after the views are looked up, so settings made before
         // inflation take effect.
         setRetryVisible(this.pendingRetryVisible);
-        this.offlineButton = createView.findViewById(2131429663);
+        this.offlineButton = createView.findViewById(R.id.error_offline_button);
         if (this.offlineButton != null) {
-            this.hostLayout.clickBinder.bind(this.offlineButton, null, new OfflineClickListener(this), null, false).setLabel(this.hostLayout.getContext().getString(2132017866), 27, 2);
+            this.hostLayout.clickBinder.bind(this.offlineButton, null, new OfflineClickListener(this), null, false).setLabel(this.hostLayout.getContext().getString(R.string.error_go_to_downloads), 27, 2);
         }
         setOfflineVisible(this.pendingOfflineVisible);
         setBackgroundVisible(this.pendingBackgroundVisible);
@@ -87,7 +87,7 @@ public final class ErrorStateController extends LoadingStateController {
         }
         Drawable drawable = null;
         if (visible) {
-            drawable = this.hostLayout.context.getDrawable(2131231687);
+            drawable = this.hostLayout.context.getDrawable(R.drawable.loading_frame_error_background);
         }
         this.backgroundView.setBackground(drawable);
     }

@@ -24,7 +24,7 @@ implements ElementBinder {
             viewParent = viewParent.getParent();
         }
         if (recyclerView != null) {
-            Object tag = recyclerView.getTag(2131428184);
+            Object tag = recyclerView.getTag(R.id.element_child_listener);
             if (tag instanceof ChildListener) {
                 ur viewHolder = recyclerView.g(view);
                 if (viewHolder != null) {

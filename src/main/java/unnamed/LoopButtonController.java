@@ -20,13 +20,13 @@ public final class LoopButtonController implements View.OnClickListener {
         // ordinals give null.
         switch (loopMode.ordinal()) {
             case 0:
-                return context.getString(2132017292);
+                return context.getString(R.string.player_loop_off);
             case 1:
-                return context.getString(2132017293);
+                return context.getString(R.string.player_loop_all);
             case 2:
-                return context.getString(2132017294);
+                return context.getString(R.string.player_loop_one);
             case 3:
-                return context.getString(2132017291);
+                return context.getString(R.string.player_loop_disabled);
             default:
                 return null;
         }
@@ -50,7 +50,7 @@ public final class LoopButtonController implements View.OnClickListener {
         eventLogger.logVisible(element);
         LoopMode loopMode = playerState.getLoopMode();
         LoopMode loopOff = LoopMode.LOOP_OFF;
-        int iconResId = 2131232629;
+        int iconResId = R.drawable.player_loop_off;
         float alpha = 1.0f;
         // Ordinal 0 and unknown modes keep the default icon at full alpha; ordinal 3 keeps that
         // icon but dims it with a resource alpha.
@@ -59,14 +59,14 @@ public final class LoopButtonController implements View.OnClickListener {
             default:
                 break;
             case 1:
-                iconResId = 2131232535;
+                iconResId = R.drawable.player_loop_all;
                 break;
             case 2:
-                iconResId = 2131232534;
+                iconResId = R.drawable.player_loop_one;
                 break;
             case 3:
                 TypedValue typedValue = new TypedValue();
-                context.getResources().getValue(2131165983, typedValue, true);
+                context.getResources().getValue(R.dimen.player_dimmed_alpha, typedValue, true);
                 alpha = typedValue.getFloat();
                 break;
         }

@@ -13,9 +13,9 @@ public final class OutcomeCallback implements SuccessCallback {
         ActionStatus outcome = (ActionStatus) result;
         // ALL and SOME each show a confirmation dialog with a different title.
         if (outcome == ActionStatus.ALL) {
-            owner.createDialog(owner.item, 2132017402).show();
+            owner.createDialog(owner.item, R.string.action_row_confirm_all).show();
         } else if (outcome == ActionStatus.SOME) {
-            owner.createDialog(owner.item, 2132017401).show();
+            owner.createDialog(owner.item, R.string.action_row_confirm_some).show();
         } else {
             // Any other status, including null, runs the command at once.
             CommandRouter commandRouter = owner.commandRouter;

@@ -39,18 +39,18 @@ public final class PlaylistEditFutureFunction implements AsyncTransform {
                 if (actionCase == 1) {
                     // The add message text depends on whether logSink is enabled; only this
                     // message links to the playlist URI.
-                    int stringId = true != sideloadedPlaylistHandler.logSink.isEnabled() ? 2132018894 : 2132018915;
+                    int stringId = true != sideloadedPlaylistHandler.logSink.isEnabled() ? R.string.sideloaded_added_to_playlist : R.string.sideloaded_saved_to_playlist;
                     responseContext = sideloadedPlaylistHandler.buildDisplayText(sideloadedPlaylistHandler.context.getString(stringId), str);
                 } else if (actionCase == 2) {
-                    responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018914));
+                    responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(R.string.sideloaded_removed_from_playlist));
                 } else {
-                    responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132017715));
+                    responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(R.string.playlist_updated));
                 }
             } else {
-                responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132017715));
+                responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(R.string.playlist_updated));
             }
         } else {
-            responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(2132018910));
+            responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(R.string.sideloaded_playlist_edit_failed));
         }
         ContentLoader contentLoader = sideloadedPlaylistHandler.contentStore;
         CommandList commands = CommandList.of(responseContext);

@@ -38,7 +38,7 @@ public final class QueueCommandBuilder {
      * prior remote result.
      */
     final ListenableFuture loadSingle(PlaybackRequest playbackRequest, QueueItem queueItem) {
-        QueueSource source = QueueSource.of(this.context.getString(2132018389));
+        QueueSource source = QueueSource.of(this.context.getString(R.string.queue_single_title));
         return buildCommand(playbackRequest, source, aufp.of(queueItem), null);
     }
 
@@ -202,7 +202,7 @@ public final class QueueCommandBuilder {
         // attached, and the chain continues with a completed null result.
         if (showNotice) {
             MessageProtoBuilder messageBuilder = (MessageProtoBuilder) MessageProto.DEFAULT_INSTANCE.createBuilder();
-            String string = this.context.getString(2132017652);
+            String string = this.context.getString(R.string.queue_notice);
             messageBuilder.copyOnWrite();
             MessageProto message = (MessageProto) messageBuilder.instance;
             string.getClass();
@@ -255,7 +255,7 @@ public final class QueueCommandBuilder {
             PlaylistProto playlistProto4 = (PlaylistProto) playlistBuilder.instance;
             playlistProto4.bitField0 |= 1024;
             playlistProto4.totalCount = size2;
-            FormattedString toByteString5 = toByteString(this.context.getResources().getQuantityString(2131886110, size2, Integer.valueOf(size2)));
+            FormattedString toByteString5 = toByteString(this.context.getResources().getQuantityString(R.plurals.queue_song_count, size2, Integer.valueOf(size2)));
             playlistBuilder.copyOnWrite();
             PlaylistProto playlistProto5 = (PlaylistProto) playlistBuilder.instance;
             toByteString5.getClass();

@@ -77,7 +77,7 @@ public final class SearchNavigator implements ResumeListener {
         }
         // Replaces the container content and adds the tag to the back stack, so Back returns to
         // the previous page.
-        transaction.u(2131428404, fragment, str);
+        transaction.u(R.id.search_content_container, fragment, str);
         transaction.s(str);
         transaction.a();
         // Runs the committed transaction at once, so the next call sees the new current fragment.

@@ -22,7 +22,7 @@ final class SearchTextWatcher2 implements TextWatcher
     {
         PlaylistVotingPresenter presenter = this.presenter;
 
-        MenuItem item = presenter.menuHost.getMenu().findItem(2131428140);
+        MenuItem item = presenter.menuHost.getMenu().findItem(R.id.playlist_voting_save);
 
         if (item != null)
         {
@@ -30,7 +30,7 @@ final class SearchTextWatcher2 implements TextWatcher
             // The item is enabled only when the trimmed title is non-empty and no longer than the
             // integer resource limit. For example, with a limit of 150, a title of 151 characters
             // disables it.
-            item.setEnabled(!TextUtils.isEmpty(s) && s.length() <= presenter.context.getResources().getInteger(2131492888));
+            item.setEnabled(!TextUtils.isEmpty(s) && s.length() <= presenter.context.getResources().getInteger(R.integer.playlist_title_max_length));
         }
         PlaylistVotingPresenter presenter1 = this.presenter;
 

@@ -54,7 +54,7 @@ public final class SideloadedPlaylistHandler {
 
     public final ResponseContext buildDisplayText(String str, String str2) {
         // The target string is encoded before it is used as the link.
-        return TextCommands.fromLinkedText(str, this.context.getString(2132017361), UriHelper.encode(str2));
+        return TextCommands.fromLinkedText(str, this.context.getString(R.string.playlist_view_link), UriHelper.encode(str2));
     }
 
     /**

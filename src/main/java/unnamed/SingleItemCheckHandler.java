@@ -22,7 +22,7 @@ public final class SingleItemCheckHandler implements AsyncTransform {
         LoadResult loadResult = (LoadResult) obj;
         if (loadResult.needsQueue()) {
             QueueCommandBuilder builder = this.owner.commandBuilder;
-            return builder.buildCommand(this.endpoint, QueueSource.of(builder.context.getString(2132018389)), aufp.of(this.item), loadResult.result());
+            return builder.buildCommand(this.endpoint, QueueSource.of(builder.context.getString(R.string.queue_single_title)), aufp.of(this.item), loadResult.result());
         }
         return FutureUtils.immediate(loadResult.result());
     }

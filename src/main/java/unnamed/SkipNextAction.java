@@ -19,12 +19,12 @@ public final class SkipNextAction
 
    @Override
    public final int getIconRes() {
-      return 2131232280;
+      return R.drawable.ic_skip_next;
    }
 
    @Override
    public final int getTitleRes() {
-      return 2132017258;
+      return R.string.skip_next_action_title;
    }
 
    @Override

@@ -11,10 +11,10 @@ public final class StarRatingBar extends RatingBar {
     private final RatingBarTileHelper bitmapHelper;
 
     public StarRatingBar(Context context, AttributeSet attrs) {
-        super(context, attrs, 2130970080);
+        super(context, attrs, R.attr.starRatingBarStyle);
         ThemeChecks.checkTheme(this, getContext());
         bitmapHelper = new RatingBarTileHelper(this);
-        bitmapHelper.loadFromAttributes(attrs, 2130970080);
+        bitmapHelper.loadFromAttributes(attrs, R.attr.starRatingBarStyle);
     }
 
     @Override

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class StyleableAttrs {
     public static final int[] tabAttrs = {
-            2130969201,
-            2130970234,
-            2130970564
+            R.attr.ui_attr_0271,
+            R.attr.ui_attr_067a,
+            R.attr.ui_attr_07c4
     };
     public static final int[] tabAttrsExtended = {
-            2130969201,
-            2130969829,
-            2130969830,
-            2130970233,
-            2130970234
+            R.attr.ui_attr_0271,
+            R.attr.ui_attr_04e5,
+            R.attr.ui_attr_04e6,
+            R.attr.ui_attr_0679,
+            R.attr.ui_attr_067a
     };
 }

@@ -39,7 +39,7 @@ final class SyncProgressHandler implements OfflineProgressListener {
         // The builder is the one progress used: drop its percent and its ongoing-only timeout.
         builder.setSubText(null);
         builder.timeoutAfter = 0;
-        builder.setSmallIcon(2131232684);
+        builder.setSmallIcon(R.drawable.ic_offline_download);
         builder.setProgress(0, 0, false);
         builder.setOngoing(false);
         builder.setAutoCancel(true);

@@ -20,7 +20,7 @@ public final class VideoQualityItemFactory
     {
         ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder)ButtonRenderer.defaultInstance.createBuilder();
         // Uses the same string resource as the picker dialog title.
-        FormattedText formattedText = FormattedTexts.fromString(owner.activity.getString(2132018719));
+        FormattedText formattedText = FormattedTexts.fromString(owner.activity.getString(R.string.player_menu_quality));
         buttonRendererBuilder.copyOnWrite();
         ButtonRenderer buttonRenderer = (ButtonRenderer)buttonRendererBuilder.instance;
         formattedText.getClass();

@@ -31,14 +31,14 @@ final class VotingItemSelectedListener implements AdapterView.OnItemSelectedList
             {
                 this.presenter.votingSpinner.setEnabled(false);
 
-                View view1 = this.presenter.rootView.findViewById(2131430185);
+                View view1 = this.presenter.rootView.findViewById(R.id.playlist_voting_row);
                 view1.setAlpha(this.presenter.disabledAlpha);
             }
             else
             {
                 this.presenter.votingSpinner.setEnabled(true);
 
-                View view1 = this.presenter.rootView.findViewById(2131430185);
+                View view1 = this.presenter.rootView.findViewById(R.id.playlist_voting_row);
                 view1.setAlpha(1.0F);
             }
         }
