@@ -18,7 +18,7 @@ final class BufferTimeoutTask extends TimeRangeTask {
   }
 
   @Override
-  protected final void onEnter(boolean unicodeScript, boolean locale, boolean ascii) {
+  protected final void onEnter(boolean entered, boolean seek, boolean userInitiated) {
     // Detached first, so the range cannot fire a second request for this task.
     task.cancelTimeout();
     if (task.active) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The player's user settings. */
 public class PlayerSettings {
-    /** Time before a video's end (ms, whatever the getters' names) to buffer the next, on Wi-Fi / cellular. */
+    /** Time before a video's end (ms) to buffer the next, on Wi-Fi / cellular. */
     public int wifiBufferMillis = 30_000;
     public int cellularBufferMillis = 15_000;
     /** Whether buffering ahead may use a cellular network. */
@@ -20,11 +20,11 @@ public class PlayerSettings {
         return audioModeStoreEnabled;
     }
 
-    public int wifiBufferSeconds() {
+    public int wifiBufferMillis() {
         return wifiBufferMillis;
     }
 
-    public int cellularBufferSeconds() {
+    public int cellularBufferMillis() {
         return cellularBufferMillis;
     }
 

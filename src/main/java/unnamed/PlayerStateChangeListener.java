@@ -52,8 +52,8 @@ public final class PlayerStateChangeListener implements EventConsumer {
           // is available.
           if (TimeUnit.SECONDS.toMillis(prefetchState.currentVideo.getLengthSeconds())
               <= (prefetchState.networkState.isConnected()
-                  ? prefetchState.settings.wifiBufferSeconds()
-                  : prefetchState.settings.cellularBufferSeconds())) {
+                  ? prefetchState.settings.wifiBufferMillis()
+                  : prefetchState.settings.cellularBufferMillis())) {
             prefetchState.triggerPrefetch();
           } else if (registry != null) {
             prefetchState.timerTask =

@@ -58,10 +58,10 @@ public final class PrefetchController implements PlaybackModeListener {
     // A connected network selects the Wi-Fi threshold. Otherwise the cellular threshold is used,
     // and buffering needs the setting enabled.
     boolean wifiConnected = networkState.isConnected();
-    int bufferThresholdSeconds =
-        wifiConnected ? settings.wifiBufferSeconds() : settings.cellularBufferSeconds();
+    int bufferThresholdMillis =
+        wifiConnected ? settings.wifiBufferMillis() : settings.cellularBufferMillis();
     if ((wifiConnected || settings.isBufferEnabled())
-        && bufferThresholdSeconds > 0
+        && bufferThresholdMillis > 0
         && !((PlayerFlags) playerFlagsProvider.get()).prefetchBlocked
         && !paused
         && video != null
@@ -80,7 +80,7 @@ public final class PrefetchController implements PlaybackModeListener {
               (PrefetchEligibility) dependencies.eligibility.get(),
               video,
               settings.getDurationConfig().bufferId,
-              bufferThresholdSeconds,
+              bufferThresholdMillis,
               settings.getDurationConfig().maxRetries,
               settings.getDurationConfig().retryDelayMillis,
               wifiConnected);

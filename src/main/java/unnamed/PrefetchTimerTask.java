@@ -7,13 +7,13 @@ final class PrefetchTimerTask extends TimeRangeTask {
 
   final PrefetchState state;
 
-  public PrefetchTimerTask(PrefetchState prefetchState, long currentTimeMillis) {
+  public PrefetchTimerTask(PrefetchState prefetchState, long lengthMillis) {
     // The range ends at the video length and starts the network-dependent threshold before it.
-    super(currentTimeMillis -
+    super(lengthMillis -
             (prefetchState.networkState.isConnected()
-                ? prefetchState.settings.wifiBufferSeconds()
-                : prefetchState.settings.cellularBufferSeconds()),
-        currentTimeMillis,
+                ? prefetchState.settings.wifiBufferMillis()
+                : prefetchState.settings.cellularBufferMillis()),
+        lengthMillis,
         1,
         1,
         null);
