@@ -9,7 +9,7 @@ import java.util.List;
  * unless cancelled.
  */
 public final class ItemWatchResponseCallback implements EditResponseCallback {
-    private final long startTime;
+    private final long itemKey;
     private final ResponseContext endpoint;
     private final int index;
     private final ReelListenerHub listenerHub;
@@ -17,9 +17,9 @@ public final class ItemWatchResponseCallback implements EditResponseCallback {
     public FutureCompleter response = null;
     public boolean cancelled;
 
-    public ItemWatchResponseCallback(long startTime, ResponseContext endpoint, int index, int count, ReelListenerHub listenerHub) {
+    public ItemWatchResponseCallback(long itemKey, ResponseContext endpoint, int index, int count, ReelListenerHub listenerHub) {
         boolean positiveCount;
-        this.startTime = startTime;
+        this.itemKey = itemKey;
         this.endpoint = endpoint;
         this.index = index;
         this.listenerHub = listenerHub;
@@ -45,7 +45,7 @@ public final class ItemWatchResponseCallback implements EditResponseCallback {
             }
             ReelListenerHub hub = this.listenerHub;
             // Confusing naming (technically index *is* index + base index)
-            long index = this.startTime;
+            long index = this.itemKey;
             ResponseContext endpoint = this.endpoint;
             List list = hub.getListeners();
             int size = list.size();

@@ -10,17 +10,17 @@ import java.util.concurrent.Executor;
 final class PlaybackResponseCallback implements WatchResponseListener {
     final ResponseContext item;
     final int index;
-    final long startTime;
+    final long itemKey;
     final boolean chained;
     final int count;
     final int mode;
     final Executor executor;
     final ReelPrefetchController manager;
 
-    public PlaybackResponseCallback(ReelPrefetchController manager, ResponseContext item, int index, long startTime, boolean chained, int count, int mode, Executor executor) {
+    public PlaybackResponseCallback(ReelPrefetchController manager, ResponseContext item, int index, long itemKey, boolean chained, int count, int mode, Executor executor) {
         this.item = item;
         this.index = index;
-        this.startTime = startTime;
+        this.itemKey = itemKey;
         this.chained = chained;
         this.count = count;
         this.mode = mode;
@@ -43,11 +43,11 @@ final class PlaybackResponseCallback implements WatchResponseListener {
             if (completer != null) {
                 completer.complete(true);
             }
-            this.manager.listenerHub.notifyPlayerResponse(this.item, watchResponse.getPlayerResponse(), this.index, this.startTime);
+            this.manager.listenerHub.notifyPlayerResponse(this.item, watchResponse.getPlayerResponse(), this.index, this.itemKey);
             if (this.chained) {
                 // Count is passed as the retry count and must be positive, or the item callback's
                 // argument check fails.
-                ListenableFuture future = this.manager.fetchItem(PrefetchScheduling.adjustStartTime(this.startTime, this.index), this.item, this.index, this.count, this.mode);
+                ListenableFuture future = this.manager.fetchItem(PrefetchScheduling.adjacentKey(this.itemKey, this.index), this.item, this.index, this.count, this.mode);
 
                 FutureCallbacks.addCallback(future, this.executor, new RetryPlaybackCallback(this));
             }

@@ -7,7 +7,7 @@ public final class PrefetchScheduling {
     private PrefetchScheduling() {}
 
     /** The key of the item after (direction 0) or before (direction 1) the given key. */
-    public static long adjustStartTime(long key, int direction) {
+    public static long adjacentKey(long key, int direction) {
         return direction == 0 ? key + 1 : key - 1;
     }
 
@@ -15,7 +15,7 @@ public final class PrefetchScheduling {
     public static void schedule(ReelTimeSource source, long key, int direction, ResultListener callback) {
         Optional item;
         try {
-            item = source.getItemAtTime(adjustStartTime(key, direction));
+            item = source.getItemAtTime(adjacentKey(key, direction));
         } catch (RuntimeException e) {
             callback.onFailure(e);
             return;

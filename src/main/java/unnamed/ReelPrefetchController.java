@@ -204,14 +204,14 @@ public final class ReelPrefetchController implements EditResponseCallback {
      * Starts an item load whose returned future completes when its response arrives; retryCount
      * must be positive.
      */
-    public final ListenableFuture fetchItem(long startTime, ResponseContext item, int index, int retryCount, int priority) {
-        ItemWatchResponseCallback response = new ItemWatchResponseCallback(startTime, item, index, retryCount, this.listenerHub);
+    public final ListenableFuture fetchItem(long itemKey, ResponseContext item, int index, int retryCount, int priority) {
+        ItemWatchResponseCallback response = new ItemWatchResponseCallback(itemKey, item, index, retryCount, this.listenerHub);
         this.pendingByIndex.put(index, response);
         this.loader.load(item, this.sessionKey, true, true, response, LoadFlags.DEFAULT, priority);
         return response.future;
     }
 
-    public final void fetchWatchItem(long startTime, ResponseContext endpointItem, boolean chained, int index, int count, boolean useWatchTask, boolean loadVideo, int priority, int startIndex, QualitySetting overlayConfig) {
+    public final void fetchWatchItem(long itemKey, ResponseContext endpointItem, boolean chained, int index, int count, boolean useWatchTask, boolean loadVideo, int priority, int startIndex, QualitySetting overlayConfig) {
         ItemTransformer transformer;
         ResponseContext item;
         // The transformer is used only when the experiment is on, not suppressed, and a
@@ -246,7 +246,7 @@ public final class ReelPrefetchController implements EditResponseCallback {
         if (notInPlaylist) {
             // WatchRequestTask takes priority as its watch index and startIndex as its priority,
             // so the argument order differs from this method's.
-            this.backgroundExecutor.execute(new WatchRequestTask(this, item, priority, endpoint, loadVideo, startIndex, overlayConfig, index, startTime, chained, count, this.backgroundExecutor));
+            this.backgroundExecutor.execute(new WatchRequestTask(this, item, priority, endpoint, loadVideo, startIndex, overlayConfig, index, itemKey, chained, count, this.backgroundExecutor));
             return;
         }
         PlayerRequestBuilder requestBuilder = new PlayerRequestBuilder();
@@ -279,7 +279,7 @@ public final class ReelPrefetchController implements EditResponseCallback {
             paramsBuilder.controller = controllerComponent;
             builder = paramsBuilder;
         }
-        FutureCallbacks.addDirectCallback(this.requestBuilderFactory.startRequest(request, emptyInternalLoggingParams, controllerComponent, builder != null ? builder.build() : null), new WatchResponseCallback(this, endpoint, item, index, startTime, chained, count, priority, this.backgroundExecutor));
+        FutureCallbacks.addDirectCallback(this.requestBuilderFactory.startRequest(request, emptyInternalLoggingParams, controllerComponent, builder != null ? builder.build() : null), new WatchResponseCallback(this, endpoint, item, index, itemKey, chained, count, priority, this.backgroundExecutor));
     }
 
     /**

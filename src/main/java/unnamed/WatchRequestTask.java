@@ -17,12 +17,12 @@ public final class WatchRequestTask implements Runnable {
     public final int priority;
     public final QualitySetting overlayConfig;
     public final int mode;
-    public final long startTime;
+    public final long itemKey;
     public final boolean fromCache;
     public final int retryCount;
     public final Executor executor;
 
-    public WatchRequestTask(ReelPrefetchController manager, ResponseContext endpointItem, int watchIndex, ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint, boolean immediate, int priority, QualitySetting overlayConfig, int mode, long startTime, boolean fromCache, int retryCount, Executor executor) {
+    public WatchRequestTask(ReelPrefetchController manager, ResponseContext endpointItem, int watchIndex, ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint, boolean immediate, int priority, QualitySetting overlayConfig, int mode, long itemKey, boolean fromCache, int retryCount, Executor executor) {
         this.manager = manager;
         this.endpointItem = endpointItem;
         this.watchIndex = watchIndex;
@@ -31,7 +31,7 @@ public final class WatchRequestTask implements Runnable {
         this.priority = priority;
         this.overlayConfig = overlayConfig;
         this.mode = mode;
-        this.startTime = startTime;
+        this.itemKey = itemKey;
         this.fromCache = fromCache;
         this.retryCount = retryCount;
         this.executor = executor;
@@ -57,9 +57,9 @@ public final class WatchRequestTask implements Runnable {
         final LatencySessionCache endpointResolver = manager.endpointResolver;
         final ReelExperiments experiments = manager.experiments;
         final PlaybackParams playbackParams = PlaybackParams.create(endpointResolver.getOrCreate(this.watchEndpoint), true, this.immediate, null, experiments.getFetchConfig(), this.priority, this.overlayConfig);
-        // The response callback receives the same index, start time and chaining flag, so
+        // The response callback receives the same index, item key and chaining flag, so
         // follow-up item loads line up with this request.
-        final PlaybackResponseCallback responseCallback = new PlaybackResponseCallback(manager, endpointItem, this.mode, this.startTime, this.fromCache, this.retryCount, watchIndex, this.executor);
+        final PlaybackResponseCallback responseCallback = new PlaybackResponseCallback(manager, endpointItem, this.mode, this.itemKey, this.fromCache, this.retryCount, watchIndex, this.executor);
         final FetchOptionsBuilder optionsBuilder = FetchOptions.builder();
         // A fixed 2000 ms timeout caps how long a prefetch may hold the fetcher.
         optionsBuilder.setTimeoutMillis(2000L);

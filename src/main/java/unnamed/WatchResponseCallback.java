@@ -14,18 +14,18 @@ public final class WatchResponseCallback implements FutureResponseCallback {
     public final ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint;
     public final ResponseContext item;
     public final int batchIndex;
-    public final long startTime;
+    public final long itemKey;
     public final boolean immediate;
     public final int mode;
     public final int priority;
     public final Executor executor;
 
-    public WatchResponseCallback(ReelPrefetchController manager, ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint, ResponseContext item, int batchIndex, long startTime, boolean immediate, int mode, int priority, Executor executor) {
+    public WatchResponseCallback(ReelPrefetchController manager, ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint, ResponseContext item, int batchIndex, long itemKey, boolean immediate, int mode, int priority, Executor executor) {
         this.manager = manager;
         this.watchEndpoint = watchEndpoint;
         this.item = item;
         this.batchIndex = batchIndex;
-        this.startTime = startTime;
+        this.itemKey = itemKey;
         this.immediate = immediate;
         this.mode = mode;
         this.priority = priority;
@@ -41,10 +41,10 @@ public final class WatchResponseCallback implements FutureResponseCallback {
         ReelPrefetchController manager = this.manager;
         ReelListenerHub listenerHub = manager.listenerHub;
         ResponseContext item = this.item;
-        long startTime = this.startTime;
+        long itemKey = this.itemKey;
         int batchIndex = this.batchIndex;
         // Listeners are notified even after release; only the chained work below checks released.
-        listenerHub.notifyPlayerResponse(item, playerResponse, batchIndex, startTime);
+        listenerHub.notifyPlayerResponse(item, playerResponse, batchIndex, itemKey);
         // The immediate flag here is the chaining flag passed by fetchWatchItem, not a request
         // urgency.
         if (!manager.released && immediate) {
@@ -52,9 +52,9 @@ public final class WatchResponseCallback implements FutureResponseCallback {
             final int priority = this.priority;
             int mode = this.mode;
             final int index = batchIndex;
-            // The item load uses the adjusted start time for this batch index, and mode is passed
+            // The item load uses the neighbouring item's key in this direction, and mode is passed
             // as the retry count, which must be positive.
-            ListenableFuture future = manager.fetchItem(PrefetchScheduling.adjustStartTime(startTime, index), item, index, mode, priority);
+            ListenableFuture future = manager.fetchItem(PrefetchScheduling.adjacentKey(itemKey, index), item, index, mode, priority);
             // Mode and index become count and step index, so only step 0 with mode above 1
             // triggers another pass.
             FollowUpPrefetchCallback followUp = new FollowUpPrefetchCallback(manager, mode, index);
