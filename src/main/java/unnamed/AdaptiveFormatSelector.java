@@ -73,7 +73,6 @@ public final class AdaptiveFormatSelector extends BaseSelector {
         this.frameLimit = rendererConfig.getFrameLimit();
         this.durationLimit = durationLimit;
         this.qualitySettingKey = qualitySettingKey;
-        rendererConfig.formatOverride.isPresent();
         this.errorSink = errorSink;
         this.settings = rendererConfig.settingsRepository;
         this.qualitySetting = this.settings.getQualitySetting(qualitySettingKey);

@@ -50,8 +50,6 @@ public final class IconResourceMap implements IconProvider {
     putIcon(IconType.BOOKMARK_BORDER, R.drawable.ic_bookmark_border);
     putIcon(IconType.BREAKING_NEWS_ALT_1, R.drawable.ic_breaking_news_alt_1);
 
-    // Throws if the optional is empty.
-    sharedRegistrar.isPresent();
     // Throws NoSuchElementException when the optional is empty, so construction fails before the
     // remaining icons are put.
     sharedRegistrar.get();

@@ -547,7 +547,6 @@ public final class MediaBrowserTreeManager implements MediaBrowserTree {
                 /* extras= */ null,
                 /* mediaUri= */ null),
             2);
-    sessionState.isEnabled();
     String contextId = lastPlayedItem.getMediaId();
     // Replaces the existing entry for the same renderer and puts the new item first, e.g. [a,b,c]
     // playing b gives [b',a,c].
