@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
@@ -62,7 +63,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
         BrowseId browseId;
         // Only IDs in BROWSE_IDS are accepted; any other ID throws IllegalArgumentException before
         // a builder is made.
-        atzh.b(SideloadedBrowseIds.BROWSE_IDS.contains(browseIdName), "Unexpected sideloaded browse ID");
+        Preconditions.checkArgument(SideloadedBrowseIds.BROWSE_IDS.contains(browseIdName), "Unexpected sideloaded browse ID");
         BrowseIdBuilder browseIdBuilder = (BrowseIdBuilder) BrowseId.DEFAULT_INSTANCE.createBuilder();
         SideloadedBrowseToken token = (SideloadedBrowseToken) SideloadedBrowseIds.BROWSE_ID_BY_TOKEN.map.get(browseIdName);
         if (token == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /** A browse request for a page built on the device; its target is the page's browse id. */
 public final class BrowseRequest extends PageRequest {
     private final BrowseTargetBuilder target;
@@ -20,7 +22,7 @@ public final class BrowseRequest extends PageRequest {
 
     @Override
     protected void validate() {
-        atzh.b(!((BrowseTarget) target.instance).browseId.isEmpty(), "Browse request without a browse id");
+        Preconditions.checkArgument(!((BrowseTarget) target.instance).browseId.isEmpty(), "Browse request without a browse id");
     }
 
     /** Device pages are answered by their page service and never sent. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /** A continuation request of a page built on the device. */
 public final class ContinuationPageRequest extends PageRequest {
     private final ContinuationRequestBuilder request;
@@ -20,7 +22,7 @@ public final class ContinuationPageRequest extends PageRequest {
 
     @Override
     protected void validate() {
-        atzh.b(!((ContinuationRequest) request.instance).continuation.isEmpty(), "Continuation request without a continuation");
+        Preconditions.checkArgument(!((ContinuationRequest) request.instance).continuation.isEmpty(), "Continuation request without a continuation");
     }
 
     /** Device pages are answered by their page service and never sent. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.stream.Collectors;
@@ -57,7 +58,7 @@ public final class EntityRepository implements EntitySource {
         }
         // All keys must share one type, since only the first key's type picks the handler; mixed
         // types fail this check.
-        atzh.b(list.stream().map(new EntityTypeKeyMapper()).distinct().count() == 1L, "Entity keys MUST correspond to entities with similar Entity field type");
+        Preconditions.checkArgument(list.stream().map(new EntityTypeKeyMapper()).distinct().count() == 1L, "Entity keys MUST correspond to entities with similar Entity field type");
         int typeOf = EntityKeys.typeOf((String) list.get(0));
         List list2 = (List) list.stream().map(new EntityIdKeyMapper()).collect(Collectors.toCollection(ArrayList::new));
         RequestScope currentScope = this.clock.currentScope();
@@ -82,7 +83,7 @@ public final class EntityRepository implements EntitySource {
             future = avaz.i(aujc.a);
         } else {
             // Same single-type rule as getByIds, checked before the type switch below.
-            atzh.b(list.stream().map(new KeyTypeMapper()).distinct().count() == 1L,
+            Preconditions.checkArgument(list.stream().map(new KeyTypeMapper()).distinct().count() == 1L,
                     "Entity keys MUST correspond to entities with similar Entity field type");
             int typeOf = EntityKeys.typeOf((String) list.get(0));
             List ids = (List) list.stream().map(new KeyIdMapper())
@@ -154,7 +155,7 @@ public final class EntityRepository implements EntitySource {
             String idOf = EntityKeys.toId(str);
             // Fails for any type missing from ENTITY_CLASSES, even though the generic lookup could
             // serve it.
-            atzh.a(ExtractorRegistry.ENTITY_CLASSES.containsKey(typeOf));
+            Preconditions.checkArgument(ExtractorRegistry.ENTITY_CLASSES.containsKey(typeOf));
             // Type 257 ignores idOf: both of its branches load without an id.
             future = typeOf != 17
                     ? typeOf != 24
@@ -190,7 +191,7 @@ public final class EntityRepository implements EntitySource {
     @Override
     public final bngh getEntitiesOfType(Class cls) {
         // Only classes registered in ENTITY_CLASSES are accepted.
-        atzh.a(ExtractorRegistry.ENTITY_CLASSES.containsValue(cls));
+        Preconditions.checkArgument(ExtractorRegistry.ENTITY_CLASSES.containsValue(cls));
         return ((SqlDatabase) this.database).entityTable.changes.av().F().u(new EntityTypeFilter(cls)).o().W();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
+import com.google.common.base.Preconditions;
 
 /**
  * Lays out items into lines of a flow layout and caches each line by item position so anchors can
@@ -83,7 +84,7 @@ public final class FlowLayoutEngine {
         }
         boolean isEmpty = line.items.isEmpty();
         // A cached line must hold at least one item.
-        atzh.j(true ^ isEmpty);
+        Preconditions.checkState(true ^ isEmpty);
         position = line.items.get(0).position;
         int i = auhh.f(line.items).position == state.a() - 1 ? 0 : itemSpacing;
         if (this.orientation == 1) {

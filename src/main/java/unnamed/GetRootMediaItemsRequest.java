@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -88,9 +89,9 @@ public final class GetRootMediaItemsRequest extends PageRequest {
     @Override
     protected final void validate() {
         String str = this.clientName;
-        atzh.a(str != null && !str.isEmpty());
+        Preconditions.checkArgument(str != null && !str.isEmpty());
         String str2 = this.clientVersion;
-        atzh.a(str2 != null && !str2.isEmpty());
+        Preconditions.checkArgument(str2 != null && !str2.isEmpty());
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayoutManager;
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.Optional;
@@ -362,7 +363,7 @@ public final class ReelPageController implements ReelTimeSource {
         ReelSequencer seq = this.reelSequencer;
 
         if (responseExtras != null) {
-            atzh.j(responses.size() == responseExtras.size());
+            Preconditions.checkState(responses.size() == responseExtras.size());
         }
 
         if (!responses.isEmpty()) {
@@ -386,7 +387,7 @@ public final class ReelPageController implements ReelTimeSource {
                 int i = 0;
                 while (i < responses.size()) {
                     ResponseContext response = (ResponseContext) responses.get(i);
-                    atzh.j(ReelEndpoints.isReelEndpoint(response));
+                    Preconditions.checkState(ReelEndpoints.isReelEndpoint(response));
 
                     awdv extra = responseExtras != null
                             ? (awdv) ((Optional) responseExtras.get(i)).orElse(null)

@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.media.interfaces.BufferState;
 import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
 import com.google.android.libraries.youtube.proto.PartialSegmentOuterClass$PartialSegment;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -250,7 +251,7 @@ public final class SabrSegmentBuffer {
    * modifying state.
    */
   private synchronized boolean removeSegmentsFrom(SabrSegment segment, int index, boolean force) {
-    atzh.a(index >= 0 && index < partialSegments.size());
+    Preconditions.checkArgument(index >= 0 && index < partialSegments.size());
 
     // Segments with no samples written leave the sample queue untouched; only their list entries
     // are removed.
@@ -375,7 +376,7 @@ public final class SabrSegmentBuffer {
 
         // Replace the incomplete segment, discarding its data even if already read.
         boolean success = removeSegmentsFrom(existingSegment, index, /* force= */ true);
-        atzh.j(success);
+        Preconditions.checkState(success);
         return PartialSegmentResult.NEW_SEGMENT;
       }
       // A complete segment is replaced only if none of its samples have been read; otherwise the
@@ -507,7 +508,7 @@ public final class SabrSegmentBuffer {
     for (int index = 0; index < partialSegments.size(); index++) {
       SabrSegment segment = partialSegments.get(index);
       if (index != 0) {
-        atzh.a(partialSegments.get(index - 1).sequenceNumber + 1 == segment.sequenceNumber);
+        Preconditions.checkArgument(partialSegments.get(index - 1).sequenceNumber + 1 == segment.sequenceNumber);
       }
       // Incomplete segments are reported one by one as partial segments and do not break up or
       // join buffered ranges.

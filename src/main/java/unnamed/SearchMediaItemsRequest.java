@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.base.Preconditions;
 
 /**
  * Paged search request; query and client info must be set before it is sent.
@@ -67,7 +68,7 @@ public final class SearchMediaItemsRequest extends PageRequest {
         // query must be non-empty.
         if (this.clientName != null && this.clientVersion != null) {
             String str = this.query;
-            atzh.a(str != null && !str.isEmpty());
+            Preconditions.checkArgument(str != null && !str.isEmpty());
             return;
         }
         throw new IllegalArgumentException("Client name and version cannot be null.");
@@ -83,7 +84,7 @@ public final class SearchMediaItemsRequest extends PageRequest {
 
     public final void setQuery(String str) {
         // Empty or null queries are rejected at set time as well as in validate.
-        atzh.a(!TextUtils.isEmpty(str));
+        Preconditions.checkArgument(!TextUtils.isEmpty(str));
         this.query = str;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.stream.Stream;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class SyncRequestBuilder {
         String key = VideoIdUtil.trackKey(item.id);
         key.getClass();
         // An empty track key is rejected before anything is built.
-        atzh.k(!key.isEmpty(), "key cannot be empty");
+        Preconditions.checkState(!key.isEmpty(), "key cannot be empty");
         PlaylistEntryBuilder builder = PlaylistEntryProto.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite is called before every direct write to the builder's instance so the shared
         // default instance is never mutated.
@@ -99,7 +100,7 @@ public final class SyncRequestBuilder {
     private static final StreamEntry buildStreamEntry(MediaItemRequest item, List list) {
         String key = VideoIdUtil.playlistKey(item.id);
         key.getClass();
-        atzh.k(!key.isEmpty(), "key cannot be empty");
+        Preconditions.checkState(!key.isEmpty(), "key cannot be empty");
         StreamEntryBuilder builder = StreamEntryProto.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         StreamEntryProto instance = (StreamEntryProto) builder.instance;
