@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,16 +28,16 @@ public class AccountEntityStore implements EntityStore {
 
     private void notify(String key) {
         for (Consumer observer : observers.getOrDefault(key, List.of())) {
-            observer.accept(atze.i(entities.get(key)));
+            observer.accept(Optional.fromNullable(entities.get(key)));
         }
     }
 
-    /** The entity of the key as an atze, absent while there is none; never completes. */
+    /** The entity of the key as an Optional, absent while there is none; never completes. */
     public bngh observeEntity(String key) {
         return (next, error, done) -> {
             List<Consumer> list = observers.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>());
             list.add(next);
-            next.accept(atze.i(entities.get(key)));
+            next.accept(Optional.fromNullable(entities.get(key)));
             return () -> list.remove(next);
         };
     }

@@ -121,9 +121,9 @@ public final class BindingFactory implements Provider2 {
                 // config, screen config and app config exist.
                 return new ContentController((Context) MusicActivityComponent.activityProvider(module).a(), (bjj) MusicActivityComponent.fragmentActivityProvider(module).a(), LazyProvider.of(MusicActivityComponent.elementsHostProvider(module)), LazyProvider.of(MusicActivityComponent.layoutConfigProvider(module)), LazyProvider.of(MusicActivityComponent.screenConfigProvider(module)), LazyProvider.of(AccountServiceGraph.appConfigProvider(component)), (ElementsConfig) MusicActivityComponent.elementsConfigProvider(module).a(), (ElementsRuntime) MusicActivityComponent.elementsRuntimeProvider(module).a(), (LayoutInflaterCache) MusicActivityComponent.layoutInflaterCacheProvider(module).a(), (ComponentRegistry) MusicActivityComponent.componentRegistryProvider(module).a());
             case 18:
-                // Each Boolean flag and option is wrapped through atze.j before it is passed on.
+                // Each Boolean flag and option is wrapped through Optional.of before it is passed on.
                 // Flags are resolved here, at creation time, not later.
-                return ElementsHostModule.provide((ElementsCommandResolver) MusicActivityComponent.commandResolverProvider(module).a(), (ElementsEventHandler) MusicActivityComponent.elementsEventHandlerProvider(module).a(), atze.j((Boolean) AccountServiceGraph.elementsEnabledProvider(component).a()), MusicActivityComponent.elementsHostOptionsProvider(module).a(), MusicActivityComponent.createElementsDispatcher(module));
+                return ElementsHostModule.provide((ElementsCommandResolver) MusicActivityComponent.commandResolverProvider(module).a(), (ElementsEventHandler) MusicActivityComponent.elementsEventHandlerProvider(module).a(), com.google.common.base.Optional.of((Boolean) AccountServiceGraph.elementsEnabledProvider(component).a()), MusicActivityComponent.elementsHostOptionsProvider(module).a(), MusicActivityComponent.createElementsDispatcher(module));
             case 19: {
                 // The map is read before emptyMap and logger are resolved, so any side effects run
                 // in the order they appear.
@@ -133,17 +133,17 @@ public final class BindingFactory implements Provider2 {
                 ElementsLogger logger = (ElementsLogger) MusicActivityComponent.elementsLoggerProvider(module).a();
                 // The result is discarded. Only the lookup's side effects, including creating the
                 // provider's value, are kept; the value never reaches ElementsCommandResolver.
-                atze.j((Boolean) AccountServiceGraph.elementsEnabledProvider(component).a());
+                com.google.common.base.Optional.of((Boolean) AccountServiceGraph.elementsEnabledProvider(component).a());
                 // Argument order follows the constructor. The last three flags are all wrapped the
                 // same way, so any mix-up among them compiles.
-                return new ElementsCommandResolver(commandResolverMap, emptyMap, logger, atze.j((atyq) AccountServiceGraph.elementsOptionsProvider(component).a()), (bngr) MusicActivityComponent.schedulerProvider(module).a(), atze.j(AccountServiceGraph.getCommandOptions(component)), MusicActivityComponent.createElementsDispatcher(module), MusicActivityComponent.elementsEventSinkProvider(module), MusicActivityComponent.elementsActionProvider(module), atze.j(AccountServiceGraph.getCommandTimeoutFlag(component)), atze.j(AccountServiceGraph.getCommandRetryFlag(component)), atze.j(AccountServiceGraph.getCommandLoggingFlag(component)));
+                return new ElementsCommandResolver(commandResolverMap, emptyMap, logger, com.google.common.base.Optional.of((atyq) AccountServiceGraph.elementsOptionsProvider(component).a()), (bngr) MusicActivityComponent.schedulerProvider(module).a(), com.google.common.base.Optional.of(AccountServiceGraph.getCommandOptions(component)), MusicActivityComponent.createElementsDispatcher(module), MusicActivityComponent.elementsEventSinkProvider(module), MusicActivityComponent.elementsActionProvider(module), com.google.common.base.Optional.of(AccountServiceGraph.getCommandTimeoutFlag(component)), com.google.common.base.Optional.of(AccountServiceGraph.getCommandRetryFlag(component)), com.google.common.base.Optional.of(AccountServiceGraph.getCommandLoggingFlag(component)));
             }
             case 20:
-                return TaskSchedulerModule.provide(atze.j((bngr) AccountServiceGraph.computationSchedulerProvider(component).a()));
+                return TaskSchedulerModule.provide(com.google.common.base.Optional.of((bngr) AccountServiceGraph.computationSchedulerProvider(component).a()));
             case 21:
                 return new ElementsKeyRegistry();
             case 22:
-                return ElementsDebugModule.provide(atze.j(MusicActivityComponent.getDebugOptions(module)), atze.j((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), LazyProvider.of(MusicActivityComponent.debugFlagsProvider(module)));
+                return ElementsDebugModule.provide(com.google.common.base.Optional.of(MusicActivityComponent.getDebugOptions(module)), com.google.common.base.Optional.of((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), LazyProvider.of(MusicActivityComponent.debugFlagsProvider(module)));
             case 23:
                 return new ElementsFontCache();
             case 24:
@@ -156,17 +156,17 @@ public final class BindingFactory implements Provider2 {
             case 26:
                 return new ElementsCommandRunner(MusicActivityComponent.elementsActionProvider(module));
             case 27:
-                return ListManagerModule.provide(atze.j((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), MusicActivityComponent.getListGroupConfig(module), MusicActivityComponent.getListItemBinder(module), (Context) AccountServiceGraph.applicationContextProvider(component).a(), atze.j((ExecutorRegistry) AccountServiceGraph.executorRegistryProvider(component).a()));
+                return ListManagerModule.provide(com.google.common.base.Optional.of((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), MusicActivityComponent.getListGroupConfig(module), MusicActivityComponent.getListItemBinder(module), (Context) AccountServiceGraph.applicationContextProvider(component).a(), com.google.common.base.Optional.of((ExecutorRegistry) AccountServiceGraph.executorRegistryProvider(component).a()));
             case 28:
-                return ScrollableListModule.provide(atze.j((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), (Context) AccountServiceGraph.applicationContextProvider(component).a(), MusicActivityComponent.elementsActionProvider(module), (atze) AccountServiceGraph.listOptionsProvider(component).a());
+                return ScrollableListModule.provide(com.google.common.base.Optional.of((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), (Context) AccountServiceGraph.applicationContextProvider(component).a(), MusicActivityComponent.elementsActionProvider(module), (com.google.common.base.Optional) AccountServiceGraph.listOptionsProvider(component).a());
             case 29:
                 return new ImageFetcher((ImageLoader) AccountServiceGraph.imageLoaderProvider(component).a());
             case 30:
-                // Cases 30 and 31 return the atze.j wrapper itself, not a raw value. Callers of
+                // Cases 30 and 31 return the Optional.of wrapper itself, not a raw value. Callers of
                 // these ids receive the wrapped form.
-                return atze.j(ProvidersModule.getOfflineOption(AccountServiceGraph.getProvidersModule(component)));
+                return com.google.common.base.Optional.of(ProvidersModule.getOfflineOption(AccountServiceGraph.getProvidersModule(component)));
             case 31:
-                return atze.j(ProvidersModule.getDownloadOption(AccountServiceGraph.getProvidersModule(component)));
+                return com.google.common.base.Optional.of(ProvidersModule.getDownloadOption(AccountServiceGraph.getProvidersModule(component)));
             case 32:
                 return new ClipboardHelper((Context) MusicActivityComponent.activityProvider(module).a(), new ClipboardFormatter());
             case 33:
@@ -196,13 +196,13 @@ public final class BindingFactory implements Provider2 {
             case 43:
                 return new ElementsStateObserver((ElementsStateStore) MusicActivityComponent.elementsStateStoreProvider(module).a());
             case 44:
-                // augo.q() fills the third map argument. The many atze.j flags must stay in
+                // augo.q() fills the third map argument. The many Optional.of flags must stay in
                 // constructor order, because they all share one wrapper type.
-                return new ElementsActionDispatcher(MusicActivityComponent.getActionHandlerMap(module), MusicActivityComponent.getActionInterceptorMap(module), augo.q(), (ElementsLogger) MusicActivityComponent.elementsLoggerProvider(module).a(), atze.j((ElementsErrorHandler) AccountServiceGraph.elementsErrorHandlerProvider(component).a()), atze.j((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), atze.j(AccountServiceGraph.getActionTimeoutFlag(component)), atze.j(AccountServiceGraph.getActionRetryFlag(component)), atze.j(AccountServiceGraph.getActionOptions(component)), atze.j((ElementsTimeSource) AccountServiceGraph.timeSourceProvider(component).a()), atze.j((Boolean) AccountServiceGraph.actionLoggingEnabledProvider(component).a()), atze.j(AccountServiceGraph.getActionBatchFlag(component)), atze.j(AccountServiceGraph.getActionQueueFlag(component)), AccountServiceGraph.createSerializer(component), atze.j(AccountServiceGraph.getActionDebugFlag(component)));
+                return new ElementsActionDispatcher(MusicActivityComponent.getActionHandlerMap(module), MusicActivityComponent.getActionInterceptorMap(module), augo.q(), (ElementsLogger) MusicActivityComponent.elementsLoggerProvider(module).a(), com.google.common.base.Optional.of((ElementsErrorHandler) AccountServiceGraph.elementsErrorHandlerProvider(component).a()), com.google.common.base.Optional.of((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), com.google.common.base.Optional.of(AccountServiceGraph.getActionTimeoutFlag(component)), com.google.common.base.Optional.of(AccountServiceGraph.getActionRetryFlag(component)), com.google.common.base.Optional.of(AccountServiceGraph.getActionOptions(component)), com.google.common.base.Optional.of((ElementsTimeSource) AccountServiceGraph.timeSourceProvider(component).a()), com.google.common.base.Optional.of((Boolean) AccountServiceGraph.actionLoggingEnabledProvider(component).a()), com.google.common.base.Optional.of(AccountServiceGraph.getActionBatchFlag(component)), com.google.common.base.Optional.of(AccountServiceGraph.getActionQueueFlag(component)), AccountServiceGraph.createSerializer(component), com.google.common.base.Optional.of(AccountServiceGraph.getActionDebugFlag(component)));
             case 45:
                 // The three flag lists are built on each call and passed in primary, secondary,
                 // extra order.
-                return new ElementsFlagResolver(MusicActivityComponent.getPrimaryFlagList(module), MusicActivityComponent.getSecondaryFlagList(module), MusicActivityComponent.getExtraFlagList(module), (ElementsLogger) MusicActivityComponent.elementsLoggerProvider(module).a(), atze.j((atzi) AccountServiceGraph.flagOverridesProvider(component).a()), atze.j((Boolean) AccountServiceGraph.elementsEnabledProvider(component).a()), atze.j(AccountServiceGraph.getFlagResolverFlag(component)));
+                return new ElementsFlagResolver(MusicActivityComponent.getPrimaryFlagList(module), MusicActivityComponent.getSecondaryFlagList(module), MusicActivityComponent.getExtraFlagList(module), (ElementsLogger) MusicActivityComponent.elementsLoggerProvider(module).a(), com.google.common.base.Optional.of((atzi) AccountServiceGraph.flagOverridesProvider(component).a()), com.google.common.base.Optional.of((Boolean) AccountServiceGraph.elementsEnabledProvider(component).a()), com.google.common.base.Optional.of(AccountServiceGraph.getFlagResolverFlag(component)));
             case 46:
                 return new ElementsMetricsLogger((ElementsLogger) MusicActivityComponent.elementsLoggerProvider(module).a());
             case 47:
@@ -213,17 +213,17 @@ public final class BindingFactory implements Provider2 {
                 AccountServiceGraph.imageLoaderProvider(component).a();
                 return new ImageCacheFactory();
             case 49:
-                return ElementsTaskModule.provide(atze.j(AccountServiceGraph.getTaskConfig(component)));
+                return ElementsTaskModule.provide(com.google.common.base.Optional.of(AccountServiceGraph.getTaskConfig(component)));
             case 50:
                 return ElementsStoreModule.provide(AccountServiceGraph.getStoreConfig(component), MusicActivityComponent.createStoreHandler(module));
             case 51:
                 return ElementsCacheModule.provide(AccountServiceGraph.getStoreConfig(component), (ElementsLogger) MusicActivityComponent.elementsLoggerProvider(module).a(), (Context) AccountServiceGraph.applicationContextProvider(component).a());
             case 52:
                 // provideInt's value is wrapped the same way as the Boolean flags. The position of
-                // each flag matters, because all of them share the atze type.
-                return ListGroupModule.provide(atze.j((Boolean) AccountServiceGraph.listGroupsEnabledProvider(component).a()), atze.j((Boolean) AccountServiceGraph.nestedListsEnabledProvider(component).a()), atze.j((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), MusicActivityComponent.getListGroupConfig(module), MusicActivityComponent.elementsActionProvider(module), atze.j(AccountServiceGraph.provideInt(component)), atze.j(AccountServiceGraph.getListOptions(component)), atze.j(AccountServiceGraph.getListPrefetchFlag(component)), atze.j(AccountServiceGraph.getListRecycleFlag(component)), atze.j(AccountServiceGraph.getListAnimationFlag(component)), atze.j(AccountServiceGraph.getListDiffingFlag(component)));
+                // each flag matters, because all of them share the Optional type.
+                return ListGroupModule.provide(com.google.common.base.Optional.of((Boolean) AccountServiceGraph.listGroupsEnabledProvider(component).a()), com.google.common.base.Optional.of((Boolean) AccountServiceGraph.nestedListsEnabledProvider(component).a()), com.google.common.base.Optional.of((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), MusicActivityComponent.getListGroupConfig(module), MusicActivityComponent.elementsActionProvider(module), com.google.common.base.Optional.of(AccountServiceGraph.provideInt(component)), com.google.common.base.Optional.of(AccountServiceGraph.getListOptions(component)), com.google.common.base.Optional.of(AccountServiceGraph.getListPrefetchFlag(component)), com.google.common.base.Optional.of(AccountServiceGraph.getListRecycleFlag(component)), com.google.common.base.Optional.of(AccountServiceGraph.getListAnimationFlag(component)), com.google.common.base.Optional.of(AccountServiceGraph.getListDiffingFlag(component)));
             case 53:
-                return ListGroupManagerModule.provide(atze.j((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), MusicActivityComponent.getListItemBinder(module));
+                return ListGroupManagerModule.provide(com.google.common.base.Optional.of((Boolean) AccountServiceGraph.debugEnabledProvider(component).a()), MusicActivityComponent.getListItemBinder(module));
             case 54:
                 // Every Optional here is built with Optional.of, so none of them is ever empty. A
                 // null from any of these providers would throw.
@@ -238,42 +238,42 @@ public final class BindingFactory implements Provider2 {
                 // Page preparation runs first, before any page dependency is resolved. Moving it
                 // later would change the order of its side effects relative to the lookups below.
                 MusicActivityComponent.prepareElementsPage(module);
-                atze pageConfig = atze.j(AccountServiceGraph.getPageConfig(component));
+                com.google.common.base.Optional pageConfig = com.google.common.base.Optional.of(AccountServiceGraph.getPageConfig(component));
                 ElementsLogger logger = (ElementsLogger) MusicActivityComponent.elementsLoggerProvider(module).a();
                 bmag pageLoader = LazyProvider.of(MusicActivityComponent.pageLoaderProvider(module));
                 ElementsViewPool viewPool = (ElementsViewPool) AccountServiceGraph.viewPoolProvider(component).a();
                 bmcj actionProvider = MusicActivityComponent.elementsActionProvider(module);
                 ElementsEventSink eventSink = (ElementsEventSink) MusicActivityComponent.elementsEventSinkProvider(module).a();
                 bngr scheduler = (bngr) MusicActivityComponent.schedulerProvider(module).a();
-                atze listGroupsEnabled = atze.j((Boolean) AccountServiceGraph.listGroupsEnabledProvider(component).a());
+                com.google.common.base.Optional listGroupsEnabled = com.google.common.base.Optional.of((Boolean) AccountServiceGraph.listGroupsEnabledProvider(component).a());
                 // This call's result is ignored. The page-feature argument is always the constant
                 // false from the next line, whatever the module reports.
                 MusicActivityComponent.isPageFeatureEnabled(module);
-                atze pageFeatureEnabled = atze.j(false);
-                atze pageOptions = atze.j(MusicActivityComponent.getPageOptions(module));
-                atze prefetchFlag = atze.j(AccountServiceGraph.getPagePrefetchFlag(component));
+                com.google.common.base.Optional pageFeatureEnabled = com.google.common.base.Optional.of(false);
+                com.google.common.base.Optional pageOptions = com.google.common.base.Optional.of(MusicActivityComponent.getPageOptions(module));
+                com.google.common.base.Optional prefetchFlag = com.google.common.base.Optional.of(AccountServiceGraph.getPagePrefetchFlag(component));
                 // defaultValue is read but never passed on. Only the read itself, and any class
                 // initialization it causes, takes effect.
                 int defaultValue = ElementsDefaults.defaultValue;
                 // This argument is always true, so ElementsPageController never receives a false
                 // value in this slot.
-                atze alwaysEnabled = atze.j(true);
+                com.google.common.base.Optional alwaysEnabled = com.google.common.base.Optional.of(true);
                 bmag pageCache = LazyProvider.of(AccountServiceGraph.pageCacheProvider(component));
-                atze loggingFlag = atze.j(AccountServiceGraph.getPageLoggingFlag(component));
-                atze animationsEnabled = atze.j((Boolean) AccountServiceGraph.pageAnimationsEnabledProvider(component).a());
-                atze renderer = atze.j((ElementsRenderer) AccountServiceGraph.elementsRendererProvider(component).a());
+                com.google.common.base.Optional loggingFlag = com.google.common.base.Optional.of(AccountServiceGraph.getPageLoggingFlag(component));
+                com.google.common.base.Optional animationsEnabled = com.google.common.base.Optional.of((Boolean) AccountServiceGraph.pageAnimationsEnabledProvider(component).a());
+                com.google.common.base.Optional renderer = com.google.common.base.Optional.of((ElementsRenderer) AccountServiceGraph.elementsRendererProvider(component).a());
                 Context context = (Context) AccountServiceGraph.applicationContextProvider(component).a();
-                atze pageDebugEnabled = atze.j((Boolean) AccountServiceGraph.pageDebugEnabledProvider(component).a());
+                com.google.common.base.Optional pageDebugEnabled = com.google.common.base.Optional.of((Boolean) AccountServiceGraph.pageDebugEnabledProvider(component).a());
                 Object pageInfoHandler = MusicActivityComponent.getPageInfoHandler(module);
-                // Already of type atze from its provider, so it is passed without atze.j, unlike
+                // Already of type Optional from its provider, so it is passed without Optional.of, unlike
                 // its neighbours.
-                atze storedPageOptions = (atze) AccountServiceGraph.pageOptionsProvider(component).a();
-                atze componentConfig = atze.j((ComponentConfig) AccountServiceGraph.componentConfigProvider(component).a());
-                atze refreshFlag = atze.j(AccountServiceGraph.getPageRefreshFlag(component));
-                atze actionLoggingEnabled = atze.j((Boolean) AccountServiceGraph.actionLoggingEnabledProvider(component).a());
-                atze scrollFlag = atze.j(AccountServiceGraph.getPageScrollFlag(component));
-                atze layoutFlag = atze.j(AccountServiceGraph.getPageLayoutFlag(component));
-                // Twenty-five arguments in constructor order. Many are atze, so reordering them
+                com.google.common.base.Optional storedPageOptions = (com.google.common.base.Optional) AccountServiceGraph.pageOptionsProvider(component).a();
+                com.google.common.base.Optional componentConfig = com.google.common.base.Optional.of((ComponentConfig) AccountServiceGraph.componentConfigProvider(component).a());
+                com.google.common.base.Optional refreshFlag = com.google.common.base.Optional.of(AccountServiceGraph.getPageRefreshFlag(component));
+                com.google.common.base.Optional actionLoggingEnabled = com.google.common.base.Optional.of((Boolean) AccountServiceGraph.actionLoggingEnabledProvider(component).a());
+                com.google.common.base.Optional scrollFlag = com.google.common.base.Optional.of(AccountServiceGraph.getPageScrollFlag(component));
+                com.google.common.base.Optional layoutFlag = com.google.common.base.Optional.of(AccountServiceGraph.getPageLayoutFlag(component));
+                // Twenty-five arguments in constructor order. Many are Optional, so reordering them
                 // compiles but changes behaviour.
                 return new ElementsPageController(pageConfig, logger, pageLoader, viewPool, actionProvider, eventSink, scheduler, listGroupsEnabled, pageFeatureEnabled, pageOptions, prefetchFlag, alwaysEnabled, pageCache, loggingFlag, animationsEnabled, renderer, context, pageDebugEnabled, (PageInfoHandler) pageInfoHandler, storedPageOptions, componentConfig, refreshFlag, actionLoggingEnabled, scrollFlag, layoutFlag);
             }

@@ -1824,8 +1824,8 @@ public final class BindingProvider implements Provider2 {
                 return new SecureRandom();
             case 227:
                 // The token pool binding is passed as a provider, together with the value returned
-                // by `atze.h()`.
-                return TokenPoolFactory.create(AccountServiceGraph.tokenPoolBinding(this.component), atze.h());
+                // by `Optional.absent()`.
+                return TokenPoolFactory.create(AccountServiceGraph.tokenPoolBinding(this.component), com.google.common.base.Optional.absent());
             case 228: {
                 Context context = (Context) AccountServiceGraph.contextBinding(this.component).a();
                 StreamState streamState = (StreamState) AccountServiceGraph.streamStateBinding(this.component).a();
@@ -2011,7 +2011,7 @@ public final class BindingProvider implements Provider2 {
                 // The flags combine the preference store with the experiment flags. Case 297 and
                 // case 290 read them through `playbackFlagsBinding`.
                 AccountServiceGraph graph = this.component;
-                // This builds the scheduler module from the scheduler binding after the `atze.j`
+                // This builds the scheduler module from the scheduler binding after the `Optional.of`
                 // wrapping.
                 bmcj loaderRegistryProvider = AccountServiceGraph.loaderRegistryBinding(graph);
                 bmcj loaderSourceProvider = AccountServiceGraph.loaderSourceBinding(graph);
@@ -2153,9 +2153,9 @@ public final class BindingProvider implements Provider2 {
                 AccountServiceGraph graph = this.component;
                 Clock clock = AccountServiceGraph.clockBinding(graph);
                 RequestHandler requestHandler = (RequestHandler) AccountServiceGraph.requestHandlerBinding(graph).a();
-                // The session is wrapped with `atze.j` before it is passed. Case 258 instead
+                // The session is wrapped with `Optional.of` before it is passed. Case 258 instead
                 // passes the result of `resolveSession` directly.
-                atze session = atze.j(AccountServiceGraph.getSession(this.component));
+                com.google.common.base.Optional session = com.google.common.base.Optional.of(AccountServiceGraph.getSession(this.component));
                 Context context = (Context) AccountServiceGraph.contextBinding(this.component).a();
                 ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AccountServiceGraph.executorBinding(this.component).a();
                 bngr scheduler = (bngr) AccountServiceGraph.schedulerBinding(this.component).a();
@@ -2359,9 +2359,9 @@ public final class BindingProvider implements Provider2 {
                 return new PlaybackFlags(preferenceStore, experimentFlags);
             }
             case 299:
-                // The scheduler is wrapped with `atze.j` before it reaches the module, rather than
+                // The scheduler is wrapped with `Optional.of` before it reaches the module, rather than
                 // being passed as is.
-                return SchedulerModule.create(atze.j((bngr) AccountServiceGraph.schedulerBinding(this.component).a()));
+                return SchedulerModule.create(com.google.common.base.Optional.of((bngr) AccountServiceGraph.schedulerBinding(this.component).a()));
             default:
                 // An id outside 200–299 means this provider was built with a binding id this
                 // switch does not know. The id goes into the error so the bad binding can be
@@ -6507,7 +6507,7 @@ public final class BindingProvider implements Provider2 {
             AccountServiceGraph.offlineStoreProvider(component),
             AccountServiceGraph.offlineConfigProvider(component),
             (OfflineVideoManager) AccountServiceGraph.offlineVideoManagerProvider(component).a(),
-            atze.j(OfflineModeDefaults.create()),
+            com.google.common.base.Optional.of(OfflineModeDefaults.create()),
             (OfflineSettings) AccountServiceGraph.offlineSettingsProvider(component).a(),
             (Executor) AccountServiceGraph.scheduledExecutorProvider(component).a(),
             (TimeSource) AccountServiceGraph.timeSourceProvider(component).a(),
@@ -6540,7 +6540,7 @@ public final class BindingProvider implements Provider2 {
             (OfflineStreamStore) AccountServiceGraph.offlineStreamStoreProvider(component).a(),
             (ErrorReporter) AccountServiceGraph.errorReporterProvider(component).a(),
             (OfflineVideoManager) AccountServiceGraph.offlineVideoManagerProvider(component).a(),
-            atze.j(OfflineModeDefaults.create()),
+            com.google.common.base.Optional.of(OfflineModeDefaults.create()),
             (TimeSource) AccountServiceGraph.timeSourceProvider(component).a(),
             (OfflineSettings) AccountServiceGraph.offlineSettingsProvider(component).a(),
             AccountServiceGraph.getDispatcherConfig(component));

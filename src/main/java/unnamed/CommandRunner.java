@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.CommandHandlerResolver;
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
+import com.google.common.base.Optional;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
@@ -35,7 +36,7 @@ implements bnfu {
         CommandContext commandContext = new CommandContext((ByteStore)config.byteStore.a(), stateHolder, client, config.clientConfig);
         // If the handler's result reports false, the command is unsupported and the completer
         // receives an error.
-        if (!atze.i(((CommandHandlerResolver)config.resolver.a()).handleCommand(this.command, commandContext, callback)).g()) {
+        if (!Optional.fromNullable(((CommandHandlerResolver)config.resolver.a()).handleCommand(this.command, commandContext, callback)).isPresent()) {
             completer.b(new IllegalArgumentException("Unsupported command: " + String.valueOf(String.valueOf(this.command))));
         }
     }

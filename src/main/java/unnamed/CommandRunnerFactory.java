@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
@@ -12,11 +13,11 @@ public final class CommandRunnerFactory {
     public final boolean enabled;
     public final CommandObserver observer;
 
-    public CommandRunnerFactory(CommandRegistry commandRegistry, RunnerConfig runnerConfig, atze maybeEnabled, CommandCache commandCache, CommandObserver commandObserver) {
+    public CommandRunnerFactory(CommandRegistry commandRegistry, RunnerConfig runnerConfig, Optional maybeEnabled, CommandCache commandCache, CommandObserver commandObserver) {
         this.registry = commandRegistry;
         this.config = runnerConfig;
         this.cache = commandCache;
-        this.enabled = (Boolean)maybeEnabled.e(false);
+        this.enabled = (Boolean)maybeEnabled.or(false);
         this.observer = commandObserver;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Posted when a playlist is deleted; playlist is an atze holding its shelf entry. */
+/** Posted when a playlist is deleted; playlist is an Optional holding its shelf entry. */
 public final class DeletePlaylistEvent {
     public final Object playlist;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Collections;
 import com.google.android.libraries.elements.interfaces.JSController;
 import com.google.android.libraries.elements.interfaces.JSEnvironment;
@@ -135,9 +136,9 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
       // open.
       if (frameworkUpdatePayload == null) {
         if (isInFutTracingEnabled) {
-          atze mayBeTrace = traceRecorder.stop(TraceEvent.FUT_PROCESSING.key);
-          if (mayBeTrace.g()) {
-            this.loggerClient.logTrace(71, this.loggerClient.getClientContext(), sessionId, (TraceLog) mayBeTrace.c());
+          Optional mayBeTrace = traceRecorder.stop(TraceEvent.FUT_PROCESSING.key);
+          if (mayBeTrace.isPresent()) {
+            this.loggerClient.logTrace(71, this.loggerClient.getClientContext(), sessionId, (TraceLog) mayBeTrace.get());
           }
         }
         return;
@@ -447,9 +448,9 @@ public final class ElementsResourceManager implements ResponseProcessor, Serving
 
       // The same trace id (71) as the early return is used, so every traced call is logged once.
       if (isInFutTracingEnabled) {
-        atze mayBeTrace2 = traceRecorder.stop(TraceEvent.FUT_PROCESSING.key);
-        if (mayBeTrace2.g()) {
-          this.loggerClient.logTrace(71, this.loggerClient.getClientContext(), sessionId, (TraceLog) mayBeTrace2.c());
+        Optional mayBeTrace2 = traceRecorder.stop(TraceEvent.FUT_PROCESSING.key);
+        if (mayBeTrace2.isPresent()) {
+          this.loggerClient.logTrace(71, this.loggerClient.getClientContext(), sessionId, (TraceLog) mayBeTrace2.get());
         }
       }
     }

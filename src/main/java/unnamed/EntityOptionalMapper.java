@@ -8,6 +8,6 @@ import java.util.Optional;
 public final class EntityOptionalMapper implements bnic {
     @Override
     public final Object a(Object obj) {
-        return Optional.ofNullable((Entity) ((atze) obj).f());
+        return Optional.ofNullable((Entity) ((com.google.common.base.Optional) obj).orNull());
     }
 }

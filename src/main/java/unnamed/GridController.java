@@ -155,12 +155,12 @@ public final class GridController extends ContinuationController implements Sect
             throw new IllegalArgumentException("Server sent a value of zero for number of columns in the grid.");
         } else if ((columnCount != 1 && list.size() != 1) || !startsWithNavigationButton(gridRenderer)) {
             int screenClass = getScreenClass();
-            atze spacing;
+            com.google.common.base.Optional spacing;
             if ((gridRenderer.bitField0 & 2048) != 0) {
                 GridItemSpacing itemSpacing = gridRenderer.itemSpacing;
-                spacing = atze.j(itemSpacing == null ? GridItemSpacing.defaultInstance : itemSpacing);
+                spacing = com.google.common.base.Optional.of(itemSpacing == null ? GridItemSpacing.defaultInstance : itemSpacing);
             } else {
-                spacing = atyb.a;
+                spacing = com.google.common.base.Optional.absent();
             }
             int index = 0;
             while (index < list.size()) {
@@ -199,10 +199,10 @@ public final class GridController extends ContinuationController implements Sect
                 int paddingPx = 0;
                 // Padding, spacing and decorations apply only when the renderer has item spacing;
                 // otherwise rows get zero spacing and padding.
-                if (spacing.g()) {
+                if (spacing.isPresent()) {
                     DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                     paddingPx = context.getResources().getDimensionPixelSize(R.dimen.grid_item_padding);
-                    GridItemSpacing itemSpacing = (GridItemSpacing) spacing.c();
+                    GridItemSpacing itemSpacing = (GridItemSpacing) spacing.get();
                     int spacingDp;
                     switch (screenClass - 1) {
                         case 0:
@@ -380,9 +380,9 @@ public final class GridController extends ContinuationController implements Sect
 
     @Subscribe
     public void handleDeletePlaylistEvent(PlaylistDeletedEvent event) {
-        atze deletedItem = (atze) event.deletedItem;
-        if (deletedItem.g()) {
-            removeItem(deletedItem.c());
+        com.google.common.base.Optional deletedItem = (com.google.common.base.Optional) event.deletedItem;
+        if (deletedItem.isPresent()) {
+            removeItem(deletedItem.get());
         }
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.MusicDetailHeaderRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicEditablePlaylistDetailHeaderRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicElementHeaderRendererOuterClass;
@@ -90,10 +91,10 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
     }
 
     /**
-     * Returns the element header from the header renderer wrapper, or atyb.a when the extension is
+     * Returns the element header from the header renderer wrapper, or Optional.absent() when the extension is
      * absent; a null wrapper is read as the default instance.
      */
-    private static atze extractElementHeader(HeaderRenderer header) {
+    private static Optional extractElementHeader(HeaderRenderer header) {
         awfc container = header.headerRenderer;
         if (container == null) {
             container = RendererWrapper.DEFAULT_INSTANCE;
@@ -110,12 +111,12 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
             Object value = container2.j.l(extension2.d);
             // An extension that is present but has no value yields the extension default instead
             // of null.
-            return atze.j((ElementHeaderRenderer) (value == null ? extension2.b : extension2.c(value)));
+            return Optional.of((ElementHeaderRenderer) (value == null ? extension2.b : extension2.c(value)));
         }
-        return atyb.a;
+        return Optional.absent();
     }
 
-    private static atze extractDetailHeader(HeaderRenderer header) {
+    private static Optional extractDetailHeader(HeaderRenderer header) {
         awfc container = header.headerRenderer;
         if (container == null) {
             container = RendererWrapper.DEFAULT_INSTANCE;
@@ -130,12 +131,12 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
             awfe extension2 = awfg.checkIsLite(MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer);
             container2.b(extension2);
             Object value = container2.j.l(extension2.d);
-            return atze.j((DetailHeaderRenderer) (value == null ? extension2.b : extension2.c(value)));
+            return Optional.of((DetailHeaderRenderer) (value == null ? extension2.b : extension2.c(value)));
         }
-        return atyb.a;
+        return Optional.absent();
     }
 
-    private static atze extractEditHeader(HeaderRenderer header) {
+    private static Optional extractEditHeader(HeaderRenderer header) {
         awfc container = header.editHeaderRenderer;
         if (container == null) {
             container = RendererWrapper.DEFAULT_INSTANCE;
@@ -150,9 +151,9 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
             awfe extension2 = awfg.checkIsLite(MusicEditablePlaylistDetailHeaderRendererOuterClass.musicPlaylistEditHeaderRenderer);
             container2.b(extension2);
             Object value = container2.j.l(extension2.d);
-            return atze.j((EditHeaderRenderer) (value == null ? extension2.b : extension2.c(value)));
+            return Optional.of((EditHeaderRenderer) (value == null ? extension2.b : extension2.c(value)));
         }
-        return atyb.a;
+        return Optional.absent();
     }
 
     private final void setMenuItemVisible(int menuItem, boolean visible) {
@@ -161,26 +162,26 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
 
     private final void updateHeaders(HeaderRenderer header) {
         if (header != null) {
-            atze detailHeader = extractDetailHeader(header);
+            Optional detailHeader = extractDetailHeader(header);
             // Only child presenters created in onPresent are refreshed; a header kind with no
             // presenter is ignored here.
-            if (this.detailHeaderPresenter != null && detailHeader.g()) {
+            if (this.detailHeaderPresenter != null && detailHeader.isPresent()) {
                 // The builder keeps a copy of the latest server header so onEditResponse can
                 // present it again after a failed edit.
-                this.detailHeaderBuilder = (DetailHeaderRendererBuilder)((awfg)detailHeader.c()).toBuilder();
-                this.detailHeaderPresenter.present(new ComponentConfig2(), detailHeader.c());
+                this.detailHeaderBuilder = (DetailHeaderRendererBuilder)((awfg)detailHeader.get()).toBuilder();
+                this.detailHeaderPresenter.present(new ComponentConfig2(), detailHeader.get());
             }
-            atze elementHeader = extractElementHeader(header);
-            if (this.elementHeaderPresenter != null && elementHeader.g()) {
-                this.elementHeaderBuilder = (ElementHeaderRendererBuilder)((awfg)elementHeader.c()).toBuilder();
-                this.elementHeaderPresenter.present(new ComponentConfig2(), elementHeader.c());
+            Optional elementHeader = extractElementHeader(header);
+            if (this.elementHeaderPresenter != null && elementHeader.isPresent()) {
+                this.elementHeaderBuilder = (ElementHeaderRendererBuilder)((awfg)elementHeader.get()).toBuilder();
+                this.elementHeaderPresenter.present(new ComponentConfig2(), elementHeader.get());
             }
             // While editing, the edit header keeps the user's input.
             if (!this.inEditMode) {
-                atze editHeader = extractEditHeader(header);
-                if (this.editHeaderPresenter != null && editHeader.g()) {
-                    this.editHeader = (EditHeaderRenderer)editHeader.c();
-                    this.editHeaderPresenter.present(new ComponentConfig2(), editHeader.c());
+                Optional editHeader = extractEditHeader(header);
+                if (this.editHeaderPresenter != null && editHeader.isPresent()) {
+                    this.editHeader = (EditHeaderRenderer)editHeader.get();
+                    this.editHeaderPresenter.present(new ComponentConfig2(), editHeader.get());
                 }
             }
         }
@@ -446,10 +447,10 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
         if (container.j.o(extension.d)) {
             ViewUtils.setVisible(this.headerView, false);
             ViewUtils.setVisible(this.editHeaderView, true);
-            atze elementHeader = extractElementHeader(header);
-            if (elementHeader.g()) {
-                this.elementHeaderBuilder = (ElementHeaderRendererBuilder)((awfg)elementHeader.c()).toBuilder();
-                ViewHolder viewHolder = ViewHolders.create(this.commandResolver.factory, elementHeader.c(), null);
+            Optional elementHeader = extractElementHeader(header);
+            if (elementHeader.isPresent()) {
+                this.elementHeaderBuilder = (ElementHeaderRendererBuilder)((awfg)elementHeader.get()).toBuilder();
+                ViewHolder viewHolder = ViewHolders.create(this.commandResolver.factory, elementHeader.get(), null);
                 this.elementHeaderPresenter = viewHolder;
                 // When no holder exists for the model, presenting stops here and the edit header
                 // is not set up.
@@ -457,30 +458,30 @@ public final class HeaderPresenter extends BaseViewHolder implements PlaylistEdi
                     return;
                 }
 
-                viewHolder.present(config, elementHeader.c());
+                viewHolder.present(config, elementHeader.get());
             }
         }
         else {
-            atze detailHeader = extractDetailHeader(header);
-            if (detailHeader.g()) {
-                this.detailHeaderBuilder = (DetailHeaderRendererBuilder)((awfg)detailHeader.c()).toBuilder();
-                ViewHolder viewHolder2 = ViewHolders.create(this.commandResolver.factory, detailHeader.c(), null);
+            Optional detailHeader = extractDetailHeader(header);
+            if (detailHeader.isPresent()) {
+                this.detailHeaderBuilder = (DetailHeaderRendererBuilder)((awfg)detailHeader.get()).toBuilder();
+                ViewHolder viewHolder2 = ViewHolders.create(this.commandResolver.factory, detailHeader.get(), null);
                 this.detailHeaderPresenter = viewHolder2;
                 if (viewHolder2 == null) {
                     return;
                 }
 
-                viewHolder2.present(config, detailHeader.c());
+                viewHolder2.present(config, detailHeader.get());
             }
         }
 
-        atze editHeader = extractEditHeader(header);
-        if (editHeader.g()) {
-            this.editHeader = (EditHeaderRenderer)editHeader.c();
-            ViewHolder viewHolder3 = ViewHolders.create(this.commandResolver.factory, editHeader.c(), null);
+        Optional editHeader = extractEditHeader(header);
+        if (editHeader.isPresent()) {
+            this.editHeader = (EditHeaderRenderer)editHeader.get();
+            ViewHolder viewHolder3 = ViewHolders.create(this.commandResolver.factory, editHeader.get(), null);
             this.editHeaderPresenter = viewHolder3;
             if (viewHolder3 != null) {
-                viewHolder3.present(config, editHeader.c());
+                viewHolder3.present(config, editHeader.get());
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import com.google.common.base.Optional;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,8 +13,8 @@ public final class LatencyTracer {
     starts.put(key, SystemClock.elapsedRealtime());
   }
 
-  public atze stop(String key) {
+  public Optional stop(String key) {
     Long start = starts.remove(key);
-    return start == null ? atze.h() : atze.i(new TraceLog(key, SystemClock.elapsedRealtime() - start));
+    return start == null ? Optional.absent() : Optional.fromNullable(new TraceLog(key, SystemClock.elapsedRealtime() - start));
   }
 }

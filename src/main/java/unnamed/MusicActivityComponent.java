@@ -3763,13 +3763,13 @@ public final class MusicActivityComponent extends BaseComponent {
     private final WatchHelper createWatchHelper() {
         // The helper from watchHelperProvider is wrapped as a present optional before it goes to
         // the factory.
-        return WatchHelperFactory.create(atze.j((WatchHelper) watchHelperProvider.a()));
+        return WatchHelperFactory.create(com.google.common.base.Optional.of((WatchHelper) watchHelperProvider.a()));
     }
 
     private final WatchListener createWatchListener() {
         // Passes an explicitly empty option, so the listener is always built without that optional
         // part here.
-        return WatchListenerFactory.create(atze.j(new EmptyOption()), (ScreenHelper) screenHelperProvider.a());
+        return WatchListenerFactory.create(com.google.common.base.Optional.of(new EmptyOption()), (ScreenHelper) screenHelperProvider.a());
     }
 
     private final UploadController createUploadController() {
@@ -3805,7 +3805,7 @@ public final class MusicActivityComponent extends BaseComponent {
 
     static String clientName(MusicActivityComponent component) {
         // Client info is wrapped as a present optional before the name is built.
-        return ClientNameFactory.create(atze.j(component.appComponent.clientInfo()));
+        return ClientNameFactory.create(com.google.common.base.Optional.of(component.appComponent.clientInfo()));
     }
 
     static List handlerList(MusicActivityComponent component) {
@@ -3817,7 +3817,7 @@ public final class MusicActivityComponent extends BaseComponent {
         // The deferred handler is wrapped by LazyProvider.of rather than resolved here, so its provider is
         // not invoked while the registry is being built.
         bmag deferredHandler = LazyProvider.of(component.deferredHandlerProvider);
-        atze handlerOptions = atze.j(component.appComponent.handlerOptions());
+        com.google.common.base.Optional handlerOptions = com.google.common.base.Optional.of(component.appComponent.handlerOptions());
         Pair defaultPair = HandlerPairFactory.create(new DefaultHandler(defaultHandlerProvider, deferredHandler, handlerOptions));
         bmjz dispatcher = (bmjz) component.appComponent.dispatcherProvider.a();
         Map map = component.handlerMap();
@@ -6477,7 +6477,7 @@ public final class MusicActivityComponent extends BaseComponent {
      * activity providers are registered.
      */
     private static Map activityContextProviders() {
-        return OptionalMaps.orEmpty(atze.j(ActivityContexts.providers));
+        return OptionalMaps.orEmpty(com.google.common.base.Optional.of(ActivityContexts.providers));
     }
 
     /**
@@ -6644,7 +6644,7 @@ public final class MusicActivityComponent extends BaseComponent {
         Class<?> cls = ((Activity) this.activityProvider.a()).getClass();
         // When no provider is registered for that class, the app-level contextProvider is used
         // instead.
-        boii provider = (boii) atze.i((boii) providersByActivity.get(cls)).e(contextProvider);
+        boii provider = (boii) com.google.common.base.Optional.fromNullable((boii) providersByActivity.get(cls)).or(contextProvider);
         Context context = (Context) provider.a();
         // Fails fast with NullPointerException if the chosen provider yields null, rather than
         // returning null to callers.

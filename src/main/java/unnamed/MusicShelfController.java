@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.text.TextUtils;
 
+import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MessageRendererOuterClass;
@@ -585,7 +586,7 @@ public final class MusicShelfController extends BaseSectionController implements
 
     @EventHandler
     public void handleDeletePlaylistEvent(DeletePlaylistEvent ev) {
-        removeItem(((atze) ev.playlist).f());
+        removeItem(((Optional) ev.playlist).orNull());
     }
 
     /**
@@ -694,9 +695,9 @@ public final class MusicShelfController extends BaseSectionController implements
      */
     @EventHandler
     public void handleShowEnclosingEvent(ShowEnclosingEvent ev) {
-        atze enclosing = (atze) ev.enclosing;
-        if (shelfRenderer != enclosing.f()) {
-            Object item = enclosing.f();
+        Optional enclosing = (Optional) ev.enclosing;
+        if (shelfRenderer != enclosing.orNull()) {
+            Object item = enclosing.orNull();
             int removedIndex = lastRemovedIndex;
             if (removedIndex >= 0 && lastRemoved == item) {
                 // entries may have shrunk since the removal, so the saved index is clamped to the
@@ -755,7 +756,7 @@ public final class MusicShelfController extends BaseSectionController implements
                         }
                         MenuRenderer rendererMenu = (MenuRenderer) RendererUtil.getExtension(
                                 mtcir.renderer.menu_ == null ? Renderer.DEFAULT_INSTANCE : mtcir.renderer.menu_,
-                                MenuRendererOuterClass.menuRenderer).f();
+                                MenuRendererOuterClass.menuRenderer).orNull();
                         if (rendererMenu != null) {
                             MenuRendererBuilder menuBuilder = (MenuRendererBuilder) rendererMenu.toBuilder();
                             menuBuilder.copyOnWrite();
@@ -805,7 +806,7 @@ public final class MusicShelfController extends BaseSectionController implements
                         }
                         SwipeToRevealButtonRenderer toggleButton = (SwipeToRevealButtonRenderer) RendererUtil.getExtension(
                                 mtcir.renderer.swipeButtons_ == null ? Renderer.DEFAULT_INSTANCE : mtcir.renderer.swipeButtons_,
-                                MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer).f();
+                                MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer).orNull();
                         if (toggleButton != null) {
                             SwipeToRevealButtonRendererBuilder toggleButtonBuilder = (SwipeToRevealButtonRendererBuilder) toggleButton.toBuilder();
                             toggleButtonBuilder.copyOnWrite();
@@ -910,7 +911,7 @@ public final class MusicShelfController extends BaseSectionController implements
                     }
                     MenuRenderer rendererMenu = (MenuRenderer) RendererUtil.getExtension(
                             mtcir.menu_ == null ? Renderer.DEFAULT_INSTANCE : mtcir.menu_,
-                            MenuRendererOuterClass.menuRenderer).f();
+                            MenuRendererOuterClass.menuRenderer).orNull();
                     if (rendererMenu != null) {
                         MenuRendererBuilder menuBuilder = (MenuRendererBuilder) rendererMenu.toBuilder();
                         menuBuilder.copyOnWrite();
@@ -957,7 +958,7 @@ public final class MusicShelfController extends BaseSectionController implements
                     }
                     SwipeToRevealButtonRenderer toggleButton = (SwipeToRevealButtonRenderer) RendererUtil.getExtension(
                             mtcir.swipeButtons_ == null ? Renderer.DEFAULT_INSTANCE : mtcir.swipeButtons_,
-                            MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer).f();
+                            MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer).orNull();
                     if (toggleButton != null) {
                         SwipeToRevealButtonRendererBuilder toggleButtonBuilder = (SwipeToRevealButtonRendererBuilder) toggleButton.toBuilder();
                         toggleButtonBuilder.copyOnWrite();

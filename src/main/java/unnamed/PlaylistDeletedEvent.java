@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Posted when a playlist is deleted: the item that showed it, if any (an atze). */
+import com.google.common.base.Optional;
+
+/** Posted when a playlist is deleted: the item that showed it, if any (an Optional). */
 public final class PlaylistDeletedEvent {
     public final Object deletedItem;
 
-    public PlaylistDeletedEvent(atze deletedItem) {
+    public PlaylistDeletedEvent(Optional deletedItem) {
         this.deletedItem = deletedItem;
     }
 }

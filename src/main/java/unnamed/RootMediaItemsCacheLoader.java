@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -18,19 +19,19 @@ public final class RootMediaItemsCacheLoader implements auyz {
     @Override
     public final ListenableFuture a() {
         GetRootMediaItemsRequest request = this.request;
-        atze value;
+        Optional value;
         if (!request.canReadFromCache()) {
-            value = atze.h();
+            value = Optional.absent();
         } else {
             RootMediaItemsCache rootMediaItemsCache = this.cache;
-            atze absent = atze.h();
+            Optional absent = Optional.absent();
             String key = request.getCacheKey();
             CacheEntry entry = rootMediaItemsCache.store.get(key);
             // A stale entry is still returned; the refresh only rewrites the store for later
             // callers.
             if (entry.isPresent()) {
                 RootMediaItemsResponse response = (RootMediaItemsResponse) entry.value;
-                value = atze.i(response);
+                value = Optional.fromNullable(response);
                 // A stale entry is still served, but refreshed in the background.
                 if (entry.getFreshness() == Freshness.STALE) {
                     ListenableFuture future = rootMediaItemsCache.repository.fetchRootMediaItems(request);

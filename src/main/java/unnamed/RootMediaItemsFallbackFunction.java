@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -18,14 +19,14 @@ public final class RootMediaItemsFallbackFunction implements auza {
     @Override
     public final ListenableFuture a(Object obj) {
         ListenableFuture i;
-        atze value = (atze) obj;
-        boolean g = value.g();
+        Optional value = (Optional) obj;
+        boolean g = value.isPresent();
         GetRootMediaItemsRequest request = this.request;
         if (g) {
             ault logSite = aumk.a;
             // The key is computed but its result is thrown away.
             request.getCacheKey();
-            i = avaz.i((RootMediaItemsResponse) value.c());
+            i = avaz.i((RootMediaItemsResponse) value.get());
         } else {
             RootMediaItemsCache rootMediaItemsCache = this.cache;
             ault logSite = aumk.a;

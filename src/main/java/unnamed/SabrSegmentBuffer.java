@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.media.interfaces.BufferState;
 import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
 import com.google.android.libraries.youtube.proto.PartialSegmentOuterClass$PartialSegment;
 
+import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,7 +86,7 @@ public final class SabrSegmentBuffer {
 
   public final ArrayList suppressionPredicates;
 
-  public atze pendingFormatSelector;
+  public Optional pendingFormatSelector;
   private final ScheduledExecutorService executor;
   public final ReportingContext reportingContext;
 
@@ -104,7 +105,7 @@ public final class SabrSegmentBuffer {
       ScheduledExecutorService executor) {
     pendingReports = new ArrayList<>();
     suppressionPredicates = new ArrayList<>();
-    pendingFormatSelector = atyb.a;
+    pendingFormatSelector = Optional.absent();
     this.reportingContext = reportingContext;
     this.errorListener = errorListener;
     durationUs = initialDurationUs;
@@ -683,8 +684,8 @@ public final class SabrSegmentBuffer {
             ? null
             : Double.valueOf(requestedPositionUs / 1E6),
         (Integer)
-            (useUnifiedSeek && pendingFormatSelector.g()
-                ? pendingFormatSelector.c()
+            (useUnifiedSeek && pendingFormatSelector.isPresent()
+                ? pendingFormatSelector.get()
                 : null));
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Posted to show again what a HideEnclosingEvent hid; enclosing is an atze of the item or section renderer. */
+/** Posted to show again what a HideEnclosingEvent hid; enclosing is an Optional of the item or section renderer. */
 public final class ShowEnclosingEvent {
     public final Object enclosing;
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.CommandHandlerResolver;
 import com.google.android.libraries.elements.interfaces.CommandRunCompletionCallback;
+import com.google.common.base.Optional;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.grpc.Status;
 import java.util.concurrent.CompletableFuture;
@@ -30,7 +31,7 @@ public class CommandRunnerFactoryTest {
       }
     };
     RunnerConfig config = new RunnerConfig(() -> resolver, () -> store, () -> null, () -> null, "client", Runnable::run);
-    return new CommandRunnerFactory(new CommandRegistry(), config, atze.h(), new CommandCache(), null);
+    return new CommandRunnerFactory(new CommandRegistry(), config, Optional.absent(), new CommandCache(), null);
   }
 
   private static Throwable failure(CompletableFuture<Object> future) throws InterruptedException {

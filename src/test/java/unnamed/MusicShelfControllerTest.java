@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.MusicTwoColumnItemRendererOuterClass;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,13 +105,13 @@ public class MusicShelfControllerTest {
         MusicShelfController shelf = shelf("PL3", a, b);
         bus.post(new HideEnclosingEvent(a));
         assertEquals(Arrays.asList(b), shelf.items);
-        bus.post(new ShowEnclosingEvent(atze.j(a)));
+        bus.post(new ShowEnclosingEvent(Optional.of(a)));
         assertEquals(Arrays.asList(a, b), shelf.items);
 
         MusicPlaylistShelfRenderer renderer = ((MusicShelfState) shelf.saveState()).shelfRenderer;
         bus.post(new HideEnclosingEvent(renderer));
         assertEquals(0, shelf.getAdapter().size());
-        bus.post(new ShowEnclosingEvent(atze.j(renderer)));
+        bus.post(new ShowEnclosingEvent(Optional.of(renderer)));
         assertEquals(3, shelf.getAdapter().size());
     }
 
