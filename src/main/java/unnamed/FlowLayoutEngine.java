@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterables;
 
 /**
  * Lays out items into lines of a flow layout and caches each line by item position so anchors can
@@ -58,7 +59,7 @@ public final class FlowLayoutEngine {
     private final void resolveEndAnchor(AnchorInfo anchorInfo) {
         Line line = this.getLine(anchorInfo.position);
         if (line != null) {
-            anchorInfo.position = auhh.f(line.items).position;
+            anchorInfo.position = Iterables.getLast(line.items).position;
         }
     }
 
@@ -86,7 +87,7 @@ public final class FlowLayoutEngine {
         // A cached line must hold at least one item.
         Preconditions.checkState(true ^ isEmpty);
         position = line.items.get(0).position;
-        int i = auhh.f(line.items).position == state.a() - 1 ? 0 : itemSpacing;
+        int i = Iterables.getLast(line.items).position == state.a() - 1 ? 0 : itemSpacing;
         if (this.orientation == 1) {
             return i + (line.size - i - this.orientationHelper.b(view)) / 2;
         }

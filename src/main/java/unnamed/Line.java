@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
+import com.google.common.collect.Iterables;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,6 +48,6 @@ public final class Line {
     for (LineItem item : items) {
       engine.viewCache.entries.put(item.position, this);
     }
-    engine.lastPosition = auhh.f(items).position;
+    engine.lastPosition = Iterables.getLast(items).position;
   }
 }

@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.proto.PartialSegmentOuterClass$Parti
 
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterables;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -281,7 +282,7 @@ public final class SabrSegmentBuffer {
     endOfStream = false;
 
     if (!partialSegments.isEmpty()) {
-      SabrSegment lastSegment = auhh.f(partialSegments);
+      SabrSegment lastSegment = Iterables.getLast(partialSegments);
       // Example: a last segment starting at 8_000_000 with duration 2_000_000 gives bufferEndUs
       // 10_000_000.
       bufferEndUs = lastSegment.getStartTimeUs() + lastSegment.getDurationUs();
@@ -323,7 +324,7 @@ public final class SabrSegmentBuffer {
       return PartialSegmentResult.NEW_SEGMENT;
     }
     long minSeq = partialSegments.get(0).sequenceNumber;
-    long maxSeq = auhh.f(partialSegments).sequenceNumber;
+    long maxSeq = Iterables.getLast(partialSegments).sequenceNumber;
     // The next expected segment must arrive from its first byte; a nonzero offset means earlier
     // bytes were never received.
     if (sequenceNumber == maxSeq + 1) {
@@ -732,7 +733,7 @@ public final class SabrSegmentBuffer {
   public synchronized SabrSegment addSegment(MediaHeaderOuterClass$MediaHeader mediaHeader)
       throws SabrException {
     if (!partialSegments.isEmpty()) {
-      SabrSegment segment = auhh.f(partialSegments);
+      SabrSegment segment = Iterables.getLast(partialSegments);
       // New segments must follow a complete last segment with the next sequence number; anything
       // else throws instead of creating a gap or overlap.
       if (!segment.complete || segment.sequenceNumber + 1 != mediaHeader.sequenceNumber_) {
