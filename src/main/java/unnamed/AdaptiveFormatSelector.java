@@ -351,7 +351,7 @@ public final class AdaptiveFormatSelector extends BaseSelector {
                     }
                     // Discards queued chunks from positionUs so the constrained format takes
                     // effect without waiting for the buffer.
-                    selectionResult = new SelectionResult(bestFormat, 2, true == this.qualityConstraints.activate() ? 10000 : 2, FormatSelectionHelper.discardChunks(featureFlags, list, positionUs, 0L, new FallbackFormatListener(bestFormat)));
+                    selectionResult = new SelectionResult(bestFormat, 2, this.qualityConstraints.activate() ? 10000 : 2, FormatSelectionHelper.discardChunks(featureFlags, list, positionUs, 0L, new FallbackFormatListener(bestFormat)));
                 } else {
                     VideoConfig rampConfig = this.playbackState.config.videoConfig;
                     float rampRate = (rampConfig == null ? VideoConfig.DEFAULT : rampConfig).rampRate;

@@ -1560,7 +1560,7 @@ final class BindingProviderCases2 {
                     MonitoringConfig monitoringConfig = appStateFactory.getConfig().monitoringConfig;
                     // detailedMetricsEnabled true yields 3, false yields 2; the comparison with
                     // true also works when the field is a boxed Boolean.
-                    int enablement = true == (monitoringConfig == null ? MonitoringConfig.DEFAULT_INSTANCE : monitoringConfig).detailedMetricsEnabled ? 3 : defaultEnablement;
+                    int enablement = (monitoringConfig == null ? MonitoringConfig.DEFAULT_INSTANCE : monitoringConfig).detailedMetricsEnabled ? 3 : defaultEnablement;
                     ((TimerConfigurationsBuilderImpl) builder).enablement = enablement;
                     return builder.build();
                 }
@@ -1671,7 +1671,7 @@ final class BindingProviderCases2 {
                         CrashConfigurationsBuilder builder = CrashConfigurations.newBuilder();
                         MonitoringConfig monitoringConfig = appStateFactory.getConfig().monitoringConfig;
                         // extendedMetricsEnabled true yields 3, false yields the default 2.
-                        int enablement = true == (monitoringConfig == null ? MonitoringConfig.DEFAULT_INSTANCE : monitoringConfig).extendedMetricsEnabled ? 3 : defaultEnablement;
+                        int enablement = (monitoringConfig == null ? MonitoringConfig.DEFAULT_INSTANCE : monitoringConfig).extendedMetricsEnabled ? 3 : defaultEnablement;
                         ((CrashConfigurationsBuilderImpl) builder).enablement = enablement;
                         crashConfigurations = builder.build();
                     } else {
@@ -1826,7 +1826,7 @@ final class BindingProviderCases2 {
                     ValueSupplier defaultStrategyProvider = graph.defaultStartupStrategyProvider;
                     // A true switch selects the custom strategy provider; false or any other value
                     // selects the default one.
-                    StartupStrategy strategy = (StartupStrategy) (true == booleanValue ? graph.customStartupStrategyProvider : defaultStrategyProvider).get();
+                    StartupStrategy strategy = (StartupStrategy) (booleanValue ? graph.customStartupStrategyProvider : defaultStrategyProvider).get();
                     // getClass() acts as a null check, so a null strategy fails here instead of at
                     // its first use.
                     strategy.getClass();

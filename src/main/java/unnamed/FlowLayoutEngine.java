@@ -85,7 +85,7 @@ public final class FlowLayoutEngine {
         }
         boolean isEmpty = line.items.isEmpty();
         // A cached line must hold at least one item.
-        Preconditions.checkState(true ^ isEmpty);
+        Preconditions.checkState(!isEmpty);
         position = line.items.get(0).position;
         int i = Iterables.getLast(line.items).position == state.a() - 1 ? 0 : itemSpacing;
         if (this.orientation == 1) {

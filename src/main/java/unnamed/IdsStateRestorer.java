@@ -15,7 +15,7 @@ public final class IdsStateRestorer implements StateRestorer {
         Set<String> stringSet = stateBundle.prefs.getStringSet("ids", null);
         // Only a present, non-empty "ids" set changes the message. Otherwise the input is
         // returned, or DEFAULT_INSTANCE when the input is null.
-        if (stringSet != null && ((true ^ stringSet.isEmpty() ? 1 : 0)) != 0) {
+        if (stringSet != null && !stringSet.isEmpty()) {
             // Ids are appended after the existing widgets, with no check for ids already present.
             if (widgetListProto == null || (widgetListProtoBuilder = (WidgetListProtoBuilder) widgetListProto.toBuilder()) == null) {
                 widgetListProtoBuilder = WidgetListProto.DEFAULT_INSTANCE.createBuilder();

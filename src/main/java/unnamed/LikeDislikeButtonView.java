@@ -173,7 +173,7 @@ final class LikeDislikeButtonView {
 				newLabel = null;
 			}
 			((TextView) this.button).setText(newLabel);
-			((TextView) this.button).setCompoundDrawablePadding(true == (newLabel != null) ? this.button.getResources().getDimensionPixelSize(R.dimen.like_count_drawable_padding) : 0);
+			((TextView) this.button).setCompoundDrawablePadding(newLabel != null ? this.button.getResources().getDimensionPixelSize(R.dimen.like_count_drawable_padding) : 0);
 		}
 		else {
 			button.setSelected(likeStatus.ordinal() == 1);

@@ -98,11 +98,11 @@ final class ModuleInstallTask implements Runnable {
                                                 long dirStart = System.currentTimeMillis();
                                                 File moduleDir = cacheManager.dirFor(moduleName);
                                                 if (moduleDir.exists()) {
-                                                    String isDirectory = true == moduleDir.isDirectory() ? "1" : "0";
-                                                    cacheManager.logDetail(4023, dirStart, StringHelper.concat(true == moduleDir.isFile() ? "1" : "0", isDirectory, "d:", ",f:"));
+                                                    String isDirectory = moduleDir.isDirectory() ? "1" : "0";
+                                                    cacheManager.logDetail(4023, dirStart, StringHelper.concat(moduleDir.isFile() ? "1" : "0", isDirectory, "d:", ",f:"));
                                                     cacheManager.logTime(4015, dirStart);
                                                 } else if (!moduleDir.mkdirs()) {
-                                                    cacheManager.logDetail(4024, dirStart, "cw:".concat(true == moduleDir.canWrite() ? "1" : "0"));
+                                                    cacheManager.logDetail(4024, dirStart, "cw:".concat(moduleDir.canWrite() ? "1" : "0"));
                                                     cacheManager.logTime(4015, dirStart);
                                                     break writeModule;
                                                 }

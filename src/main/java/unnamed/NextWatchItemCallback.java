@@ -41,7 +41,7 @@ final class NextWatchItemCallback implements ResultListener {
         try {
             // Start time is baseIndex plus offset, the prefetch count minus the requested items.
             // Immediate passes get priority 3, others 2.
-            this.manager.fetchWatchItem(this.manager.baseIndex + (long) offset, (ResponseContext) optional.get(), cachePrefetch, 0, index, forceRefresh, allowLoading, true == immediate ? 3 : 2, this.manager.startIndex, this.manager.overlayConfig);
+            this.manager.fetchWatchItem(this.manager.baseIndex + (long) offset, (ResponseContext) optional.get(), cachePrefetch, 0, index, forceRefresh, allowLoading, immediate ? 3 : 2, this.manager.startIndex, this.manager.overlayConfig);
 
         } catch (Throwable th) {
 

@@ -22,7 +22,7 @@ final class TabChangeObserver extends DataSetObserver {
             tab.setCustomView(((TabItem)this.adapter.tabbedView.tabs.get(i)).tabIcon);
             // If several tabs are marked selected, the last one wins; with none marked, the index
             // from getSelectedTabIndex(0) is kept.
-            if (true == ((TabItem)this.adapter.tabbedView.tabs.get(i)).tabState.data.selected) {
+            if (((TabItem)this.adapter.tabbedView.tabs.get(i)).tabState.data.selected) {
                 j = i;
             }
             boolean enabled = !((TabItem)tabbedView.tabs.get(i)).tabState.data.disabled;

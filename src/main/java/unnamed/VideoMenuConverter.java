@@ -308,7 +308,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // Media-store menu: items refer to the content URI instead of a video id.
                 playerResponses = new ArrayList<>();
                 // Same label choice as the streaming add-to-playlist item.
-                boolean ripSett = true == this.settings.isEnabled() ? true : false;
+                boolean ripSett = this.settings.isEnabled();
                 int tRes = true != ripSett ? R.string.menu_add_to_playlist : R.string.menu_save_to_playlist;
                 playerResponses.add(ContainerContextHelper.createPlaylistItem(this.context, videoItem.getAndroidMediaStoreContentUri(), tRes));
 
