@@ -185,7 +185,7 @@ public final class AdaptiveFormatSelector extends BaseSelector {
             }
         }
         // Eligibility only filters when it leaves something, so the list never becomes empty here.
-        if (true != eligibleFormats.isEmpty()) {
+        if (!eligibleFormats.isEmpty()) {
             formats = eligibleFormats;
         }
         boolean accepted = false;
@@ -330,7 +330,7 @@ public final class AdaptiveFormatSelector extends BaseSelector {
                 MediaFormat firstAcceptableFormat = findFirstAcceptableFormat(mediaFormatArr, positionUs + bufferedDurationUs);
                 if (firstAcceptableFormat != null) {
                     // Trigger 3 marks a change from the current format; 0 means unchanged.
-                    selectionResult = new SelectionResult(firstAcceptableFormat, true != firstAcceptableFormat.equals(currentFormat) ? 3 : 0, 10003, list.size());
+                    selectionResult = new SelectionResult(firstAcceptableFormat, !firstAcceptableFormat.equals(currentFormat) ? 3 : 0, 10003, list.size());
                 } else {
                     selectionResult = null;
                 }

@@ -290,7 +290,7 @@ public final class BrowsePageGenerationService implements BrowsePageService {
                 Activity activity = (Activity) permissionHelper.context;
                 // The "already requested" flag uses a separate key on Android T and later, so a
                 // request made under the older permission model does not count on newer systems.
-                boolean permissionRequested = permissionHelper.preferences.getBoolean(true != SdkChecks.isAtLeastT() ? "sideloaded_permission_requested_via_mealbar"
+                boolean permissionRequested = permissionHelper.preferences.getBoolean(!SdkChecks.isAtLeastT() ? "sideloaded_permission_requested_via_mealbar"
                         : "sideloaded_permission_requested_via_mealbar_api_33", false);
                 // A direct permission request is offered when the system says a rationale should
                 // be shown or when it has never been requested; otherwise the header gets the

@@ -60,7 +60,7 @@ public final class BrowseResponseMetadata extends AbstractBrowseResponseMetadata
         long time = this.responseTimeMs;
         // Each boolean contributes 1231 or 1237, the same values Boolean.hashCode uses, mixed with
         // 1000003 per field.
-        return ((((((((((int) (time ^ (time >>> 32))) ^ 1000003) * 1000003) ^ (true != this.wasLoadedFromDiskCache ? 1237 : 1231)) * 1000003) ^ (true != this.wasSavedToDiskCache ? 1237 : 1231)) * 1000003) ^ (true != this.wasClientGenerated ? 1237 : 1231)) * 1000003) ^ (true != this.wasStaleOnRead ? 1237 : 1231);
+        return ((((((((((int) (time ^ (time >>> 32))) ^ 1000003) * 1000003) ^ (!this.wasLoadedFromDiskCache ? 1237 : 1231)) * 1000003) ^ (!this.wasSavedToDiskCache ? 1237 : 1231)) * 1000003) ^ (!this.wasClientGenerated ? 1237 : 1231)) * 1000003) ^ (!this.wasStaleOnRead ? 1237 : 1231);
     }
 
     @Override

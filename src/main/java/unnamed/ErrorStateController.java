@@ -64,7 +64,7 @@ public final class ErrorStateController extends LoadingStateController {
         }
         if (this.retryButton != null) {
             // 8 is View.GONE and 0 is View.VISIBLE.
-            this.retryButton.setVisibility(true != visible ? 8 : 0);
+            this.retryButton.setVisibility(!visible ? 8 : 0);
         }
         if (!(this.swipeRefreshLayout == null)) {
             // Pull-to-refresh is offered only while retry is visible.
@@ -74,7 +74,7 @@ public final class ErrorStateController extends LoadingStateController {
 
     public final void setOfflineVisible(boolean visible) {
         if (this.offlineButton != null) {
-            this.offlineButton.setVisibility(true != visible ? 8 : 0);
+            this.offlineButton.setVisibility(!visible ? 8 : 0);
         } else {
             this.pendingOfflineVisible = visible;
         }

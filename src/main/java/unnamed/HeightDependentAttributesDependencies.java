@@ -61,7 +61,7 @@ public final class HeightDependentAttributesDependencies extends HeightDependent
     public final int hashCode() {
         // Fields are folded in with xor and multiplication by 1000003. The boolean contributes
         // 1231 for true and 1237 for false, the same values as Boolean.hashCode.
-        return ((((this.typographyStyleResolver.hashCode() ^ 1000003) * 1000003) ^ this.optionalGradientDrawable.hashCode()) * 1000003) ^ (true != this.shouldRoundButtonBackground ? 1237 : 1231);
+        return ((((this.typographyStyleResolver.hashCode() ^ 1000003) * 1000003) ^ this.optionalGradientDrawable.hashCode()) * 1000003) ^ (!this.shouldRoundButtonBackground ? 1237 : 1231);
     }
 
     @Override

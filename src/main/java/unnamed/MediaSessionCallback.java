@@ -633,7 +633,7 @@ final class MediaSessionCallback extends PlaybackCallbackBase {
         }
 
         String message = String.format("MediaServices client '%s' called '%s' with result '%s' and error code '%s'", caller, action,
-                true != result.failed ? "SUCCESS" : "ERROR", Integer.valueOf(result.errorCode));
+                !result.failed ? "SUCCESS" : "ERROR", Integer.valueOf(result.errorCode));
         // A success only changes the session state after a skip; every other successful command
         // returns here without touching it.
         if (MediaSessionResults.isSuccess(result)) {

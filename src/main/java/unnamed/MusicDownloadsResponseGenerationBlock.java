@@ -255,7 +255,7 @@ final class MusicDownloadsResponseGenerationBlock extends BlockImpl {
         strings10.l = string8;
         // The label resource depends on the alternate-labels setting. The same switch decides C
         // further down.
-        int i = (true != this.configuration.isAlternateLabelsEnabled() ? R.string.downloads_header_label : R.string.downloads_header_label_alt);
+        int i = (!this.configuration.isAlternateLabelsEnabled() ? R.string.downloads_header_label : R.string.downloads_header_label_alt);
         String string9 = this.context.getString(i);
         strings.copyOnWrite();
         DownloadsStrings strings11 = (DownloadsStrings) strings.instance;
@@ -291,7 +291,7 @@ final class MusicDownloadsResponseGenerationBlock extends BlockImpl {
         // phrase, and its wording depends on whether the id starts with "PL". For example, an id
         // starting with "PL" with 12 tracks uses the second plurals resource with quantity 12.
         if (!id.equals("PPSE") && !OfflineActions.isSpecialPlaylistId(id)) {
-            int pluralsId = true != id.startsWith("PL") ? R.plurals.downloads_track_count : R.plurals.downloads_playlist_track_count;
+            int pluralsId = !id.startsWith("PL") ? R.plurals.downloads_track_count : R.plurals.downloads_playlist_track_count;
             formattedText = this.offlineActions.context.getResources().getQuantityString(pluralsId, totalTrackCount, Integer.valueOf(totalTrackCount));
         } else {
             formattedText = this.offlineActions.trackCountFormatter.format(totalTrackCount);
@@ -367,7 +367,7 @@ final class MusicDownloadsResponseGenerationBlock extends BlockImpl {
         string24.getClass();
         strings27.b |= 8388608;
         strings27.A = string24;
-        String string25 = this.context.getString(true != this.configuration.isAlternateLabelsEnabled() ? R.string.action_row_confirm_button : R.string.icon_label_add_to_playlist);
+        String string25 = this.context.getString(!this.configuration.isAlternateLabelsEnabled() ? R.string.action_row_confirm_button : R.string.icon_label_add_to_playlist);
         strings.copyOnWrite();
         DownloadsStrings strings28 = (DownloadsStrings) strings.instance;
         string25.getClass();

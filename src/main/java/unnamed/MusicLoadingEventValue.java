@@ -75,7 +75,7 @@ final class MusicLoadingEventValue extends MusicLoadingEvent {
         // 1231 and 1237 match Boolean.hashCode for true and false; the long is folded the way
         // Long.hashCode folds it.
         int hashCode = (this.loadingEvent.hashCode() ^ 1000003) * 1000003;
-        if (true != this.shouldCenterSpinner) {
+        if (!this.shouldCenterSpinner) {
             centerHash = 1237;
         } else {
             centerHash = 1231;

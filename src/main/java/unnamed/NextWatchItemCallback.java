@@ -37,7 +37,7 @@ final class NextWatchItemCallback implements ResultListener {
             return;
         }
         // The span name marks whether this pass was requested as immediate.
-        TraceSpan span = Tracing.beginSpan(true != immediate ? "ReelPrefetch.next" : "ReelPrefetch.next-immediate");
+        TraceSpan span = Tracing.beginSpan(!immediate ? "ReelPrefetch.next" : "ReelPrefetch.next-immediate");
         try {
             // Start time is baseIndex plus offset, the prefetch count minus the requested items.
             // Immediate passes get priority 3, others 2.

@@ -179,7 +179,7 @@ public final class NowPlayingThumbnailViewHolder implements ViewHolder
         }
         FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(indicatorSize, indicatorSize);
         // The rounded indicator sits in the bottom-end corner, the equalizer in the center.
-        params1.gravity = true != this.renderer.roundedIndicator ? centerGravity : 8388693;
+        params1.gravity = !this.renderer.roundedIndicator ? centerGravity : 8388693;
         if (this.renderer.roundedIndicator)
         {
             // The margin goes on the bottom and end sides only, which matches the bottom-end

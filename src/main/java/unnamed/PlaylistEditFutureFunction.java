@@ -39,7 +39,7 @@ public final class PlaylistEditFutureFunction implements AsyncTransform {
                 if (actionCase == 1) {
                     // The add message text depends on whether logSink is enabled; only this
                     // message links to the playlist URI.
-                    int stringId = true != sideloadedPlaylistHandler.logSink.isEnabled() ? R.string.sideloaded_added_to_playlist : R.string.sideloaded_saved_to_playlist;
+                    int stringId = !sideloadedPlaylistHandler.logSink.isEnabled() ? R.string.sideloaded_added_to_playlist : R.string.sideloaded_saved_to_playlist;
                     responseContext = sideloadedPlaylistHandler.buildDisplayText(sideloadedPlaylistHandler.context.getString(stringId), str);
                 } else if (actionCase == 2) {
                     responseContext = TextCommands.fromText(sideloadedPlaylistHandler.context.getString(R.string.sideloaded_removed_from_playlist));

@@ -241,7 +241,7 @@ public final class ReelPageController implements ReelTimeSource {
         // code of the pair.
         if (someStyleFlag != 1) {
             if (someStyleFlag != 2 && someStyleFlag != 3) {
-                if (true != isReturning) {
+                if (!isReturning) {
                     return 56922;
                 } else {
                     return 56921;
@@ -250,7 +250,7 @@ public final class ReelPageController implements ReelTimeSource {
                 return 58160;
             }
         } else {
-            if (true != isReturning) {
+            if (!isReturning) {
                 return 37417;
             } else {
                 return 37416;

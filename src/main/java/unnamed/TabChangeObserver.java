@@ -30,7 +30,7 @@ final class TabChangeObserver extends DataSetObserver {
             if (tab_ != null) {
                 tab_.view.setEnabled(enabled);
                 // Disabled tabs are drawn at 30% opacity and the rest fully opaque.
-                float alpha = true != ((TabItem)tabbedView.tabs.get(i)).tabState.data.disabled ? 1.0F : 0.3F;
+                float alpha = !((TabItem)tabbedView.tabs.get(i)).tabState.data.disabled ? 1.0F : 0.3F;
                 tab_.view.setAlpha(alpha);
             }
         }

@@ -99,7 +99,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 qa2.bitField0_ |= 1;
                 // Audio tracks and videos get different message strings; the same choice is
                 // repeated for add-to-queue.
-                qaB.addCommand(TextCommands.fromText(this.context.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
+                qaB.addCommand(TextCommands.fromText(this.context.getString(!MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
                         R.string.video_will_play_next : R.string.song_will_play_next)));
                 QueueAddEndpointOuterClass$QueueAddEndpoint finalQa1 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB.build();
                 respB1.setExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, finalQa1);
@@ -149,7 +149,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 QueueAddEndpointOuterClass$QueueAddEndpoint qa5 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB2.instance;
                 qa5.queueTarget_ = (QueueTarget) vB2.build();
                 qa5.bitField0_ |= 1;
-                qaB2.addCommand(TextCommands.fromText(this.context.getString(true != MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
+                qaB2.addCommand(TextCommands.fromText(this.context.getString(!MusicVideoTypes.isAudioTrack(videoItem.getMusicVideoType()) ?
                         R.string.video_added_to_queue : R.string.song_added_to_queue)));
                 QueueAddEndpointOuterClass$QueueAddEndpoint finalQa2 = (QueueAddEndpointOuterClass$QueueAddEndpoint) qaB2.build();
                 respB2.setExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, finalQa2);
@@ -167,7 +167,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 // The label string depends on this setting; the media-store branch makes the same
                 // choice for its playlist item.
                 boolean isEnabled = this.settings.isEnabled();
-                int res = true != isEnabled ? R.string.menu_add_to_playlist : R.string.menu_save_to_playlist;
+                int res = !isEnabled ? R.string.menu_add_to_playlist : R.string.menu_save_to_playlist;
                 PlayerResponseBuilder prBuilder3 = (PlayerResponseBuilder) PlayerResponse.DEFAULT_INSTANCE.createBuilder();
                 PlaylistMenuItemBuilder ib3 = (PlaylistMenuItemBuilder) PlaylistMenuItem.DEFAULT_INSTANCE.createBuilder();
                 FormattedText text3 = ByteStrings.fromLabel(this.context.getString(res));
@@ -309,7 +309,7 @@ public final class VideoMenuConverter extends ProtoConverter {
                 playerResponses = new ArrayList<>();
                 // Same label choice as the streaming add-to-playlist item.
                 boolean ripSett = this.settings.isEnabled();
-                int tRes = true != ripSett ? R.string.menu_add_to_playlist : R.string.menu_save_to_playlist;
+                int tRes = !ripSett ? R.string.menu_add_to_playlist : R.string.menu_save_to_playlist;
                 playerResponses.add(ContainerContextHelper.createPlaylistItem(this.context, videoItem.getAndroidMediaStoreContentUri(), tRes));
 
                 if (containerContextRes.isPresent()) {
