@@ -31,13 +31,12 @@ public final class SessionHolder {
   }
 
   /**
-   * When the config keeps the session, the session is closed directly, which throws if no session
-   * is held.
+   * When the config keeps the session, a held session is closed directly.
    */
   public final void endSession() {
     if (!config.keepsSession()) {
       releaseSession();
-    } else {
+    } else if (session != null) {
       session.close();
       session = null;
     }

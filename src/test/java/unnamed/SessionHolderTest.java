@@ -37,16 +37,12 @@ public class SessionHolderTest {
     }
 
     @Test
-    public void keptSessionIsClosedDirectlyOnEnd() {
+    public void keptSessionIsClosedDirectlyOnEndOnce() {
         SessionHolder holder = new SessionHolder(new ObjectProvider(true));
         holder.session = session;
         holder.endSession();
+        holder.endSession();
         assertEquals(List.of("close"), calls);
         assertNull(holder.session);
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void endingAKeptSessionWhenNoneIsHeldThrows() {
-        new SessionHolder(new ObjectProvider(true)).endSession();
     }
 }
