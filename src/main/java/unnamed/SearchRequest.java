@@ -9,7 +9,7 @@ public class SearchRequest extends BrowseCallbackHolder {
   final String query;
   final Bundle extras;
 
-  private SearchRequest(String query, BrowseResult
+  public SearchRequest(String query, BrowseResult
       callback, Bundle extras) {
     super(callback);
     this.query = query;

@@ -36,6 +36,8 @@ import unnamed.PromotionRenderer;
 import unnamed.RootMediaItemsResponse;
 import unnamed.SearchMediaItemsMessage;
 import unnamed.SearchMediaItemsResponse;
+import unnamed.SearchRequest;
+import unnamed.SearchResultObserver;
 import unnamed.ServiceCall;
 import unnamed.TreeError;
 
@@ -181,7 +183,7 @@ public class MusicBrowserServiceTest {
       return FutureUtils.immediate(response);
     };
     List<Object> found = new ArrayList<>();
-    service.requestHandler.search("que", found::addAll, Bundle.EMPTY);
+    new SearchResultObserver(service).accept(new SearchRequest("que", found::addAll, Bundle.EMPTY));
     assertEquals("que", sent.get(0).query);
     assertEquals(0, sent.get(0).pageNumber);
     assertEquals(service.getPackageName(), sent.get(0).client.clientName);
